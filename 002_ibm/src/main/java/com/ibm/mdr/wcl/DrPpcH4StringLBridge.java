@@ -1,0 +1,12 @@
+package com.ibm.mdr.wcl;
+
+import com.ibm.mdr.DrPpcH4DataItemLBridge;
+
+/**
+ * Layout bridge for strings that adds nothing to its parent bridge.
+ */
+public class DrPpcH4StringLBridge extends DrPpcH4DataItemLBridge
+{
+
+	private static final String COPYRIGHT = "(C) Copyright IBM Corp. 2000-2004";
+}

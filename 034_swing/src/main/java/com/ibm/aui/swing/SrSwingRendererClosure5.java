@@ -1,0 +1,18 @@
+package com.ibm.aui.swing;
+
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+
+class SrSwingRendererClosure5 extends WindowAdapter {
+    private final SrSwingRenderer renderer;
+    SrSwingRendererClosure5(SrSwingRenderer renderer) {
+        this.renderer = renderer;
+    }
+    
+    public void windowOpened(WindowEvent e) {
+        // Wizard renderers run their activation handlers elsewhere, so they are skipped here.
+        if (!(renderer instanceof SrWizardRenderer)) {
+            renderer.processActivationHandlers();
+        }
+    }
+}

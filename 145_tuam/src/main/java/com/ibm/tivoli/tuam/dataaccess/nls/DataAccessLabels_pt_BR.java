@@ -1,0 +1,314 @@
+package com.ibm.tivoli.tuam.dataaccess.nls;
+
+import java.util.ListResourceBundle;
+
+public class DataAccessLabels_pt_BR extends ListResourceBundle {
+	static public final String COPYRIGHT = "Materiais Licenciados - Propriedade da IBM IBM Tivoli Usage and Accounting Manager AUC \u00a9 Copyright IBM Corp. 2007. Todos os Direitos Reservados Governo dos Estados Unidos - Uso, duplica\u00e7\u00e3o ou divulga\u00e7\u00e3o restritos pelo Contrato GSA ADP Schedule com a IBM Corp.";
+
+	static public final String CLASS_NAME = "com.ibm.tivoli.tuam.dataaccess.nls.DataAccessLabels_pt_BR";
+
+	static public final String LABEL_CRYSTAL8 = "LABEL_CRYSTAL8";
+	static public final String LABEL_CRYSTAL9 = "LABEL_CRYSTAL9";
+	static public final String LABEL_CRYSTAL10 = "LABEL_CRYSTAL10";
+	static public final String LABEL_CRYSTAL11 = "LABEL_CRYSTAL11";
+	static public final String LABEL_MSRS = "LABEL_MSRS";
+	static public final String LABEL_BIRT = "LABEL_BIRT";
+	static public final String LABEL_SQLSERVER = "LABEL_SQLSERVER";
+	static public final String LABEL_ORACLE_WIN = "LABEL_ORACLE_WIN";
+	static public final String LABEL_ORACLE_UNIX = "LABEL_ORACLE_UNIX";
+	static public final String LABEL_DB2_WIN = "LABEL_DB2_WIN";
+	static public final String LABEL_DB2_UNIX = "LABEL_DB2_UNIX";
+	static public final String LABEL_DB2_ZOS = "LABEL_DB2_ZOS";
+	static public final String LABEL_UNKNOWN = "LABEL_UNKNOWN";
+
+	static public final String LABEL_SERVER = "LABEL_SERVER";
+	static public final String LABEL_COLLECTOR = "LABEL_COLLECTOR";
+	static public final String LABEL_WEBSERVICE = "LABEL_WEBSERVICE";
+	static public final String LABEL_OTHER = "LABEL_OTHER";
+
+	static public final String DA_ATM_TRANS = "DA_ATM_TRANS";
+	static public final String DA_CREDIT_CARD = "DA_CREDIT_CARD";
+	static public final String DA_COMM_LOANS = "DA_COMM_LOANS";
+	static public final String DA_DRAFT_COLLECT = "DA_DRAFT_COLLECT";
+	static public final String DA_ELEC_DEPOSITS = "DA_ELEC_DEPOSITS";
+	static public final String DA_MORTGAGES = "DA_MORTGAGES";
+	static public final String DA_ELEC_PAYMENTS = "DA_ELEC_PAYMENTS";
+	static public final String DA_RETIREMENT = "DA_RETIREMENT";
+	static public final String DA_SECURE_SALES = "DA_SECURE_SALES";
+	static public final String DA_TELE_TRANS = "DA_TELE_TRANS";
+	static public final String DA_WIRE_TRANS   = "DA_WIRE_TRANS";
+
+	static public final String DA_APPLICATION = "DA_APPLICATION";
+	static public final String DA_RSC_GROUP   = "DA_RSC_GROUP";
+	static public final String DA_PLATFORM    = "DA_PLATFORM";
+	static public final String DA_SERVER      = "DA_SERVER";
+
+    static public final String DA_SPREDSHEET_INST_LOC = "DA_SPREDSHEET_INST_LOC";
+    static public final String DA_ARCHIVE_COMPRESSION_LEVEL = "DA_ARCHIVE_COMPRESSION_LEVEL";
+    static public final String DA_ARCHIVE_COMPRESSION_TYPE = "DA_ARCHIVE_COMPRESSION_TYPE";
+    static public final String DA_ARCHIVE_PATH = "DA_ARCHIVE_PATH";
+    static public final String DA_AUDIT_CLIENT = "DA_AUDIT_CLIENT";
+    static public final String DA_AUDIT_CLIENT_CONTACT = "DA_AUDIT_CLIENT_CONTACT";
+    static public final String DA_AUDIT_CLIENT_CONTACT_NUM = "DA_AUDIT_CLIENT_CONTACT_NUM";
+    static public final String DA_AUDIT_RATE = "DA_AUDIT_RATE";
+    static public final String DA_AUDIT_TRANSACTION = "DA_AUDIT_TRANSACTION";
+    static public final String DA_DROPDOWN_LEN = "DA_DROPDOWN_LEN";
+    static public final String DA_CRYSTAL_REPORT_VERSION = "DA_CRYSTAL_REPORT_VERSION";
+    static public final String DA_CRYSTAL_LOC = "DA_CRYSTAL_LOC";
+    static public final String DA_CURRENCY_DESC = "DA_CURRENCY_DESC";
+    static public final String DA_CURRENCY_SYMBOL = "DA_CURRENCY_SYMBOL";
+    static public final String DA_CLOSE_DATE = "DA_CLOSE_DATE";
+    static public final String DA_DB_OBJECT_PREFIX = "DA_DB_OBJECT_PREFIX";
+    static public final String DA_AUTO_LOG_ON_TO_REPORTING = "DA_AUTO_LOG_ON_TO_REPORTING";
+    static public final String DA_NEXT_INVOICE_NUM = "DA_NEXT_INVOICE_NUM";
+    static public final String DA_AUTO_INVOICE_NUM = "DA_AUTO_INVOICE_NUM";
+    static public final String DA_JOB_FILE_FOLDER = "DA_JOB_FILE_FOLDER";
+    static public final String DA_JOB_LOG_FILES_FOLDER = "DA_JOB_LOG_FILES_FOLDER";
+    static public final String DA_SAMPLE_JOB_FILES_FOLDER = "DA_SAMPLE_JOB_FILES_FOLDER";
+    static public final String DA_LAST_LOAD_GRP_UID = "DA_LAST_LOAD_GRP_UID";
+    static public final String DA_LAST_SORTED_SEQUENCE_CHARACTER = "DA_LAST_SORTED_SEQUENCE_CHARACTER";
+    static public final String DA_MONY_DECIMAL_PLACES = "DA_MONY_DECIMAL_PLACES";
+    static public final String DA_NEXT_LOAD_TRACK_UID = "DA_NEXT_LOAD_TRACK_UID";
+    static public final String DA_PROCESS_FOLDER = "DA_PROCESS_FOLDER";
+    static public final String DA_PROCESS_PRIORITY_CLASS_LOAD = "DA_PROCESS_PRIORITY_CLASS_LOAD";
+    static public final String DA_PUBLISH_PDF = "DA_PUBLISH_PDF";
+    static public final String DA_REPORT_LOC = "DA_REPORT_LOC";
+    static public final String DA_REPORT_SERVER_FOLDER = "DA_REPORT_SERVER_FOLDER";
+    static public final String DA_REPORTING_TOOL = "DA_REPORTING_TOOL";
+    static public final String DA_REPORT_SERVER_URL = "DA_REPORT_SERVER_URL";
+    static public final String DA_SHOW_SPREDSHEET = "DA_SHOW_SPREDSHEET";
+    static public final String DA_TABLE_ROWS_TO_SHOW = "DA_TABLE_ROWS_TO_SHOW";
+    static public final String DA_DISPLAY_ACCT_NAME = "DA_DISPLAY_ACCT_NAME";
+    static public final String DA_ALLOW_LOG_IN_PW_CHANGE = "DA_ALLOW_LOG_IN_PW_CHANGE";
+    static public final String DA_WEB_BACKGROUND_COLOR = "DA_WEB_BACKGROUND_COLOR";
+    static public final String DA_WEB_CASCADE_STYLE = "DA_WEB_CASCADE_STYLE";
+    static public final String DA_WEB_SITE_FLAG = "DA_WEB_SITE_FLAG";
+    static public final String DA_DRILL_DOWN_REPORT = "DA_DRILL_DOWN_REPORT";
+    static public final String DA_RATE_GRP_DRILL_DOWN_REPORT = "DA_RATE_GRP_DRILL_DOWN_REPORT";
+    static public final String DA_WEB_IMAGE_LOC = "DA_WEB_IMAGE_LOC";
+    static public final String DA_WEB_LOGGING_LOC = "DA_WEB_LOGGING_LOC";
+    static public final String DA_WEB_LOG_IP_ADDRESS_TO_SKIP ="DA_WEB_LOG_IP_ADDRESS_TO_SKIP";
+    static public final String DA_WEB_MENU_VERT_START_POS = "DA_WEB_MENU_VERT_START_POS";
+    static public final String DA_MIN_LICENSES = "DA_MIN_LICENSES";
+    static public final String DA_WEB_PORT_NUM = "DA_WEB_PORT_NUM";
+    static public final String DA_REPORT_SCRIPT_TIMEOUT = "DA_REPORT_SCRIPT_TIMEOUT";
+    static public final String DA_REPORT_SECURE_LOGIN = "DA_REPORT_SECURE_LOGIN";
+    static public final String DA_SECURE_LOGIN_PORT_NUM = "DA_SECURE_LOGIN_PORT_NUM";
+
+    static public final String DA_LCID = "DA_LCID";
+
+
+
+	static public final String DA_ADD_COM_NAME_TEXTBOX 		= 	"DA_ADD_COM_NAME_TEXTBOX";
+	
+	static public final String DA_1PRT="DA_1PRT";
+	
+	static public final String DA_2PRT="DA_2PRT";
+	
+	static public final String DA_3PRT="DA_3PRT";
+
+	static public final String DA_4PRT="DA_4PRT";
+
+    static public final String DA_AAID0101 = "DA_AAID0101";
+    static public final String DA_AAID0102 = "DA_AAID0102";
+    static public final String DA_AAID0103 = "DA_AAID0103";
+    static public final String DA_AAID0104 = "DA_AAID0104";
+    static public final String DA_AAID0105 = "DA_AAID0105";
+    static public final String DA_AAID0106 = "DA_AAID0106";
+    static public final String DA_AAID0107 = "DA_AAID0107";
+    static public final String DA_AAID0108 = "DA_AAID0108";
+    static public final String DA_AAID0109 = "DA_AAID0109";
+    static public final String DA_AAID0110 = "DA_AAID0110";
+    static public final String DA_AAID0111 = "DA_AAID0111";
+
+
+    static public final String DA_AAID0401 = "DA_AAID0401";
+    static public final String DA_AAID0402 = "DA_AAID0402";
+    static public final String DA_AAID0403 = "DA_AAID0403";
+    static public final String DA_AAID0404 = "DA_AAID0404";
+    static public final String DA_AAID0405 = "DA_AAID0405";
+    static public final String DA_AAID0406 = "DA_AAID0406";
+    static public final String DA_AAID0407 = "DA_AAID0407";
+    static public final String DA_AAID0408 = "DA_AAID0408";
+    static public final String DA_AAID0409 = "DA_AAID0409";
+    static public final String DA_AAID0410 = "DA_AAID0410";
+    static public final String DA_AAID0411 = "DA_AAID0411";
+    static public final String DA_AAID0412 = "DA_AAID0412";
+    static public final String DA_AAID0413 = "DA_AAID0413";
+    static public final String DA_AAID0414 = "DA_AAID0414";
+    static public final String DA_AAID0415 = "DA_AAID0415";
+    static public final String DA_AAID0416 = "DA_AAID0416";
+    static public final String DA_AAID0417 = "DA_AAID0417";
+    static public final String DA_AAID0418 = "DA_AAID0418";
+    static public final String DA_AAID0419 = "DA_AAID0419";
+    static public final String DA_AAID0420 = "DA_AAID0420";
+    static public final String DA_AAID0421 = "DA_AAID0421";
+    static public final String DA_AAID0422 = "DA_AAID0422";
+
+    static public final String DA_AAID0601 = "DA_AAID0601";
+    static public final String DA_AAID0602 = "DA_AAID0602";
+    static public final String DA_AAID0603 = "DA_AAID0603";
+    static public final String DA_AAID0604 = "DA_AAID0604";
+    static public final String DA_AAID0605 = "DA_AAID0605";
+
+    static public final String DA_AAID0701 = "DA_AAID0701";
+    static public final String DA_AAID0702 = "DA_AAID0702";
+
+    static public final String DA_AAID0801 = "DA_AAID0801";
+    static public final String DA_AAID0802 = "DA_AAID0802";
+    static public final String DA_AAID0803 = "DA_AAID0803";
+    static public final String DA_AAID0804 = "DA_AAID0804";
+
+
+    static public final String DA_AAID1001 = "DA_AAID1001";
+    static public final String DA_AAID1002 = "DA_AAID1002";
+
+    static public final String DA_AAID1101 = "DA_AAID1101";
+    static public final String DA_AAID1102 = "DA_AAID1102";
+
+    static public final String DA_AAID1601 = "DA_AAID1601";
+    static public final String DA_AAID1602 = "DA_AAID1602";
+    static public final String DA_AAID1603 = "DA_AAID1603";
+    static public final String DA_AAID1604 = "DA_AAID1604";
+
+    static public final String DA_AP2                                = "DA_AP2";
+	static public final String DA_AP3                                = "DA_AP3";
+	static public final String DA_AP4                                = "DA_AP4";
+	static public final String DA_AP5                                = "DA_AP5";
+
+    static public final String DA_APBYTES                            = "DA_APBYTES";
+	static public final String DA_APHITS                             = "DA_APHITS";
+	static public final String DA_BBerry                             = "DA_BBerry";
+	static public final String DA_CARD                               = "DA_CARD";
+	static public final String DA_CREDBAT                            = "DA_CREDBAT";
+	static public final String DA_CREDCICS                           = "DA_CREDCICS";
+	static public final String DA_CREDDB2                            = "DA_CREDDB2";
+	static public final String DA_CREDMISC                           = "DA_CREDMISC";
+	static public final String DA_CREDMSCP                           = "DA_CREDMSCP";
+	static public final String DA_CREDNTDB                           = "DA_CREDNTDB";
+	static public final String DA_CREDORAC                           = "DA_CREDORAC";
+	static public final String DA_CREDPERS                           = "DA_CREDPERS";
+	static public final String DA_CREDPRNT                           = "DA_CREDPRNT";
+	static public final String DA_CREDSTOR                           = "DA_CREDSTOR";
+	static public final String DA_CREDUNDB                           = "DA_CREDUNDB";
+	static public final String DA_CREDUNX                            = "DA_CREDUNX";
+	static public final String DA_DATAENT                            = "DA_DATAENT";
+	static public final String DA_Desk                               = "DA_Desk";
+	static public final String DA_DISKFILE                           = "DA_DISKFILE";
+	static public final String DA_DISKSIZE                           = "DA_DISKSIZE";
+	static public final String DA_WDPDSIZE                           = "DA_WDPDSIZE";
+	static public final String DA_WDLDSIZE                           = "DA_WDLDSIZE";
+	static public final String DA_WDLDUSED                           = "DA_WDLDUSED";
+	static public final String DA_WDPDUSED                           = "DA_WDPDUSED";
+	static public final String DA_EXBYRCV                            = "DA_EXBYRCV";
+	static public final String DA_EXBYSNT                            = "DA_EXBYSNT";
+	static public final String DA_EXEMRCV                            = "DA_EXEMRCV";
+	static public final String DA_EXEMSNT                            = "DA_EXEMSNT";
+	static public final String DA_EXMBXCNT                           = "DA_EXMBXCNT";
+	static public final String DA_EXMBXMSG                           = "DA_EXMBXMSG";
+	static public final String DA_EXMBXSIZ                           = "DA_EXMBXSIZ";
+	static public final String DA_FFIJOBS                            = "DA_FFIJOBS";
+	static public final String DA_FFOJOBS                            = "DA_FFOJOBS";
+	static public final String DA_FMBIN                              = "DA_FMBIN";
+	static public final String DA_FMBOUT                             = "DA_FMBOUT";
+	static public final String DA_FTTIME                             = "DA_FTTIME";
+	static public final String DA_FCSBytes                           = "DA_FCSBytes";
+	static public final String DA_FIIS2                              = "DA_FIIS2";
+	static public final String DA_FIIS3                              = "DA_FIIS3";
+	static public final String DA_FIIS4                              = "DA_FIIS4";
+	static public final String DA_FIIS5                              = "DA_FIIS5";
+	static public final String DA_FSCBytes                           = "DA_FSCBytes";
+	static public final String DA_FTimeTkn                           = "DA_FTimeTkn";
+	static public final String DA_I001                               = "DA_I001";
+	static public final String DA_I002                               = "DA_I002";
+	static public final String DA_I003                               = "DA_I003";
+	static public final String DA_I004                               = "DA_I004";
+	static public final String DA_I005                               = "DA_I005";
+	static public final String DA_I006                               = "DA_I006";
+	static public final String DA_I007                               = "DA_I007";
+	static public final String DA_I008                               = "DA_I008";
+	static public final String DA_I009                               = "DA_I009";
+	static public final String DA_I010                               = "DA_I010";
+	static public final String DA_I011                               = "DA_I011";
+	static public final String DA_I012                               = "DA_I012";
+	static public final String DA_I013                               = "DA_I013";
+	static public final String DA_I014                               = "DA_I014";
+	static public final String DA_I015                               = "DA_I015";
+	static public final String DA_I016                               = "DA_I016";
+	static public final String DA_ISARECV                            = "DA_ISARECV";
+	static public final String DA_ISASENT                            = "DA_ISASENT";
+	static public final String DA_ISATIME                            = "DA_ISATIME";
+	static public final String DA_Laptop                             = "DA_Laptop";
+	static public final String DA_LLA101                             = "DA_LLA101";
+	static public final String DA_LLA102                             = "DA_LLA102";
+	static public final String DA_LLA103                             = "DA_LLA103";
+	static public final String DA_LLA104                             = "DA_LLA104";
+	static public final String DA_LLA105                             = "DA_LLA105";
+	static public final String DA_LLA106                             = "DA_LLA106";
+	static public final String DA_LLA107                             = "DA_LLA107";
+	static public final String DA_LLA108                             = "DA_LLA108";
+	static public final String DA_LLA109                             = "DA_LLA109";
+	static public final String DA_LLA110                             = "DA_LLA110";
+	static public final String DA_LLA111                             = "DA_LLA111";
+	static public final String DA_LLA112                             = "DA_LLA112";
+	static public final String DA_LLA113                             = "DA_LLA113";
+	static public final String DA_LLA114                             = "DA_LLA114";
+	static public final String DA_LLA115                             = "DA_LLA115";
+	static public final String DA_LLA116                             = "DA_LLA116";
+	static public final String DA_LLA117                             = "DA_LLA117";
+	static public final String DA_LLA118                             = "DA_LLA118";
+	static public final String DA_LLB101                             = "DA_LLB101";
+	static public final String DA_LLB102                             = "DA_LLB102";
+	static public final String DA_LLB103                             = "DA_LLB103";
+	static public final String DA_LLB104                             = "DA_LLB104";
+	static public final String DA_LLB105                             = "DA_LLB105";
+	static public final String DA_LLB106                             = "DA_LLB106";
+	static public final String DA_LLB107                             = "DA_LLB107";
+	static public final String DA_LLB108                             = "DA_LLB108";
+	static public final String DA_LLB109                             = "DA_LLB109";
+	static public final String DA_LLB110                             = "DA_LLB110";
+	static public final String DA_LLE101                             = "DA_LLE101";
+	static public final String DA_LLE102                             = "DA_LLE102";
+	static public final String DA_LLE103                             = "DA_LLE103";
+	static public final String DA_LLE104                             = "DA_LLE104";
+	static public final String DA_LLE105                             = "DA_LLE105";
+	static public final String DA_LLE106                             = "DA_LLE106";
+	static public final String DA_LLE107                             = "DA_LLE107";
+	static public final String DA_LLE108                             = "DA_LLE108";
+	static public final String DA_LLE109                             = "DA_LLE109";
+	static public final String DA_LLE110                             = "DA_LLE110";
+	static public final String DA_LLE111                             = "DA_LLE111";
+	static public final String DA_LLE112                             = "DA_LLE112";
+	static public final String DA_LLE113                             = "DA_LLE113";
+	static public final String DA_LLF101                             = "DA_LLF101";
+	static public final String DA_LLF102                             = "DA_LLF102";
+	static public final String DA_LLF103                             = "DA_LLF103";
+	static public final String DA_LLF104                             = "DA_LLF104";
+	static public final String DA_LLF105                             = "DA_LLF105";
+	static public final String DA_LLF106                             = "DA_LLF106";
+	static public final String DA_LLF107                             = "DA_LLF107";
+	static public final String DA_LLF108                             = "DA_LLF108";
+	static public final String DA_LLF109                             = "DA_LLF109";
+	static public final String DA_LLF110                             = "DA_LLF110";
+	static public final String DA_LLF111                             = "DA_LLF111";
+	static public final String DA_LLF112                             = "DA_LLF112";
+	static public final String DA_LLF113                             = "DA_LLF113";
+	static public final String DA_LLF114                             = "DA_LLF114";
+	static public final String DA_LLF115                             = "DA_LLF115";
+	static public final String DA_LLF116                             = "DA_LLF116";
+	static public final String DA_LLF117                             = "DA_LLF117";
+	static public final String DA_LLF118                             = "DA_LLF118";
+	static public final String DA_LLF119                             = "DA_LLF119";
+	static public final String DA_LLF120                             = "DA_LLF120";
+	static public final String DA_LLF121                             = "DA_LLF121";
+	static public final String DA_LLF122                             = "DA_LLF122";
+	static public final String DA_LLF123                             = "DA_LLF123";
+	static public final String DA_LLG101                             = "DA_LLG101";
+	static public final String DA_LLG102                             = "DA_LLG102";
+	static public final String DA_LLG103                             = "DA_LLG103";
+	static public final String DA_LLG104                             = "DA_LLG104";
+	static public final String DA_LLG105                             = "DA_LLG105";
+	static public final String DA_LLG106                             = "DA_LLG106";
+	static public final String DA_LLG107                             = "DA_LLG107";
+	static public final String DA_LLG108                             = "DA_LLG108";
+}
