@@ -45,6 +45,10 @@ public class WclInternalResources_it extends ListResourceBundle
   public static final String ALT_TEXT_SEPARATOR                          = "ALT_TEXT_SEPARATOR   ";
   public static final String TEXT_BH_CONTENTFRAME_TITLE                  = "TEXT_BH_CONTENTFRAME_TITLE";
 
+  public Object[][] getContents() {
+    return contents_;
+  }
+
   private static final Object[][] contents_ =
   {
     { FDA_TITLE_OK_BUTTON,          "Pulsante OK" },
