@@ -89,7 +89,6 @@ public class CmAnchorElement extends CmDataElement implements Serializable
      * has been set, the anchor name will be used.
      * @return a string containing the anchor's HTML.
      */
-    @Override
 	public String toHTML()
     {
         // With an href the anchor is a link; without one it becomes a named target using the
