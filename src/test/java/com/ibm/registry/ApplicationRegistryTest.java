@@ -1,0 +1,60 @@
+package com.ibm.registry;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+class ApplicationRegistryTest
+{
+	@TempDir
+	Path dir;
+
+	@BeforeAll
+	static void configureProvider()
+	{
+		System.setProperty("APPLICATION", "class=com.ibm.registry.ApplicationRegistry;config_path="
+			+ new File("target", "registry-test-" + ProcessHandle.current().pid()).getAbsolutePath());
+	}
+
+	@Test
+	void aValueFlushedByOneRunIsReadByTheNext() throws Exception
+	{
+		ApplicationRegistry registry = (ApplicationRegistry) Registry.getInstance();
+		registry.setApplicationName("PersistTestApp");
+		RegistryNode node = registry.getRoot(Registry.APPLICATION_ROOT).createNode("Window");
+		node.putIntValue("width", 1024);
+		node.flush();
+
+		// The next run: a new JVM exports the stored tree.
+		File out = dir.resolve("next.jreg").toFile();
+		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java",
+			"-cp", System.getProperty("java.class.path"),
+			"-DAPPLICATION=class=com.ibm.registry.ApplicationRegistry;config_path=" + registry.getConfigPath(),
+			"com.ibm.registry.tools.JavaReg", "export", out.getPath(),
+			"-properties", "APPLICATION=\"PersistTestApp\"", "-path", "/Window")
+			.redirectErrorStream(true).start();
+		String output = new String(p.getInputStream().readAllBytes());
+		assertTrue(p.waitFor(30, TimeUnit.SECONDS));
+		assertEquals(0, p.exitValue(), output);
+		assertTrue(Files.readAllLines(out.toPath()).contains("\"width\"=int:1024"));
+	}
+
+	@Test
+	void badProviderNamespaceAndApplicationNameAreRefused() throws Exception
+	{
+		assertThrows(RegistryException.class, () -> Registry.getInstance("NOSUCHPROVIDER"));
+		Registry registry = Registry.getInstance();
+		assertThrows(RegistryException.class, () -> registry.getRoot("Nowhere"));
+		assertThrows(IllegalArgumentException.class,
+			() -> ((ApplicationRegistry) registry).setApplicationName("a/b"));
+	}
+}
