@@ -155,4 +155,46 @@ public interface DataDefinition
    public void setFilterCriteria(DataElement element, ColumnFilterDescriptor []criteria) throws DataException;
 
    public void writeXML(Writer output) throws IOException;
+
+   public DataElement createActionElementBefore(DataElement parent, DataElement siblingToInsertBefore, String name) throws DataException;
+
+   public DataElement createActionGroupElementBefore(DataElement parent, DataElement siblingToInsertBefore, String name) throws DataException;
+
+   public String getCaptionTextForState(DataElement element, String state) throws DataException;
+
+   public void setCaptionAudioSourceForState(DataElement element, String state, String uri) throws DataException;
+
+   public String getCaptionAudioSourceForState(DataElement element, String state) throws DataException;
+
+   public void setHintTextForState(DataElement element, String state, String text) throws DataException;
+
+   public String getHintTextForState(DataElement element, String state) throws DataException;
+
+   public void setHintImageSourceForState(DataElement element, String state, String uri) throws DataException;
+
+   public String getHintImageSourceForState(DataElement element, String state) throws DataException;
+
+   public void setHintAudioSourceForState(DataElement element, String state, String uri) throws DataException;
+
+   public String getHintAudioSourceForState(DataElement element, String state) throws DataException;
+
+   public void setHelpTextForState(DataElement element, String state, String text) throws DataException;
+
+   public String getHelpTextForState(DataElement element, String state) throws DataException;
+
+   public void setHelpImageSourceForState(DataElement element, String state, String uri) throws DataException;
+
+   public String getHelpImageSourceForState(DataElement element, String state) throws DataException;
+
+   public void setHelpAudioSourceForState(DataElement element, String state, String uri) throws DataException;
+
+   public String getHelpAudioSourceForState(DataElement element, String state) throws DataException;
+
+   public Enumeration getStylePropertyNames(DataElement element);
+
+   public Enumeration selectableElements(DataElement element) throws DataException;
+
+   public int getSelectableElementCount(DataElement element) throws DataException;
+
+   public DataElement getSelectableElementAt(DataElement element, int index) throws DataException;
 }

@@ -18,6 +18,8 @@ public interface Renderer
 
    public RendererContainer getRendererContainer();
 
+   public String getDataGroupName();
+
    public String getURI();
 
    public void invoke() throws RendererException;

@@ -292,6 +292,19 @@ public class CmMetaElement extends CmAliasableDataElement implements Serializabl
     }
 
     /**
+     * Gets the TYPE attribute of this caption, hint or help, such as "Help".
+     */
+
+    public String getMetaType() {
+
+	if (aliasElement != null) {
+	    return ((CmMetaElement)aliasElement).getMetaType();
+	}
+
+	return getAttribute(CmDataTags.AUIMLAttribs[16]);
+    }
+
+    /**
       * Sets the specified string as content of an internal text data element.
       */
     

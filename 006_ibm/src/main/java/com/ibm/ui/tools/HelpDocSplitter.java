@@ -175,10 +175,10 @@ public class HelpDocSplitter
         String ID = "";
         String mapFileEntry = "";
 
-        String sourceDirectory = null;
+        String sourceDirectory = "";
         // Backslashes count as separators only for the search, while substring works on the
         // original name. For example, "doc\help.html" gives "doc\". The trailing separator is kept
-        // so names can be appended directly. With no separator, sourceDirectory stays null.
+        // so names can be appended directly. With no separator, sourceDirectory stays empty.
         int idx = fullfilename.replace('\\', '/').lastIndexOf('/');
         if (idx > -1)
         {

@@ -1,0 +1,47 @@
+package com.ibm.aui.shared;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.ibm.aui.DataElement;
+
+import java.util.MissingResourceException;
+
+import org.junit.jupiter.api.Test;
+import org.xml.sax.SAXParseException;
+
+class CmDataDefinitionTest
+{
+   @Test
+   void readsElementTreeWithCaptionsFromBundle() throws Exception
+   {
+      CmDataDefinition dd = new CmDataDefinition("toolkit/Sample", "Main", null);
+
+      DataElement root = dd.getRootElement();
+      assertEquals("DATA-GROUP", root.getTagName());
+      assertEquals("Sample panel", dd.getCaptionText(root));
+
+      StringBuilder tree = new StringBuilder();
+      for (DataElement el : dd.getChildElements(root))
+         tree.append(el.getTagName()).append(' ').append(el.getName()).append('=').append(dd.getCaptionText(el)).append(';');
+      assertEquals("STRING UserName=User name;NUMBER Age=Age;BOOLEAN Admin=Administrator;ACTION Ok=OK;", tree.toString());
+
+      assertSame(root, dd.getParentElement(dd.getElement("Age")));
+      assertTrue(dd.isSelected(dd.getElement("Admin")));
+   }
+
+   @Test
+   void reportsParserMistakeInDocument()
+   {
+      CmException e = assertThrows(CmException.class, () -> new CmDataDefinition("toolkit/Broken", "Main", null));
+      SAXParseException cause = assertInstanceOf(SAXParseException.class, e.getCause());
+      assertTrue(cause.getMessage().contains("STRING"), cause.getMessage());
+   }
+
+   @Test
+   void unknownDataGroupIsMissingResource()
+   {
+      MissingResourceException e = assertThrows(MissingResourceException.class,
+         () -> new CmDataDefinition("toolkit/Sample", "NoSuchGroup", null));
+      assertEquals("NoSuchGroup", e.getKey());
+   }
+}
