@@ -5,6 +5,8 @@ import java.sql.DriverManager;
 import java.sql.SQLException;
 import java.util.Properties;
 
+import com.ibm.tivoli.tuam.util.db.DBOptions;
+
 /**
  * This allows access to the DB
  */

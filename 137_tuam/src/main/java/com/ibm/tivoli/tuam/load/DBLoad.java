@@ -19,7 +19,7 @@ import com.ibm.tivoli.tuam.logger.ITUAMLogger;
 import com.ibm.tivoli.tuam.logger.ITUAMLoggerFactory;
 import com.ibm.tivoli.tuam.util.CimsDB;
 import com.ibm.tivoli.tuam.util.CimsDBException;
-import com.ibm.tivoli.tuam.util.DBOptions;
+import com.ibm.tivoli.tuam.util.db.DBOptions;
 import com.ibm.tivoli.tuam.util.DetailRecord;
 import com.ibm.tivoli.tuam.util.LoadTrackingTable;
 import com.ibm.tivoli.tuam.util.ResourceRecord;

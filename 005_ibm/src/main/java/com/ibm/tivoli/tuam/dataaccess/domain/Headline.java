@@ -1,0 +1,7 @@
+package com.ibm.tivoli.tuam.dataaccess.domain;
+
+/**
+ * A headline shown to console users.
+ */
+public class Headline {
+}

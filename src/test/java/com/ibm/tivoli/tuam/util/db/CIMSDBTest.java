@@ -1,0 +1,33 @@
+package com.ibm.tivoli.tuam.util.db;
+
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.tivoli.tuam.util.CimsDBException;
+
+import java.io.File;
+import java.sql.Connection;
+
+import org.junit.jupiter.api.Test;
+
+/** Uses the sample data source of 005_ibm/samples/tuam_home/config/CIMSDBConfig.xml (H2). */
+class CIMSDBTest {
+
+    private static final String CONFIG = System.getenv("TUAM_HOME") + File.separator + "config";
+
+    @Test
+    void theDefaultDataSourceConnectsWithItsStoredEncryptedPassword() throws Exception {
+        System.setProperty("CIMS_CONFIG", CONFIG);
+        try (Connection con = CIMSDB.getConnection()) {
+            assertTrue(con.isValid(5));
+        }
+    }
+
+    @Test
+    void aPasswordStoredInPlainTextWhereAnEncryptedOneIsExpectedFails() throws Exception {
+        DBOptions options = new DBOptions();
+        options.parseXML(CONFIG + File.separator + "CIMSDBConfig.xml", "Default");
+        options.setDBPassWord("tuam");
+        assertThrows(CimsDBException.class, () -> CIMSDB.getConnection(options));
+    }
+}
