@@ -6,9 +6,11 @@ package com.ibm.ldap.dsml;
 public class DSMLSchemaLocation {
 	/**
 	 * The value holds a namespace URI and a schema URL separated by a space, in xsi:schemaLocation
-	 * form.
+	 * form. The system property dsml.schemaLocation, in the same form, replaces the web address
+	 * (for example with the DSMLv2.xsd shipped beside these classes).
 	 */
-	private static String m_location = "urn:oasis:names:tc:DSML:2:0:core http://www.oasis-open.org/committees/dsml/docs/DSMLv2.xsd"; //$NON-NLS-1$
+	private static String m_location = System.getProperty("dsml.schemaLocation", //$NON-NLS-1$
+			"urn:oasis:names:tc:DSML:2:0:core http://www.oasis-open.org/committees/dsml/docs/DSMLv2.xsd"); //$NON-NLS-1$
 
 	/**
 	 * Sets the default location of the DSML schema.

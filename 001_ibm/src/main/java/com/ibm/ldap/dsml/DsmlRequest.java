@@ -1,7 +1,5 @@
 package com.ibm.ldap.dsml;
 
-import com.ibm.jsse.IBMJSSEProvider;
-
 import java.security.Security;
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -976,7 +974,7 @@ public class DsmlRequest {
     boolean ssl = SSLInfo.isSSLOn();
 
     if (ssl) {
-      Security.addProvider(new IBMJSSEProvider());
+      Security.addProvider(Security.getProvider("SunJSSE"));
       System.out.println("SSL IS ON");
       env.put("java.naming.security.protocol", "ssl");
       env.put("java.naming.security.authentication", "simple");
@@ -1279,7 +1277,8 @@ public class DsmlRequest {
     Vector searchResponse = m_responses.getResponses();
 
     for (int i = 0; i < searchResponse.size(); i++) {
-      ((SearchResponse) searchResponse.elementAt(i)).getSearchResultEntry();
+      if (searchResponse.elementAt(i) instanceof SearchResponse)
+        ((SearchResponse) searchResponse.elementAt(i)).getSearchResultEntry();
     }
 
     if (DSMLTrace.isDiagnosticTraceEnabled()) {

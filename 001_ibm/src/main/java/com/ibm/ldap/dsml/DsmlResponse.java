@@ -547,7 +547,8 @@ public class DsmlResponse  {
             next = (SearchResult)r.next();
 
             entry = new SearchResultEntry();
-            dn = next.getName();
+            // The entry's full DN; getName() would give the name relative to the search base.
+            dn = next.getNameInNamespace();
             // Only the first entry falls back to the default DN
             if( (first) && (dn==null || dn.length()==0) )
               dn = defaultDN;

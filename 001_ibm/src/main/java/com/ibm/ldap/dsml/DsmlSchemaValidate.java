@@ -149,6 +149,8 @@ public class DsmlSchemaValidate implements ErrorHandler {
         }
         // Rethrowing stops the parse at the first error instead of collecting more. Only one
         // problem is ever reported per parse.
+        // The stored error response is what callers write out (error.xml, the batchResponse).
+        errorResponse(ex.getMessage());
         throw ex;
     }
 
@@ -208,6 +210,8 @@ public class DsmlSchemaValidate implements ErrorHandler {
         }
         // Fatal errors include a rejected DOCTYPE declaration when the disallow-doctype-decl
         // feature is active.
+        // The stored error response is what callers write out (error.xml, the batchResponse).
+        errorResponse(ex.getMessage());
         throw ex;
     }
 
@@ -227,8 +231,8 @@ public class DsmlSchemaValidate implements ErrorHandler {
      * @return  A reference to the DsmlResponse if an error occurred or null for success.
      */
     public DsmlResponse getErrorResponse() {
-        // This stays null until errorResponse has been called. The parse error handlers in this
-        // class never set it.
+        // This stays null until errorResponse has been called; the parse error handlers in this
+        // class call it with the parser's message before rethrowing.
         return m_errResponse;
     }
 
@@ -359,7 +363,7 @@ public class DsmlSchemaValidate implements ErrorHandler {
             {
             	DsmlRequest dsmlRequest=new DsmlRequest(element);   
             	
-            	dsmlRequest.processRequests("ldap://localhost:389/", "cn=root", "password", Locale.getDefault());
+            	responseNode = dsmlRequest.processRequests("ldap://localhost:389/", "cn=root", "password", Locale.getDefault()).toElement(responseDoc);
             	           	
             	responseDoc.appendChild(responseNode);            	
             	
@@ -384,8 +388,8 @@ public class DsmlSchemaValidate implements ErrorHandler {
             // Get the error response object that would've been set as a result of the parsing error
             DsmlResponse dsmlErrResponse = dsmlSchemaValidate.getErrorResponse();
 
-            // The response is null unless errorResponse was called on this object. In that case
-            // the parse error is only logged and no error.xml is written.
+            // The error handlers stored the parser's message here before rethrowing, so error.xml
+            // names the fault.
             if (dsmlErrResponse != null) {
                 // Get an error response document
                 errResponse = docBuilder.newDocument();
@@ -784,6 +788,8 @@ public class DsmlSchemaValidate implements ErrorHandler {
         }
         // A warning is rethrown just like an error, so a document that draws only a warning still
         // fails the parse.
+        // The stored error response is what callers write out (error.xml, the batchResponse).
+        errorResponse(ex.getMessage());
         throw ex;
 
     }

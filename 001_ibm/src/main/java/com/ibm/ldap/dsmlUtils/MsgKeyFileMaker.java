@@ -4,6 +4,7 @@ import com.ibm.regex.Match;
 import com.ibm.regex.RegularExpression;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
@@ -30,12 +31,12 @@ public class MsgKeyFileMaker {
 		String fileName = args[0];
 		String outFile;
 		if (args.length > 1) {
-			// Trailing backslashes are stripped so that joining with a single "\\" never doubles
-			// the separator. For example, "out\\" becomes "out\\DSMLMessageKeys.java".
-			while (args[1].endsWith("\\")) {
+			// Trailing separators are stripped so that joining with a single separator never
+			// doubles it. For example, "out/" becomes "out/DSMLMessageKeys.java".
+			while (args[1].endsWith(File.separator)) {
 				args[1] = args[1].substring(0, args[1].length() - 1);
 			}
-			outFile = args[1] + "\\" + MESSAGE_KEY_FILENAME;
+			outFile = args[1] + File.separator + MESSAGE_KEY_FILENAME;
 		} else {
 			// Without an output path, the file is written to the current working directory.
 			outFile = MESSAGE_KEY_FILENAME;
