@@ -1,0 +1,17 @@
+// Stand-in for the web component library (WCL; no registry serves it): an entry of a list:
+// display text and value.
+package com.ibm.psw.wcl.core.form;
+
+public class Option implements java.io.Serializable {
+    private final String displayText;
+    private final String value;
+
+    public Option(String displayText, String value) { this.displayText = displayText; this.value = value; }
+    public String getDisplayText() { return displayText; }
+    public String getValue() { return value; }
+    public String toString() { return displayText; }
+    public boolean equals(Object o) {
+        return o instanceof Option && java.util.Objects.equals(value, ((Option) o).value) && java.util.Objects.equals(displayText, ((Option) o).displayText);
+    }
+    public int hashCode() { return java.util.Objects.hash(displayText, value); }
+}

@@ -1,0 +1,70 @@
+// Stand-in for the web component library (WCL; no registry serves it): finds the renderer of a
+// component class (or its nearest registered superclass) for a markup. Renderers come from
+// registerRenderer and from renderer definition files on the class path, in their plainest form:
+//   <renderers><renderer component="a.B" renderer="a.BRenderer" markup="html"/></renderers>
+// Components with no registered renderer write their own HTML.
+package com.ibm.psw.wcl.core.renderer;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import javax.xml.parsers.DocumentBuilderFactory;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+public class DefaultRendererFactory {
+    private final List<RendererRegistrationKey> keys = new ArrayList<>();
+    private final Map<Class, IRenderer> instances = new ConcurrentHashMap<>();
+    private final IRendererInfo[] hints;
+
+    public DefaultRendererFactory(IRendererInfo[] hints, boolean useDefaults) { this(hints, useDefaults, null); }
+    public DefaultRendererFactory(IRendererInfo[] hints, boolean useDefaults, String[] definitionFiles) {
+        this.hints = hints;
+        if (definitionFiles != null) for (String f : definitionFiles) load(f);
+    }
+
+    public IRendererInfo[] getHints() { return hints; }
+
+    public synchronized void registerRenderer(RendererRegistrationKey key) { keys.add(0, key); }
+
+    private void load(String resource) {
+        ClassLoader cl = Thread.currentThread().getContextClassLoader();
+        if (cl == null) cl = DefaultRendererFactory.class.getClassLoader();
+        try (InputStream in = cl.getResourceAsStream(resource)) {
+            if (in == null) return;
+            NodeList l = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getElementsByTagName("renderer");
+            for (int i = 0; i < l.getLength(); i++) {
+                Element e = (Element) l.item(i);
+                String markup = e.getAttribute("markup");
+                keys.add(new RendererRegistrationKey(Class.forName(e.getAttribute("component"), false, cl),
+                        Class.forName(e.getAttribute("renderer"), false, cl),
+                        markup.isEmpty() ? RendererInfo.HTML_ALL : markup));
+            }
+        } catch (Exception ex) {
+            throw new IllegalArgumentException("Bad renderer definition file " + resource, ex);
+        }
+    }
+
+    /** The renderer for the class or its nearest superclass with one, or null. */
+    public synchronized IRenderer getRenderer(Class componentClass, IRendererInfo info) {
+        for (Class c = componentClass; c != null; c = c.getSuperclass()) {
+            for (RendererRegistrationKey k : keys) {
+                if (k.getComponentClass() == c && (k.getRendererInfo() == null || k.getRendererInfo().matches(info)))
+                    return instance(k.getRendererClass());
+            }
+        }
+        return null;
+    }
+
+    private IRenderer instance(Class rc) {
+        return instances.computeIfAbsent(rc, c -> {
+            try {
+                return (IRenderer) c.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot create renderer " + c.getName(), e);
+            }
+        });
+    }
+}
