@@ -87,7 +87,7 @@ public JComponent create(    CmDataElement			wde,
     if ( presType != -1 )
         cd.m_componentType      = presType;
     SrNodeDescriptorSw       nd1      =
-                    new SrNodeDescriptorSw( "ROOT", "root", null, null, null );
+                    new SrNodeDescriptorSw( "ROOT", "root", null, null, (String) null );
     // The root of the tree is not rendered, since we have our own synthetic
     // root at the data element level.
     nd1.setLeaf( false );

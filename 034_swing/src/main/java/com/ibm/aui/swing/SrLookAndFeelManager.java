@@ -1,13 +1,8 @@
 package com.ibm.aui.swing;
 
 import com.ibm.aui.shared.CmResourceSupplier;
-import com.sun.java.swing.plaf.motif.MotifLookAndFeel;
-import com.sun.java.swing.plaf.windows.WindowsLookAndFeel;
 
-import javax.swing.LookAndFeel;
 import javax.swing.UIManager;
-import javax.swing.UnsupportedLookAndFeelException;
-import javax.swing.plaf.metal.MetalLookAndFeel;
 
 /**
  * Chooses and installs a look and feel from the operating system name, at most once per class
@@ -28,41 +23,41 @@ class SrLookAndFeelManager
             // Upper-casing before substring matching makes the name checks case-insensitive; for
             // example, "Linux" becomes "LINUX".
             String osName = CmResourceSupplier.toUpperCaseForEnglishObjectName(System.getProperty("os.name"));
-            LookAndFeel lookAndFeel = null;
+            String lookAndFeel = null;
 
             // Use the Windows look and feel on Windows, Motif on AIX, Linux and Solaris,
             // and Metal everywhere else.
 
             if (osName.indexOf("WINDOWS")!= -1)
             {
-                lookAndFeel = new WindowsLookAndFeel();
+                lookAndFeel = "com.sun.java.swing.plaf.windows.WindowsLookAndFeel";
             }
             else if (osName.indexOf("AIX")!= -1)
             {
-                lookAndFeel = new MotifLookAndFeel();
+                lookAndFeel = "com.sun.java.swing.plaf.motif.MotifLookAndFeel";
             }
             else if (osName.indexOf("LINUX")!= -1)
             {
-                lookAndFeel = new MotifLookAndFeel();
+                lookAndFeel = "com.sun.java.swing.plaf.motif.MotifLookAndFeel";
             }
             else if (osName.indexOf("SOLARIS")!= -1)
             {
-                lookAndFeel = new MotifLookAndFeel();
+                lookAndFeel = "com.sun.java.swing.plaf.motif.MotifLookAndFeel";
             }
             else
             {
-                lookAndFeel = new MetalLookAndFeel();
+                lookAndFeel = "javax.swing.plaf.metal.MetalLookAndFeel";
             }
             Object[] args = {lookAndFeel};
             SwingLogger.getLogger().info(SrSystemResourceFinder.formatNonNLS("gb", args));
 
             try
             {
-                // On UnsupportedLookAndFeelException the failure is logged and the current look
+                // The look and feel is loaded by class name; when it is missing or unsupported, the failure is logged and the current look
                 // and feel stays in place.
                 UIManager.setLookAndFeel(lookAndFeel);
             }
-            catch (UnsupportedLookAndFeelException unsupportedLAFE)
+            catch (Exception unsupportedLAFE)
             {
                 SwingLogger.getLogger().severe(SrSystemResourceFinder.formatNonNLS("gi", args));
             }

@@ -1,0 +1,25 @@
+package com.ibm.aui.swing;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+/**
+ * Turns on the filter of the active column.
+ */
+class SrJTableClosure11 extends AbstractAction
+{
+    private final SrJTable table;
+
+    SrJTableClosure11(SrJTable table, String name)
+    {
+        super(name);
+        this.table = table;
+    }
+
+    public void actionPerformed(ActionEvent e)
+    {
+        int column = ((SrJGroupingTableHeader)table.getTableHeader()).getActiveColumn();
+        table.setColumnFilterActive(column, true);
+    }
+}

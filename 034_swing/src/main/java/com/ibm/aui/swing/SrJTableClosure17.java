@@ -1,0 +1,24 @@
+package com.ibm.aui.swing;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+/**
+ * Hides the status border.
+ */
+class SrJTableClosure17 extends AbstractAction
+{
+    private final SrJTable table;
+
+    SrJTableClosure17(SrJTable table, String name)
+    {
+        super(name);
+        this.table = table;
+    }
+
+    public void actionPerformed(ActionEvent e)
+    {
+        table.setShowStatusBorder(false);
+    }
+}

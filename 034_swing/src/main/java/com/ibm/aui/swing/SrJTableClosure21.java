@@ -1,0 +1,24 @@
+package com.ibm.aui.swing;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+/**
+ * Shows the find toolbar of the table.
+ */
+class SrJTableClosure21 extends AbstractAction
+{
+    private final SrJTable table;
+
+    SrJTableClosure21(SrJTable table, String name)
+    {
+        super(name);
+        this.table = table;
+    }
+
+    public void actionPerformed(ActionEvent e)
+    {
+        table.setShowFindBar(true);
+    }
+}

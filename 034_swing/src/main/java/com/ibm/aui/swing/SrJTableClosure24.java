@@ -1,0 +1,23 @@
+package com.ibm.aui.swing;
+
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
+
+/**
+ * Escape closes the sort dialog without changing the sort.
+ */
+class SrJTableClosure24 extends KeyAdapter
+{
+    private final SrJTable.SrUilEditSortDialog dialog;
+
+    SrJTableClosure24(SrJTable.SrUilEditSortDialog dialog)
+    {
+        this.dialog = dialog;
+    }
+
+    public void keyPressed(KeyEvent e)
+    {
+        if (e.getKeyCode() == KeyEvent.VK_ESCAPE)
+            dialog.dispose();
+    }
+}

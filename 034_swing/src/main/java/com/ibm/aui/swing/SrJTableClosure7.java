@@ -1,0 +1,25 @@
+package com.ibm.aui.swing;
+
+import java.awt.event.ActionEvent;
+
+import javax.swing.AbstractAction;
+
+/**
+ * Removes the active column from the sort.
+ */
+class SrJTableClosure7 extends AbstractAction
+{
+    private final SrJTable table;
+
+    SrJTableClosure7(SrJTable table, String name)
+    {
+        super(name);
+        this.table = table;
+    }
+
+    public void actionPerformed(ActionEvent e)
+    {
+        int column = ((SrJGroupingTableHeader)table.getTableHeader()).getActiveColumn();
+        table.removeSortedColumn(column);
+    }
+}

@@ -1,0 +1,88 @@
+package com.ibm.aui.swing;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.ibm.aui.ColumnFilterDescriptor;
+import com.ibm.aui.ColumnNumberFilterDescriptor;
+import com.ibm.aui.ColumnSortDescriptor;
+import com.ibm.aui.ColumnStringFilterDescriptor;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Job 3: a table of several rows is sorted, filtered and searched. */
+class SrJTableTest
+{
+    @BeforeAll
+    static void display()
+    {
+        System.setProperty("java.awt.headless", "false");
+    }
+
+    @AfterEach
+    void closeWindows() throws Exception
+    {
+        SwingUtilities.invokeAndWait(() -> {
+            for (Window w : Window.getWindows())
+                w.dispose();
+        });
+    }
+
+    static String names(SrJTable t)
+    {
+        StringBuilder s = new StringBuilder();
+        for (int row = 0; row < t.getRowCount(); row++)
+            s.append(row == 0 ? "" : ",").append(t.getValueAt(row, 0));
+        return s.toString();
+    }
+
+    static SrTableSearchPanel searchPanel(Container c)
+    {
+        for (Component child : c.getComponents())
+        {
+            if (child instanceof SrTableSearchPanel)
+                return (SrTableSearchPanel)child;
+            if (child instanceof Container && searchPanel((Container)child) != null)
+                return searchPanel((Container)child);
+        }
+        return null;
+    }
+
+    @Test
+    void tableSortsFiltersAndSearches() throws Exception
+    {
+        SrSwingRenderer r = SrSwingRendererTest.show("swing/ShowPanel", "Main");
+        SrJTable t = (SrJTable)SrSwingRendererTest.component(r, "People");
+        assertEquals("Carol,Alice,Bob", names(t));
+
+        SwingUtilities.invokeAndWait(() -> t.setSortCriteria(new ColumnSortDescriptor[] { new ColumnSortDescriptor("Score", true) }));
+        assertEquals("Bob,Carol,Alice", names(t));
+        SwingUtilities.invokeAndWait(() -> t.setSortCriteria(new ColumnSortDescriptor[] { new ColumnSortDescriptor("Name", false) }));
+        assertEquals("Carol,Bob,Alice", names(t));
+
+        SwingUtilities.invokeAndWait(() -> t.setFilterCriteria(new ColumnFilterDescriptor[] {
+            new ColumnNumberFilterDescriptor("Score", 5, ColumnNumberFilterDescriptor.NUMBERS_GREATER_THAN, 0, ColumnNumberFilterDescriptor.MAX, false) }));
+        assertEquals("Carol,Alice", names(t));
+        assertEquals(3, t.getTotalRows());
+        SwingUtilities.invokeAndWait(() -> t.setFilterCriteria(new ColumnFilterDescriptor[] {
+            new ColumnStringFilterDescriptor("Name", "B", ColumnStringFilterDescriptor.STARTS_WITH, true) }));
+        assertEquals("Bob", names(t));
+        SwingUtilities.invokeAndWait(() -> t.clearAllFilters());
+        assertEquals("Carol,Bob,Alice", names(t));
+
+        SrTableSearchPanel search = searchPanel(r.getWindow());
+        assertTrue(search.isShowing());
+        SwingUtilities.invokeAndWait(() -> {
+            search.m_text.setText("ali");
+            assertTrue(search.find(true));
+        });
+        assertEquals("Alice", t.getValueAt(t.getSelectedRow(), 0).toString());
+    }
+}

@@ -1,0 +1,95 @@
+package com.ibm.aui.swing;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.ibm.aui.DataDefinition;
+import com.ibm.aui.shared.CmDataElement;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.util.Properties;
+
+import javax.swing.JDialog;
+import javax.swing.JFrame;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Job 1: a panel definition shows as a window; typed values are stored; an empty mandatory field is reported. */
+class SrSwingRendererTest
+{
+    @BeforeAll
+    static void display()
+    {
+        System.setProperty("java.awt.headless", "false");
+    }
+
+    @AfterEach
+    void closeWindows() throws Exception
+    {
+        SwingUtilities.invokeAndWait(() -> {
+            for (Window w : Window.getWindows())
+                w.dispose();
+        });
+    }
+
+    static SrSwingRenderer show(String definition, String group) throws Exception
+    {
+        SrSwingRenderer r = (SrSwingRenderer)new SrSwingRendererFactory().createRenderer(definition, group, null, null, new Properties());
+        r.invoke();
+        return r;
+    }
+
+    static Component component(SrSwingRenderer r, String name)
+    {
+        return ((SrComponentDescriptor)((CmDataElement)r.getDataDefinition().getElement(name)).getUserObject()).m_component;
+    }
+
+    static boolean contains(Container c, String text)
+    {
+        for (Component child : c.getComponents())
+        {
+            if (child instanceof JTextComponent && text.equals(((JTextComponent)child).getText()))
+                return true;
+            if (child instanceof Container && contains((Container)child, text))
+                return true;
+        }
+        return false;
+    }
+
+    @Test
+    void panelShowsStoresTypedValuesAndReportsEmptyMandatoryField() throws Exception
+    {
+        SrSwingRenderer r = show("swing/ShowPanel", "Main");
+        JFrame frame = (JFrame)r.getWindow();
+        assertTrue(frame.isShowing());
+        assertEquals("Show panel", frame.getTitle());
+        assertEquals("File", frame.getJMenuBar().getMenu(0).getText());
+        assertEquals(3, ((SrJTable)component(r, "People")).getRowCount());
+        assertTrue(component(r, "Places") instanceof SrJTree);
+
+        JTextField name = (JTextField)component(r, "UserName");
+        assertEquals("Ann", name.getText());
+        SwingUtilities.invokeAndWait(() -> name.setText("Zoe"));
+        r.storeAllValues();
+        DataDefinition dd = r.getDataDefinition();
+        assertEquals("Zoe", dd.getValue(dd.getElement("UserName")));
+
+        SwingUtilities.invokeAndWait(() -> name.setText(""));
+        assertFalse(r.checkAllValues());
+        JDialog error = null;
+        for (int i = 0; i < 50 && error == null; i++)
+        {
+            Thread.sleep(100);
+            for (Window w : Window.getWindows())
+                if (w instanceof JDialog && w.isShowing() && contains((JDialog)w, "This field requires a value."))
+                    error = (JDialog)w;
+        }
+        assertNotNull(error, "the empty mandatory field is reported");
+    }
+}

@@ -1,0 +1,85 @@
+package com.ibm.aui.swing;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.ibm.aui.shared.CmDataDefinition;
+import com.ibm.aui.shared.CmDataGroupElement;
+import com.ibm.aui.shared.CmGroupElement;
+
+import java.awt.Window;
+import java.util.function.BooleanSupplier;
+
+import javax.swing.JButton;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Job 2: a wizard and a property sheet step through their pages. */
+class SrWizardRendererTest
+{
+    @BeforeAll
+    static void display()
+    {
+        System.setProperty("java.awt.headless", "false");
+    }
+
+    @AfterEach
+    void closeWindows() throws Exception
+    {
+        SwingUtilities.invokeAndWait(() -> {
+            for (Window w : Window.getWindows())
+                w.dispose();
+        });
+    }
+
+    static void waitFor(BooleanSupplier condition) throws Exception
+    {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++)
+            Thread.sleep(50);
+        SwingUtilities.invokeAndWait(() -> { });
+        assertTrue(condition.getAsBoolean());
+    }
+
+    static String page(SrSwingRenderer r)
+    {
+        CmGroupElement page = CmDataDefinition.getSelectedChild((CmDataGroupElement)r.getDataDefinition().getRootElement());
+        return page == null ? null : page.getName();
+    }
+
+    static void click(JButton button) throws Exception
+    {
+        SwingUtilities.invokeAndWait(button::doClick);
+    }
+
+    @Test
+    void wizardStepsForwardAndBack() throws Exception
+    {
+        SrWizardRenderer w = (SrWizardRenderer)SrSwingRendererTest.show("swing/Pages", "Wizard");
+        assertEquals("Step1", page(w));
+        assertFalse(w.getBackButton().isEnabled());
+        click(w.getNextButton());
+        waitFor(() -> "Step2".equals(page(w)));
+        assertTrue(SrSwingRendererTest.component(w, "Port").isShowing());
+        click(w.getBackButton());
+        waitFor(() -> "Step1".equals(page(w)));
+        click(w.getNextButton());
+        waitFor(() -> "Step2".equals(page(w)));
+        click(w.getNextButton());
+        waitFor(() -> "Step3".equals(page(w)));
+        assertFalse(w.getNextButton().isEnabled());
+        assertTrue(w.getFinishButton().isEnabled());
+    }
+
+    @Test
+    void propertySheetSwitchesPages() throws Exception
+    {
+        SrPropertySheetRenderer s = (SrPropertySheetRenderer)SrSwingRendererTest.show("swing/Pages", "Sheet");
+        assertEquals(2, s.getTabbedPane().getTabCount());
+        assertEquals("General", page(s));
+        SwingUtilities.invokeAndWait(() -> s.getTabbedPane().setSelectedIndex(1));
+        waitFor(() -> "Advanced".equals(page(s)));
+        assertTrue(SrSwingRendererTest.component(s, "Copies").isShowing());
+    }
+}
