@@ -58,7 +58,7 @@ class SrWizardRendererTest
     {
         SrWizardRenderer w = (SrWizardRenderer)SrSwingRendererTest.show("swing/Pages", "Wizard");
         assertEquals("Step1", page(w));
-        assertFalse(w.getBackButton().isEnabled());
+        waitFor(() -> !w.getBackButton().isEnabled());
         click(w.getNextButton());
         waitFor(() -> "Step2".equals(page(w)));
         assertTrue(SrSwingRendererTest.component(w, "Port").isShowing());
@@ -68,8 +68,7 @@ class SrWizardRendererTest
         waitFor(() -> "Step2".equals(page(w)));
         click(w.getNextButton());
         waitFor(() -> "Step3".equals(page(w)));
-        assertFalse(w.getNextButton().isEnabled());
-        assertTrue(w.getFinishButton().isEnabled());
+        waitFor(() -> !w.getNextButton().isEnabled() && w.getFinishButton().isEnabled());
     }
 
     @Test

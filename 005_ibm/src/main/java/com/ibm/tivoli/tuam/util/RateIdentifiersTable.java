@@ -41,11 +41,11 @@ public class RateIdentifiersTable {
 			int errorCode = se.getErrorCode();
 			if (stmt != null) stmt.close();
 			
-			// A duplicate-key insert is ignored using each vendor's code: -803 for DB2, 2627 for
-			// SQL Server, 1 for Oracle. Any other error, or any other database type, is rethrown.
+			// A duplicate-key insert is ignored using each vendor's code: -803 for DB2 (23505 for
+			// H2 in DB2 mode), 2627 for SQL Server, 1 for Oracle. Any other error, or any other database type, is rethrown.
 			if (cimsDb.getLopts().getDBType().equalsIgnoreCase("DB2"))
 			{
-				if (errorCode == -803)
+				if (errorCode == -803 || errorCode == 23505) // 23505: H2 in DB2 mode
 				{
 					// Duplicate primary key, the entry already exists
 				} else throw se;

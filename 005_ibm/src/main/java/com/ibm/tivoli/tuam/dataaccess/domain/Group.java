@@ -105,8 +105,11 @@ public class Group {
 		accountStructures.add(accountStructure);
 	}
 
-	/** An Admin group administers the system; a Client group sees the clients and reports granted to it. */
+	/**
+	 * An Admin group administers the system; a Client group sees the clients and reports granted to it.
+	 * Unknown: a type that is neither.
+	 */
 	public enum GroupType {
-		Admin, Client
+		Admin, Client, Unknown
 	}
 }

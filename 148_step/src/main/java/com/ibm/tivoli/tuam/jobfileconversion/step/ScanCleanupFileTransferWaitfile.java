@@ -22,7 +22,7 @@ public class ScanCleanupFileTransferWaitfile
 	 */
 	private static final Class CLASS = ScanCleanupFileTransferWaitfile.class;
 
-	protected static final ITUAMLogger logger = ITUAMLoggerFactory.getLogger("JobFileConversionLogger");
+	protected static final ITUAMLogger logger = (ITUAMLogger) ITUAMLoggerFactory.getLogger("JobFileConversionLogger");
 
 	private static final boolean WRITE_TO_STDOUT = true;
 	
