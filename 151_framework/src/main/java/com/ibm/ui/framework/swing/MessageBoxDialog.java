@@ -1,5 +1,7 @@
 package com.ibm.ui.framework.swing;
 
+import com.ibm.aui.swing.SrSystemResourceFinder;
+
 import java.awt.Component;
 import java.awt.Font;
 import java.awt.FontMetrics;
@@ -462,7 +464,7 @@ public class MessageBoxDialog
             ImageIcon img = null;
             try
             {
-                img = SystemResourceFinder.getImageResource("com/ibm/as400/ui/framework/16message2.gif");
+                img = SrSystemResourceFinder.getImageResource("com/ibm/as400/ui/framework/16message2.gif");
             }
             catch (MissingResourceException e)
             {

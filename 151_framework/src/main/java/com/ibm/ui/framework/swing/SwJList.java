@@ -44,7 +44,6 @@ import java.awt.im.InputMethodRequests;
 import java.awt.image.ColorModel;
 import java.awt.image.ImageObserver;
 import java.awt.image.ImageProducer;
-import java.awt.peer.ComponentPeer;
 import java.beans.PropertyChangeListener;
 import java.beans.VetoableChangeListener;
 import java.io.PrintStream;
@@ -399,16 +398,6 @@ public class SwJList extends JList {
             return m_wrapped.getBackground();
         } else {
             return super.getBackground();
-        }
-
-    }
-
-    public ComponentPeer getPeer() {
-
-        if (m_wrapped != null) {
-            return m_wrapped.getPeer();
-        } else {
-            return super.getPeer();
         }
 
     }

@@ -46,7 +46,6 @@ import java.awt.im.InputMethodRequests;
 import java.awt.image.ColorModel;
 import java.awt.image.ImageObserver;
 import java.awt.image.ImageProducer;
-import java.awt.peer.ComponentPeer;
 import java.beans.PropertyChangeListener;
 import java.beans.VetoableChangeListener;
 import java.io.PrintStream;
@@ -449,15 +448,6 @@ public class SwJTable extends JTable {
 			return m_wrapped.getBackground();
 		}
 		return super.getBackground();
-	}
-	/**
-	 * @return ComponentPeer
-	 */
-	public ComponentPeer getPeer() {
-		if(m_wrapped != null) {
-			return m_wrapped.getPeer();
-		}
-		return super.getPeer();
 	}
 	/**
 	 * @return boolean

@@ -41,7 +41,6 @@ import java.awt.im.InputMethodRequests;
 import java.awt.image.ColorModel;
 import java.awt.image.ImageObserver;
 import java.awt.image.ImageProducer;
-import java.awt.peer.ComponentPeer;
 import java.beans.PropertyChangeListener;
 import java.beans.VetoableChangeListener;
 import java.io.PrintStream;
@@ -392,14 +391,6 @@ public class SwJTree extends JTree
 			return m_wrapped.getBackground();
 		}
 		return super.getBackground();
-	}
-	public ComponentPeer getPeer() 
-	{
-		if (m_wrapped != null)
-		{
-			return m_wrapped.getPeer();
-		}
-		return super.getPeer();
 	}
 	public boolean isShowing()
 	{

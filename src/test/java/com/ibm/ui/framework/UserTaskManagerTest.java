@@ -1,0 +1,161 @@
+package com.ibm.ui.framework;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.ibm.aui.UserContext;
+import com.ibm.aui.swing.SrSwingRenderer;
+import com.ibm.ui.framework.swing.IntFormatter;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+/**
+ * Job 1: a panel (src/test/resources/framework/Person.auiml) run through UserTaskManager with a
+ * DataBean. Needs a display (run under xvfb-run).
+ */
+class UserTaskManagerTest
+{
+    PersonBean bean = new PersonBean();
+    UserTaskManager utm;
+    List<TaskActionEvent> actions = new CopyOnWriteArrayList<>();
+    List<TaskActionEvent> commits = new CopyOnWriteArrayList<>();
+
+    @BeforeEach
+    void open() throws Exception
+    {
+        bean.load();
+        utm = new UserTaskManager("framework/Person", "PersonPanel", new Object[] {bean},
+                                  Locale.ENGLISH, new UserContext("test"));
+        utm.addTaskActionListener(actions::add, "Greet");
+        utm.addCommitListener(commits::add);
+        utm.invoke();
+        waitFor(() -> "Ada".equals(text("Name")));
+    }
+
+    @AfterEach
+    void close()
+    {
+        for (Window w : Window.getWindows()) {
+            w.dispose();
+        }
+    }
+
+    @Test
+    void panelShowsBeanValuesCallsActionListenerAndCommitsChanges() throws Exception
+    {
+        assertEquals("36", text("Age"));
+
+        click("Greet");
+        waitFor(() -> actions.size() == 1);
+        assertEquals("Greet", actions.get(0).getElementName());
+
+        type("Name", "Grace");
+        type("Age", "41");
+        click("Ok");
+        waitFor(() -> commits.size() == 1);
+        assertEquals("Grace", bean.name);
+        assertEquals(41, bean.age);
+        assertEquals(1, bean.saves);
+    }
+
+    @ParameterizedTest
+    @CsvSource(delimiter = '|', value = {
+        "4x  | '4x' is not a valid number.",   // refused by the renderer's number check
+        "4.5 | '4.5' is not a valid number."   // a number, but not one the bean's int setter takes
+    })
+    void refusedNumberIsReportedAndNotStored(String input, String message) throws Exception
+    {
+        type("Age", input);
+        click("Ok");
+        waitFor(() -> message() != null);
+        assertTrue(message().contains(message), message());
+        assertEquals(36, bean.age);
+        assertEquals(0, bean.saves);
+        assertTrue(commits.isEmpty());
+    }
+
+    @Test
+    void valueTheFormatterRefusesIsReported() throws Exception
+    {
+        utm.setFormatter("Age", new IntFormatter(0, 150), false);
+        type("Age", "200");
+        click("Ok");
+        waitFor(() -> message() != null);
+        assertTrue(message().contains("'200' is outside the range 0 through 150."), message());
+        assertEquals(36, bean.age);
+        assertTrue(commits.isEmpty());
+    }
+
+    Component component(String name)
+    {
+        return ((SrSwingRenderer) utm.m_renderer).getComponent(name);
+    }
+
+    String text(String name)
+    {
+        Component c = component(name);
+        return c instanceof JTextField ? ((JTextField) c).getText() : null;
+    }
+
+    void type(String name, String value) throws Exception
+    {
+        SwingUtilities.invokeAndWait(() -> ((JTextField) component(name)).setText(value));
+    }
+
+    void click(String name) throws Exception
+    {
+        SwingUtilities.invokeAndWait(() -> ((AbstractButton) component(name)).doClick());
+    }
+
+    /** The text of a message dialog that is showing, or null. */
+    static String message()
+    {
+        for (Window w : Window.getWindows()) {
+            if (w instanceof JDialog && w.isShowing()) {
+                StringBuilder sb = new StringBuilder();
+                collectText(w, sb);
+                return sb.toString();
+            }
+        }
+        return null;
+    }
+
+    static void collectText(Component c, StringBuilder sb)
+    {
+        if (c instanceof JTextComponent) {
+            sb.append(((JTextComponent) c).getText()).append('\n');
+        } else if (c instanceof javax.swing.JLabel) {
+            sb.append(((javax.swing.JLabel) c).getText()).append('\n');
+        }
+        if (c instanceof Container) {
+            for (Component k : ((Container) c).getComponents()) {
+                collectText(k, sb);
+            }
+        }
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException
+    {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(condition.getAsBoolean(), "timed out");
+    }
+}
