@@ -35,6 +35,11 @@ public class DrHtml40DskFactoryCreator implements IDrWebFactoryCreator, IDrDefin
         
         ((DrPortletLSTransactionManager)transManager).setPageManager( pageManager );
       }
+      else if( user instanceof DrPortletDynamicUIUser )
+      {
+        // renderer windows of a Dynamic UI user open as dynamic portal pages
+        transManager = new DrPortletDynamicUITransactionManager( user );
+      }
       else
       {
         transManager = new DrPortletTransactionManager( (DrPortletUser)user );

@@ -9,6 +9,7 @@ import java.util.Hashtable;
 import java.util.Locale;
 import java.util.StringTokenizer;
 
+import com.ibm.mdr.common.CommonServletRequest;
 import javax.servlet.http.HttpServletRequest;
 
 /**
@@ -38,6 +39,41 @@ private static final boolean DEBUG = false;
  * clears it. Either way WnUGE=true is added when the flag holds.
  */
 public DrHttpRequestDecoder( HttpServletRequest req, boolean bDoPost )
+		{
+				decode( req, bDoPost );
+		}
+
+/**
+ * Decodes a servlet or portlet request. A legacy (servlet) request is decoded as above; the
+ * parameters of a standard portlet request are decoded as a post's, with no header or query
+ * string to look at.
+ */
+public DrHttpRequestDecoder( CommonServletRequest req, boolean bDoPost )
+		{
+				if ( req.isLegacyRequest() )
+				{
+						decode( req.getLegacyServletRequest(), bDoPost );
+						return;
+				}
+				hash = new Hashtable();
+				Enumeration parameterNames = req.getParameterNames();
+				while ( parameterNames.hasMoreElements() )
+				{
+						String sKey = (String) parameterNames.nextElement();
+						String sValue = createCommaDelimString( req.getParameterValues( sKey ), sKey.startsWith( "Wn" ) );
+						if ( sValue.indexOf( "WnRemoveableInput" ) != -1 )
+								continue;
+						if ( sKey.toLowerCase( Locale.ENGLISH ).indexOf( "wclrespath" ) != -1 )
+								bUserGenEvent = false;
+						hash.put( sKey.trim(), sValue );
+				}
+				if ( "true".equals( hash.get( "WnCliRefresh" ) ) || hash.get( "WnRefresh" ) != null )
+						bUserGenEvent = true;
+				if ( bUserGenEvent )
+						hash.put( "WnUGE", "true" );
+		}
+
+private void decode( HttpServletRequest req, boolean bDoPost )
 		{
 				hash = new Hashtable();
 				

@@ -601,7 +601,8 @@ DrPortletDynamicUIPageManager
 //------------------------------------------------------------------------
 /**
  * Records the portlet info for the renderer container and, if requests
- * are queued, has the transaction call processQueueOnCallingThread.
+ * are queued, has the transaction call processQueueOnCallingThread; then
+ * completes the transaction, which resumes the waiting request thread.
  */
     public void
     sendPage(
@@ -652,5 +653,9 @@ DrPortletDynamicUIPageManager
             trans.setCallbackMethod(
                 5, rendererContainer);
         }
+
+        WnTransactionManager tm =
+            (WnTransactionManager)m_user.getTransactionManager();
+        tm.completeTransaction(trans, bDestroyTrans);
     }
 }

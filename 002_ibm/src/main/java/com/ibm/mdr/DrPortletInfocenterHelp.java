@@ -3,6 +3,8 @@ package com.ibm.mdr;
 import com.ibm.aui.shared.CmUser;
 import com.ibm.webnav.ui.WnMRI;
 import com.ibm.webnav.ui.WnUser;
+import com.ibm.mdr.common.CommonPortletRequest;
+import com.ibm.mdr.common.CommonPortletResponse;
 import com.ibm.wps.services.config.Config;
 import com.ibm.wps.util.NameValuePairs;
 
@@ -40,6 +42,15 @@ public class DrPortletInfocenterHelp implements IDrDefines
         * @param topicString: contains the help partial URL location.
          */
      public static void ConsolePortlethelp(PortletRequest request, PortletResponse response, DrPortletUser user, String topicString)
+  {
+    ConsolePortlethelp(new CommonPortletRequest(request), new CommonPortletResponse(response), user, topicString);
+  }
+
+  /**
+   * Writes the page that redirects to the Info Center page of the topic; for legacy and
+   * standard portlets.
+   */
+     public static void ConsolePortlethelp(CommonPortletRequest request, CommonPortletResponse response, DrPortletUser user, String topicString)
   {
     String sMessage = CLAS + ".ConsolePortlethelp: ";
     try {

@@ -72,6 +72,16 @@ public class DrPortletTransactionManager implements IDrTransactionManager, IDrDe
     }       
   }
 
+  /**
+   * Releases the thread waiting in processClientRequest when no renderer is left to show.
+   */
+  public void panelReady() {
+    synchronized (SYNC_OBJECT) {
+      bWait = false;
+      SYNC_OBJECT.notify();
+    }
+  }
+
   public void disposeCalled(ADrWebRenderer renderer) {
         if(UtTrace.isDiagnosticTraceEnabled())
             DrLog.log(2, user, "DrPortletTransactionManager.disposeCalled: " + ((BaseRenderer)renderer).getDataGroupName());

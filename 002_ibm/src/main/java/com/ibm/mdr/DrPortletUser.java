@@ -2,6 +2,7 @@ package com.ibm.mdr;
 
 import com.ibm.mdr.common.CommonPortlet;
 import com.ibm.mdr.common.CommonServletConfig;
+import org.apache.jetspeed.portlet.Client;
 import com.ibm.webnav.ui.WnUser;
 
 import java.util.Enumeration;
@@ -69,6 +70,14 @@ public class DrPortletUser extends WnUser {
 	 * @param sUserID	The User identifier
 	 * @param sBrowserInfo	The remote browser identifier
 	 */
+	/**
+	 * A user of the legacy portlet API: the browser information is made from the portal's client,
+	 * "manufacturer:version:model".
+	 */
+	public DrPortletUser(Locale lLocale, String sUserID, Client client) {
+		this(lLocale, sUserID, client.getManufacturer() + ":" + client.getVersion() + ":" + client.getModel());
+	}
+
 	public DrPortletUser(Locale lLocale, String sUserID, String sBrowserInfo) {
 		this(lLocale, sUserID);
 		setBrowserSupportsJS(true);
@@ -251,4 +260,12 @@ public class DrPortletUser extends WnUser {
         this.processingAction = processingAction;
     }
     
+
+    /**
+     * True when the portlet's ReportPerformance init parameter is "true".
+     */
+    public boolean isReportPerformance() {
+        return getCommonConfig() != null
+            && Boolean.valueOf(getCommonConfig().getInitParameter("ReportPerformance")).booleanValue();
+    }
 }

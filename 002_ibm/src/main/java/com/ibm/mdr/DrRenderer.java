@@ -43,6 +43,8 @@ import java.io.PrintWriter;
 import java.io.Reader;
 import java.io.StringWriter;
 import java.net.URL;
+import com.ibm.mdr.common.CommonServletRequest;
+import com.ibm.mdr.common.CommonServletResponse;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -82,7 +84,8 @@ public class DrRenderer extends ADrWebRenderer implements IDrDefines
   protected DrRendererManager rendererManager = null;
   protected Properties hashProperties = null;
   protected boolean refreshBrowser = false;
-  protected boolean registerSmartRefresh = false;
+  // the id this renderer's window is registered under with the smart refresh controller, or null
+  protected String registerSmartRefresh = null;
 
   private static Hashtable rendererMap = new Hashtable( );
 
@@ -111,6 +114,14 @@ public class DrRenderer extends ADrWebRenderer implements IDrDefines
   private boolean isPreview = false;
   private HttpServletResponse response = null;
   private HttpServletRequest request = null;
+  private CommonServletRequest commonRequest = null;
+  private CommonServletResponse commonResponse = null;
+  // values entered that were not valid, by data element
+  Hashtable savedInvalidValues = new Hashtable(  );
+  // windows to open with the next page: URL, target name and features at the same index
+  private ArrayList targetWindowURL = new ArrayList(  );
+  private ArrayList targetWindowName = new ArrayList(  );
+  private ArrayList targetWindowFeatures = new ArrayList(  );
   protected int iChunkPageCount = 0;
   protected int iChunkPageStart = 0;
   protected boolean bSmallDevice = false;
@@ -2068,13 +2079,23 @@ public void putPersistentObject(CmElement node, Object obj){
   }
 
 
+  /**
+   * Records whether the window was registered with the smart refresh controller under its
+   * qualified id, container id and renderer id.
+   */
   public void setRegisterWithSmartRefresh( boolean bSmRef )
 {
-    registerSmartRefresh = bSmRef;
+    registerSmartRefresh = bSmRef ? rendererContainer.getID(  ) + ":" + getID(  ) : null;
   }
 
 
-  public boolean getRegisterWithSmartRefresh(  )
+  public void setRegisterWithSmartRefresh( String registrationID )
+{
+    registerSmartRefresh = registrationID;
+  }
+
+
+  public String getRegisterWithSmartRefresh(  )
 {
     return registerSmartRefresh;
   }
@@ -2571,4 +2592,67 @@ public void putPersistentObject(CmElement node, Object obj){
 
 
 
+
+  public CommonServletRequest getCommonRequest(  )
+  {
+    return commonRequest;
+  }
+
+  public void setCommonRequest( CommonServletRequest request )
+  {
+    commonRequest = request;
+  }
+
+  public CommonServletResponse getCommonResponse(  )
+  {
+    return commonResponse;
+  }
+
+  public void setCommonResponse( CommonServletResponse response )
+  {
+    commonResponse = response;
+  }
+
+  /**
+   * The renderer this one was opened from: the one shown before it in its container.
+   */
+  public DrRenderer getParent(  )
+  {
+    return rendererContainer == null ? null : rendererContainer.getPreviousRenderer( this );
+  }
+
+  public Vector getRenderHelpListeners(  )
+  {
+    return helpListeners;
+  }
+
+  public ArrayList getTargetWindowURL(  )
+  {
+    return targetWindowURL;
+  }
+
+  public ArrayList getTargetWindowName(  )
+  {
+    return targetWindowName;
+  }
+
+  public ArrayList getTargetWindowFeatures(  )
+  {
+    return targetWindowFeatures;
+  }
+
+  public void clearURLsToOpen(  )
+  {
+    targetWindowURL.clear(  );
+    targetWindowName.clear(  );
+    targetWindowFeatures.clear(  );
+  }
+
+  /**
+   * True once the user's renderers are being torn down (logout or session timeout).
+   */
+  public boolean isLogoutInProgress(  )
+  {
+    return rendererManager == null || rendererManager.isDestroyed(  );
+  }
 }

@@ -109,7 +109,7 @@ public class DrRendererContainer implements IDrWebRendererContainer,
 		return m_shouldExitMode;
 	}
 
-	DrRendererManager getRendererManager() {
+	public DrRendererManager getRendererManager() {
 		return rendererManager;
 	}
 
@@ -261,5 +261,31 @@ public class DrRendererContainer implements IDrWebRendererContainer,
 		if (alChildren == null)
 			alChildren = new ArrayList(10);
 		alChildren.add(rc);
+	}
+
+	// set for a portlet constructed with properties: it keeps its state until its panels are done
+	private boolean m_stateMode = false;
+
+	public void setStateMode(boolean stateMode) {
+		m_stateMode = stateMode;
+	}
+
+	public boolean isStateMode() {
+		return m_stateMode;
+	}
+
+	/**
+	 * A container in state mode leaves its state once all its renderers are disposed.
+	 */
+	public boolean shouldExitState() {
+		return m_stateMode && vRenderers.isEmpty();
+	}
+
+	/**
+	 * The renderer added to this container before the given one, or null.
+	 */
+	public DrRenderer getPreviousRenderer(DrRenderer renderer) {
+		int index = vRenderers.indexOf(renderer);
+		return index > 0 ? (DrRenderer) vRenderers.elementAt(index - 1) : null;
 	}
 }

@@ -94,7 +94,7 @@ public class DrRendererFactory implements RendererFactory, IDrDefines {
 			// Markup and device are set before the manager is linked to this factory.
 			setMarkup(prevwMarkupType);
 			setDevice(prevwDeviceType);
-			rendererManager.setRendererFactory((RendererFactory) this);
+			rendererManager.setRendererFactory(this);
 
 			defaultContainer = new DrRendererContainer(rendererManager);
 			defaultContainer.setDefault(true);
@@ -115,7 +115,10 @@ public class DrRendererFactory implements RendererFactory, IDrDefines {
 			setUser(defaultUser);
 
 			rendererManager = new DrRendererManager();
-			rendererManager.setRendererFactory((RendererFactory) this);
+			// the default preview markup and device, set before the manager is linked as above
+			setMarkup(prevwMarkupType);
+			setDevice(prevwDeviceType);
+			rendererManager.setRendererFactory(this);
 
 			defaultContainer = new DrRendererContainer(rendererManager);
 			defaultContainer.setDefault(true);

@@ -309,6 +309,10 @@ public class DrRendererManager implements IDrDefines, WnMriKeys {
 		this.consumer = consumer;
 	}
 
+	public IDrWebConsumer getWebConsumer() {
+		return consumer;
+	}
+
 	public void showLastGoodRenderer(DrRendererContainer rc) {
 		DrRenderer renderer = null;
 		try {

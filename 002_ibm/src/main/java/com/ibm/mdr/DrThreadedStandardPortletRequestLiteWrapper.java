@@ -777,4 +777,12 @@ public class DrThreadedStandardPortletRequestLiteWrapper extends
         }
     }
 
+
+    /**
+     * A standard portlet request wrapper is neither a servlet (1) nor a legacy portlet (2)
+     * request wrapper.
+     */
+    public boolean isOfType(int requestWrapperType) {
+        return false;
+    }
 }

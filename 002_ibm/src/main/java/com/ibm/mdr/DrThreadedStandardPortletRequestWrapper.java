@@ -553,4 +553,12 @@ public class DrThreadedStandardPortletRequestWrapper extends PortletRequestWrapp
 				"setAttribute",new Class[] {String.class,Object.class},new Object[] {name,obj});
 		}
 	}	
+
+    /**
+     * A standard portlet request wrapper is neither a servlet (1) nor a legacy portlet (2)
+     * request wrapper.
+     */
+    public boolean isOfType(int requestWrapperType) {
+        return false;
+    }
 }

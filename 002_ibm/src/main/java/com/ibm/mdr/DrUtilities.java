@@ -45,6 +45,8 @@ import com.ibm.psw.wcl.components.menu.MenuItemInfo;
 import com.ibm.psw.wcl.components.menu.WPopupMenu;
 import com.ibm.psw.wcl.core.WComponent;
 import com.ibm.psw.wcl.core.WContainer;
+import com.ibm.psw.wcl.core.form.WForm;
+import com.ibm.psw.wcl.components.wizard.DrAdvancedWizard;
 import com.ibm.psw.wcl.core.form.AWInputComponent;
 import com.ibm.psw.wcl.core.form.AWSingleSelect;
 import com.ibm.psw.wcl.core.form.Option;
@@ -1854,6 +1856,31 @@ public class DrUtilities implements IDrDefines {
 	 * are action elements. This is a simplistic way to determine if this group
 	 * is a 'control bar' of style panel.
 	 */
+	public static boolean isAdvancedWizard(CmDataGroupElement wizard) {
+		DrLayout layout = getLayout(wizard);
+		return layout != null && layout.getBodyComponent() instanceof DrAdvancedWizard;
+	}
+
+	/**
+	 * The name under which the choice groups of a form are kept in the page's script: the
+	 * name of the form's script function.
+	 */
+	public static String getChoiceGroupName(WForm form) {
+		return form.getName() + "JS";
+	}
+
+	/**
+	 * Removes every character of <code>chars</code> from <code>text</code>.
+	 */
+	public static String strip(String text, String chars) {
+		StringBuffer sb = new StringBuffer(text.length());
+		for (int i = 0; i < text.length(); i++) {
+			if (chars.indexOf(text.charAt(i)) < 0)
+				sb.append(text.charAt(i));
+		}
+		return sb.toString();
+	}
+
 	public static boolean isACustomActionsPanel(CmDataElement groupActions) {
 		boolean customActions = false;
 		if (((CmElement)groupActions).isOfType(15)) {

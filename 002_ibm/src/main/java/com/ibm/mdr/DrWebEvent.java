@@ -1,9 +1,13 @@
 package com.ibm.mdr;
 
+import com.ibm.mdr.common.CommonServletRequest;
+import com.ibm.mdr.common.CommonServletResponse;
 import java.util.Hashtable;
 
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
 /**
  * A DrWebEvent object.
@@ -34,6 +38,11 @@ public class DrWebEvent implements IDrWebEvent {
     * The hashtable associated with this web event
     */   
    protected Hashtable hash = null;
+   /**
+    * The request and response of the servlet or portlet host, wrapped
+    */
+   protected CommonServletRequest commonReq = null;
+   protected CommonServletResponse commonRes = null;
 
    /**
     * Default constructor
@@ -105,4 +114,30 @@ public class DrWebEvent implements IDrWebEvent {
   
  
 
+
+	 public void setCommonRequest(CommonServletRequest request) {
+	 	 commonReq = request;
+	 }
+
+	 /**
+	  * The wrapped request; a servlet request set through setRequest is wrapped on first use.
+	  */
+	 public CommonServletRequest getCommonRequest() {
+	 	 if (commonReq == null && req instanceof HttpServletRequest)
+	 	 	 commonReq = new CommonServletRequest((HttpServletRequest) req);
+	 	 return commonReq;
+	 }
+
+	 public void setCommonResponse(CommonServletResponse response) {
+	 	 commonRes = response;
+	 }
+
+	 /**
+	  * The wrapped response; a servlet response set through setResponse is wrapped on first use.
+	  */
+	 public CommonServletResponse getCommonResponse() {
+	 	 if (commonRes == null && res instanceof HttpServletResponse)
+	 	 	 commonRes = new CommonServletResponse((HttpServletResponse) res);
+	 	 return commonRes;
+	 }
 }

@@ -1,5 +1,7 @@
 package com.ibm.mdr;
 
+import com.ibm.mdr.common.CommonServletRequest;
+import com.ibm.mdr.common.CommonServletResponse;
 import java.util.Hashtable;
 
 import javax.servlet.ServletRequest;
@@ -51,5 +53,9 @@ public interface IDrWebEvent {
 	 * @return hashtable - Hashtable object
 	 */
 	public Hashtable getKeyValues();
+	public void setCommonRequest(CommonServletRequest request);
+	public CommonServletRequest getCommonRequest();
+	public void setCommonResponse(CommonServletResponse response);
+	public CommonServletResponse getCommonResponse();
 
 }

@@ -38,6 +38,9 @@ public class DrBooleanCreator extends DrDataItemCreator implements IDrDefines
 
   protected boolean bIsPooled = true;
   protected boolean bCreatedByPool = false;
+  // the check box and the listener that reports its changes
+  protected WCheckBox checkBox = null;
+  protected DrBooleanListener booleanListener = null;
 
   /**
    * initDrBooleanCreator
@@ -146,6 +149,8 @@ public class DrBooleanCreator extends DrDataItemCreator implements IDrDefines
 	// it from the widget again.
 	DrBooleanListener listener = new DrBooleanListener(node, renderer, wcb);
   	wcb.addChangeListener(listener);
+  	checkBox = wcb;
+  	booleanListener = listener;
 
   	descriptor.addListener(listener);
   	
@@ -354,4 +359,13 @@ public class DrBooleanCreator extends DrDataItemCreator implements IDrDefines
   		WnObjectPool.returnObject("com.ibm.mdr.wcl." + CLAS, this);
   }
   	
+
+	/**
+	 * Stops reporting changes of the check box, before its value is set from the data.
+	 */
+	public void unhookBooleanListener()
+	{
+		if (checkBox != null && booleanListener != null)
+			checkBox.removeChangeListener(booleanListener);
+	}
 }

@@ -249,7 +249,7 @@ public class DrChoiceCreator extends DrContainerCreator implements IDrDefines {
             DrDescriptor descriptor;
 
             // Without a descriptor nothing is created and nothing is registered with the renderer.
-            descriptor = this.getDescriptor((CmElement)node);
+            descriptor = this.getDescriptor(node);
 
             // no descriptor: return without creating a component
             if (null == descriptor) {

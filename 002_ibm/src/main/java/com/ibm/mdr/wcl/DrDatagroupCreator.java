@@ -17,6 +17,7 @@ import com.ibm.mdr.DrRendererManager;
 import com.ibm.mdr.DrUtilities;
 import com.ibm.mdr.IDrDefines;
 import com.ibm.mdr.IDrWebEvent;
+import com.ibm.psw.wcl.components.secondarywindow.WSecondaryWindow;
 import com.ibm.psw.wcl.core.AWPage;
 import com.ibm.psw.wcl.core.WComponent;
 import com.ibm.psw.wcl.core.WContainer;
@@ -87,6 +88,8 @@ public class DrDatagroupCreator extends DrGroupCreator
     
     protected WBoxLayout switchLayout = null;//this component contains the combobox , button and any text
     protected WHeadMarkup   oWnClientRefresh = null; 
+    protected WSecondaryWindow secondaryWindow = null; // a secondary window shown over the parent page
+    protected boolean bActionPerformed = false; // an action of the portlet is being processed
 
    private static final boolean DEBUG = false;
 
@@ -1401,5 +1404,23 @@ public class DrDatagroupCreator extends DrGroupCreator
         DrUtilities.orient(getPage(), node);
         DrUtilities.orient(getForm(), node);
         DrUtilities.orient(getConsoleActionsComponent(), node);
+    }
+
+    public WSecondaryWindow getSecondaryWindow()
+    {
+        return secondaryWindow;
+    }
+
+    public void setActionPerformed(boolean actionPerformed)
+    {
+        bActionPerformed = actionPerformed;
+    }
+
+    /**
+     * Points the form's onsubmit script at the form's current name.
+     */
+    public void updateFormName()
+    {
+        form.setOnSubmit("return "+form.getName()+"JS"+"().fOneSubmit();"); //$NON-NLS-1$ //$NON-NLS-2$
     }
 }

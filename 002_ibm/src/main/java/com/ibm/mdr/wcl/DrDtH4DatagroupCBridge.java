@@ -91,7 +91,7 @@ public class DrDtH4DatagroupCBridge extends DrDtH4GroupCBridge
 	 * Loads the locale-specific script once, trims each line, and drops comment lines, except
 	 * those between the DynamicScript markers, which are kept so the markers can be found later.
 	 */
-	private void inLineJSFile(DrRenderer renderer)
+	public static void inLineJSFile(DrRenderer renderer)
 	{
 		StringBuffer strBuff = null;
 		InputStream ins = null;

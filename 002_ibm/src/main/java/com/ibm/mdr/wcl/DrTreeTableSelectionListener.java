@@ -169,7 +169,7 @@ public class DrTreeTableSelectionListener
 			
 				if ( doNotifySelection )
 				{
-					byte selectionPolicy =  (( CmListElement)m_treeElement).getSelectionPolicy();
+					int selectionPolicy =  (( CmListElement)m_treeElement).getSelectionPolicy();
 					if(selectionPolicy != 3 )
 					{
 						bFireEvents = true;

@@ -660,8 +660,11 @@ public class WnServlet extends HttpServlet implements WnDefines, WnMriKeys
 		String rcID = (String) hash.get(WN_RCID);
 		((DrServletDskPageManager) transManager.getPageManager()).setLogoutRCID(rcID);
 
-		// Hand the current request and response to all renderers of the user.
-		DrRendererManager rManager = ((DrRendererFactory) ((UserContext)user).getRendererFactory()).getRendererManager();
+		// Hand the current request and response to all renderers of the user (those of the WCL
+		// markups; the HTML 3.2 renderer factory keeps none).
+		DrRendererManager rManager = null;
+		if (((UserContext)user).getRendererFactory() instanceof DrRendererFactory)
+			rManager = ((DrRendererFactory) ((UserContext)user).getRendererFactory()).getRendererManager();
   
 		if (rManager != null) {
 			Enumeration rendererContainers = rManager.getRendererContainers();

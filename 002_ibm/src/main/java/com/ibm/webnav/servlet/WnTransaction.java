@@ -48,6 +48,9 @@ public abstract class WnTransaction implements WnDefines {
 
 	protected String sWorkerThreadName = null;
 
+	/** Ajax mode of the request (DrIsAjaxRequest.AJAX_NONE, AJAX_REQUEST or AJAX_REFRESH) */
+	protected int iAjax = 0;
+
 	private static String getCopyright() {
 		return "(C)Copyright IBM Corp. 2000, 2004";
 	}
@@ -94,6 +97,17 @@ public abstract class WnTransaction implements WnDefines {
 			}
 			e.printStackTrace();
 		}
+	}
+
+	/**
+	 * Keeps the Ajax mode of the request, so that the worker thread can take it over.
+	 */
+	public void setAjax(int iMode) {
+		iAjax = iMode;
+	}
+
+	public int isAjax() {
+		return iAjax;
 	}
 
 	public IDrWebEvent getEvent() {

@@ -53,6 +53,17 @@ public class WnQueue {
 			return null;
 		}
 	}
+	/**
+	 * Returns whether the object is in the queue.
+	 */
+	public synchronized boolean containsObject(Object o) {
+		try {
+			return !_list.isEmpty() && _list.gotoHead().find(o);
+		}
+		catch (WnListException lx) {
+			return false;
+		}
+	}
 	public long size() { return _list.size(); }
 	public boolean isEmpty() {
 		if (_list.size() == 0)

@@ -12,6 +12,7 @@ import com.ibm.mdr.DrRendererManager;
 import com.ibm.mdr.DrServletDskPageManager;
 import com.ibm.mdr.IDrTransactionManager;
 import com.ibm.mdr.IDrWebFactoryCreator;
+import com.ibm.mdr.common.CommonServletConfig;
 import com.ibm.ui.application.ApplicationAdapter;
 import com.ibm.ui.application.ApplicationAdapterPlus;
 import com.ibm.ui.application.WebApplicationAdapter;
@@ -70,6 +71,12 @@ public class WnUser extends CmUser implements WnDefines, HttpSessionBindingListe
     protected String sWebFactory = WEB_FACTORY_HTML32_DESKTOP;
     private ServletContext servletContext = null;
     private ServletConfig servletConfig = null;
+    private CommonServletConfig commonConfig = null;
+    private boolean bUseSharedResources = false;
+    private String sharedResourceContext = "";
+    private String baseResourcePath = "";
+    private String dojoPath = null;
+    private String technologyType = "HTML";
     protected boolean bUserBound = false;
     private static String getCopyright() { return "(C)Copyright Example Corp. 2000, 2004"; }
   
@@ -797,6 +804,83 @@ public class WnUser extends CmUser implements WnDefines, HttpSessionBindingListe
       return sJSForLDAP;
     }
   
+    /**
+     * @return the configuration of the servlet or portlet that serves this user (a wrapper of the
+     * servlet config if none was set)
+     */
+    public CommonServletConfig getCommonConfig() {
+        if (commonConfig == null && servletConfig != null) {
+            commonConfig = new CommonServletConfig(servletConfig);
+        }
+        return commonConfig;
+    }
+
+    public void setCommonConfig(CommonServletConfig config) {
+        commonConfig = config;
+    }
+
+    /**
+     * @return true if the user takes the runtime resources from the shared context
+     */
+    public boolean useSharedResources() {
+        return bUseSharedResources;
+    }
+
+    public void setUseSharedResources(boolean b) {
+        bUseSharedResources = b;
+    }
+
+    /**
+     * @param sContext context path of the shared runtime resources (e.g. /auiruntime700)
+     */
+    public void setSharedResourceContext(String sContext) {
+        sharedResourceContext = sContext;
+    }
+
+    /**
+     * @param sPath scheme, host and port the resource paths start with
+     */
+    public void setBaseResourcePath(String sPath) {
+        baseResourcePath = sPath;
+    }
+
+    /**
+     * @return URL of the shared resources: base path + shared context + "/resources/"
+     */
+    public String getSharedResourcePath() {
+        return baseResourcePath + sharedResourceContext + "/resources/";
+    }
+
+    /**
+     * @return URL of the shared dojo files: base path + shared context + "/dojo/"
+     */
+    public String getSharedDojoPath() {
+        return baseResourcePath + sharedResourceContext + "/dojo/";
+    }
+
+    public void setDojoPath(String sPath) {
+        dojoPath = sPath;
+    }
+
+    public String getDojoPath() {
+        return dojoPath;
+    }
+
+    /**
+     * @param sType the markup technology of the user's pages ("HTML", or "AJAX" for pages that
+     * are updated through Ajax requests)
+     */
+    public void setTechnologyType(String sType) {
+        technologyType = sType;
+    }
+
+    /**
+     * @return true if the user's pages use Ajax
+     */
+    public boolean globalUseAjax() {
+        return "AJAX".equalsIgnoreCase(technologyType);
+    }
+
 		public void setResourcePath(String path) {
 			this.resourcePath = path;
 		}
@@ -875,7 +959,10 @@ public class WnUser extends CmUser implements WnDefines, HttpSessionBindingListe
 	 */
 	public void setRequestResponseOnRenderers(HttpServletRequest request, HttpServletResponse response)
 	{
-		// The renderer factory must be a DrRendererFactory, or the cast throws.
+		// Only the renderers of a DrRendererFactory (WCL markup) hold a request and response; the
+		// HTML 3.2 factory (WnWebRendererFactory) has none to set.
+		if (!(this.getRendererFactory() instanceof DrRendererFactory))
+			return;
 		DrRendererFactory rendererFactory = (DrRendererFactory) this.getRendererFactory ( );	
 		DrRendererManager rManager = rendererFactory.getRendererManager ( );
 		

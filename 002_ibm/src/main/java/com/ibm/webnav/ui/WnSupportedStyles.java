@@ -1,0 +1,5 @@
+package com.ibm.webnav.ui;
+
+public interface WnSupportedStyles 
+{
+}

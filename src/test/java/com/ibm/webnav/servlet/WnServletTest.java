@@ -1,0 +1,116 @@
+package com.ibm.webnav.servlet;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Job 1: WnServlet opens an application by name and shows its panel as an
+ * HTML 3.2 page; the values entered and the button pressed reach the
+ * application; refused values and users are reported.
+ */
+class WnServletTest
+{
+    static WebnavServer web;
+
+    static final String OPEN = "WnServlet?WnUserID=ada&Application=com.ibm.webnav.servlet.PersonWebApp"
+        + "&WnFactoryCreator=com.ibm.mdr.DrHtml32WebFactoryCreator";
+
+    @BeforeAll
+    static void start() throws Exception { web = WebnavServer.get(); }
+
+
+    /** the form of the page with the name field, the age field and the Finish button filled in */
+    static String fill(String page, String name, String age) throws Exception
+    {
+        return fill(page, name, age, "Finish");
+    }
+
+    /** the form of the page with the name field, the age field and the button pressed filled in */
+    static String fill(String page, String name, String age, String button) throws Exception
+    {
+        StringBuilder post = new StringBuilder();
+        Matcher m = Pattern.compile("type=\"(HIDDEN|TEXT)\" name=\"([^\"]+)\"[^>]*value=\"([^\"]*)\"").matcher(page);
+        int field = 0;
+        while (m.find()) {
+            String value = m.group(3);
+            if (m.group(1).equals("TEXT"))
+                value = (field++ == 0) ? name : age;
+            post.append(WebnavServer.enc(m.group(2))).append('=').append(WebnavServer.enc(value)).append('&');
+        }
+        Matcher pressed = Pattern.compile("name=\"(nav_\\d+)\" id=\"[^\"]*\" value=\"" + button + "\"").matcher(page);
+        assertTrue(pressed.find(), button + " button");
+        return post.append(pressed.group(1)).append('=').append(button).toString();
+    }
+
+    @Test
+    void panelValuesAndButtonReachTheApplication() throws Exception
+    {
+        web.cookie = null;
+        String page = web.request(OPEN, null);
+        assertEquals(200, web.status);
+        assertTrue(page.startsWith("<!DOCTYPE  HTML PUBLIC \"-//W3C//DTD HTML 3.2 Final//EN\">"), page);
+        assertTrue(page.contains("<title> Person</title>") && page.contains("value=\"Ada\"") && page.contains("value=\"36\""));
+
+        PersonWebApp.actions.clear();
+        web.request("WnServlet", fill(page, "Grace", "42"));
+        assertEquals("[COMPLETE|Grace|42|FALSE|Student]", PersonWebApp.actions.toString());
+    }
+
+    @Test
+    void buttonOfThePanelReachesTheApplication() throws Exception
+    {
+        web.cookie = null;
+        String page = web.request(OPEN, null);
+        Matcher member = Pattern.compile("type=\"CHECKBOX\" name=\"([^\"]+)\" id=\"[^\"]*\" value=\"Member\" ").matcher(page);
+        Matcher teacher = Pattern.compile("type=\"RADIO\" name=\"([^\"]+)\" id=\"Teacher\"").matcher(page);
+        assertTrue(member.find() && teacher.find(), page);
+
+        // check the box, choose Teacher and press the panel's own Save button
+        PersonWebApp.actions.clear();
+        page = web.request("WnServlet", fill(page, "Grace", "42", "Save") + "&" + member.group(1) + "=Member&"
+                           + teacher.group(1) + "=Teacher");
+        assertEquals("[COMPLETE|Grace|42|TRUE|Teacher]", PersonWebApp.actions.toString());
+        assertTrue(page.contains("value=\"Member\" checked"), page);
+
+        // clearing the box sends only the group's hidden field
+        PersonWebApp.actions.clear();
+        web.request("WnServlet", fill(page, "Grace", "42", "Save"));
+        assertEquals("[COMPLETE|Grace|42|FALSE|Teacher]", PersonWebApp.actions.toString());
+    }
+
+    @Test
+    void refusedValuesAreReportedOnThePage() throws Exception
+    {
+        web.cookie = null;
+        String page = web.request(OPEN, null);
+        PersonWebApp.actions.clear();
+        page = web.request("WnServlet", fill(page, "Grace", "200"));
+        assertTrue(page.contains("'200' is outside the range 0 through 150."), page);
+        page = web.request("WnServlet", fill(page, "Grace", "abc"));
+        assertTrue(page.contains("value=\"abc\"") && page.contains("Incorrect number value:"), page);
+        assertTrue(PersonWebApp.actions.isEmpty());
+    }
+
+    @Test
+    void usersWithoutRightAreRefused() throws Exception
+    {
+        // nobody named: not signed in
+        web.cookie = null;
+        web.request("WnServlet?Application=com.ibm.webnav.servlet.PersonWebApp", null);
+        assertEquals(302, web.status);
+        assertTrue(web.request(web.location.substring(web.location.indexOf("html/")), null).contains("Incorrect user name."));
+
+        // the session's user is asked for under another user ID
+        web.cookie = null;
+        web.request(OPEN, null);
+        web.request("WnServlet?WnUGE=1&WnUserID=mallory&Application=com.ibm.webnav.servlet.PersonWebApp", null);
+        assertEquals(302, web.status);
+        assertTrue(web.request(web.location.substring(web.location.indexOf("html/")), null)
+                   .contains("Your session has timed out."));
+    }
+}
