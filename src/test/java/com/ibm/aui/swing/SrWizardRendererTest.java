@@ -61,7 +61,7 @@ class SrWizardRendererTest
         waitFor(() -> !w.getBackButton().isEnabled());
         click(w.getNextButton());
         waitFor(() -> "Step2".equals(page(w)));
-        assertTrue(SrSwingRendererTest.component(w, "Port").isShowing());
+        waitFor(() -> SrSwingRendererTest.component(w, "Port") != null && SrSwingRendererTest.component(w, "Port").isShowing());
         click(w.getBackButton());
         waitFor(() -> "Step1".equals(page(w)));
         click(w.getNextButton());
@@ -79,6 +79,6 @@ class SrWizardRendererTest
         assertEquals("General", page(s));
         SwingUtilities.invokeAndWait(() -> s.getTabbedPane().setSelectedIndex(1));
         waitFor(() -> "Advanced".equals(page(s)));
-        assertTrue(SrSwingRendererTest.component(s, "Copies").isShowing());
+        waitFor(() -> SrSwingRendererTest.component(s, "Copies") != null && SrSwingRendererTest.component(s, "Copies").isShowing());
     }
 }

@@ -22,7 +22,7 @@ class DsmlSoapClientTest {
     void batchThroughSoapService(@TempDir Path dir) throws Exception {
         InMemoryDirectoryServer ldap = DirectoryServerStub.start(0);
         Server jetty = new Server(new java.net.InetSocketAddress("127.0.0.1", 0));
-        WebAppContext app = new WebAppContext("001_ibm/src/main/webapp-dsml", "/dsml");
+        WebAppContext app = new WebAppContext("src/main/webapp", "/");
         app.setParentLoaderPriority(true);
         jetty.setHandler(app);
         try {
@@ -32,7 +32,7 @@ class DsmlSoapClientTest {
             int port = ((org.eclipse.jetty.server.ServerConnector) jetty.getConnectors()[0]).getLocalPort();
             Path out = dir.resolve("response.xml");
             DsmlSoapClient.main(new String[] { "cn=root", "password",
-                    "-S", "http://127.0.0.1:" + port + "/dsml/servlet/messagerouter",
+                    "-S", "http://127.0.0.1:" + port + "/servlet/messagerouter",
                     "-s", "ldap://127.0.0.1:" + ldap.getListenPort() + "/",
                     "-i", Paths.get(getClass().getResource("/dsml/batch.xml").toURI()).toString(),
                     "-o", out.toString(), "-d", "0" });

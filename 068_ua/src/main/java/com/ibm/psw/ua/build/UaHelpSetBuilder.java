@@ -226,7 +226,10 @@ public class UaHelpSetBuilder extends Thread {
       locales = new Vector();
       Locale[] localeArray = Locale.getAvailableLocales();
       for (int l = 0; l < localeArray.length; ++l) {
-        locales.add((localeArray[l]).toString());
+        // the root locale has an empty name: its "directory" would be the build root itself
+        if (localeArray[l].toString().length() > 0) {
+          locales.add((localeArray[l]).toString());
+        }
       }
     }
 

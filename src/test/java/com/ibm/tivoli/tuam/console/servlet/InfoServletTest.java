@@ -19,12 +19,12 @@ class InfoServletTest {
 	@Test
 	void answersHtmlXmlOrTheBareVersion() throws Exception {
 		Server jetty = new Server(new java.net.InetSocketAddress("127.0.0.1", 0));
-		WebAppContext app = new WebAppContext("147_console/src/main/webapp", "/tuam");
+		WebAppContext app = new WebAppContext("src/main/webapp", "/");
 		app.setParentLoaderPriority(true);
 		jetty.setHandler(app);
 		jetty.start();
 		try {
-			String base = "http://127.0.0.1:" + ((ServerConnector) jetty.getConnectors()[0]).getLocalPort() + "/tuam/InfoServlet";
+			String base = "http://127.0.0.1:" + ((ServerConnector) jetty.getConnectors()[0]).getLocalPort() + "/InfoServlet";
 
 			assertEquals(com.ibm.tivoli.tuam.TUAMVersion.getVersion(), get(base + "?responseType=getServerVersion"));
 			String xml = get(base + "?responseType=xml");

@@ -1,6 +1,6 @@
 // Stand-in for the web component library (WCL; no registry serves it): the base of every form
 // control. Its request parameter is its name (its id when no name is set); a submitted form has
-// each control read its parameter (readValue) and run its validators.
+// each control run its validators on its parameter and then take it (readValue).
 package com.ibm.psw.wcl.core.form;
 
 import com.ibm.psw.wcl.core.ICommandHandler;
@@ -73,9 +73,11 @@ public abstract class AWInputComponent extends WContainer implements ICommandSou
     public Object getCurrentValue() { return null; }
 
     /** Runs the validators on the current value; all must pass. */
-    public boolean runValidators(TriggerContext tc) {
+    public boolean runValidators(TriggerContext tc) { return runValidators(tc, getCurrentValue()); }
+
+    /** Runs the validators on the given value; all must pass. */
+    public boolean runValidators(TriggerContext tc, Object v) {
         boolean ok = true;
-        Object v = getCurrentValue();
         for (IValidator val : new ArrayList<>(validators)) ok &= val.validate(tc, this, v);
         validated = ok;
         return ok;
@@ -89,7 +91,16 @@ public abstract class AWInputComponent extends WContainer implements ICommandSou
         return null;
     }
 
-    public void processRequest(TriggerContext tc) { if (isEnabled() && isVisible()) readValue(tc); }
+    /** On a post the validators see the posted value first; only a value they pass is taken (readValue). */
+    public void processRequest(TriggerContext tc) {
+        if (!isEnabled() || !isVisible()) return;
+        WForm f = findWForm(this);
+        Object posted = postedValue(tc);
+        if (f != null && f.isFormValidation() && posted != null && !runValidators(tc, posted)) { f.refused = true; return; }
+        readValue(tc);
+    }
+    /** This control's value in a submitted form, as its validators get it (null: not posted). */
+    protected Object postedValue(TriggerContext tc) { return tc.getParameter(getName()); }
     /** Reads this control's parameter of a submitted form. */
     protected void readValue(TriggerContext tc) {}
 

@@ -31,6 +31,13 @@ public class WDateChooser extends WTextEntry {
     public String getText() { return rawText; }
     public DateFormat getDateFormat(Locale l) { return DateFormat.getDateInstance(DateFormat.SHORT, l == null ? Locale.getDefault() : l); }
 
+    /** The posted text becomes the current value the validators read. */
+    protected Object postedValue(TriggerContext tc) {
+        String v = tc.getParameter(getName());
+        if (v != null && !isReadOnly()) rawText = v;
+        return v;
+    }
+
     protected void readValue(TriggerContext tc) {
         String v = tc.getParameter(getName());
         if (v == null || isReadOnly()) return;

@@ -1,7 +1,7 @@
 // Stand-in for the web component library (WCL; no registry serves it): an HTML form. It posts
-// to the trigger manager with its id in the wclfrm parameter; on a post it has every control
-// read its value, runs the validators (unless form validation is off) and then the registered
-// input component commands.
+// to the trigger manager with its id in the wclfrm parameter; on a post every control runs its
+// validators on its posted value (unless form validation is off) and takes it, then the
+// registered input component commands run.
 package com.ibm.psw.wcl.core.form;
 
 import com.ibm.psw.wcl.core.CommandEvent;
@@ -30,9 +30,16 @@ public class WForm extends WContainer implements IValidationTarget {
     private final Map<AWInputComponent, ICommandListener> inputCommands = new LinkedHashMap<>();
     private final Map<AWInputComponent, IFormUpdateCallback> updateCallbacks = new LinkedHashMap<>();
     private final List<String> messages = new ArrayList<>();
+    /** set by a control whose posted value a validator refused */
+    boolean refused;
 
-    public WForm() {}
-    public WForm(String name) { setName(name); }
+    public WForm() { setTriggerCallback(TriggerManager.SUBMIT_TRIGGER, (c, tc) -> submitted(tc)); }
+    public WForm(String name) { this(); setName(name); }
+
+    /** A post of the form (no control named): the form's own command listeners hear it. */
+    private void submitted(TriggerContext tc) {
+        for (java.util.Iterator it = getListeners(); it.hasNext();) ((ICommandListener) it.next()).commandPerformed(new CommandEvent(this, tc, getName()));
+    }
 
     public boolean isOfType(int type) { return type == WFORM_TYPE || super.isOfType(type); }
     public String getName() { String n = super.getName(); return n != null ? n : getID(); }
@@ -55,16 +62,9 @@ public class WForm extends WContainer implements IValidationTarget {
     /** Handles a post of this form; false when a validator refused a value. */
     public boolean processSubmit(TriggerContext tc) {
         messages.clear();
+        refused = false;
         processRequest(tc);
-        boolean ok = true;
-        if (formValidation) {
-            for (AWInputComponent c : inputs(this, new ArrayList<>())) {
-                if (!c.isVisible() || !c.isEnabled()) continue;
-                IFormUpdateCallback cb = updateCallbacks.get(c);
-                ok &= cb != null ? cb.validate(tc, c) : c.runValidators(tc);
-            }
-        }
-        return ok;
+        return !refused;
     }
 
     /** Sends the command registered for the target input component (unless it is already one of its listeners). */

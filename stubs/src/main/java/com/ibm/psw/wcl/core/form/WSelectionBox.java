@@ -27,6 +27,7 @@ public class WSelectionBox extends AWSingleSelect {
     public void setMultiple(boolean b) { getModel().setSelectionMode(b ? ListSelectionModel.MULTIPLE_INTERVAL_SELECTION : ListSelectionModel.SINGLE_SELECTION); }
 
     protected void readValue(TriggerContext tc) { selectPosted(tc, tc.getParameterValues(getName())); }
+    protected Object postedValue(TriggerContext tc) { return tc.getParameterValues(getName()); }
 
     protected void render(RenderingContext rc, HTMLDocumentFragmentWrapper doc, Node parent) {
         Element s = doc.createSELECTElement();

@@ -1,10 +1,12 @@
 // Stand-in for the web component library (WCL; no registry serves it): the output of an HTML
 // document fragment wrapper. It hands its fragments to a parent document, or writes itself as
 // HTML text: a page as a whole document (a frameset page without body), other fragments as
-// head and content. Raw markup nodes are written as they are, reusable elements once.
+// head and content. Raw markup nodes are written as they are, reusable elements once. For the
+// markup "xhtml" (RendererInfo.XHTML_ALL) the document is XHTML 1.0 (empty elements closed).
 package com.ibm.psw.wcl.core.renderer.output.html;
 
 import com.ibm.psw.wcl.core.RenderingContext;
+import com.ibm.psw.wcl.core.renderer.RendererInfo;
 import com.ibm.psw.wcl.core.renderer.output.AWrapper;
 import com.ibm.psw.wcl.core.renderer.output.IDocumentOutput;
 import java.io.IOException;
@@ -22,10 +24,13 @@ public class HTMLDocumentFragmentOutput implements IHTMLDocumentFragmentOutput, 
     private static final Set<String> VOID = Set.of("br", "img", "input", "meta", "link", "hr", "frame", "col", "base", "param", "area");
     private final RenderingContext rc;
     private final HTMLDocumentFragmentWrapper wrapper;
+    private final boolean xhtml;
 
     public HTMLDocumentFragmentOutput(RenderingContext rc, HTMLDocumentFragmentWrapper wrapper) {
         this.rc = rc;
         this.wrapper = wrapper;
+        this.xhtml = rc != null && rc.getRendererInfo() != null
+            && RendererInfo.XHTML_ALL.equalsIgnoreCase(rc.getRendererInfo().getMarkupLanguage());
     }
 
     public HTMLDocumentFragmentWrapper getWrapper() { return wrapper; }
@@ -71,9 +76,15 @@ public class HTMLDocumentFragmentOutput implements IHTMLDocumentFragmentOutput, 
         Node first = content.getFirstChild();
         while (first != null && first.getNodeType() != Node.ELEMENT_NODE) first = first.getNextSibling();
         boolean frameset = first != null && "frameset".equalsIgnoreCase(first.getNodeName());
-        out.write(frameset ? "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Frameset//EN\">\n"
-                           : "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n");
-        out.write("<html><head>\n<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\">\n");
+        if (xhtml) {
+            out.write(frameset ? "<!DOCTYPE html PUBLIC \"-//W3C//DTD XHTML 1.0 Frameset//EN\" \"http://www.w3.org/TR/xhtml1/DTD/xhtml1-frameset.dtd\">\n"
+                               : "<!DOCTYPE html PUBLIC \"-//W3C//DTD XHTML 1.0 Transitional//EN\" \"http://www.w3.org/TR/xhtml1/DTD/xhtml1-transitional.dtd\">\n");
+            out.write("<html xmlns=\"http://www.w3.org/1999/xhtml\"><head>\n<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\"/>\n");
+        } else {
+            out.write(frameset ? "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Frameset//EN\">\n"
+                               : "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n");
+            out.write("<html><head>\n<meta http-equiv=\"Content-Type\" content=\"text/html; charset=UTF-8\">\n");
+        }
         if (wrapper.getTitle() != null) { out.write("<title>"); out.write(escape(wrapper.getTitle(), false)); out.write("</title>\n"); }
         write(out, wrapper.getHeadFragment(), reused, false);
         out.write("</head>\n");
@@ -91,7 +102,7 @@ public class HTMLDocumentFragmentOutput implements IHTMLDocumentFragmentOutput, 
         out.flush();
     }
 
-    private static void write(Writer out, Node n, Set<String> reused, boolean raw) throws IOException {
+    private void write(Writer out, Node n, Set<String> reused, boolean raw) throws IOException {
         switch (n.getNodeType()) {
             case Node.DOCUMENT_FRAGMENT_NODE:
                 for (Node c = n.getFirstChild(); c != null; c = c.getNextSibling()) write(out, c, reused, raw);
@@ -112,8 +123,8 @@ public class HTMLDocumentFragmentOutput implements IHTMLDocumentFragmentOutput, 
                 String tag = n.getNodeName().toLowerCase(Locale.ENGLISH);
                 out.write('<'); out.write(tag);
                 attributes(out, (Element) n);
+                if (VOID.contains(tag)) { out.write(xhtml ? "/>" : ">"); return; }
                 out.write('>');
-                if (VOID.contains(tag)) return;
                 boolean r = tag.equals("script") || tag.equals("style");
                 for (Node c = n.getFirstChild(); c != null; c = c.getNextSibling()) write(out, c, reused, r);
                 out.write("</"); out.write(tag); out.write('>');
