@@ -5,6 +5,8 @@ public interface Logger {
   boolean isEnabled(Level level);
 
   /** Logs the message stored under messageKey in the bundle bundleName. */
+  void log(Level level, Class sourceClass, String sourceMethod, String bundleName, String messageKey);
+
   void log(Level level, Class sourceClass, String sourceMethod, String bundleName, String messageKey, Object arg);
 
   void log(Level level, Class sourceClass, String sourceMethod, String bundleName, String messageKey, Object[] args);

@@ -42,6 +42,10 @@ public class LoggerFactory {
       return jlogger.isLoggable(level.toJulLevel());
     }
 
+    public void log(Level level, Class sourceClass, String sourceMethod, String bundleName, String messageKey) {
+      log(level, sourceClass, sourceMethod, bundleName, messageKey, (Object[]) null);
+    }
+
     public void log(Level level, Class sourceClass, String sourceMethod, String bundleName, String messageKey, Object arg) {
       log(level, sourceClass, sourceMethod, bundleName, messageKey, new Object[] { arg });
     }

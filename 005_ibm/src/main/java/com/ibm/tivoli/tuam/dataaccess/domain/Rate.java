@@ -53,4 +53,24 @@ public class Rate {
 	public void setRateFlag(int flag, String value) {
 		rateFlags[flag] = value;
 	}
+
+	private String description;
+	private int rateGroupID;
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	/** The rate group the rate code belongs to, 0 for none. */
+	public int getRateGroupID() {
+		return rateGroupID;
+	}
+
+	public void setRateGroupID(int rateGroupID) {
+		this.rateGroupID = rateGroupID;
+	}
 }

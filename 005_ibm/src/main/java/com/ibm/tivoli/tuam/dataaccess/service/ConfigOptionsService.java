@@ -9,6 +9,7 @@ import com.ibm.tivoli.tuam.exceptions.AcctMgrInvalidParameterException;
 
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.List;
 
 /**
  * The system configuration options (CIMSConfigOptions).
@@ -38,6 +39,19 @@ public class ConfigOptionsService extends AbstractService {
 	/** The option of this name, or null. */
 	public ConfigOption getSystemConfigOption(String name) throws AcctMgrDataAccessException, AcctMgrInvalidParameterException {
 		return queryOne("SELECT * FROM " + table("CIMSConfigOptions") + " WHERE PropertyName = ?", MAPPER, name);
+	}
+
+	/** All options, by name. */
+	public List<ConfigOption> getSystemConfigOptions() throws AcctMgrDataAccessException {
+		return query("SELECT * FROM " + table("CIMSConfigOptions") + " ORDER BY PropertyName", MAPPER);
+	}
+
+	public boolean systemConfigOptionExists(String name) throws AcctMgrDataAccessException {
+		return queryInt("SELECT COUNT(*) FROM " + table("CIMSConfigOptions") + " WHERE PropertyName = ?", name) > 0;
+	}
+
+	public void deleteSystemConfigOption(String name) throws AcctMgrDataAccessException {
+		update(DataAccessMessages.DELETE_NOT_SUCCESSFUL_ERROR, "DELETE FROM " + table("CIMSConfigOptions") + " WHERE PropertyName = ?", name);
 	}
 
 	/** Stores the value (and description and type) of the option, adding it when it is new. */

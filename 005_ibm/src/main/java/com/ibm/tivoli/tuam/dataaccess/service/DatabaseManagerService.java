@@ -214,6 +214,42 @@ public class DatabaseManagerService extends AbstractService {
 		return true;
 	}
 
+	/** The number of rows of the table. */
+	public int getTableRowCount(ETableNames name) throws AcctMgrDataAccessException {
+		return queryInt("SELECT COUNT(*) FROM " + table(name.getValue()));
+	}
+
+	/** The rows of the table as text (null for NULL), the column names first. */
+	public List<String[]> getTableRows(ETableNames name) throws AcctMgrDataAccessException {
+		final String sql = "SELECT * FROM " + table(name.getValue());
+		return execute(DataAccessMessages.SELECT_NOT_SUCCESSFUL_ERROR, new Work<List<String[]>>() {
+			public List<String[]> run(Connection con) throws SQLException {
+				PreparedStatement ps = con.prepareStatement(sql);
+				try {
+					ResultSet rs = ps.executeQuery();
+					ResultSetMetaData md = rs.getMetaData();
+					List<String[]> rows = new ArrayList<String[]>();
+					String[] row = new String[md.getColumnCount()];
+					for (int i = 0; i < row.length; i++) {
+						row[i] = md.getColumnName(i + 1);
+					}
+					rows.add(row);
+					while (rs.next()) {
+						row = new String[md.getColumnCount()];
+						for (int i = 0; i < row.length; i++) {
+							row[i] = rs.getString(i + 1);
+						}
+						rows.add(row);
+					}
+					rs.close();
+					return rows;
+				} finally {
+					ps.close();
+				}
+			}
+		});
+	}
+
 	/** Writes the contents of the tables to one file each in the folder. */
 	public boolean exportTables(List<ETableNames> tables, final String folder, IStatusListener listener) {
 		status(listener, DataAccessMessages.EXPORTING_TABLES);

@@ -178,7 +178,10 @@ public class ReportService extends AbstractService {
 		}
 		List<ReportDistributionParameter> parameters = new ArrayList<ReportDistributionParameter>();
 		try {
-			NodeList nodes = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(file).getElementsByTagNameNS("*", "ReportParameter");
+			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			// the lookups below go by local name in any namespace
+			factory.setNamespaceAware(true);
+			NodeList nodes = factory.newDocumentBuilder().parse(file).getElementsByTagNameNS("*", "ReportParameter");
 			for (int i = 0; i < nodes.getLength(); i++) {
 				Element e = (Element) nodes.item(i);
 				ReportDistributionParameter p = new ReportDistributionParameter();

@@ -47,6 +47,25 @@ public class UserService extends AbstractService {
 		return query("SELECT * FROM " + table("CIMSUser") + " ORDER BY UserID", USER);
 	}
 
+	/** The user, or null. */
+	public User getUser(String userID) throws AcctMgrDataAccessException {
+		return queryOne("SELECT * FROM " + table("CIMSUser") + " WHERE UserID = ?", USER, userID);
+	}
+
+	public boolean userExists(String userID) throws AcctMgrDataAccessException {
+		return queryInt("SELECT COUNT(*) FROM " + table("CIMSUser") + " WHERE UserID = ?", userID) > 0;
+	}
+
+	public void newUser(User user) throws AcctMgrDataAccessException {
+		update(DataAccessMessages.INSERT_NOT_SUCCESSFUL_ERROR, "INSERT INTO " + table("CIMSUser") + " (UserID, UserFullName) VALUES (?, ?)",
+				user.getUserID(), user.getUserFullName());
+	}
+
+	public void updateUser(User user) throws AcctMgrDataAccessException {
+		update(DataAccessMessages.UPDATE_NOT_SUCCESSFUL_ERROR, "UPDATE " + table("CIMSUser") + " SET UserFullName = ? WHERE UserID = ?",
+				user.getUserFullName(), user.getUserID());
+	}
+
 	public int getTotalUserCount() throws AcctMgrDataAccessException, AcctMgrInvalidParameterException {
 		return queryInt("SELECT COUNT(*) FROM " + table("CIMSUser"));
 	}

@@ -113,8 +113,8 @@ public class ClientEditBinding implements DataBean, TaskActionListener, TaskSele
 		client.setRateTable(string);
 	}
 	public String getRateTable1() {
-		// Throws if the client has no rate table, e.g. a new Client.
-		return client.getRateTable().trim();
+		// A new client has no rate table yet.
+		return client.getRateTable() == null ? "" : client.getRateTable().trim();
 	}
 
 	public void load()

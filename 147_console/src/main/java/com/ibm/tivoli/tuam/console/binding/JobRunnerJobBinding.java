@@ -43,9 +43,9 @@ import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 import javax.xml.xpath.XPathFactory;
 
-import org.apache.xml.dtm.ref.DTMNodeList;
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 import org.xml.sax.SAXException;
 
 public class JobRunnerJobBinding implements DataBean, TaskActionListener, TaskSelectionListener {
@@ -808,7 +808,7 @@ public class JobRunnerJobBinding implements DataBean, TaskActionListener, TaskSe
 			DocumentBuilder docB = docBF.newDocumentBuilder();
 			Document d = docB.parse(source);
 			XPath xPath = XPathFactory.newInstance().newXPath();
-			DTMNodeList result = (DTMNodeList) xPath.evaluate("//@accCodeConvTable", d, XPathConstants.NODESET);
+			NodeList result = (NodeList) xPath.evaluate("//@accCodeConvTable", d, XPathConstants.NODESET);
 			int cnt = 0;
 			String found = null;
 			// No duplicates
@@ -826,7 +826,7 @@ public class JobRunnerJobBinding implements DataBean, TaskActionListener, TaskSe
 			}
 			// Second pass adds elements that name a table by type; paths already listed by the
 			// attribute pass are skipped.
-			DTMNodeList result2 = (DTMNodeList) xPath.evaluate("//*[@name and (@type='table' or @type='prorationTable')]", d, XPathConstants.NODESET);
+			NodeList result2 = (NodeList) xPath.evaluate("//*[@name and (@type='table' or @type='prorationTable')]", d, XPathConstants.NODESET);
 			for ( int i = 0, length = result2.getLength(); i < length; i++ ){				
 				Node node = result2.item(i);
 				

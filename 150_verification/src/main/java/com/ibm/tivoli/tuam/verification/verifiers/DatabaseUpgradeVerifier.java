@@ -18,7 +18,7 @@ import java.util.Locale;
  * objects. Either way the result is information only.
  */
 public class DatabaseUpgradeVerifier extends DatabaseVerifier {
-	static final String DATABASE_VERSION_OPTION = "DatabaseVersion";
+	public static final String DATABASE_VERSION_OPTION = "DatabaseVersion";
 
 	void verify(Locale localeToUse, DataSourceJDBC dataSource, Connection con) throws SQLException {
 		String current = "";
@@ -44,7 +44,7 @@ public class DatabaseUpgradeVerifier extends DatabaseVerifier {
 	}
 
 	/** The highest version among the standard database objects. */
-	static String latestVersion() {
+	public static String latestVersion() {
 		String latest = "";
 		try {
 			for (IDatabaseObject object : DatabaseManagerService.getInstance().getAllDatabaseObjects(null)) {
@@ -59,7 +59,7 @@ public class DatabaseUpgradeVerifier extends DatabaseVerifier {
 	}
 
 	/** Compares dotted versions part by part as numbers; a missing part counts as 0. */
-	static int compareVersions(String a, String b) {
+	public static int compareVersions(String a, String b) {
 		String[] pa = a.trim().split("\\.");
 		String[] pb = b.trim().split("\\.");
 		for (int i = 0; i < Math.max(pa.length, pb.length); i++) {

@@ -1,0 +1,98 @@
+package com.ibm.tivoli.tuam.console.binding;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.ibm.tivoli.tuam.dataaccess.domain.ClientContact;
+import com.ibm.tivoli.tuam.dataaccess.persistence.DaoManager;
+import com.ibm.tivoli.tuam.dataaccess.service.ClientService;
+import com.ibm.ui.framework.IllegalUserDataException;
+import com.ibm.ui.framework.UserTaskManager;
+
+import java.io.File;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The client panels (Clients: pnlShowClient, pnlEditClient, pnlClientContact, pnlRateCodes,
+ * pnlClientBudgetYear).
+ */
+class ClientBindingTest {
+
+	@TempDir
+	File dir;
+
+	@AfterEach
+	void noActiveDataSource() {
+		DaoManager.setActiveDataSource((com.ibm.tivoli.tuam.dataaccess.domain.DataSource) null);
+	}
+
+	@Test
+	void clientIsAddedEditedGivenContactAndBudgetAndDeleted() throws Exception {
+		ConsoleDatabase.create(dir,
+				"insert into CIMSRate (RateTable, RateCode, RateDescription, RateValue, Factor) values ('STANDARD','CPU','CPU hours',2.5,1)",
+				"insert into CIMSRate (RateTable, RateCode, RateDescription, RateValue, Factor) values ('STANDARD','DISK','Disk GB days',0.1,1)");
+		ClientService clients = ClientService.getInstance();
+
+		// new client: the account code is editable
+		ClientEditBinding add = new ClientEditBinding(null);
+		UserTaskManager edit = ConsoleDatabase.panel("Clients", "pnlEditClient", add);
+		add.load(edit);
+		assertEquals("", add.getRateTable1());
+		add.setAccountCode("ACME");
+		add.setAccountName("Acme Corporation");
+		add.setRateTable1("STANDARD");
+		add.verifyChanges();
+		add.save();
+
+		ClientEditBinding again = new ClientEditBinding(null);
+		UserTaskManager second = ConsoleDatabase.panel("Clients", "pnlEditClient", again);
+		again.load(second);
+		again.setAccountCode("ACME");
+		assertThrows(IllegalUserDataException.class, again::verifyChanges);
+
+		// existing client: the account code is read-only, as the launcher sets it
+		ClientEditBinding change = new ClientEditBinding("ACME");
+		UserTaskManager changePanel = ConsoleDatabase.panel("Clients", "pnlEditClient", change);
+		change.load(changePanel);
+		changePanel.setReadOnly("accountCode", true);
+		change.setAccountName("Acme Corp.");
+		change.verifyChanges();
+		change.save();
+		assertEquals("Acme Corp.", clients.getClient("ACME").getAccountName());
+
+		ClientContact newContact = new ClientContact();
+		newContact.setAccountCode("ACME");
+		newContact.setContactIndex(-1);
+		ClientContactBinding contact = new ClientContactBinding(newContact);
+		contact.load();
+		contact.setContactName("Wile E. Coyote");
+		contact.setAddressLine1("1 Desert Road");
+		contact.setEmail("wile@acme.example");
+		contact.save();
+		assertEquals("1 Desert Road", clients.getClientContact("ACME", 1).getAddressLine(1));
+
+		ClientBudgetRateCodeBinding rateCodes = new ClientBudgetRateCodeBinding("ACME", 2026);
+		rateCodes.load(ConsoleDatabase.panel("Clients", "pnlRateCodes", rateCodes));
+		assertEquals(2, rateCodes.getRateCodesRowCount());
+		rateCodes.setRateCodesSelection(new int[] { 1 });
+		rateCodes.save();
+		assertEquals("[DISK]", clients.getClientBudgetRateCode("ACME").toString());
+		assertEquals("[2026]", clients.getClientBudgetYears("ACME").toString());
+		ClientBudgetRateCodeBinding left = new ClientBudgetRateCodeBinding("ACME", 2026);
+		left.load(ConsoleDatabase.panel("Clients", "pnlRateCodes", left));
+		assertEquals("CPU", left.getRateCodesRowAt(0)[0].getTitle());
+		assertEquals(1, left.getRateCodesRowCount());
+
+		ClientBinding list = new ClientBinding();
+		list.load(ConsoleDatabase.panel("Clients", "pnlShowClient", list));
+		assertEquals(1, list.getallClientsRowCount());
+		assertEquals("Acme Corp.", list.getallClientsRowAt(0)[1].getTitle());
+
+		clients.deleteClient("ACME");
+		assertFalse(clients.clientExists("ACME"));
+	}
+}

@@ -1,0 +1,85 @@
+package com.ibm.tivoli.tuam.console.binding;
+
+import com.ibm.tivoli.tuam.console.launch.CPUNormalizationLauncher;
+import com.ibm.tivoli.tuam.console.launch.CalendarLauncher;
+import com.ibm.tivoli.tuam.console.launch.TransactionLauncher;
+import com.ibm.tivoli.tuam.dataaccess.domain.DataSourceJDBC;
+import com.ibm.tivoli.tuam.dataaccess.domain.EReportingSystem;
+import com.ibm.tivoli.tuam.dataaccess.persistence.DaoManager;
+import com.ibm.tivoli.tuam.dataaccess.service.DataSourceManagerService;
+import com.ibm.tivoli.tuam.dataaccess.service.DatabaseManagerService;
+import com.ibm.ui.framework.TaskInformation;
+import com.ibm.ui.framework.UserTaskManager;
+
+import java.io.File;
+import java.sql.Connection;
+import java.sql.Statement;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.ResourceBundle;
+
+/**
+ * A console database of its own for a test (H2 in a temporary folder, schema created the way the
+ * Initialize Database panel does) and panels driven without a window: a panel's task manager with
+ * its bindings, element values shown in it as the renderer would.
+ */
+final class ConsoleDatabase {
+
+	private ConsoleDatabase() {
+	}
+
+	/** Creates the schema in dir, makes it the active data source and runs the statements. */
+	static void create(File dir, String... statements) throws Exception {
+		DataSourceJDBC ds = new DataSourceJDBC();
+		ds.setDataSourceName("Console");
+		ds.setDriver("org.h2.Driver");
+		ds.setUrl("jdbc:h2:file:" + dir.getAbsolutePath() + "/tuam;MODE=DB2;NON_KEYWORDS=YEAR");
+		DaoManager.setActiveDataSource(ds);
+		if (!DatabaseManagerService.getInstance().initializeDatabase(EReportingSystem.MSRS, null)) {
+			throw new IllegalStateException("schema not created");
+		}
+		try (Connection con = DataSourceManagerService.getConnection(ds); Statement st = con.createStatement()) {
+			for (String sql : statements) {
+				st.execute(sql);
+			}
+			if (!con.getAutoCommit()) {
+				con.commit();
+			}
+		}
+		// the launchers' bundle, which utilities and bindings read
+		ResourceBundle rb = ResourceBundle.getBundle("com.ibm.tivoli.tuam.console.nls.ConsoleMessages", Locale.ENGLISH);
+		CalendarLauncher.rb = rb;
+		TransactionLauncher.rb = rb;
+		CPUNormalizationLauncher.rb = rb;
+	}
+
+	/** The task manager of a panel of console.auiml.&lt;bundle&gt;, without a window. */
+	static UserTaskManager panel(String bundle, String group, Object... beans) throws Exception {
+		return new UserTaskManager("com.ibm.tivoli.tuam.console.auiml." + bundle, group, beans, Locale.ENGLISH, (Object) null);
+	}
+
+	/** Puts a value into an element, as the renderer shows a value or the user types it. */
+	static void show(UserTaskManager utm, String element, Object value) {
+		if (value instanceof Calendar) {
+			value = new SimpleDateFormat("yyyy-MM-dd").format(((Calendar) value).getTime());
+		}
+		utm.setValue(element, value == null ? "" : value.toString());
+	}
+
+	static Calendar date(int year, int month, int day) {
+		Calendar cal = Calendar.getInstance();
+		cal.clear();
+		cal.set(year, month - 1, day);
+		return cal;
+	}
+
+	/** The texts of the task information the panel shows. */
+	static String messages(UserTaskManager utm) {
+		StringBuilder b = new StringBuilder();
+		for (TaskInformation info : utm.getTaskInformation()) {
+			b.append(info.getTitle()).append(": ").append(info.getMessage()).append('\n');
+		}
+		return b.toString();
+	}
+}

@@ -1,0 +1,104 @@
+package com.ibm.tivoli.tuam.console.binding;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.ibm.tivoli.tuam.dataaccess.domain.Group;
+import com.ibm.tivoli.tuam.dataaccess.domain.User;
+import com.ibm.tivoli.tuam.dataaccess.persistence.DaoManager;
+import com.ibm.tivoli.tuam.dataaccess.service.GroupService;
+import com.ibm.ui.framework.TaskActionEvent;
+import com.ibm.ui.framework.TreeTableNodeDescriptor;
+import com.ibm.ui.framework.UserTaskManager;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The group panels (Group: List, Maintenance, ConfigOptionMaintenance) and the Available* pop-ups.
+ */
+class GroupBindingTest {
+
+	@TempDir
+	File dir;
+
+	@AfterEach
+	void noActiveDataSource() {
+		DaoManager.setActiveDataSource((com.ibm.tivoli.tuam.dataaccess.domain.DataSource) null);
+	}
+
+	@Test
+	void groupIsAddedAndGetsUsersClientsReportsAndOptions() throws Exception {
+		ConsoleDatabase.create(dir,
+				"insert into CIMSAccountCodeStructure values ('Standard',1,'Division',1,3)",
+				"insert into CIMSUser (UserID, UserFullName) values ('jdoe','Jane Doe')",
+				"insert into CIMSUser (UserID, UserFullName) values ('bsmith','Bob Smith')",
+				"insert into CIMSClient (AccountCode, AccountName, RateTable) values ('ACME','Acme Corporation','STANDARD')",
+				"insert into CIMSClient (AccountCode, AccountName, RateTable) values ('GLOBEX','Globex Inc','STANDARD')",
+				"insert into CIMSReport (ReportID, ReportName, ReportDescription, ReportFile) values (1,'Invoice','Invoice by account','Invoice.rpt')");
+
+		GroupMaintenanceBinding add = new GroupMaintenanceBinding("");
+		UserTaskManager maintenance = ConsoleDatabase.panel("Group", "Maintenance", add);
+		add.setUtm(maintenance);
+		add.load();
+		add.setGroupID("Finance");
+		add.setDescription("Finance users");
+		add.verifyChanges();
+		add.save();
+		Group group = GroupService.getInstance().getGroup("Finance");
+		assertEquals("Finance users", group.getGroupFullName());
+		assertEquals("Standard", group.getAccountStructures().get(0).getAccountStructureName());
+
+		// the tree maps the group to node Group_0; adding users from its Users node opens the pop-up
+		GroupListBinding list = new GroupListBinding();
+		UserTaskManager tree = ConsoleDatabase.panel("Group", "List", list);
+		list.setUtm(tree);
+		list.setShowTree(true);
+		TreeTableNodeDescriptor root = list.getGroupTreeChildren(null)[0];
+		assertEquals("Group_0", list.getGroupTreeChildren(root)[0].getName());
+		list.actionPerformed(new TaskActionEvent(tree, "GroupTree", "AddUserFromUsersNode_0"));
+
+		AvailableUsersBinding users = new AvailableUsersBinding(list, "Finance");
+		users.load();
+		assertEquals(2, users.getUsersTableRowCount());
+		users.setUsersTableSelection(new int[] { 1 });
+		users.save();
+		List<String> members = new ArrayList<String>();
+		for (User user : GroupService.getInstance().getGroup("Finance").getUsers()) {
+			members.add(user.getUserID());
+		}
+		assertEquals("[jdoe]", members.toString());
+		AvailableUsersBinding again = new AvailableUsersBinding(list, "Finance");
+		again.load();
+		assertEquals(1, again.getUsersTableRowCount());
+
+		list.actionPerformed(new TaskActionEvent(tree, "GroupTree", "AddClientFromClientsNode_0"));
+		AvailableClientsBinding clients = new AvailableClientsBinding(list, "Finance");
+		clients.load();
+		clients.setClientsTableSelection(new int[] { 0 });
+		clients.save();
+		assertEquals("ACME", GroupService.getInstance().getClients("Finance").get(0).getAccountCode());
+
+		list.actionPerformed(new TaskActionEvent(tree, "GroupTree", "AddReportFromReportsNode_0"));
+		AvailableReportsBinding reports = new AvailableReportsBinding(list, "Finance");
+		reports.load();
+		assertEquals("Invoice", reports.getReportsTableRowAt(0)[1].getTitle());
+		reports.setReportsTableSelection(new int[] { 0 });
+		reports.save();
+		assertEquals(1, GroupService.getInstance().getGroup("Finance").getReports().get(0).getReportID());
+
+		GroupConfigOptionMaintenanceBinding option = new GroupConfigOptionMaintenanceBinding("Finance", "");
+		UserTaskManager optionPanel = ConsoleDatabase.panel("Group", "ConfigOptionMaintenance", option);
+		option.setUtm(optionPanel);
+		option.load();
+		option.setName("Currency");
+		option.setValue("EUR");
+		option.verifyChanges();
+		option.save();
+		assertEquals("EUR", GroupService.getInstance().getConfigOption("Finance", "Currency").getValueString());
+	}
+}

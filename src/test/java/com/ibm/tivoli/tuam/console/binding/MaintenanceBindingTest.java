@@ -1,0 +1,153 @@
+package com.ibm.tivoli.tuam.console.binding;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.tivoli.tuam.dataaccess.domain.AccountLevel;
+import com.ibm.tivoli.tuam.dataaccess.domain.Transaction;
+import com.ibm.tivoli.tuam.dataaccess.persistence.DaoManager;
+import com.ibm.tivoli.tuam.dataaccess.service.AccountCodeStructureService;
+import com.ibm.tivoli.tuam.dataaccess.service.CPUNormalizationService;
+import com.ibm.tivoli.tuam.dataaccess.service.IdentifierService;
+import com.ibm.tivoli.tuam.dataaccess.service.TransactionService;
+import com.ibm.ui.framework.IllegalUserDataException;
+import com.ibm.ui.framework.IntegerItemDescriptor;
+import com.ibm.ui.framework.ItemDescriptor;
+import com.ibm.ui.framework.StringItemDescriptor;
+import com.ibm.ui.framework.TaskActionEvent;
+import com.ibm.ui.framework.UserTaskManager;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The identifier, account code structure, CPU normalization and transaction maintenance panels.
+ */
+class MaintenanceBindingTest {
+
+	@TempDir
+	File dir;
+
+	@AfterEach
+	void noActiveDataSource() {
+		DaoManager.setActiveDataSource((com.ibm.tivoli.tuam.dataaccess.domain.DataSource) null);
+	}
+
+	@Test
+	void identifierStructureNormalizationAreMaintained() throws Exception {
+		ConsoleDatabase.create(dir, "insert into CIMSIdent values (1,'User','User name','Y','Y')");
+
+		IdentifierMaintenanceBinding ident = new IdentifierMaintenanceBinding(1);
+		ident.load();
+		assertEquals("Active", ident.getActivitySelection()[0]);
+		ident.setDescription("Logon name");
+		ident.setActivitySelection(new String[] { "Inactive" });
+		ident.save();
+		assertEquals("N", IdentifierService.getInstance().getIdentifier(1).getIdentActiveFlag());
+		assertEquals("Logon name", IdentifierService.getInstance().getIdentifier(1).getIdentDescription());
+
+		AccountCodeStructureMaintenanceBinding structure = new AccountCodeStructureMaintenanceBinding("");
+		UserTaskManager levels = ConsoleDatabase.panel("AccountCodeStructure", "Maintenance", structure);
+		structure.setUtm(levels);
+		structure.load();
+		ConsoleDatabase.show(levels, "StructureName", "Project");
+		ConsoleDatabase.show(levels, "StartingOffset", "1");
+		structure.actionPerformed(new TaskActionEvent(levels, "LevelTable", "ButtonMenu2.Add"));
+		structure.actionPerformed(new TaskActionEvent(levels, "LevelTable", "ButtonMenu2.Add"));
+		structure.setLevelTableRowAt(0, new ItemDescriptor[] { new IntegerItemDescriptor("Level1", 1),
+				new StringItemDescriptor("Description1", "Division"), new IntegerItemDescriptor("Length1", 3) });
+		structure.setLevelTableRowAt(1, new ItemDescriptor[] { new IntegerItemDescriptor("Level2", 2),
+				new StringItemDescriptor("Description2", "Department"), new IntegerItemDescriptor("Length2", 4) });
+		structure.verifyChanges();
+		structure.save();
+		List<AccountLevel> saved = AccountCodeStructureService.getInstance().getAccountCodeStructure("Project");
+		assertEquals(2, saved.size());
+		assertEquals(7, saved.get(1).getAccountLength());
+
+		CPUNormalizationMaintenanceBinding norm = new CPUNormalizationMaintenanceBinding("", "");
+		UserTaskManager normPanel = ConsoleDatabase.panel("CPUNormalization", "Maintenance", norm);
+		norm.setUtm(normPanel);
+		norm.load();
+		norm.setSystemID("SYS1");
+		norm.setApplicationOrSubSystem("CICS");
+		norm.setNormalizationFactor(1.25);
+		norm.verifyChanges();
+		norm.save();
+		assertEquals(1.25, CPUNormalizationService.getInstance().getCPUNormalization("SYS1", "CICS").getFactor(), 1e-9);
+
+		CPUNormalizationMaintenanceBinding twice = new CPUNormalizationMaintenanceBinding("", "");
+		UserTaskManager twicePanel = ConsoleDatabase.panel("CPUNormalization", "Maintenance", twice);
+		twice.setUtm(twicePanel);
+		twice.setSystemID("SYS1");
+		twice.setApplicationOrSubSystem("CICS");
+		assertThrows(IllegalUserDataException.class, twice::verifyChanges);
+		assertTrue(ConsoleDatabase.messages(twicePanel).contains("CPU Normalization already exists."), ConsoleDatabase.messages(twicePanel));
+	}
+
+	@Test
+	void transactionIsAddedListedAndChecked() throws Exception {
+		ConsoleDatabase.create(dir,
+				"insert into CIMSRate (RateTable, RateCode, RateDescription, RateValue, Factor) values ('STANDARD','PRINT','Printed pages',0.02,1)");
+		DateBean listDates = new DateBean();
+		TransactionListBean list = new TransactionListBean(listDates);
+		UserTaskManager listPanel = ConsoleDatabase.panel("Transaction", "List", list, listDates);
+		list.setUtm(listPanel);
+		listDates.setUtm(listPanel);
+		list.generateTransactionTableStructure();
+		list.setUserID("admin");
+		list.load();
+		listDates.load();
+
+		DateBean dates = new DateBean();
+		TransactionBean add = new TransactionBean(list, dates, null);
+		UserTaskManager maintenance = ConsoleDatabase.panel("Transaction", "Maintenance", add, dates);
+		add.setUtm(maintenance);
+		dates.setUtm(maintenance);
+		dates.load();
+		add.load();
+		add.setUserID("admin");
+		add.setAccountCodeEB("ACME");
+		add.setRateCodeCB("PRINT");
+		add.setAmountEB(150);
+		add.setNotesEB("Brochures");
+		dates.setFromDate(ConsoleDatabase.date(2026, 3, 1));
+		dates.setToDate(ConsoleDatabase.date(2026, 3, 1));
+		add.verifyChanges();
+		add.save();
+
+		ConsoleDatabase.show(listPanel, "FromDate", listDates.getFromDate());
+		ConsoleDatabase.show(listPanel, "ToDate", listDates.getToDate());
+		list.actionPerformed(new TaskActionEvent(listPanel, "Refresh", "Refresh"));
+		assertEquals(1, list.getTransactionTableRowCount());
+		assertEquals("ACME", list.getTransactionTableRowAt(0)[0].getTitle());
+		assertEquals("Brochures", list.getTransactionTableRowAt(0)[5].getTitle());
+		list.setTypeCB("Credit");
+		list.load();
+		assertEquals(0, list.getTransactionTableRowCount());
+
+		Transaction saved = TransactionService.getInstance().getTransactions(Transaction.Type.MISCELLANEOUS, null, null).get(0);
+		assertEquals("admin", saved.getUserID());
+
+		// a to date before the from date is refused, and so is a rate code that is not a rate
+		DateBean wrongDates = new DateBean();
+		TransactionBean edit = new TransactionBean(list, wrongDates, String.valueOf(saved.getTransactionUID()));
+		UserTaskManager editPanel = ConsoleDatabase.panel("Transaction", "Maintenance", edit, wrongDates);
+		edit.setUtm(editPanel);
+		wrongDates.setUtm(editPanel);
+		wrongDates.load();
+		edit.load();
+		assertEquals("Brochures", edit.getNotesEB());
+		wrongDates.setToDate(ConsoleDatabase.date(2026, 2, 1));
+		assertThrows(IllegalUserDataException.class, edit::verifyChanges);
+		assertTrue(ConsoleDatabase.messages(editPanel).contains("Date Inconsistency"), ConsoleDatabase.messages(editPanel));
+		wrongDates.setToDate(ConsoleDatabase.date(2026, 3, 2));
+		edit.setRateCodeCB("NONE");
+		assertThrows(IllegalUserDataException.class, edit::verifyChanges);
+		assertTrue(ConsoleDatabase.messages(editPanel).contains("Invalid Rate Code"), ConsoleDatabase.messages(editPanel));
+	}
+}

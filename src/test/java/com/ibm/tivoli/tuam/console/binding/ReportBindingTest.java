@@ -1,0 +1,90 @@
+package com.ibm.tivoli.tuam.console.binding;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.tivoli.tuam.dataaccess.domain.Report;
+import com.ibm.tivoli.tuam.dataaccess.persistence.DaoManager;
+import com.ibm.tivoli.tuam.dataaccess.service.ReportService;
+import com.ibm.ui.framework.TaskActionEvent;
+import com.ibm.ui.framework.UserTaskManager;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The reports and report groups panels: a report added and edited, a report that is in a group
+ * kept, and reports put in a group.
+ */
+class ReportBindingTest {
+
+    @TempDir
+    File dir;
+
+    @AfterEach
+    void noActiveDataSource() {
+        DaoManager.setActiveDataSource((com.ibm.tivoli.tuam.dataaccess.domain.DataSource) null);
+    }
+
+    private void data() throws Exception {
+        ConsoleDatabase.create(dir,
+                "insert into CIMSReport (ReportID, ReportName, ReportDescription, ReportFile) values (1,'Invoice','Invoice by account','Invoice.rdl')",
+                "insert into CIMSReport (ReportID, ReportName, ReportDescription, ReportFile) values (2,'Usage','Resource usage','Usage.rdl')",
+                "insert into CIMSReportGroup (ReportGroupID, ReportGroupName, ReportGroupDesc) values (1,'Monthly','Monthly reports')",
+                "insert into CIMSReportToReportGroup (ReportGroupID, MemberID, MemberType, MemberSequence) values (0,1,'G',1)",
+                "insert into CIMSReportToReportGroup (ReportGroupID, MemberID, MemberType, MemberSequence) values (1,1,'R',1)");
+    }
+
+    private static void act(Object bean, UserTaskManager utm, String command) {
+        ((com.ibm.ui.framework.TaskActionListener) bean).actionPerformed(new TaskActionEvent(utm, command, command));
+    }
+
+    @Test
+    void reportIsAddedAndReportInGroupIsKept() throws Exception {
+        data();
+        ReportBinding reports = new ReportBinding();
+        UserTaskManager utm = ConsoleDatabase.panel("Reports", "pnlReport", reports);
+        reports.load(utm);
+        assertEquals(2, reports.getallReportsRowCount());
+
+        act(reports, utm, "pnlShowReport.ContextMenu1.Add");
+        // the values the OK action stores from the panel's fields
+        reports.setReportName("Chargeback");
+        reports.setReportDescription("Chargeback by client");
+        reports.setReportFileCB("Usage.rdl");
+        act(reports, utm, "pnlEditReport.btnOk");
+        List<Report> all = ReportService.getInstance().getReports();
+        assertEquals(3, all.size());
+        assertEquals("Chargeback", ReportService.getInstance().getReport(3).getReportName());
+        assertEquals(3, reports.getallReportsRowCount());
+
+        act(reports, utm, "RemvReportR1");
+        assertTrue(ConsoleDatabase.messages(utm).contains("Report is part of a Report Group"), ConsoleDatabase.messages(utm));
+        assertEquals(3, ReportService.getInstance().getReports().size());
+    }
+
+    @Test
+    void reportGroupGetsASubgroupAndLosesAReport() throws Exception {
+        data();
+        ReportGroupBinding groups = new ReportGroupBinding();
+        UserTaskManager utm = ConsoleDatabase.panel("ReportGroup", "pnlReportGroup", groups);
+        groups.setUtm(utm);
+        groups.load();
+        groups.setReportGroupTreeTreeParent(groups.getReportGroupTreeChildren()[0]);
+        assertEquals("Monthly", groups.getReportGroupTreeChildren()[0].getTitle());
+
+        act(groups, utm, "AddGroupxRG1");
+        groups.setReportGroupName("Quarterly");
+        groups.setReportGroupDesc("Quarterly reports");
+        act(groups, utm, "pnlEditReportGroup.btnOK");
+        assertEquals("Quarterly", ReportService.getInstance().getNextReportGroups(1).get(0).getName());
+
+        act(groups, utm, "DelReportR1RG1");
+        assertEquals(0, ReportService.getInstance().getNextReports(1).size());
+        assertEquals(2, ReportService.getInstance().getReports().size());
+    }
+}

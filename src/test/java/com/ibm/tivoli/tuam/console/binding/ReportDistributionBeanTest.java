@@ -1,0 +1,104 @@
+package com.ibm.tivoli.tuam.console.binding;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.tivoli.tuam.dataaccess.domain.ReportDistributionCycle;
+import com.ibm.tivoli.tuam.dataaccess.domain.ReportDistributionParameter;
+import com.ibm.tivoli.tuam.dataaccess.domain.ReportDistributionRequest;
+import com.ibm.tivoli.tuam.dataaccess.persistence.DaoManager;
+import com.ibm.tivoli.tuam.dataaccess.service.ReportService;
+import com.ibm.ui.framework.IllegalUserDataException;
+import com.ibm.ui.framework.UserTaskManager;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * The report distribution panels: the cycles, a cycle with its requests, a request whose report
+ * parameters are read from the report file and shown on the parameters panel; a cycle without
+ * requests is refused.
+ */
+class ReportDistributionBeanTest {
+
+    @TempDir
+    File dir;
+
+    @AfterEach
+    void noActiveDataSource() {
+        DaoManager.setActiveDataSource((com.ibm.tivoli.tuam.dataaccess.domain.DataSource) null);
+    }
+
+    @Test
+    void requestParametersAreReadFromTheReportAndCycleWithoutRequestIsRefused() throws Exception {
+        File reports = new File(dir, "reports");
+        reports.mkdirs();
+        Files.copy(Paths.get(getClass().getResource("/console2/Usage.rdl").toURI()), new File(reports, "Usage.rdl").toPath());
+        String folder = reports.getAbsolutePath() + File.separator;
+        ConsoleDatabase.create(new File(dir, "db"),
+                "update CIMSConfigOptions set PropertyValue = '" + folder + "' where PropertyName in ('LocationStandardReports','LocationCustomReports')",
+                "insert into CIMSAccountCodeStructure (AccountStructureName, AccountLevel, AccountDescription, StartPosition, AccountLength) values ('Standard',1,'Division',1,3)",
+                "insert into CIMSUser (UserID, UserFullName) values ('jdoe','Jane Doe')",
+                "insert into CIMSUserGroup (UserGroupID, UserGroupFullName, GroupType) values ('Finance','Finance users','Client')",
+                "insert into CIMSReport (ReportID, ReportName, ReportDescription, ReportFile) values (1,'Invoice','Invoice','Invoice.rdl')",
+                "insert into CIMSReport (ReportID, ReportName, ReportDescription, ReportFile) values (2,'Usage','Usage','Usage.rdl')",
+                "insert into CIMSReportDistributionCycle (ReportCycleID, CycleName, CycleDescription) values (1,'Month end','Monthly')",
+                "insert into CIMSReportDistributionRequest (ReportCycleID, RequestID, ReportID, ReportFormat, UserID) values (1,1,1,1,'jdoe')");
+
+        ReportDistributionsBean cycles = new ReportDistributionsBean();
+        cycles.setUtm(ConsoleDatabase.panel("ReportDistributions", "pnlCycles", cycles));
+        cycles.load();
+        assertTrue(cycles.OkToLoadForm());
+        assertEquals(1, cycles.getParentsRowCount());
+
+        ReportDistributionCycle cycle = ReportService.getInstance().getReportDistributionCycle(1);
+        ReportDistributionBean cycleBean = new ReportDistributionBean();
+        UserTaskManager cyclePanel = ConsoleDatabase.panel("ReportDistributions", "pnlCycle", cycleBean);
+        cycleBean.setUTM(cyclePanel);
+        cycleBean.setEntity(cycle);
+        cycleBean.load();
+        assertEquals(1, cycleBean.getChildRecordsRowCount());
+
+        // a request for the Usage report: its parameters come from Usage.rdl
+        ReportDistributionRequest request = new ReportDistributionRequest();
+        request.setReportCycleID(1);
+        request.setReportID(2);
+        ReportDistributionRequestBean requestBean = new ReportDistributionRequestBean();
+        requestBean.loadListReports();
+        requestBean.setEntity(request);
+        requestBean.setParentEntity(cycle);
+        assertTrue(requestBean.ListHasReports());
+        requestBean.setUTM(ConsoleDatabase.panel("ReportDistributions", "pnlRequest", requestBean));
+        requestBean.load();
+        assertTrue(requestBean.setReportDefaultParameters());
+        List<ReportDistributionParameter> params = (List<ReportDistributionParameter>) cycle.getDefaultParams().get(2);
+        assertEquals(4, params.size());
+        assertEquals("Year", params.get(0).getParameterName());
+        assertEquals("2026", params.get(0).getParameterValue());
+
+        ReportDistributionParameterBean paramBean = new ReportDistributionParameterBean();
+        paramBean.setUtm(ConsoleDatabase.panel("ReportDistributions", "pnlParameters", paramBean));
+        paramBean.setEntity(params);
+        paramBean.setParentEntiy(request);
+        paramBean.setDefaultParameters(true);
+        paramBean.load();
+        assertEquals("2026", paramBean.getYear());
+
+        ReportDistributionCycle empty = new ReportDistributionCycle();
+        ReportDistributionBean emptyBean = new ReportDistributionBean();
+        UserTaskManager emptyPanel = ConsoleDatabase.panel("ReportDistributions", "pnlCycle", emptyBean);
+        emptyBean.setUTM(emptyPanel);
+        emptyBean.setEntity(empty);
+        emptyBean.load();
+        emptyBean.setName("Quarter end");
+        assertThrows(IllegalUserDataException.class, emptyBean::verifyChanges);
+        assertTrue(ConsoleDatabase.messages(emptyPanel).contains("minimum of one request"), ConsoleDatabase.messages(emptyPanel));
+    }
+}
