@@ -45,12 +45,14 @@ public class WebnavServer
         server = new Server(new InetSocketAddress("127.0.0.1", 0));
         WebAppContext app = new WebAppContext("src/main/webapp", "/");
         app.setParentLoaderPriority(true);
+        // the default user manager instead of the directory console's
+        app.setOverrideDescriptor(WebnavServer.class.getResource("/webnav/override-web.xml").toString());
         // the web console's log files go to a temporary folder
         Path override = logDir.resolve("override-web.xml");
         Files.writeString(override, "<web-app version=\"4.0\"><servlet><servlet-name>WnServlet</servlet-name>"
             + "<init-param><param-name>LogDirectory</param-name><param-value>" + logDir
             + "</param-value></init-param></servlet></web-app>");
-        app.setOverrideDescriptor(override.toString());
+        app.addOverrideDescriptor(override.toString());
         server.setHandler(app);
         server.start();
         base = "http://127.0.0.1:" + ((ServerConnector)server.getConnectors()[0]).getLocalPort() + "/";

@@ -604,7 +604,7 @@ public class UtTrace {
         // java.util.logging, and is filtered only by the static type flags.
         UtTrace ut1 = getInstance();
         UtTrace ut2 = getInstance(logName);        
-        if(!getOutputStream().equals(getOutputStream()))
+        if(!ut1.getOutputStream0().equals(ut2.getOutputStream0()))
              ut1.logInformation0(message);
         ut2.logInformation0(message);
     }
@@ -625,7 +625,7 @@ public class UtTrace {
     public static void logDiagnostic(String message, Object logName) {
         UtTrace ut1 = getInstance();
         UtTrace ut2 = getInstance(logName);        
-        if(!getOutputStream().equals(getOutputStream()))
+        if(!ut1.getOutputStream0().equals(ut2.getOutputStream0()))
             ut1.logDiagnostic0(message);
         ut2.logDiagnostic0(message);
     }
@@ -651,7 +651,7 @@ public class UtTrace {
     public static void logWarning(String message, Object logName) {
         UtTrace ut1 = getInstance();
         UtTrace ut2 = getInstance(logName);        
-        if(!getOutputStream().equals(getOutputStream()))
+        if(!ut1.getOutputStream0().equals(ut2.getOutputStream0()))
             ut1.logWarning0(message, null);
         ut2.logWarning0(message, null);
     }    
@@ -667,7 +667,7 @@ public class UtTrace {
     public static void logWarning(Throwable throwable, Object logName) {
         UtTrace ut1 = getInstance();
         UtTrace ut2 = getInstance(logName);        
-        if(!getOutputStream().equals(getOutputStream()))
+        if(!ut1.getOutputStream0().equals(ut2.getOutputStream0()))
             ut1.logWarning0(null, throwable);
         ut2.logWarning0(null, throwable);
     }
@@ -683,7 +683,7 @@ public class UtTrace {
     public static void logWarning(String message, Throwable throwable, Object logName) {
         UtTrace ut1 = getInstance();
         UtTrace ut2 = getInstance(logName);        
-        if(!getOutputStream().equals(getOutputStream()))
+        if(!ut1.getOutputStream0().equals(ut2.getOutputStream0()))
             ut1.logWarning0(message, throwable);
         ut2.logWarning0(message, throwable);
     }
@@ -722,7 +722,7 @@ public class UtTrace {
         Throwable throwable = new Throwable("com.ibm.ui.util.UtTrace");
         UtTrace ut1 = getInstance();
         UtTrace ut2 = getInstance(logName);        
-        if(!getOutputStream().equals(getOutputStream()))
+        if(!ut1.getOutputStream0().equals(ut2.getOutputStream0()))
             ut1.logError0(message, throwable);
         ut2.logError0(message, throwable);
     }    
@@ -738,7 +738,7 @@ public class UtTrace {
     public static void logError(Throwable throwable, Object logName) {
         UtTrace ut1 = getInstance();
         UtTrace ut2 = getInstance(logName);        
-        if(!getOutputStream().equals(getOutputStream()))
+        if(!ut1.getOutputStream0().equals(ut2.getOutputStream0()))
             ut1.logError0(null, throwable);
         ut2.logError0(null, throwable);
     }
@@ -755,7 +755,7 @@ public class UtTrace {
     public static void logError(String message, Throwable throwable, Object logName) {        
         UtTrace ut1 = getInstance();
         UtTrace ut2 = getInstance(logName);        
-        if(!getOutputStream().equals(getOutputStream()))
+        if(!ut1.getOutputStream0().equals(ut2.getOutputStream0()))
             ut1.logError0(message, throwable);
         ut2.logError0(message, throwable);
     }

@@ -11,6 +11,7 @@ public class IDSServerInfo {
     private int portNum;
     private int adminPortNum;
     private boolean SSLEnabled;
+    private String userDefinedName;
     
     //reference to the general information shared by all configured servers
     private IDSServersInfo serversInfo;
@@ -28,6 +29,17 @@ public class IDSServerInfo {
     
     public synchronized String getServerName() {
         return this.serverName;
+    }
+    
+    /**
+     * The name the console administrator gave the server; null or empty shows the host name.
+     */
+    public synchronized void setUserDefinedName(String name) {
+        this.userDefinedName = name;
+    }
+    
+    public synchronized String getUserDefinedName() {
+        return userDefinedName;
     }
     
     public synchronized void setHostName(String hostName) {

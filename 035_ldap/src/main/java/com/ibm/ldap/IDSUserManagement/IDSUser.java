@@ -34,6 +34,7 @@ public class IDSUser {
     private boolean         OS400Server = false;
     private boolean         Z390Server  = false;
     private boolean         userTypeExOpExists = false;
+    private boolean         connectedAdminDaemon = false;
 
     // Constants for the 'userType'.
     public final static int IDS_ADMIN         = 0;
@@ -307,6 +308,14 @@ public class IDSUser {
          return this.userTypeExOpExists;
     }
 
+    /**
+     * Sets whether the tasks of this user talk to the admin daemon because the server is down.
+     *
+     * @param boolean    true - connected to the admin daemon.
+     */
+    public void setConnectedAdminDaemon(boolean connected) {
+        connectedAdminDaemon = connected;
+    }
     /**
      * Sets whether this is an IBM directory Server.
      *

@@ -1,7 +1,15 @@
 package com.ibm.ldap.utils;
 
+import java.util.Vector;
+
 import javax.naming.NameParser;
+import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
+import javax.naming.directory.Attribute;
+import javax.naming.directory.Attributes;
+import javax.naming.directory.SearchControls;
+import javax.naming.directory.SearchResult;
+import javax.naming.ldap.LdapContext;
 
 /**
  * DN processing utilities.
@@ -27,6 +35,62 @@ public class IDSUtils {
     private static final char DN_NUMBER_SIGN = '#';
     private static final char DN_AT_SIGN = '@';
     private static final char DN_BACKSLASH = '\\';
+
+    /** Capabilities the admin daemon lists in the ibm-supportedcapabilities of its root DSE. */
+    public static final String DAEMON_PASSWORDCONTROL = "1.3.18.0.2.32.82";
+    public static final String DAEMON_CAPABILITY_SCHEMASEARCH = "1.3.18.0.2.32.83";
+    public static final String DAEMON_CAPABILITY_MONITORSEARCH = "1.3.18.0.2.32.84";
+    public static final String DAEMON_CAPABILITY_LOG = "1.3.18.0.2.32.85";
+
+    /**
+     * Whether the server behind ctx (the admin daemon) lists the capability in its root DSE; false
+     * when the root DSE cannot be read.
+     */
+    public static boolean isDaemonCapabilityEnabled(LdapContext ctx, String capability)
+    {
+        try {
+            Attributes rootDSE = ctx.getAttributes("", new String[] { "ibm-supportedcapabilities" });
+            Attribute caps = rootDSE.get("ibm-supportedcapabilities");
+            return caps != null && caps.contains(capability);
+        } catch (NamingException e) {
+            IDSTrace.logError("Cannot read the root DSE of the admin daemon.", e);
+            return false;
+        }
+    }
+
+    /**
+     * DNs of the entries under base that match filter. scope is "base", "one" or "sub"; fullDN
+     * false gives the names relative to base. A failed search is logged and ends the list.
+     */
+    public static Vector customSearch(LdapContext ctx, String base, String filter, String scope, boolean fullDN)
+    {
+        SearchControls controls = new SearchControls();
+        controls.setSearchScope("base".equalsIgnoreCase(scope) ? SearchControls.OBJECT_SCOPE
+                : "one".equalsIgnoreCase(scope) ? SearchControls.ONELEVEL_SCOPE : SearchControls.SUBTREE_SCOPE);
+        controls.setReturningAttributes(new String[] { "1.1" });
+        Vector dns = new Vector();
+        try {
+            NamingEnumeration results = ctx.search(base, filter, controls);
+            while (results.hasMore()) {
+                SearchResult result = (SearchResult) results.next();
+                dns.addElement(fullDN ? result.getNameInNamespace() : result.getName());
+            }
+        } catch (NamingException e) {
+            IDSTrace.logError("Search under " + base + " for " + filter + " failed.", e);
+        }
+        return dns;
+    }
+
+    /**
+     * The host name as the console stores it: trimmed, and an IPv6 address without its brackets.
+     */
+    public static String getHost(String host)
+    {
+        if (host == null) return null;
+        host = host.trim();
+        if (host.startsWith("[") && host.endsWith("]")) host = host.substring(1, host.length() - 1);
+        return host;
+    }
 
     /**
      * Checks to see that a string is a valid OID
@@ -237,11 +301,11 @@ public class IDSUtils {
              char chr = str.charAt(i);
              if(chr == '<')
                 {
-                   ret.append("");
+                   ret.append("&lt;");
                 }
              else if(chr == '>')
                 {
-                   ret.append("");
+                   ret.append("&gt;");
                 }
              else if(chr == '"')
                 {
@@ -249,7 +313,7 @@ public class IDSUtils {
                 }
              else if(chr == '&')
                 {
-                   ret.append("");
+                   ret.append("&amp;");
                 }  
              else if(((int) chr) >127)
                 {

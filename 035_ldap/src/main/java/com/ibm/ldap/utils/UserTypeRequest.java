@@ -7,7 +7,7 @@ import javax.naming.ldap.ExtendedResponse;
 public class UserTypeRequest implements ExtendedRequest
 {   
    // OID for this extended request.
-   public static final String USER_TYPE_REQUEST_OID = "";
+   public static final String USER_TYPE_REQUEST_OID = "1.3.18.0.2.12.37";
    
    public String getID()
       {

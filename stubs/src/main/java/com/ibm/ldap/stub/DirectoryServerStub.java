@@ -1,4 +1,4 @@
-// Stand-in for the directory server (none can be had on this machine): an UnboundID in-memory LDAP server on 127.0.0.1 loaded from LDIF.
+// Stand-in for the directory server and its admin daemon (none can be had on this machine): UnboundID in-memory LDAP servers on 127.0.0.1 loaded from LDIF.
 package com.ibm.ldap.stub;
 
 import java.io.InputStream;
@@ -18,8 +18,9 @@ import com.unboundid.ldif.LDIFReader;
 /**
  * Starts an in-memory directory on 127.0.0.1. The suffixes are the top entries of the LDIF
  * (those whose parent is not in it). The administrator is ROOT_DN / ROOT_PASSWORD.
- * <p>Usage: {@code DirectoryServerStub [port] [ldif ...]}; port 0 picks a free one, and without
- * LDIF files the bundled {@value #DEFAULT_LDIF} is loaded.
+ * <p>Usage: {@code DirectoryServerStub [port] [adminPort] [ldif ...]}; port 0 picks a free one, and
+ * without LDIF files the bundled {@value #DEFAULT_LDIF} is loaded. With an admin port the directory
+ * is the one the web console manages (see {@link #startWithAdminDaemon}).
  */
 public class DirectoryServerStub {
 
@@ -29,26 +30,34 @@ public class DirectoryServerStub {
 
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 389;
-        String[] ldif = new String[Math.max(0, args.length - 1)];
-        System.arraycopy(args, Math.min(1, args.length), ldif, 0, ldif.length);
-        InMemoryDirectoryServer server = start(port, ldif);
-        System.out.println("Directory stand-in listening on ldap://127.0.0.1:" + server.getListenPort()
-                + "/ (" + ROOT_DN + " / " + ROOT_PASSWORD + ", suffixes " + server.getBaseDNs() + ")");
+        boolean console = args.length > 1 && args[1].matches("\\d+");
+        int first = console ? 2 : 1;
+        String[] ldif = new String[Math.max(0, args.length - first)];
+        System.arraycopy(args, Math.min(first, args.length), ldif, 0, ldif.length);
+        if (console) {
+            ConsoleDirectory console1 = startWithAdminDaemon(port, Integer.parseInt(args[1]), ldif);
+            System.out.println("Directory stand-in listening on ldap://127.0.0.1:" + console1.getPort()
+                    + "/, admin daemon on ldap://127.0.0.1:" + console1.getAdminPort() + "/ (" + ROOT_DN + " / "
+                    + ROOT_PASSWORD + ", suffixes " + console1.getDirectory().getBaseDNs() + ")");
+        } else {
+            InMemoryDirectoryServer server = start(port, ldif);
+            System.out.println("Directory stand-in listening on ldap://127.0.0.1:" + server.getListenPort()
+                    + "/ (" + ROOT_DN + " / " + ROOT_PASSWORD + ", suffixes " + server.getBaseDNs() + ")");
+        }
         Thread.currentThread().join();
+    }
+
+    /**
+     * Starts the directory the web console manages on 127.0.0.1:port, with the configuration
+     * entries, schema and root DSE of {@link ConsoleDirectory}, and its admin daemon on adminPort.
+     */
+    public static ConsoleDirectory startWithAdminDaemon(int port, int adminPort, String... ldifFiles) throws Exception {
+        return new ConsoleDirectory(readEntries(ldifFiles), port, adminPort);
     }
 
     /** Starts the server on 127.0.0.1:port with the entries of the given LDIF files (or the bundled one). */
     public static InMemoryDirectoryServer start(int port, String... ldifFiles) throws Exception {
-        List<Entry> entries = new ArrayList<>();
-        if (ldifFiles == null || ldifFiles.length == 0) {
-            try (InputStream in = DirectoryServerStub.class.getResourceAsStream(DEFAULT_LDIF)) {
-                entries.addAll(LDIFReader.readEntries(in));
-            }
-        } else {
-            for (String file : ldifFiles) {
-                entries.addAll(LDIFReader.readEntries(file));
-            }
-        }
+        List<Entry> entries = readEntries(ldifFiles);
         InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig(suffixes(entries));
         config.addAdditionalBindCredentials(ROOT_DN, ROOT_PASSWORD);
         config.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap",
@@ -59,7 +68,24 @@ public class DirectoryServerStub {
         return server;
     }
 
-    private static DN[] suffixes(List<Entry> entries) throws LDAPException {
+    static List<Entry> readEntries(String... ldifFiles) throws Exception {
+        List<Entry> entries = new ArrayList<>();
+        if (ldifFiles == null || ldifFiles.length == 0) {
+            try (InputStream in = DirectoryServerStub.class.getResourceAsStream(DEFAULT_LDIF)) {
+                entries.addAll(LDIFReader.readEntries(in));
+            }
+            try (InputStream in = DirectoryServerStub.class.getResourceAsStream("/com/ibm/ldap/stub/dit.ldif")) {
+                entries.addAll(LDIFReader.readEntries(in)); // directory tree tasks (issue 13)
+            }
+        } else {
+            for (String file : ldifFiles) {
+                entries.addAll(LDIFReader.readEntries(file));
+            }
+        }
+        return entries;
+    }
+
+    static DN[] suffixes(List<Entry> entries) throws LDAPException {
         Set<DN> dns = new LinkedHashSet<>();
         for (Entry e : entries) {
             dns.add(e.getParsedDN());

@@ -213,4 +213,64 @@ public class SchemaDnNode extends SchemaNode
         return node;
     }
 
+
+    /**
+     * Names of the operational attribute types: those whose USAGE is other than
+     * userApplications.
+     */
+    public Vector getOpAttrs()
+    {
+        Vector names = new Vector();
+        Enumeration e = getAttributeHashtable().elements();
+        while (e.hasMoreElements())
+        {
+            AttributeDefNode node = (AttributeDefNode) e.nextElement();
+            String usage = node.getUsage();
+            if (usage != null && !usage.equalsIgnoreCase("userApplications"))
+                names.addElement(node.name);
+        }
+        return names;
+    }
+
+    /** Names of the server configuration attribute types (ibm-slapd*), which the schema tasks do not edit. */
+    public Vector getConfAttrs()
+    {
+        Vector names = new Vector();
+        Enumeration e = getAttributeHashtable().elements();
+        while (e.hasMoreElements())
+        {
+            AttributeDefNode node = (AttributeDefNode) e.nextElement();
+            if (node.name.toLowerCase(java.util.Locale.ENGLISH).startsWith("ibm-slapd"))
+                names.addElement(node.name);
+        }
+        return names;
+    }
+
+    /** Names of the attribute types that take language tags (those of Directory String syntax). */
+    public Vector getCapableAttrs()
+    {
+        return langTagAttrs(true);
+    }
+
+    /** Names of the attribute types that take no language tags. */
+    public Vector getNotCapableAttrs()
+    {
+        return langTagAttrs(false);
+    }
+
+    private Vector langTagAttrs(boolean capable)
+    {
+        Vector names = new Vector();
+        String dirString = (syntaxNode == null) ? null
+            : syntaxNode.oidToSyntax(com.ibm.ldap.admin.utils.StaticVariables.directoryStringOID);
+        Enumeration e = getAttributeHashtable().elements();
+        while (e.hasMoreElements())
+        {
+            AttributeDefNode node = (AttributeDefNode) e.nextElement();
+            boolean isCapable = dirString != null && dirString.equals(node.getSyntax());
+            if (isCapable == capable)
+                names.addElement(node.name);
+        }
+        return names;
+    }
 }

@@ -97,6 +97,11 @@ public class Delete extends Thread
 		m_msgConsole = console;
 	}
 
+	/** The tree node of an entry of this server. */
+	private ObjectNode getON(Name name) {
+		return new ObjectNode(name, mySrv);
+	}
+
 	/********************************************************************
 	 *
 	 *	Delete Tree is used to delete all nodes from the point in the

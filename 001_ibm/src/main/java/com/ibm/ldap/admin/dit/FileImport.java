@@ -1,5 +1,6 @@
 package com.ibm.ldap.admin.dit;
 
+import com.ibm.ldap.admin.proxy.BinaryRequest;
 import com.ibm.ldap.utils.GetMessage;
 
 import java.io.IOException;

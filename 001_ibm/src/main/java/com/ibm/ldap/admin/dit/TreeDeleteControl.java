@@ -1,6 +1,6 @@
 package com.ibm.ldap.admin.dit;
 
-import com.sun.jndi.ldap.BasicControl;
+import javax.naming.ldap.BasicControl;
 
 /**
  * This class defines a control for the tree delete functionality

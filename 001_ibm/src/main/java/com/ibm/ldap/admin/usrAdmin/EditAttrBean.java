@@ -104,7 +104,7 @@ public class EditAttrBean implements DataBean, TaskActionListener {
 		userContext = uc;
 	}
 
-	private com.ibm.ldap.admin.dit.MultipleValues multipleValuesPanel = new com.ibm.ldap.admin.dit.MultipleValues();
+	private MultipleValues multipleValuesPanel = new MultipleValues();
 	private AttributeInfo AIUpdate;
 
 	public Capabilities getCapabilities() {

@@ -353,7 +353,7 @@ public class ManageRealmBean implements DataBean, TaskActionListener {
 	 */
 	public int checkRealm(String aRealmDN) {
 		
-		String strRealmDn = usrAdminNode.checkRealmDn(aRealmDN);
+		Object strRealmDn = usrAdminNode.checkRealmDn(aRealmDN);
 		if(strRealmDn == null)
 		{
 			new TaskMessage(utmManageRealm, GetMessage.getTaskMessage(resLoader, "REALM_LOCATION"), 1,

@@ -144,8 +144,7 @@ public class ManageRealmPanel implements ApplicationAdapterPlus, TaskActionListe
 
 		CmUser cu = new CmUser();
 
-		// The standalone run starts the template panel, not the realm panel.
-		ManageTemplatePanel mgmRealmTmpPanelObj = new ManageTemplatePanel();
+		ManageRealmPanel mgmRealmTmpPanelObj = new ManageRealmPanel();
 		mgmRealmTmpPanelObj.setUserContext(cu);
 		mgmRealmTmpPanelObj.init();
     }

@@ -1,6 +1,7 @@
 package com.ibm.ldap.admin.usrAdmin;
 
 import com.ibm.aui.UserContext;
+import com.ibm.ldap.IDSTaskStatus.IDSStatusManager;
 import com.ibm.ui.application.ApplicationAdapterPlus;
 import com.ibm.ui.framework.DataBean;
 import com.ibm.ui.framework.TaskDefinitionException;
@@ -35,7 +36,7 @@ public class MultipleValues implements ApplicationAdapterPlus {
  /**
   The buffer Where the modified attribute val is stored.
  */
-  String strModAttrVal = null;
+  Vector strModAttrVal = null;
  /**
   A Vector of the current values in the multi-valued attribute list
  */
@@ -69,6 +70,10 @@ public class MultipleValues implements ApplicationAdapterPlus {
     UserTaskManager utmParent;
     
     Object objBeanName;
+
+    IDSStatusManager statman;
+
+    String strTaskName;
     //End of Class Variables
     //*************************************************************************
     public void setApplicationParms(Hashtable myParms){
@@ -111,6 +116,15 @@ public class MultipleValues implements ApplicationAdapterPlus {
 	   
     }
     
+    public void setSelectedAttral(Vector vec){
+	    attrVals = vec;
+    }
+
+    public void setStatusInfo(IDSStatusManager statman, String strTaskName){
+        this.statman = statman;
+        this.strTaskName = strTaskName;
+    }
+
     public void setAttrName(String myName){          
         strAttributeName = myName;
     }
@@ -120,7 +134,7 @@ public class MultipleValues implements ApplicationAdapterPlus {
   /**
      returns the Modified Value.
     */ 
-    public String getModAttrVal(){
+    public Vector getModAttrVal(){
         // Null until init has run; callers read it only after the panel closes.
         return strModAttrVal;
         

@@ -447,7 +447,7 @@ public class AvailableGroupsBean implements DataBean, TaskActionListener {
 			// The group DN is "cn=" plus the name plus the realm's group container. For example,
 			// "Admins" gives "cn=Admins,<container>".
 			String dnName = "cn=" + selGroupName + "," + realmObject.getGrpCntr();
-			StringBuffer sChkDN = usrAdminNode.checkRealmDn(dnName);
+			Object sChkDN = usrAdminNode.checkRealmDn(dnName);
 
 			if (sChkDN == null) {
 				// throw Exception

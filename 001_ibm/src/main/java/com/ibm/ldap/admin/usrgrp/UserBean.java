@@ -13,7 +13,7 @@ import com.ibm.ldap.admin.dirEntry.ObjectNode;
 import com.ibm.ldap.admin.dirEntry.ServerNode;
 import com.ibm.ldap.admin.dit.BinaryData;
 import com.ibm.ldap.admin.dit.BinaryValue;
-import com.ibm.ldap.admin.dit.MultipleValues;
+import com.ibm.ldap.admin.usrAdmin.MultipleValues;
 import com.ibm.ldap.admin.usrAdmin.AttributeInfo;
 import com.ibm.ldap.admin.usrAdmin.AttributesPanelCreator;
 import com.ibm.ldap.admin.usrAdmin.RealmObject;

@@ -278,10 +278,10 @@ public class ModifyReplicationBean implements DataBean, TaskActionListener {
 	    	 // The value is written only when the server holds a current value and it differs from
 	    	 // the user's choice, ignoring case. If the server has no value, nothing is written
 	    	 // even though a choice was made.
-	    	 String currentAttributeValue = repAction.getReplicationConfigAttribute(repAction.REPL_RESTRICTED_ACCESS);
+	    	 String currentAttributeValue = repAction.getReplicationConfigAttribute(repAction.ATTR_REPL_RESTRICTED_ACCESS);
 			 if (currentAttributeValue != null && 
 					 !currentAttributeValue.equalsIgnoreCase(m_sReplicationRestrictedAccess)) {
-	            repAction.setReplicationConfigAttribute(repAction.REPL_RESTRICTED_ACCESS,  
+	            repAction.setReplicationConfigAttribute(repAction.ATTR_REPL_RESTRICTED_ACCESS,  
 	            		 m_sReplicationRestrictedAccess.toLowerCase(new Locale(idsUser.getUserLocale())));
                 bReplicatiomConfigChanded =  true;
 			 }
@@ -550,7 +550,7 @@ public class ModifyReplicationBean implements DataBean, TaskActionListener {
      		m_vdReplicationRestrictedAccess = new ValueDescriptor[2];	
     		m_vdReplicationRestrictedAccess[0] = new ValueDescriptor(TRUE+STR_CONST, TRUE);
      		m_vdReplicationRestrictedAccess[1] = new ValueDescriptor(FALSE+STR_CONST, FALSE);
-            String currentAttributeValue = repAction.getReplicationConfigAttribute(repAction.REPL_RESTRICTED_ACCESS);
+            String currentAttributeValue = repAction.getReplicationConfigAttribute(repAction.ATTR_REPL_RESTRICTED_ACCESS);
             if(currentAttributeValue != null) {
           		// The server value is trimmed and upper-cased so it matches the TRUE or FALSE
           		// titles. A missing value is shown as FALSE.

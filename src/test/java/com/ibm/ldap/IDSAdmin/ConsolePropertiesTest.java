@@ -1,0 +1,131 @@
+package com.ibm.ldap.IDSAdmin;
+
+import static com.ibm.ldap.IDSAdmin.ConsoleServersTest.click;
+import static com.ibm.ldap.IDSAdmin.ConsoleServersTest.clickText;
+import static com.ibm.ldap.IDSAdmin.ConsoleServersTest.component;
+import static com.ibm.ldap.IDSAdmin.ConsoleServersTest.inThread;
+import static com.ibm.ldap.IDSAdmin.ConsoleServersTest.type;
+import static com.ibm.ldap.IDSAdmin.ConsoleServersTest.waitFor;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.aui.UserContext;
+import com.ibm.ldap.IDSConfiguration.IDSSearchMgmt;
+import com.ibm.ldap.IDSConfiguration.IDSServersInfo;
+import com.ibm.ldap.IDSConfiguration.IDSSessionMgmt;
+import com.ibm.ldap.IDSMgmtComponent.IDSMgmtComponent;
+import com.ibm.ldap.IDSMgmtComponent.IDSMgmtComponents;
+import com.ibm.ldap.IDSTaskStatus.IDSStatusManager;
+import com.ibm.ldap.IDSUserManagement.IDSUser;
+import com.ibm.ldap.IDSUserManagement.IDSUserManagement;
+import com.ibm.ldap.XMLParser.IDSApplicationParser;
+import com.ibm.ldap.XMLParser.IDSMgmtComponentParser;
+import com.ibm.ldap.XMLParser.IDSSearchMgmtParser;
+import com.ibm.ldap.XMLParser.IDSServersInfoParser;
+import com.ibm.ldap.XMLParser.IDSSessionMgmtParser;
+import com.ibm.ldap.utils.IDSFileLocator;
+
+import java.awt.Window;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Hashtable;
+import java.util.Locale;
+
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Job 4: console properties (session time-out) and web-admin search limits, saved to
+ * IDSSessionMgmt.xml and IDSSearchMgmt.xml. Swing renderer (xvfb-run).
+ */
+class ConsolePropertiesTest
+{
+    @TempDir Path dir;
+    UserContext user;
+    IDSStatusManager status = new IDSStatusManager("en");
+    Hashtable parms = new Hashtable();
+
+    @BeforeEach
+    void consoleAdmin() throws Exception
+    {
+        File shipped = new File(getClass().getResource("/IDSConfig/IDSAppReg.xml").toURI()).getParentFile();
+        for (File f : shipped.listFiles())
+            Files.copy(f.toPath(), dir.resolve(f.getName()));
+        ServletContextHandler context = new ServletContextHandler();
+        context.setInitParameter(IDSFileLocator.CONFIG_DIR_PARAM, dir.toString());
+        IDSFileLocator locator = new IDSFileLocator(context.getServletContext());
+        IDSServersInfo servers = new IDSServersInfo();
+        new IDSServersInfoParser().parseIDSServersInfo(dir + "/IDSServersInfo.xml", servers);
+        IDSSessionMgmt session = new IDSSessionMgmt();
+        new IDSSessionMgmtParser().parseIDSSessionMgmt(dir + "/IDSSessionMgmt.xml", session);
+        IDSSearchMgmt search = new IDSSearchMgmt();
+        new IDSSearchMgmtParser().parseIDSSearchMgmt(dir + "/IDSSearchMgmt.xml", search);
+        IDSMgmtComponents components = new IDSMgmtComponents();
+        for (Object c : new IDSApplicationParser().loadInIDSMgmtComponents(dir + "/IDSAppReg.xml")) {
+            new IDSMgmtComponentParser().parseIDSMgmtComponent(dir + "/" + ((IDSMgmtComponent) c).getComponentFile(), (IDSMgmtComponent) c);
+            components.addComponent((IDSMgmtComponent) c);
+        }
+        IDSUser admin = new IDSUser();
+        admin.setUserType(IDSUser.CONSOLE_ADMIN);
+        IDSUserManagement userMgmt = new IDSUserManagement();
+        userMgmt.addObject("IDSUser", admin);
+        userMgmt.addObject("IDSServersInfo", servers);
+        userMgmt.addObject("IDSSessionMgmt", session);
+        userMgmt.addObject("IDSSearchMgmt", search);
+        userMgmt.addObject("IDSMgmtComponents", components);
+        userMgmt.addObject("IDSFileLocator", locator);
+        userMgmt.addObject("IDSStatusManager", status);
+        user = new UserContext("admin");
+        user.setLocale(Locale.ENGLISH);
+        user.setUserObject(userMgmt);
+        parms.put("task-name", "consoleproperties");
+    }
+
+    @AfterEach
+    void close()
+    {
+        for (Window w : Window.getWindows())
+            w.dispose();
+    }
+
+    @Test
+    void searchLimitsAreSaved() throws Exception
+    {
+        WebadminSearchPropertiesPanel panel = new WebadminSearchPropertiesPanel();
+        panel.setUserContext(user);
+        panel.setApplicationParms(parms);
+        Thread t = inThread(panel::init);
+        waitFor(() -> component("txt_num_attributes") != null);
+        click("btn_number_attrib.CAPTION");
+        type("txt_num_attributes", "50");
+        click("Ok");
+        t.join(10000);
+        waitFor(() -> read(dir.resolve("IDSSearchMgmt.xml")).contains("<max-attribute-count>50</max-attribute-count>"));
+    }
+
+    static String read(Path p)
+    {
+        try {
+            return Files.readString(p);
+        } catch (java.io.IOException e) {
+            return "";
+        }
+    }
+
+    @Test
+    void sessionTimeoutIsSaved() throws Exception
+    {
+        ConsolePropertiesPanel panel = new ConsolePropertiesPanel();
+        panel.setUserContext(user);
+        panel.setApplicationParms(parms);
+        Thread t = inThread(panel::init);
+        waitFor(() -> component("SessionProperties.SessionTimeout") != null);
+        type("SessionProperties.SessionTimeout", "45");
+        clickText("OK");
+        t.join(10000);
+        assertTrue(Files.readString(dir.resolve("IDSSessionMgmt.xml")).contains("<session-timeout>45</session-timeout>"));
+    }
+}

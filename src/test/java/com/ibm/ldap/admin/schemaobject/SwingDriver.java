@@ -1,0 +1,172 @@
+package com.ibm.ldap.admin.schemaobject;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.util.function.BooleanSupplier;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JList;
+import javax.swing.ListModel;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+
+/** Finds and works the components of the panels the schema tasks show in the Swing renderer (test helper). */
+public final class SwingDriver
+{
+    private SwingDriver()
+    {
+    }
+
+    public static Thread inThread(Runnable r)
+    {
+        Thread t = new Thread(r);
+        t.start();
+        return t;
+    }
+
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException
+    {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++)
+            Thread.sleep(100);
+        if (!condition.getAsBoolean())
+        {
+            StringBuilder sb = new StringBuilder("timed out; showing:");
+            for (Window w : Window.getWindows())
+                if (w.isShowing()) {
+                    sb.append("\n").append(w.getClass().getSimpleName()).append(": ");
+                    texts(w, sb);
+                }
+            throw new AssertionError(sb.toString());
+        }
+    }
+
+    public static Component component(String name)
+    {
+        for (Window w : Window.getWindows())
+            if (w.isShowing()) {
+                Component c = find(w, name);
+                if (c != null)
+                    return c;
+            }
+        return null;
+    }
+
+    static Component find(Component c, String name)
+    {
+        if (name.equals(c.getName()))
+            return c;
+        if (c instanceof Container)
+            for (Component k : ((Container) c).getComponents()) {
+                Component f = find(k, name);
+                if (f != null)
+                    return f;
+            }
+        return null;
+    }
+
+    static <T> T inside(Component c, Class<T> type)
+    {
+        if (type.isInstance(c))
+            return type.cast(c);
+        if (c instanceof Container)
+            for (Component k : ((Container) c).getComponents()) {
+                T t = inside(k, type);
+                if (t != null)
+                    return t;
+            }
+        return null;
+    }
+
+    public static void type(String name, String value) throws Exception
+    {
+        SwingUtilities.invokeAndWait(() -> inside(component(name), JTextComponent.class).setText(value));
+    }
+
+    /** Selects the entry of that text in the list of the named element. */
+    public static void select(String name, String value) throws Exception
+    {
+        JList list = inside(component(name), JList.class);
+        SwingUtilities.invokeAndWait(() -> {
+            ListModel m = list.getModel();
+            for (int i = 0; i < m.getSize(); i++)
+                if (value.equalsIgnoreCase(String.valueOf(m.getElementAt(i))))
+                    list.setSelectedIndex(i);
+        });
+    }
+
+    public static void click(String name) throws Exception
+    {
+        AbstractButton b = inside(component(name), AbstractButton.class);
+        SwingUtilities.invokeLater(b::doClick);
+        Thread.sleep(300);
+    }
+
+    /** The texts of the message dialog showing (a dialog without the named form element), or null. */
+    public static String message(String formElement)
+    {
+        for (Window w : Window.getWindows())
+            if (w instanceof JDialog && w.isShowing() && find(w, formElement) == null) {
+                StringBuilder sb = new StringBuilder();
+                texts(w, sb);
+                return sb.toString();
+            }
+        return null;
+    }
+
+    static void texts(Component c, StringBuilder sb)
+    {
+        if (c instanceof JTextComponent)
+            sb.append(((JTextComponent) c).getText()).append('\n');
+        else if (c instanceof javax.swing.JLabel)
+            sb.append(((javax.swing.JLabel) c).getText()).append('\n');
+        if (c instanceof Container)
+            for (Component k : ((Container) c).getComponents())
+                texts(k, sb);
+    }
+
+    /** Clicks the button of that text in the message dialog showing. */
+    public static void answer(String formElement, String button) throws Exception
+    {
+        for (Window w : Window.getWindows())
+            if (w instanceof JDialog && w.isShowing() && find(w, formElement) == null) {
+                AbstractButton b = button(w, button);
+                SwingUtilities.invokeLater(b::doClick);
+                Thread.sleep(300);
+                return;
+            }
+        throw new AssertionError("no message");
+    }
+
+    static AbstractButton button(Component c, String text)
+    {
+        if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText()))
+            return (AbstractButton) c;
+        if (c instanceof Container)
+            for (Component k : ((Container) c).getComponents()) {
+                AbstractButton b = button(k, text);
+                if (b != null)
+                    return b;
+            }
+        return null;
+    }
+
+    /** The table of the windows showing. */
+    public static javax.swing.JTable table()
+    {
+        for (Window w : Window.getWindows())
+            if (w.isShowing()) {
+                javax.swing.JTable t = inside(w, javax.swing.JTable.class);
+                if (t != null)
+                    return t;
+            }
+        return null;
+    }
+
+    public static void closeAll()
+    {
+        for (Window w : Window.getWindows())
+            w.dispose();
+    }
+}

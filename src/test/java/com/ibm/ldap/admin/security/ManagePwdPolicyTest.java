@@ -1,0 +1,58 @@
+package com.ibm.ldap.admin.security;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.aui.UserContext;
+import com.ibm.ldap.stub.ConsoleDirectory;
+import com.ibm.ldap.stub.DirectoryServerStub;
+import com.ibm.ui.framework.DataBean;
+import com.ibm.ui.framework.UserTaskManager;
+
+import java.util.Hashtable;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Job 2: the password policy task (ManagePwdPolicyBean as ManagePwdPolicy.init wires it) lists the
+ * global and group policies of cn=ibmpolicies and switches group and individual policies on.
+ */
+class ManagePwdPolicyTest
+{
+    private static ManagePwdPolicyBean open(UserContext uc) throws Exception
+    {
+        ManagePwdPolicyBean bean = new ManagePwdPolicyBean();
+        bean.setTaskName("pwdpolicy");
+        UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.security.PasswordPolicy", "Main", new DataBean[] { bean }, null, uc);
+        bean.setUC(uc);
+        bean.setUTM(utm);
+        bean.setApplicationParms(new Hashtable());
+        bean.load();
+        bean.initBean();
+        return bean;
+    }
+
+    @Test
+    void listsPoliciesAndEnablesGroupPolicies() throws Exception
+    {
+        ConsoleDirectory directory = DirectoryServerStub.startWithAdminDaemon(0, 0);
+        try {
+            UserContext uc = SecurityMainTest.login(directory.getPort(), directory.getAdminPort());
+            ManagePwdPolicyBean bean = open(uc);
+            assertEquals(2, bean.getpolicyTableRowCount());
+            assertFalse(bean.ischkEnableMultiplePolicy());
+            boolean contractors = false;
+            for (int i = 0; i < bean.getpolicyTableRowCount(); i++)
+                contractors |= "Contractors".equals(bean.getpolicyTableRowAt(i)[0].getTitle());
+            assertTrue(contractors);
+
+            bean.setchkEnableMultiplePolicy(true);
+            bean.verifyChanges();
+            bean.destroyContext();
+            assertTrue(open(uc).ischkEnableMultiplePolicy());
+        } finally {
+            directory.shutDown();
+        }
+    }
+}

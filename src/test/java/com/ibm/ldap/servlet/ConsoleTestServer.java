@@ -1,0 +1,150 @@
+package com.ibm.ldap.servlet;
+
+import com.ibm.ldap.IDSConfiguration.IDSServerInfo;
+import com.ibm.ldap.IDSConfiguration.IDSServersInfo;
+import com.ibm.ldap.IDSServerStatus.IDSServerStatusBean;
+import com.ibm.ldap.IDSTaskStatus.IDSStatusObject;
+import com.ibm.ldap.XMLParser.IDSServersInfoParser;
+import com.ibm.ldap.XMLParser.IDSServersInfoXMLGen;
+import com.ibm.ldap.XMLParser.IDSXMLWriter;
+import com.ibm.ldap.stub.ConsoleDirectory;
+import com.ibm.ldap.stub.DirectoryServerStub;
+import com.ibm.ldap.utils.IDSFileLocator;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.CookieManager;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
+
+/**
+ * The console's servlets (as web.xml maps them) in embedded Jetty at the context root, against the
+ * directory stand-in with its admin daemon, with the shipped settings copied to a test folder whose
+ * server1 points at the stand-in. The status pages are replaced by views that print what the
+ * servlets hand them. One browser session (cookies, no redirects followed) per instance.
+ */
+class ConsoleTestServer implements AutoCloseable
+{
+    final ConsoleDirectory directory;
+    final Path configDir;
+    final Server jetty;
+    final ServletContextHandler context;
+    final String base;
+    HttpClient browser = newBrowser();
+
+    ConsoleTestServer(Path dir) throws Exception
+    {
+        directory = DirectoryServerStub.startWithAdminDaemon(0, 0);
+        configDir = dir;
+        File shipped = new File(getClass().getResource("/IDSConfig/IDSAppReg.xml").toURI()).getParentFile();
+        for (File f : shipped.listFiles())
+            Files.copy(f.toPath(), dir.resolve(f.getName()));
+        String serversFile = dir.resolve("IDSServersInfo.xml").toString();
+        IDSServersInfo servers = new IDSServersInfo();
+        new IDSServersInfoParser().parseIDSServersInfo(serversFile, servers);
+        IDSServerInfo server1 = servers.getServer("server1");
+        server1.setPort(directory.getPort());
+        server1.setAdminPort(directory.getAdminPort());
+        new IDSXMLWriter(serversFile).write(new IDSServersInfoXMLGen(servers).asXML());
+
+        jetty = new Server(new InetSocketAddress("127.0.0.1", 0));
+        context = new ServletContextHandler(ServletContextHandler.SESSIONS);
+        context.setContextPath("/");
+        context.setInitParameter(IDSFileLocator.CONFIG_DIR_PARAM, dir.toString());
+        ServletHolder init = new ServletHolder(IDSAppInit.class);
+        init.setInitOrder(1);
+        context.getServletHandler().addServlet(init);
+        context.addServlet(IDSHome.class, "/IDSHome");
+        context.addServlet(IDSWelcome.class, "/IDSWelcome");
+        context.addServlet(IDSRunTask.class, "/IDSRunTask");
+        context.addServlet(IDSServerStatusServlet.class, "/IDSServerStatus");
+        context.addServlet(IDSTaskStatusServlet.class, "/IDSTaskStatus");
+        context.addServlet(new ServletHolder(new View()), "/IDSServerStatusFrame");
+        context.addServlet(new ServletHolder(new View()), "/IDSTaskStatus.jsp");
+        context.addServlet(new ServletHolder(new View()), "/ConsoleAdmin");
+        context.addServlet(new ServletHolder(new View()), "/session");
+        jetty.setHandler(context);
+        jetty.start();
+        base = "http://127.0.0.1:" + ((ServerConnector) jetty.getConnectors()[0]).getLocalPort();
+    }
+
+    static HttpClient newBrowser()
+    {
+        return HttpClient.newBuilder().cookieHandler(new CookieManager()).followRedirects(HttpClient.Redirect.NEVER).build();
+    }
+
+    HttpResponse<String> get(String path) throws IOException, InterruptedException
+    {
+        return browser.send(HttpRequest.newBuilder(URI.create(base + path)).build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    /** POSTs the form of the login page to IDSHome; returns the redirect target. */
+    String login(String server, String user, String password) throws IOException, InterruptedException
+    {
+        String form = "idsserver=" + enc(server) + "&idsuserid=" + enc(user) + "&idspasswd=" + enc(password)
+            + "&idslocale=en_US&idsuserip=127.0.0.1";
+        HttpResponse<String> r = browser.send(HttpRequest.newBuilder(URI.create(base + "/IDSHome"))
+            .header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString(form)).build(), HttpResponse.BodyHandlers.ofString());
+        return location(r);
+    }
+
+    static String location(HttpResponse<String> r)
+    {
+        // the path and query of the redirect, without the session id of a cookie-less first answer
+        return r.headers().firstValue("Location").map(l -> URI.create(l).getRawPath().replaceFirst(";jsessionid=[^?]*", "")
+            + (URI.create(l).getRawQuery() == null ? "" : "?" + URI.create(l).getRawQuery())).orElse("status " + r.statusCode());
+    }
+
+    static String enc(String s)
+    {
+        return URLEncoder.encode(s, StandardCharsets.UTF_8);
+    }
+
+    String configFile(String name) throws IOException
+    {
+        return Files.readString(configDir.resolve(name));
+    }
+
+    public void close() throws Exception
+    {
+        jetty.stop();
+        directory.shutDown();
+    }
+
+    /** Stands in for the status pages: prints the object the servlet forwarded with. */
+    static class View extends HttpServlet
+    {
+        protected void doGet(HttpServletRequest req, HttpServletResponse resp) throws IOException
+        {
+            IDSServerStatusBean server = (IDSServerStatusBean) req.getAttribute("IDSServerStatusBean");
+            IDSStatusObject task = (IDSStatusObject) req.getAttribute("IDStatusObject");
+            resp.setContentType("text/plain");
+            if (server != null)
+                resp.getWriter().print("server " + server.getStatusCategory() + " " + server.getAltImage());
+            else if (task != null)
+                resp.getWriter().print("task " + task.statusCategory + " " + task.getMessageText());
+            else if (req.getServletPath().equals("/session") && req.getSession(false) != null)
+                resp.getWriter().print("timeout " + req.getSession(false).getMaxInactiveInterval() + " user "
+                    + ((com.ibm.ldap.IDSUserManagement.IDSUserManagement) req.getSession(false).getAttribute("WnUserObject")).getObject("IDSUser"));
+            else
+                resp.getWriter().print("view " + req.getServletPath());
+        }
+    }
+}

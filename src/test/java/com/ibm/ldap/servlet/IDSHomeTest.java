@@ -1,0 +1,51 @@
+package com.ibm.ldap.servlet;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Job 2: log in to the stand-in's server through IDSHome; the session gets the user's roles and the time-out of IDSSessionMgmt.xml. */
+class IDSHomeTest
+{
+    @Test
+    void directoryUserLogsInWithSessionTimeoutFromSettings(@TempDir Path dir) throws Exception
+    {
+        try (ConsoleTestServer console = new ConsoleTestServer(dir)) {
+            assertEquals("/IDSConsoleHome.jsp", console.login("server1", "uid=jsmith,ou=People,dc=example,dc=com", "jsmith1"));
+            String session = console.get("/session").body();
+            assertTrue(session.startsWith("timeout 1800 "), session);
+            assertTrue(session.contains("IDS_USER") && session.contains("ldap user"), session);
+            assertEquals("/IDSWelcome.jsp?refresh=false", ConsoleTestServer.location(console.get("/IDSWelcome")));
+        }
+    }
+
+    @Test
+    void wrongPasswordAndMissingFieldsGoBackToTheLoginPage(@TempDir Path dir) throws Exception
+    {
+        try (ConsoleTestServer console = new ConsoleTestServer(dir)) {
+            assertEquals("/IDSLogin.jsp?loginError=1", console.login("server1", "uid=jsmith,ou=People,dc=example,dc=com", "wrong"));
+            assertEquals("/IDSLogin.jsp?loginError=4", console.login("server1", "uid=jsmith,ou=People,dc=example,dc=com", ""));
+            assertEquals("/IDSUnauthorizedAccess.jsp", ConsoleTestServer.location(console.get("/IDSWelcome")));
+        }
+    }
+
+    @Test
+    void rootGetsAdministratorRolesAndResetPasswordIsReported(@TempDir Path dir) throws Exception
+    {
+        try (ConsoleTestServer console = new ConsoleTestServer(dir)) {
+            assertEquals("/IDSConsoleHome.jsp", console.login("server1", "cn=root", "password"));
+            String session = console.get("/session").body();
+            assertTrue(session.contains("IDS_ADMIN") && session.contains("server startstop admin")
+                && session.contains("config admin"), session);
+
+            console.browser = ConsoleTestServer.newBrowser();
+            assertEquals("/IDSConsoleHome.jsp", console.login("server1", "uid=newhire,ou=People,dc=example,dc=com", "newhire1"));
+            console.get("/IDSWelcome");
+            assertEquals("task 4 Your password has expired.", console.get("/IDSTaskStatus").body());
+        }
+    }
+}

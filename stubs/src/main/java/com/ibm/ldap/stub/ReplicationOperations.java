@@ -1,0 +1,254 @@
+// Stand-in for the replication side of the directory server the replication tasks (com.ibm.ldap.admin.replication) manage.
+package com.ibm.ldap.stub;
+
+import com.unboundid.asn1.ASN1Element;
+import com.unboundid.asn1.ASN1Integer;
+import com.unboundid.asn1.ASN1OctetString;
+import com.unboundid.asn1.ASN1Sequence;
+import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
+import com.unboundid.ldap.listener.InMemoryExtendedOperationHandler;
+import com.unboundid.ldap.listener.InMemoryRequestHandler;
+import com.unboundid.ldap.sdk.Entry;
+import com.unboundid.ldap.sdk.ExtendedRequest;
+import com.unboundid.ldap.sdk.ExtendedResult;
+import com.unboundid.ldap.sdk.Filter;
+import com.unboundid.ldap.sdk.LDAPException;
+import com.unboundid.ldap.sdk.Modification;
+import com.unboundid.ldap.sdk.ModificationType;
+import com.unboundid.ldap.sdk.ResultCode;
+import com.unboundid.ldap.sdk.SearchScope;
+import com.unboundid.util.StaticUtils;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * The replication part of the directory stand-in, on the entries of replication.ldif. An
+ * agreement keeps its queue in ibm-replicationPendingChanges ("id operation dn", oldest first),
+ * ibm-replicationPendingChangeCount and ibm-replicationChangeLDIF (the change that blocks it).
+ * Extended operations: cascading replication 1.3.18.0.2.12.15 (quiesce, unquiesce, replicate now,
+ * wait on a replicated subtree), control replication 1.3.18.0.2.12.16 (suspend, resume, replicate
+ * now on an agreement or on all agreements to a consumer) and control queue 1.3.18.0.2.12.17
+ * (skip the blocking change or all pending changes). "Replicating" sends the queue: it empties and
+ * the last change id and result follow; a suspended agreement sends nothing.
+ */
+public class ReplicationOperations {
+
+    public static final String REPLICATION_LDIF = "/com/ibm/ldap/stub/replication.ldif";
+    static final String CASCADING_OID = "1.3.18.0.2.12.15";
+    static final String CONTROL_OID = "1.3.18.0.2.12.16";
+    static final String QUEUE_OID = "1.3.18.0.2.12.17";
+    static final Filter AGREEMENTS = Filter.createEqualityFilter("objectClass", "ibm-replicationAgreement");
+
+    /** Registers the replication extended operations with the directory. */
+    public static void register(InMemoryDirectoryServerConfig config) {
+        config.addExtendedOperationHandler(new CascadingHandler());
+        config.addExtendedOperationHandler(new ControlHandler());
+        config.addExtendedOperationHandler(new QueueHandler());
+    }
+
+    static ASN1Element[] fields(ExtendedRequest request) throws Exception {
+        return ASN1Sequence.decodeAsSequence(request.getValue().getValue()).elements();
+    }
+
+    static ExtendedResult result(int messageID, ASN1Element... value) {
+        return new ExtendedResult(messageID, ResultCode.SUCCESS, null, null, null, null,
+                new ASN1OctetString(new ASN1Sequence(value).encode()), null);
+    }
+
+    static ASN1Element text(String s) {
+        return new ASN1OctetString(s == null ? "" : s);
+    }
+
+    static List<String> pending(Entry agreement) {
+        String[] values = agreement.getAttributeValues("ibm-replicationPendingChanges");
+        return values == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(values));
+    }
+
+    static boolean onHold(Entry agreement) {
+        return "TRUE".equalsIgnoreCase(agreement.getAttributeValue("ibm-replicationOnHold"));
+    }
+
+    /** Takes the first n pending changes out of the queue (sent: replicated, else skipped); returns how many went. */
+    static int dequeue(InMemoryRequestHandler h, Entry agreement, int n, boolean sent) throws LDAPException {
+        List<String> queue = pending(agreement);
+        n = Math.min(n, queue.size());
+        if (n == 0) {
+            return 0;
+        }
+        List<String> gone = queue.subList(0, n);
+        String last = gone.get(n - 1);
+        List<Modification> mods = new ArrayList<>();
+        mods.add(new Modification(ModificationType.DELETE, "ibm-replicationPendingChanges", gone.toArray(new String[0])));
+        mods.add(new Modification(ModificationType.REPLACE, "ibm-replicationPendingChangeCount", Integer.toString(queue.size() - n)));
+        if (sent) {
+            // last result: "<time> <change id> <result code> <operation> <dn>"
+            mods.add(new Modification(ModificationType.REPLACE, "ibm-replicaLastChangeId", last.substring(0, last.indexOf(' '))));
+            mods.add(new Modification(ModificationType.REPLACE, "ibm-replicationLastResult",
+                    StaticUtils.encodeGeneralizedTime(new Date()).substring(0, 14) + "Z " + last.replaceFirst(" ", " 0 ")));
+        }
+        mods.add(new Modification(ModificationType.DELETE, "ibm-replicationChangeLDIF"));
+        if (!agreement.hasAttribute("ibm-replicationChangeLDIF")) {
+            mods.remove(mods.size() - 1);
+        }
+        h.modifyEntry(agreement.getDN(), mods);
+        return n;
+    }
+
+    /** Sends the queue of an agreement, unless it is suspended. */
+    static boolean replicate(InMemoryRequestHandler h, Entry agreement) throws LDAPException {
+        if (onHold(agreement)) {
+            return false;
+        }
+        dequeue(h, agreement, Integer.MAX_VALUE, true);
+        return true;
+    }
+
+    /**
+     * Cascading replication: value SEQUENCE { action INTEGER (0 quiesce, 1 unquiesce, 2 replicate
+     * now, 3 wait), subtree OCTET STRING, timeout INTEGER }. Response SEQUENCE { rc, message,
+     * supplier, consumer [, agreementDN, timeout rc] }: a subtree that is no replication context
+     * gives 32; a wait on a suspended agreement with pending changes gives 85 with that agreement.
+     */
+    static class CascadingHandler extends InMemoryExtendedOperationHandler {
+        public String getExtendedOperationHandlerName() {
+            return "cascading replication";
+        }
+
+        public List<String> getSupportedExtendedRequestOIDs() {
+            return Arrays.asList(CASCADING_OID);
+        }
+
+        public ExtendedResult processExtendedOperation(InMemoryRequestHandler h, int messageID, ExtendedRequest request) {
+            try {
+                ASN1Element[] f = fields(request);
+                int action = ASN1Integer.decodeAsInteger(f[0]).intValue();
+                String subtree = ASN1OctetString.decodeAsOctetString(f[1]).stringValue();
+                Entry context = h.getEntry(subtree);
+                if (context == null || !context.hasObjectClass("ibm-replicationContext")) {
+                    return result(messageID, new ASN1Integer(32), text("not a replicated subtree: " + subtree), text(""), text(""));
+                }
+                List<? extends Entry> agreements = h.search(subtree, SearchScope.SUB, AGREEMENTS);
+                switch (action) {
+                    case 0:
+                    case 1:
+                        h.modifyEntry(subtree, Arrays.asList(new Modification(ModificationType.REPLACE,
+                                "ibm-replicationIsQuiesced", action == 0 ? "TRUE" : "FALSE")));
+                        break;
+                    case 2:
+                        for (Entry a : agreements) {
+                            replicate(h, a);
+                        }
+                        break;
+                    default:
+                        for (Entry a : agreements) {
+                            if (!pending(a).isEmpty() && onHold(a)) {
+                                return result(messageID, new ASN1Integer(85), text("replication is suspended"), text(""),
+                                        text(a.getAttributeValue("cn")), text(a.getDN()), new ASN1Integer(85));
+                            }
+                            replicate(h, a);
+                        }
+                }
+                return result(messageID, new ASN1Integer(0), text(""), text(""), text(""));
+            } catch (Exception e) {
+                return new ExtendedResult(messageID, ResultCode.PROTOCOL_ERROR, String.valueOf(e.getMessage()), null, null, null, null, null);
+            }
+        }
+    }
+
+    /**
+     * Control replication: value SEQUENCE { action INTEGER (0 suspend, 1 resume, 2 replicate now),
+     * scope INTEGER (0 the agreement named, 1 all agreements to the consumer subentry named), dn }.
+     * Response SEQUENCE { rc, message, consumer }: no such agreement 32, replicate now on a
+     * suspended agreement 53.
+     */
+    static class ControlHandler extends InMemoryExtendedOperationHandler {
+        public String getExtendedOperationHandlerName() {
+            return "control replication";
+        }
+
+        public List<String> getSupportedExtendedRequestOIDs() {
+            return Arrays.asList(CONTROL_OID);
+        }
+
+        public ExtendedResult processExtendedOperation(InMemoryRequestHandler h, int messageID, ExtendedRequest request) {
+            try {
+                ASN1Element[] f = fields(request);
+                int action = ASN1Integer.decodeAsInteger(f[0]).intValue();
+                boolean consumer = ASN1Integer.decodeAsInteger(f[1]).intValue() == 1;
+                String dn = ASN1OctetString.decodeAsOctetString(f[2]).stringValue();
+                List<Entry> agreements = new ArrayList<>();
+                Entry named = h.getEntry(dn);
+                if (named != null && consumer) {
+                    String group = named.getParentDNString();
+                    agreements.addAll(h.search(group, SearchScope.SUB, Filter.createANDFilter(AGREEMENTS,
+                            Filter.createEqualityFilter("ibm-replicaConsumerId", named.getAttributeValue("ibm-replicaServerId")))));
+                } else if (named != null && named.hasObjectClass("ibm-replicationAgreement")) {
+                    agreements.add(named);
+                }
+                if (agreements.isEmpty()) {
+                    return result(messageID, new ASN1Integer(32), text("no such agreement: " + dn), text(""));
+                }
+                for (Entry a : agreements) {
+                    String consumerName = a.getAttributeValue("cn");
+                    if (action == 2) {
+                        if (!replicate(h, a)) {
+                            return result(messageID, new ASN1Integer(53), text("replication to " + consumerName + " is suspended"), text(consumerName));
+                        }
+                    } else {
+                        h.modifyEntry(a.getDN(), Arrays.asList(
+                                new Modification(ModificationType.REPLACE, "ibm-replicationOnHold", action == 0 ? "TRUE" : "FALSE"),
+                                new Modification(ModificationType.REPLACE, "ibm-replicationState", action == 0 ? "on hold" : "ready")));
+                    }
+                }
+                return result(messageID, new ASN1Integer(0), text(""), text(""));
+            } catch (Exception e) {
+                return new ExtendedResult(messageID, ResultCode.PROTOCOL_ERROR, String.valueOf(e.getMessage()), null, null, null, null, null);
+            }
+        }
+    }
+
+    /**
+     * Control queue: value SEQUENCE { action INTEGER (0 skip all, 1 skip one), agreement dn, change
+     * id OCTET STRING }. Skip one skips the blocking change, which must be the id given; skip all
+     * empties the queue. Response SEQUENCE { rc, message, changes skipped INTEGER }: no such
+     * agreement 32, an id that is not the blocking change 53.
+     */
+    static class QueueHandler extends InMemoryExtendedOperationHandler {
+        public String getExtendedOperationHandlerName() {
+            return "control queue";
+        }
+
+        public List<String> getSupportedExtendedRequestOIDs() {
+            return Arrays.asList(QUEUE_OID);
+        }
+
+        public ExtendedResult processExtendedOperation(InMemoryRequestHandler h, int messageID, ExtendedRequest request) {
+            try {
+                ASN1Element[] f = fields(request);
+                int action = ASN1Integer.decodeAsInteger(f[0]).intValue();
+                String dn = ASN1OctetString.decodeAsOctetString(f[1]).stringValue();
+                String id = ASN1OctetString.decodeAsOctetString(f[2]).stringValue();
+                Entry a = h.getEntry(dn);
+                if (a == null || !a.hasObjectClass("ibm-replicationAgreement")) {
+                    return result(messageID, new ASN1Integer(32), text("no such agreement: " + dn), new ASN1Integer(0));
+                }
+                List<String> queue = pending(a);
+                int skipped;
+                if (action == 1) {
+                    if (queue.isEmpty() || !queue.get(0).startsWith(id + " ")) {
+                        return result(messageID, new ASN1Integer(53), text("change " + id + " does not block the queue"), new ASN1Integer(0));
+                    }
+                    skipped = dequeue(h, a, 1, false);
+                } else {
+                    skipped = dequeue(h, a, queue.size(), false);
+                }
+                return result(messageID, new ASN1Integer(0), text(""), new ASN1Integer(skipped));
+            } catch (Exception e) {
+                return new ExtendedResult(messageID, ResultCode.PROTOCOL_ERROR, String.valueOf(e.getMessage()), null, null, null, null, null);
+            }
+        }
+    }
+}

@@ -1,0 +1,246 @@
+// Stand-in for the server-side operations of the directory server that the status, tracing and log tasks
+// (com.ibm.ldap.admin.servertracing, logs, CurrentState) use.
+package com.ibm.ldap.stub;
+
+import com.unboundid.asn1.ASN1Element;
+import com.unboundid.asn1.ASN1Integer;
+import com.unboundid.asn1.ASN1OctetString;
+import com.unboundid.asn1.ASN1Sequence;
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
+import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
+import com.unboundid.ldap.listener.InMemoryExtendedOperationHandler;
+import com.unboundid.ldap.listener.InMemoryRequestHandler;
+import com.unboundid.ldap.listener.interceptor.InMemoryInterceptedSearchEntry;
+import com.unboundid.ldap.listener.interceptor.InMemoryOperationInterceptor;
+import com.unboundid.ldap.sdk.DN;
+import com.unboundid.ldap.sdk.Entry;
+import com.unboundid.ldap.sdk.ExtendedRequest;
+import com.unboundid.ldap.sdk.ExtendedResult;
+import com.unboundid.ldap.sdk.ResultCode;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Supplier;
+
+/**
+ * The log, tracing and connection operations of the directory stand-in:
+ * <ul>
+ * <li>log files: copies of the logs/*.log resources in a working folder (logFolder()); extended
+ * operations 1.3.18.0.2.12.24 (number of lines, answer .25 INTEGER), .22 (read lines start..end,
+ * 0-based, answer .23 OCTET STRING) and .20 (clear, answer .21), each with the value
+ * SEQUENCE { INTEGER file code, INTEGER start, INTEGER end }. A log whose file is missing answers
+ * result 80 "Other: ...".</li>
+ * <li>tracing: control-tracing operation 1.3.18.0.2.12.40 SEQUENCE { INTEGER trace (1 on, 0 off,
+ * -1 unchanged), INTEGER debug level (-1 unchanged), OCTET STRING debug file ("" unchanged) },
+ * answer .42 SEQUENCE { OCTET STRING message }; cn=monitor then shows trace_enabled, (level in hex, 0x...)
+ * trace_message_level and trace_message_log.</li>
+ * <li>unbind 1.3.18.0.2.12.35 SEQUENCE { INTEGER dnFlag, OCTET STRING dn, INTEGER ipFlag, OCTET STRING ip }:
+ * answers SEQUENCE { INTEGER killed, INTEGER pending }, counting the connections that match among
+ * those the server holds (the stand-in drops none: it answers 0 pending and the matching count).</li>
+ * </ul>
+ */
+public final class ServerOperations {
+
+    static final String LOG_CLEAR = "1.3.18.0.2.12.20";
+    static final String LOG_READ = "1.3.18.0.2.12.22";
+    static final String LOG_LINES = "1.3.18.0.2.12.24";
+    static final String CONTROL_TRACING = "1.3.18.0.2.12.40";
+    static final String UNBIND = "1.3.18.0.2.12.35";
+
+    /** File code -> file name, as the log panels number them. */
+    static final String[][] LOG_FILES = { { "1", "ibmslapd.log" }, { "2", "db2cli.log" }, { "4", "audit.log" },
+            { "8", "bulkload.log" }, { "16", "idsdiradm.log" }, { "32", "adminAudit.log" } };
+
+    private static Path logFolder;
+
+    private boolean traceEnabled;
+    private int traceLevel = 0;
+    private String traceFile = "/tmp/ibmslapd.trace";
+
+    private final Supplier<InMemoryDirectoryServer> server;
+    private final java.util.Date startTime = new java.util.Date();
+    private final java.util.concurrent.atomic.AtomicLong entriesSent = new java.util.concurrent.atomic.AtomicLong();
+
+    private ServerOperations(Supplier<InMemoryDirectoryServer> server) {
+        this.server = server;
+    }
+
+    public static void register(InMemoryDirectoryServerConfig config, Supplier<InMemoryDirectoryServer> server) {
+        ServerOperations ops = new ServerOperations(server);
+        config.addExtendedOperationHandler(ops.new Handler());
+        config.addInMemoryOperationInterceptor(ops.new MonitorInterceptor());
+    }
+
+    /** The folder holding the stand-in's log files (filled from the bundled logs on first use). */
+    public static synchronized Path logFolder() throws IOException {
+        if (logFolder == null) {
+            logFolder = Files.createTempDirectory("ldapstub-logs");
+            for (String[] f : LOG_FILES) {
+                try (InputStream in = ServerOperations.class.getResourceAsStream("/com/ibm/ldap/stub/logs/" + f[1])) {
+                    if (in != null) {
+                        Files.copy(in, logFolder.resolve(f[1]));
+                    }
+                }
+            }
+        }
+        return logFolder;
+    }
+
+    static Path logFile(int code) throws IOException {
+        for (String[] f : LOG_FILES) {
+            if (Integer.parseInt(f[0]) == code) {
+                return logFolder().resolve(f[1]);
+            }
+        }
+        return null;
+    }
+
+    private static ExtendedResult result(int messageID, ResultCode rc, String message, String oid, ASN1Element value) {
+        return new ExtendedResult(messageID, rc, message, null, null, oid,
+                value == null ? null : new ASN1OctetString(value.encode()), null);
+    }
+
+    private final class Handler extends InMemoryExtendedOperationHandler {
+        public String getExtendedOperationHandlerName() {
+            return "server logs, tracing and unbind";
+        }
+
+        public List<String> getSupportedExtendedRequestOIDs() {
+            return Arrays.asList(LOG_CLEAR, LOG_READ, LOG_LINES, CONTROL_TRACING, UNBIND);
+        }
+
+        public ExtendedResult processExtendedOperation(InMemoryRequestHandler handler, int messageID, ExtendedRequest request) {
+            try {
+                ASN1Element[] args = request.hasValue()
+                        ? ASN1Sequence.decodeAsSequence(request.getValue().getValue()).elements() : new ASN1Element[0];
+                switch (request.getOID()) {
+                    case CONTROL_TRACING:
+                        return controlTracing(messageID, args);
+                    case UNBIND:
+                        return unbind(messageID, handler, args);
+                    default:
+                        return log(messageID, request.getOID(), args);
+                }
+            } catch (Exception e) {
+                return result(messageID, ResultCode.PROTOCOL_ERROR, e.toString(), null, null);
+            }
+        }
+    }
+
+    private ExtendedResult log(int messageID, String oid, ASN1Element[] args) throws Exception {
+        int code = ASN1Integer.decodeAsInteger(args[0]).intValue();
+        Path file = logFile(code);
+        if (file == null || !Files.exists(file)) {
+            return result(messageID, ResultCode.OTHER, "Other: the log file of code " + code + " does not exist", null, null);
+        }
+        List<String> lines = Files.readAllLines(file, StandardCharsets.UTF_8);
+        if (LOG_LINES.equals(oid)) {
+            return result(messageID, ResultCode.SUCCESS, null, "1.3.18.0.2.12.25", new ASN1Integer(lines.size()));
+        }
+        if (LOG_CLEAR.equals(oid)) {
+            Files.write(file, new byte[0]);
+            return result(messageID, ResultCode.SUCCESS, null, "1.3.18.0.2.12.21", null);
+        }
+        int start = Math.max(0, ASN1Integer.decodeAsInteger(args[1]).intValue());
+        int end = Math.min(lines.size() - 1, ASN1Integer.decodeAsInteger(args[2]).intValue());
+        StringBuilder text = new StringBuilder();
+        for (int i = start; i <= end; i++) {
+            text.append(lines.get(i)).append('\n');
+        }
+        return result(messageID, ResultCode.SUCCESS, null, "1.3.18.0.2.12.23", new ASN1OctetString(text.toString()));
+    }
+
+    private synchronized ExtendedResult controlTracing(int messageID, ASN1Element[] args) throws Exception {
+        int trace = ASN1Integer.decodeAsInteger(args[0]).intValue();
+        int level = ASN1Integer.decodeAsInteger(args[1]).intValue();
+        String file = ASN1OctetString.decodeAsOctetString(args[2]).stringValue();
+        if (trace == 0 || trace == 1) {
+            traceEnabled = trace == 1;
+        }
+        if (level != -1) {
+            traceLevel = level;
+        }
+        if (!file.isEmpty()) {
+            traceFile = file;
+        }
+        String message = "Tracing " + (traceEnabled ? "enabled" : "disabled") + ", level " + traceLevel + ", file " + traceFile;
+        return result(messageID, ResultCode.SUCCESS, null, "1.3.18.0.2.12.42", new ASN1Sequence(new ASN1OctetString(message)));
+    }
+
+    private ExtendedResult unbind(int messageID, InMemoryRequestHandler handler, ASN1Element[] args) throws Exception {
+        int dnFlag = ASN1Integer.decodeAsInteger(args[0]).intValue();
+        String dn = ASN1OctetString.decodeAsOctetString(args[1]).stringValue();
+        int ipFlag = ASN1Integer.decodeAsInteger(args[2]).intValue();
+        String ip = ASN1OctetString.decodeAsOctetString(args[3]).stringValue();
+        // The one connection the stand-in knows is the caller's own: bound as the caller, from 127.0.0.1.
+        boolean matches = (dnFlag == 0 || handler.getAuthenticatedDN().equals(new DN(dn)))
+                && (ipFlag == 0 || "127.0.0.1".equals(ip));
+        return result(messageID, ResultCode.SUCCESS, null, UNBIND,
+                new ASN1Sequence(new ASN1Integer(matches ? 1 : 0), new ASN1Integer(0)));
+    }
+
+    /** The server version the root DSE's vendorVersion shows (as ibmdirectoryversion in rootdse.ldif). */
+    static final String SERVER_VERSION = "6.2";
+
+    static final int ENTRY_CACHE_SIZE = 25000;
+
+    /**
+     * Adds the tracing state and the server's counters to cn=monitor: start and current time,
+     * entries sent since the start, the entry cache holding every entry of the directory (of
+     * ENTRY_CACHE_SIZE), empty filter and group-member caches. The root DSE's vendorVersion is the
+     * server version.
+     */
+    private final class MonitorInterceptor extends InMemoryOperationInterceptor {
+        @Override
+        public void processSearchEntry(InMemoryInterceptedSearchEntry result) {
+            entriesSent.incrementAndGet();
+            try {
+                if (result.getSearchEntry().getParsedDN().isNullDN()) {
+                    Entry rootDSE = result.getSearchEntry().duplicate();
+                    if (rootDSE.hasAttribute("vendorVersion")) {
+                        rootDSE.setAttribute("vendorVersion", SERVER_VERSION);
+                        result.setSearchEntry(rootDSE);
+                    }
+                    return;
+                }
+                if (!result.getSearchEntry().getParsedDN().equals(new DN("cn=monitor"))) {
+                    return;
+                }
+                Entry e = result.getSearchEntry().duplicate();
+                e.setAttribute("starttime", com.unboundid.util.StaticUtils.encodeGeneralizedTime(startTime));
+                e.setAttribute("currenttime", com.unboundid.util.StaticUtils.encodeGeneralizedTime(new java.util.Date()));
+                e.setAttribute("entriessent", Long.toString(entriesSent.get()));
+                e.setAttribute("entry_cache_size", Integer.toString(ENTRY_CACHE_SIZE));
+                e.setAttribute("entry_cache_current", Integer.toString(server.get().countEntries()));
+                e.setAttribute("entry_cache_hit", "0");
+                e.setAttribute("entry_cache_miss", "0");
+                e.setAttribute("filter_cache_size", Integer.toString(ENTRY_CACHE_SIZE));
+                e.setAttribute("filter_cache_current", "0");
+                e.setAttribute("filter_cache_hit", "0");
+                e.setAttribute("filter_cache_miss", "0");
+                e.setAttribute("filter_cache_bypass_limit", "100");
+                e.setAttribute("acl_cache", "TRUE");
+                e.setAttribute("acl_cache_size", Integer.toString(ENTRY_CACHE_SIZE));
+                e.setAttribute("group_members_cache_size", "25");
+                e.setAttribute("group_members_cache_bypass", "25000");
+                e.setAttribute("group_members_cache_current", "0");
+                e.setAttribute("group_members_cache_hit", "0");
+                e.setAttribute("group_members_cache_miss", "0");
+                e.setAttribute("bypass_deref_aliases", "FALSE");
+                synchronized (ServerOperations.this) {
+                    e.setAttribute("trace_enabled", Boolean.toString(traceEnabled).toUpperCase());
+                    e.setAttribute("trace_message_level", "0x" + Integer.toHexString(traceLevel)); // hex, as the server shows it
+                    e.setAttribute("trace_message_log", traceFile);
+                }
+                result.setSearchEntry(e);
+            } catch (Exception e) {
+                // not a DN the stand-in can parse: left as it is
+            }
+        }
+    }
+}
