@@ -179,7 +179,13 @@ public class EditAttrBean extends NewModifyObjectAction implements DataBean, Tas
 	/** Generates the AUIML of the attribute fields from the display table. */
 	public void createPanels()
 	{
-		panelCreator = new AttributesPanelCreator(ATTR_PANEL, attrDispTable, uc, false, "", isLanguageTagEnabled());
+		// the display table is keyed by lower-cased names, the panel creator looks entries up by their names
+		Hashtable byName = new Hashtable();
+		for (Enumeration e = attrDispTable.elements(); e.hasMoreElements(); ) {
+			AttrDisplayInfo info = (AttrDisplayInfo) e.nextElement();
+			byName.put(info.getName(), info);
+		}
+		panelCreator = new AttributesPanelCreator(ATTR_PANEL, byName, uc, false, "", isLanguageTagEnabled());
 		panelAuiml = panelCreator.createCompletePanel();
 	}
 

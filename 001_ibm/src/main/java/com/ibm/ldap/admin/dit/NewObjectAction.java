@@ -141,7 +141,7 @@ public class NewObjectAction extends ObjectAction
     /** Display entry of an attribute type: name, syntax, length, multi-valued, must, language tags. */
     public AttrDisplayInfo createAttrDisplayInfo(AttributeDefNode attr, boolean must, boolean langTagCapable)
     {
-        AttrDisplayInfo info = new AttrDisplayInfo(attr.getName());
+        AttrDisplayInfo info = new AttrDisplayInfo(attr.name);
         info.setSyntax(attr.getSyntax());
         info.setLength(attr.getLength());
         info.setMultiValued(attr.isMultivalued());
