@@ -21,13 +21,6 @@ class JavaRegEditMenuBar extends JMenuBar implements ActionListener
 	private static final String REGEDIT_EXPORT = ToolsResourceLoader.getString("regeditExport");
 	private static final String REGEDIT_EXIT = ToolsResourceLoader.getString("regeditExit");
 	private static final String REGEDIT_EDIT = ToolsResourceLoader.getString("regeditEdit");
-	private static final String REGEDIT_NEW = ToolsResourceLoader.getString("regeditNew");
-	private static final String REGEDIT_KEY = ToolsResourceLoader.getString("regeditKey");
-	private static final String REGEDIT_STRING_VALUE = ToolsResourceLoader.getString("regeditStringValue");
-	private static final String REGEDIT_BINARY_VALUE = ToolsResourceLoader.getString("regeditBinaryValue");
-	private static final String REGEDIT_INTEGER_VALUE = ToolsResourceLoader.getString("regeditIntegerValue");
-	private static final String REGEDIT_UNSIGNED_INTEGER_VALUE = ToolsResourceLoader.getString("regeditUnsignedIntegerValue");
-	private static final String REGEDIT_BOOLEAN_VALUE = ToolsResourceLoader.getString("regeditBooleanValue");
 	private static final String REGEDIT_MODIFY = ToolsResourceLoader.getString("regeditModify");
 	private static final String REGEDIT_DELETE = ToolsResourceLoader.getString("regeditDelete");
 	private static final String REGEDIT_RENAME = ToolsResourceLoader.getString("regeditRename");
@@ -44,12 +37,6 @@ class JavaRegEditMenuBar extends JMenuBar implements ActionListener
 	private JMenuItem importMenuItem_;
 	private JMenuItem exportMenuItem_;
 	private JMenuItem exitMenuItem_;
-	private JMenuItem newKeyMenuItem_;
-	private JMenuItem newStringValueMenuItem_;
-	private JMenuItem newBinaryValueMenuItem_;
-	private JMenuItem newIntegerValueMenuItem_;
-	private JMenuItem newUnsignedIntegerValueMenuItem_;
-	private JMenuItem newBooleanValueMenuItem_;
 	private JMenuItem modifyMenuItem_;
 	private JMenuItem deleteMenuItem_;
 	private JMenuItem renameMenuItem_;
@@ -71,15 +58,7 @@ class JavaRegEditMenuBar extends JMenuBar implements ActionListener
 		add(fileMenu);
 
 		JMenu editMenu = new JMenu(REGEDIT_EDIT);
-		JMenu newMenu = new JMenu(REGEDIT_NEW);
-		newKeyMenuItem_ = addItem(newMenu, REGEDIT_KEY);
-		newMenu.addSeparator();
-		newStringValueMenuItem_ = addItem(newMenu, REGEDIT_STRING_VALUE);
-		newBinaryValueMenuItem_ = addItem(newMenu, REGEDIT_BINARY_VALUE);
-		newIntegerValueMenuItem_ = addItem(newMenu, REGEDIT_INTEGER_VALUE);
-		newUnsignedIntegerValueMenuItem_ = addItem(newMenu, REGEDIT_UNSIGNED_INTEGER_VALUE);
-		newBooleanValueMenuItem_ = addItem(newMenu, REGEDIT_BOOLEAN_VALUE);
-		editMenu.add(newMenu);
+		editMenu.add(new JavaRegEditNewMenu(editor));
 		modifyMenuItem_ = addItem(editMenu, REGEDIT_MODIFY);
 		editMenu.addSeparator();
 		deleteMenuItem_ = addItem(editMenu, REGEDIT_DELETE);
@@ -121,18 +100,6 @@ class JavaRegEditMenuBar extends JMenuBar implements ActionListener
 			if (window != null)
 				window.dispose();
 		}
-		else if (source == newKeyMenuItem_)
-			m_editor.newKey();
-		else if (source == newStringValueMenuItem_)
-			m_editor.newStringValue();
-		else if (source == newBinaryValueMenuItem_)
-			m_editor.newBinaryValue();
-		else if (source == newIntegerValueMenuItem_)
-			m_editor.newIntegerValue();
-		else if (source == newUnsignedIntegerValueMenuItem_)
-			m_editor.newUnsignedIntegerValue();
-		else if (source == newBooleanValueMenuItem_)
-			m_editor.newBooleanValue();
 		else if (source == modifyMenuItem_)
 			m_editor.modifyAttribute();
 		else if (source == deleteMenuItem_)
