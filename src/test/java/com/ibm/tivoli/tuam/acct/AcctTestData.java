@@ -60,6 +60,19 @@ public class AcctTestData {
         return jobFile;
     }
 
+    /** Deletes the job runner log folder of the sample home that the job runs write into. */
+    public static void deleteJobLogs() {
+        File logs = new File(com.ibm.tivoli.tuam.admin.ITUAMConfig.getJobRunnerLogFilesPath());
+        File[] jobs = logs.listFiles();
+        for (int i = 0; jobs != null && i < jobs.length; i++) {
+            for (File log : jobs[i].listFiles()) {
+                log.delete();
+            }
+            jobs[i].delete();
+        }
+        logs.delete();
+    }
+
     /** The number of rows the query counts, on the processing data source. */
     public static int count(String sql) throws Exception {
         Connection con = DataSourceManagerService.getConnection(DataSourceManagerService.getInstance().getProcessingDataSource());

@@ -3,11 +3,15 @@ package com.ibm.tivoli.tuam.jobrunner;
 import com.ibm.logging.icl.Level;
 import com.ibm.tivoli.tuam.admin.ITUAMConfig;
 import com.ibm.tivoli.tuam.common.handler.JobRunnerHandler;
+import com.ibm.tivoli.tuam.exceptions.AcctMgrException;
 import com.ibm.tivoli.tuam.exceptions.AcctMgrInvalidParameterException;
 import com.ibm.tivoli.tuam.jobrunner.info.Admin;
 import com.ibm.tivoli.tuam.jobrunner.parameters.MacroExpander;
 import com.ibm.tivoli.tuam.logger.ITUAMLogger;
 import com.ibm.tivoli.tuam.logger.ITUAMLoggerFactory;
+import com.ibm.tivoli.tuam.logger.JobLogger;
+import com.ibm.tivoli.tuam.logger.JobLoggerHandlerStdout;
+import com.ibm.tivoli.tuam.logger.JobLoggerHandlerTextFile;
 
 import java.beans.Expression;
 import java.beans.Statement;
@@ -17,6 +21,7 @@ import java.sql.Timestamp;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
 
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -44,6 +49,9 @@ import org.w3c.dom.NodeList;
  * <p>
  * Arguments: jobFile [-jf job [-pf process [-sf step]]] [-date yyyyMMdd yyyyMMdd]; "*" runs all.
  * With -date the jobs run once per day of the range, %LogDate% being that day (else yesterday).
+ * The messages of each job run go to the console and to a log file of its own in the job runner
+ * log folder (ITUAMConfig.getJobRunnerLogFilesPath(), one folder per job), which the console's
+ * log viewer lists.
  */
 public class JobRunner {
     private static final String[][] PROGRAMS = {
@@ -154,6 +162,7 @@ public class JobRunner {
         }
         MacroExpander.addMacro("ProcessFolder", processRoot);
 
+        openJobLog(jobId);
         report("JOB_STARTED", jobId);
         int jobRc = 0;
         NodeList processes = job.getElementsByTagName("Process");
@@ -178,7 +187,24 @@ public class JobRunner {
             jobRc = Math.max(jobRc, processRc);
         }
         completed("JOB", jobId, jobRc);
+        JobLogger.jobLoggerClear();
+        ITUAMLoggerFactory.setJobRunning(false);
         return jobRc;
+    }
+
+    /** Sends the reported messages to the console and to a new log file of the job. */
+    private static void openJobLog(String jobId) {
+        File folder = new File(ITUAMConfig.getJobRunnerLogFilesPath(), jobId);
+        folder.mkdirs();
+        JobLoggerHandlerTextFile file = new JobLoggerHandlerTextFile();
+        try {
+            file.open(new File(folder, new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + ".txt").getPath());
+            JobLogger.jobLoggerAdd(file);
+        } catch (AcctMgrException e) {
+            // logged by the handler; the job still runs with its console output
+        }
+        JobLogger.jobLoggerAdd(new JobLoggerHandlerStdout());
+        ITUAMLoggerFactory.setJobRunning(true);
     }
 
     /** Runs one step; its return code, 16 when it cannot be run. */

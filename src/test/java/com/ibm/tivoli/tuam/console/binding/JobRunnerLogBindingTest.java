@@ -1,35 +1,36 @@
 package com.ibm.tivoli.tuam.console.binding;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ibm.tivoli.tuam.admin.ITUAMConfig;
+import com.ibm.tivoli.tuam.acct.AcctTestData;
+import com.ibm.tivoli.tuam.jobrunner.JobRunner;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
-/** The job runner log viewer lists the logs of the job folders and shows the chosen one. */
+/** A job run writes its log into the job runner log folder; the log viewer lists it and shows it. */
 class JobRunnerLogBindingTest {
 
+	@TempDir
+	Path root;
+
 	@Test
-	void logOfAJobIsListedAndShown() throws Exception {
-		File job = new File(ITUAMConfig.getJobRunnerLogFilesPath(), "Nightly");
-		File log = new File(job, "20260101.txt");
-		job.mkdirs();
+	void logOfARunJobIsListedAndShown() throws Exception {
+		AcctTestData.initDatabase();
+		AcctTestData.deleteJobLogs();
 		try {
-			Files.write(log.toPath(), "AUCJR0001I job started\n".getBytes(StandardCharsets.UTF_8));
+			assertEquals(0, new JobRunner(new String[] {AcctTestData.jobFile(root).toString()}).run());
 			JobRunnerLogBinding binding = new JobRunnerLogBinding();
 			binding.load();
 			assertEquals(1, binding.getDateLogFileList().length);
-			assertEquals("Nightly - 20260101.txt", binding.getDateLogFileList()[0].getTitle());
-			assertEquals("AUCJR0001I job started\n", binding.getLogContents());
+			assertTrue(binding.getDateLogFileList()[0].getTitle().startsWith("Nightly - "));
+			assertTrue(binding.getLogContents().contains("Nightly"), binding.getLogContents());
+			assertTrue(binding.getLogContents().contains("ACME"), binding.getLogContents());
 		} finally {
-			log.delete();
-			job.delete();
-			new File(ITUAMConfig.getJobRunnerLogFilesPath()).delete();
-			new File(ITUAMConfig.getJobRunnerLogFilesPath()).getParentFile().delete();
+			AcctTestData.deleteJobLogs();
 		}
 	}
 }
