@@ -1573,8 +1573,8 @@ class UIRendererListener extends UIAbstractRendererListener implements
                                 .get(columns[j]);
                         if (cd != null) {
                             if ((cd.getFormatter() != null) && (ids[j] != null)) {
-                                ids[j].setTitle(cd.getFormatter().format(
-                                        ids[j].getTitle()));
+                                ids[j].setTitle(cd.getFormatter().format(ids[j] instanceof DateItemDescriptor
+                                        ? (Object) ((DateItemDescriptor) ids[j]).getCalendarValue().getTime() : ids[j].getTitle()));
                             }
                         }
                     }
