@@ -16,8 +16,9 @@ import java.util.List;
 import java.util.Properties;
 
 /**
- * Test application of the WnServlet: shows the panel webnav/Person.auiml and
- * records the actions it gets with the values the panel holds then.
+ * Test application of the WnServlet: shows the panel webnav/Person.auiml (or
+ * webnav/&lt;Panel&gt;.auiml, data group &lt;Panel&gt;Panel, for a request parameter
+ * Panel) and records the actions it gets with the values the panel holds then.
  */
 public class PersonWebApp implements ApplicationAdapterPlus, RendererActionListener
 {
@@ -39,11 +40,12 @@ public class PersonWebApp implements ApplicationAdapterPlus, RendererActionListe
     {
         try {
             RendererFactory factory = user.getRendererFactory();
+            String panel = (parms != null && parms.get("Panel") != null) ? (String)parms.get("Panel") : "Person";
             Properties texts = new Properties();
-            texts.load(getClass().getResourceAsStream("/webnav/Person.properties"));
+            texts.load(getClass().getResourceAsStream("/webnav/" + panel + ".properties"));
             renderer = factory.createRenderer(
-                new InputStreamReader(getClass().getResourceAsStream("/webnav/Person.auiml"), "UTF-8"),
-                null, "PersonPanel", user.getLocale(), factory.createRendererContainer(), texts);
+                new InputStreamReader(getClass().getResourceAsStream("/webnav/" + panel + ".auiml"), "UTF-8"),
+                null, panel + "Panel", user.getLocale(), factory.createRendererContainer(), texts);
             renderer.addRendererActionListener(this);
             renderer.invoke();
         } catch (Exception e) {

@@ -116,6 +116,35 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
 	}
 	
 	/**
+	 * Puts the body of a table or a tree under its caption row in a cell (the
+	 * element's web element); with a container (caption built separately) the
+	 * caption row and the cell go into the container instead.
+	 */
+	protected WnWebElement encloseWithCaption(CmDataElement node, WnWebHelper helper, WnHtmlElement body, WnWebElement container)  {
+		WnHtmlTableCellElement cell = new WnHtmlTableCellElement(helper, node, "");
+		getInfo(node).webEl = cell;
+		WnWebUtils.setHtmlTarget(node, cell);
+		if (container != null) {
+			container.add(WnWebUtils.createCaptionRow(node, helper, false, true));
+			cell.add(body);
+			container.add(cell);
+			return container;
+		}
+		WnHtmlTableElement outer = new WnHtmlTableElement(helper, node, "");
+		outer.add(WnWebUtils.createCaptionRow(node, helper, false, false));
+		WnHtmlTableRowElement row = new WnHtmlTableRowElement(helper, node);
+		WnHtmlTableCellElement bodyCell = new WnHtmlTableCellElement(helper, node, "");
+		// the caption cell of a table spans two columns (WnWebUtils.createCaptionRow)
+		if (((CmElement)node).isOfType(17))
+			bodyCell.setColspan(2);
+		bodyCell.add(body);
+		row.add(bodyCell);
+		outer.add(row);
+		cell.add(outer);
+		return cell;
+	}
+
+	/**
 	 * Tests whether the web element is a selectable web element.
 	 * 
 	 * <br>
