@@ -64,7 +64,7 @@ class DrRendererFactoryTest
         assertTrue(html.matches("(?s).*<input id=\"Age_value[^>]*value=\"42\".*"), "number");
         assertTrue(html.contains("id=\"Start_value"), "date");
         assertTrue(html.contains("<select id=\"Color_value"), "choice");
-        assertTrue(html.contains("id=\"Admin_value") && html.contains("type=\"checkbox\""), "check box");
+        assertTrue(html.matches("(?s).*<input(?=[^>]*id=\"Admin_value)[^>]*checked.*"), "check box");
         assertTrue(html.contains("<select id=\"Fruit_value"), "list");
         for (String text : new String[] {"Carol", "Alice", "Bob", "Europe", "General", "Advanced", "Refresh", "value=\"OK\"", "value=\"Cancel\""})
             assertTrue(html.contains(text), text);

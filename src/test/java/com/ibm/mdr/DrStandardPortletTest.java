@@ -10,6 +10,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.function.Function;
 
+import javax.portlet.ActionRequest;
+import javax.portlet.ActionResponse;
 import javax.portlet.PortletConfig;
 import javax.portlet.PortletContext;
 import javax.portlet.PortletMode;
@@ -20,7 +22,7 @@ import javax.portlet.WindowState;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 4: DrStandardPortlet through the container's steps (init, render). */
+/** Job 4: DrStandardPortlet through the container's steps (init, render, action). */
 class DrStandardPortletTest
 {
     static Function<Object[], Object> f(Function<Object[], Object> f) { return f; }
@@ -40,24 +42,6 @@ class DrStandardPortletTest
         m.put("getInitParameterNames", f(a -> Collections.enumeration(init.keySet())));
         m.put("getResourceBundle", new java.util.ListResourceBundle() { protected Object[][] getContents() { return new Object[][] {{"javax.portlet.title", "Panel"}}; } });
         return MockHttp.proxy(PortletConfig.class, m);
-    }
-
-    static PortletSession session()
-    {
-        Map<String, Object> attributes = new HashMap<>();
-        Map<String, Object> m = new HashMap<>();
-        m.put("getId", "P1");
-        m.put("getAttribute", f(a -> attributes.get(a[0])));
-        // as the container's HTTP session does, tell a bound listener
-        m.put("setAttribute", f(a -> {
-            if (a[1] instanceof javax.servlet.http.HttpSessionBindingListener && attributes.get(a[0]) != a[1])
-                ((javax.servlet.http.HttpSessionBindingListener) a[1]).valueBound(
-                    new javax.servlet.http.HttpSessionBindingEvent(MockHttp.session(), (String) a[0], a[1]));
-            return attributes.put((String) a[0], a[1]);
-        }));
-        m.put("removeAttribute", f(a -> attributes.remove(a[0])));
-        m.put("getLastAccessedTime", System.currentTimeMillis());
-        return MockHttp.proxy(PortletSession.class, m);
     }
 
     static <T> T request(Class<T> type, PortletSession session, Map<String, String> params)
@@ -93,18 +77,43 @@ class DrStandardPortletTest
     }
 
     @Test
-    void initRender() throws Exception
+    void initRenderAction() throws Exception
     {
         Map<String, String> init = new HashMap<>();
         init.put("Application", PanelApp.class.getName());
         init.put("PortletApplicationUID", "PanelApp.war");
         DrStandardPortlet portlet = new DrStandardPortlet();
         portlet.init(config(init));
-        PortletSession session = session();
+        PortletSession session = MockHttp.session(PortletSession.class, "P1");
         StringWriter out = new StringWriter();
         assertTimeoutPreemptively(java.time.Duration.ofSeconds(60),
             () -> portlet.render(request(RenderRequest.class, session, new HashMap<>()), renderResponse(out)));
         String html = out.toString();
         assertTrue(html.contains("User name"), html);
+
+        Map<String, String> form = okForm(html);
+        assertTimeoutPreemptively(java.time.Duration.ofSeconds(60),
+            () -> portlet.processAction(request(ActionRequest.class, session, form), MockHttp.proxy(ActionResponse.class, new HashMap<>())));
+        assertOkStored(session.getAttribute("DrRendererContainer"));
+    }
+
+    /** The page's form as the browser posts it: a new user name and the OK button. */
+    static Map<String, String> okForm(String html)
+    {
+        Map<String, String> form = new HashMap<>();
+        form.put("wclfrm", html.replaceAll("(?s).*name=\"wclfrm\" type=\"hidden\" value=\"([^\"]*)\".*", "$1"));
+        form.put(DrRendererFactoryTest.field(html, "UserName_value"), "Bob");
+        form.put(DrRendererFactoryTest.field(html, "wcltrg~Ok_action"), "OK");
+        synchronized (PanelApp.actions) { PanelApp.actions.clear(); }
+        return form;
+    }
+
+    /** The application got the OK action and the renderer's data holds the posted user name. */
+    static void assertOkStored(Object rendererContainer) throws Exception
+    {
+        assertEquals(java.util.List.of("Ok"), PanelApp.actions);
+        DrRenderer renderer = (DrRenderer) ((DrRendererContainer) rendererContainer).getCurrentRenderer();
+        com.ibm.aui.DataDefinition data = renderer.getDataDefinition();
+        assertEquals("Bob", data.getValue(data.getElement("UserName")));
     }
 }

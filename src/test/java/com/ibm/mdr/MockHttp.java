@@ -90,6 +90,24 @@ final class MockHttp
         return proxy(HttpSession.class, m);
     }
 
+    /** A session of the given type (portlet APIs); as the container's session does, it tells a bound listener. */
+    static <T> T session(Class<T> type, String id)
+    {
+        Map<String, Object> attributes = new HashMap<>();
+        Map<String, Object> m = new HashMap<>();
+        m.put("getId", id);
+        m.put("getAttribute", (java.util.function.Function<Object[], Object>) a -> attributes.get(a[0]));
+        m.put("setAttribute", (java.util.function.Function<Object[], Object>) a -> {
+            if (a[1] instanceof javax.servlet.http.HttpSessionBindingListener && attributes.get(a[0]) != a[1])
+                ((javax.servlet.http.HttpSessionBindingListener) a[1]).valueBound(
+                    new javax.servlet.http.HttpSessionBindingEvent(session(), (String) a[0], a[1]));
+            return attributes.put((String) a[0], a[1]);
+        });
+        m.put("removeAttribute", (java.util.function.Function<Object[], Object>) a -> attributes.remove(a[0]));
+        m.put("getLastAccessedTime", System.currentTimeMillis());
+        return proxy(type, m);
+    }
+
     /** A response whose writer goes to the given buffer. */
     static HttpServletResponse response(StringWriter out)
     {

@@ -151,7 +151,9 @@ public class DrPortletUtilities implements IDrDefines
       throws TriggerException
   {
     RenderingContext rendContext;
-    Object response = event.getCommonRequest().isLegacyRequest()
+    // a legacy portlet's action comes without a response
+    Object response = event.getCommonResponse() == null ? null
+        : event.getCommonRequest().isLegacyRequest()
         ? event.getCommonResponse().getLegacyServletResponse()
         : ((CommonPortletResponse) event.getCommonResponse()).getStandardPortletResponse();
     if (facade instanceof com.ibm.psw.wcl.portlet.WclPortletFacade)

@@ -85,6 +85,11 @@ public abstract class WnTransaction implements WnDefines {
 								.getResponse()).setTransaction(this);
 					}
 					m_bWrapperMode = true;
+				} else if (event.getCommonRequest() != null
+						&& event.getCommonRequest().getRequest() instanceof IDrThreadedRequestWrapper) {
+					// A standard portlet request's threaded wrapper (its transaction comes from
+					// the transaction manager): its calls from the worker thread run here too.
+					m_bWrapperMode = true;
 				}
 			}
 			if (iTransNumber >= 9999) {

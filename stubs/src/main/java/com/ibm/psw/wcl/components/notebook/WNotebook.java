@@ -1,19 +1,19 @@
 // Stand-in for the web component library (WCL; no registry serves it): pages behind tabs; a tab
-// link shows its page ("currentPage" property change) and user actions are buttons below.
+// link shows its page ("pageChanged" property change) and user actions are buttons below. Shape
+// the renderer walks: an embedded form holding a layout whose first child holds the pages and
+// whose last child holds a box of one embedded form per user action, each with its WButton.
 package com.ibm.psw.wcl.components.notebook;
 
-import com.ibm.psw.wcl.core.CommandEvent;
 import com.ibm.psw.wcl.core.ICommandListener;
 import com.ibm.psw.wcl.core.RenderingContext;
 import com.ibm.psw.wcl.core.WComponent;
 import com.ibm.psw.wcl.core.WContainer;
 import com.ibm.psw.wcl.core.form.IValidationTarget;
+import com.ibm.psw.wcl.core.form.WButton;
+import com.ibm.psw.wcl.core.form.WEmbeddedForm;
 import com.ibm.psw.wcl.core.renderer.RendererException;
 import com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper;
 import com.ibm.psw.wcl.core.trigger.ITrigger;
-import com.ibm.psw.wcl.core.trigger.TriggerManager;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Properties;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -23,34 +23,46 @@ public class WNotebook extends WContainer implements IValidationTarget {
     static final String TAB_TRIGGER = "tab";
     private int current;
     private IValidationTarget validationTarget;
-    private final List<String[]> actions = new ArrayList<>();
+    private final WContainer pages = new WContainer();
+    private final WContainer box = new WContainer();
 
     public WNotebook() {
+        WEmbeddedForm frame = new WEmbeddedForm();
+        WContainer layout = new WContainer();
+        WContainer buttons = new WContainer();
+        add(frame);
+        frame.add(layout);
+        layout.add(pages);
+        layout.add(buttons);
+        buttons.add(box);
         setTriggerCallback(TAB_TRIGGER, (c, tc) -> { try { setCurrentPage(Integer.parseInt(tc.getParameter("wcltab"))); } catch (NumberFormatException e) { } });
     }
 
     public boolean isOfType(int type) { return type == WNOTEBOOK_TYPE || super.isOfType(type); }
-    public void addPage(WNotebookPage p) { add(p); }
+    public void addPage(WNotebookPage p) { pages.add(p); }
     public int getCurrentPageIndex() { return current; }
     public void setCurrentPage(int i) {
-        if (i < 0 || i >= getChildComponentCount() || i == current) return;
-        WComponent o = getChildComponent(current);
+        if (i < 0 || i >= pages.getChildComponentCount() || i == current) return;
+        WComponent o = pages.getChildComponent(current);
         current = i;
-        fire("currentPage", o, getChildComponent(i));
+        fire("pageChanged", o, pages.getChildComponent(i));
     }
     public void setCurrentPageIndex(int i) { setCurrentPage(i); }
-    public int indexOfPage(WNotebookPage p) { return indexOf(p); }
-    public void setCurrentPage(WNotebookPage p) { setCurrentPage(indexOf(p)); }
+    public int indexOfPage(WNotebookPage p) { return pages.indexOf(p); }
+    public void setCurrentPage(WNotebookPage p) { setCurrentPage(pages.indexOf(p)); }
     public void setValidationTarget(IValidationTarget t) { validationTarget = t; }
-    /** A button below the pages (command name, text); it fires the listener (after validation when asked). */
+    /** A button below the pages, named by its command; it fires the listener. */
     public void addUserAction(String name, String text, ICommandListener l, boolean validates) {
-        actions.add(new String[] {text, name});
-        setTriggerCallback("ua_" + name, (c, tc) -> { if (l != null) l.commandPerformed(new CommandEvent(this, tc, name)); });
+        WButton button = new WButton(name, text);
+        button.addCommandListener(l);
+        WEmbeddedForm action = new WEmbeddedForm();
+        action.add(button);
+        box.add(action);
     }
 
     /** Only the shown page was posted. */
     public void processRequest(com.ibm.psw.wcl.core.TriggerContext tc) {
-        WComponent c = getChildComponent(current);
+        WComponent c = pages.getChildComponent(current);
         if (c != null) c.processRequest(tc);
     }
 
@@ -61,8 +73,8 @@ public class WNotebook extends WContainer implements IValidationTarget {
         Element tabs = doc.createElement("DIV");
         applyStyle(rc, tabs, "nb1");
         div.appendChild(tabs);
-        for (int i = 0; i < getChildComponentCount(); i++) {
-            WComponent c = getChildComponent(i);
+        for (int i = 0; i < pages.getChildComponentCount(); i++) {
+            WComponent c = pages.getChildComponent(i);
             String text = c instanceof WNotebookPage ? ((WNotebookPage) c).getTabText() : c.getID();
             if (i == current) {
                 Element b = doc.createElement("B");
@@ -83,13 +95,8 @@ public class WNotebook extends WContainer implements IValidationTarget {
         Element body = doc.createElement("DIV");
         applyStyle(rc, body, "nb2");
         div.appendChild(body);
-        renderChild(rc, doc, body, getChildComponent(current));
-        for (String[] a : actions) {
-            Element b = doc.createINPUTElement("submit");
-            getTrigger(rc.getTriggerFactory(), "ua_" + a[1], false);
-            b.setAttribute("name", TriggerManager.submitName(this, "ua_" + a[1]));
-            b.setAttribute("value", a[0]);
-            div.appendChild(b);
-        }
+        renderChild(rc, doc, body, pages.getChildComponent(current));
+        for (int i = 0; i < box.getChildComponentCount(); i++)
+            renderChild(rc, doc, div, ((WContainer) box.getChildComponent(i)).getChildComponent(0));
     }
 }
