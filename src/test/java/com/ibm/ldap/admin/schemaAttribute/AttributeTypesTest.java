@@ -79,6 +79,11 @@ class AttributeTypesTest
 
     static ServerNode serverNode()
     {
+        return serverNode(uc);
+    }
+
+    static ServerNode serverNode(UserContext uc)
+    {
         IDSUserManagement userMgmt = (IDSUserManagement) uc.getUserObject();
         IDSServersInfo servers = (IDSServersInfo) userMgmt.getObject("IDSServersInfo");
         IDSUser user = (IDSUser) userMgmt.getObject("IDSUser");
@@ -195,11 +200,12 @@ class AttributeTypesTest
         assertNotNull(serverNode().getSchemaNode().getAttributeDefNode("shoeSize"));
     }
 
-    @Test
-    void refusedDefinitionShowsServerAnswer() throws Exception
+    /**
+     * In the list shown as AttributeSchemaPanel shows it (Swing renderer), Add from its context menu with these
+     * field values (name, value, ...) and Ok: the message shown is answered, the form cancelled; returns the message.
+     */
+    static String refusedAdd(ManageAttribute bean, String... fields) throws Exception
     {
-        // the list shown as AttributeSchemaPanel shows it; Add from its context menu
-        ManageAttribute bean = new ManageAttribute(null);
         UserTaskManager main = new UserTaskManager("com.ibm.ldap.admin.schemaAttribute.AttributeSchemaPanel", "pnl_test",
                 new DataBean[] { bean }, null, uc);
         bean.setUserContext(uc);
@@ -213,17 +219,38 @@ class AttributeTypesTest
         try {
             Thread add = SwingDriver.inThread(() -> bean.actionPerformed(new TaskActionEvent(main, "ContextMenu1.AddItem", "")));
             SwingDriver.waitFor(() -> SwingDriver.component("General.attribute") != null);
-            SwingDriver.type("General.attribute", "brokenType");          // no OID: the server refuses the definition
+            for (int i = 0; i < fields.length; i += 2)
+                SwingDriver.type(fields[i], fields[i + 1]);
             SwingDriver.click("Ok");
             SwingDriver.waitFor(() -> SwingDriver.message("General.attribute") != null);
-            assertTrue(SwingDriver.message("General.attribute").contains("cn=schema"), SwingDriver.message("General.attribute"));
+            String message = SwingDriver.message("General.attribute");
             SwingDriver.answer("General.attribute", "OK");
             SwingDriver.click("Cancel");
             add.join(20000);
-            assertNull(serverNode().getSchemaNode().getAttributeDefNode("brokenType"));
-            assertFalse(listed(bean, "brokenType"));
+            return message;
         } finally {
             SwingDriver.closeAll();
         }
+    }
+
+    @Test
+    void refusedDefinitionShowsServerAnswer() throws Exception
+    {
+        ManageAttribute bean = new ManageAttribute(null);
+        // no OID: the server refuses the definition
+        String message = refusedAdd(bean, "General.attribute", "brokenType");
+        assertTrue(message.contains("cn=schema"), message);
+        assertNull(serverNode().getSchemaNode().getAttributeDefNode("brokenType"));
+        assertFalse(listed(bean, "brokenType"));
+    }
+
+    @Test
+    void lengthOutOfRangeIsRefusedBeforeTheServer() throws Exception
+    {
+        // length over 32700, the limit of the non-binary syntaxes
+        String message = refusedAdd(new ManageAttribute(null), "General.attribute", "longType",
+                "General.oid", "1.3.6.1.4.1.32473.9.13", "General.length", "40000");
+        assertTrue(message.contains("between 1 and 32700"), message);
+        assertNull(serverNode().getSchemaNode().getAttributeDefNode("longType"));
     }
 }

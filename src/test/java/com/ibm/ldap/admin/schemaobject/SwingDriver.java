@@ -19,6 +19,16 @@ public final class SwingDriver
     {
     }
 
+    /** Starts a task as the console does (user, parameters, init) and waits for the named element to show. */
+    public static void start(com.ibm.ui.application.ApplicationAdapterPlus task, com.ibm.aui.UserContext uc,
+            java.util.Hashtable parms, String element) throws InterruptedException
+    {
+        task.setUserContext(uc);
+        task.setApplicationParms(parms);
+        task.init();
+        waitFor(() -> component(element) != null);
+    }
+
     public static Thread inThread(Runnable r)
     {
         Thread t = new Thread(r);
@@ -96,9 +106,36 @@ public final class SwingDriver
         });
     }
 
+    /** Chooses the entry of that text in the combo box of the named element. */
+    public static void choose(String name, String value) throws Exception
+    {
+        javax.swing.JComboBox box = inside(component(name), javax.swing.JComboBox.class);
+        SwingUtilities.invokeAndWait(() -> {
+            for (int i = 0; i < box.getItemCount(); i++)
+                if (value.equalsIgnoreCase(String.valueOf(box.getItemAt(i))))
+                    box.setSelectedIndex(i);
+        });
+    }
+
     public static void click(String name) throws Exception
     {
-        AbstractButton b = inside(component(name), AbstractButton.class);
+        press(component(name));
+    }
+
+    /** Clicks the named button of the dialog showing (a window behind it may hold one of the same name). */
+    public static void clickInDialog(String name) throws Exception
+    {
+        for (Window w : Window.getWindows())
+            if (w instanceof JDialog && w.isShowing() && find(w, name) != null) {
+                press(find(w, name));
+                return;
+            }
+        throw new AssertionError("no dialog with " + name);
+    }
+
+    static void press(Component c) throws Exception
+    {
+        AbstractButton b = inside(c, AbstractButton.class);
         SwingUtilities.invokeLater(b::doClick);
         Thread.sleep(300);
     }
@@ -162,6 +199,13 @@ public final class SwingDriver
                     return t;
             }
         return null;
+    }
+
+    /** The text a table cell shows. */
+    public static String cell(javax.swing.JTable t, int row, int column)
+    {
+        Component c = t.prepareRenderer(t.getCellRenderer(row, column), row, column);
+        return c instanceof javax.swing.JLabel ? ((javax.swing.JLabel) c).getText() : String.valueOf(t.getValueAt(row, column));
     }
 
     public static void closeAll()

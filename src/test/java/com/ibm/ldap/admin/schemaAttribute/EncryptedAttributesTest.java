@@ -1,0 +1,110 @@
+package com.ibm.ldap.admin.schemaAttribute;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.aui.UserContext;
+import com.ibm.ldap.admin.schemaobject.SwingDriver;
+import com.ibm.ldap.stub.ConsoleDirectory;
+import com.ibm.ldap.stub.DirectoryServerStub;
+
+import java.util.Hashtable;
+
+import javax.swing.JTable;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Job 2 (encrypted attributes): EncryptedAttributeSchemaPanel as the console starts it, shown in the Swing
+ * renderer, on the stand-in's schema (userPassword is encrypted with SSHA).
+ */
+class EncryptedAttributesTest
+{
+    static ConsoleDirectory directory;
+    static UserContext uc;
+
+    @BeforeAll
+    static void start() throws Exception
+    {
+        directory = DirectoryServerStub.startWithAdminDaemon(0, 0);
+        uc = AttributeTypesTest.login(directory.getPort(), directory.getAdminPort());
+    }
+
+    @AfterAll
+    static void stop()
+    {
+        directory.shutDown();
+    }
+
+    @AfterEach
+    void close()
+    {
+        SwingDriver.closeAll();
+    }
+
+    static void open() throws Exception
+    {
+        Hashtable parms = new Hashtable();
+        parms.put("task-name", "encryptedattributes");
+        SwingDriver.start(new EncryptedAttributeSchemaPanel(), uc, parms, "lst_avail_encrypt_attrib");
+    }
+
+    static String rows()
+    {
+        JTable t = SwingDriver.table();
+        StringBuilder sb = new StringBuilder();
+        for (int r = 0; r < t.getRowCount(); r++) {
+            for (int c = 0; c < t.getColumnCount(); c++)
+                sb.append(SwingDriver.cell(t, r, c)).append(c + 1 < t.getColumnCount() ? "|" : "\n");
+        }
+        return sb.toString();
+    }
+
+    @Test
+    void listsAddsAndSavesEncryptedAttribute() throws Exception
+    {
+        open();
+        assertTrue(rows().startsWith("userPassword|SSHA|No|Clear text|Yes"), rows());
+        SwingDriver.select("lst_avail_encrypt_attrib", "description");
+        SwingDriver.choose("cmb_encryption_scheme", "AES-256");
+        SwingDriver.click("btn_add_encrypt");
+        assertTrue(rows().contains("description|AES-256|No|Clear text|"), rows());
+
+        // Close saves the changes: the confirmation, then the server's schema holds the encryption
+        SwingDriver.click("Close");
+        SwingDriver.waitFor(() -> SwingDriver.message("lst_avail_encrypt_attrib") != null);
+        assertTrue(SwingDriver.message("lst_avail_encrypt_attrib").contains("encryption settings were changed"));
+        SwingDriver.answer("lst_avail_encrypt_attrib", "OK");
+        SwingDriver.waitFor(() -> "AES-256".equals(AttributeTypesTest.serverNode(uc).getSchemaNode().getAttributeDefNode("description").getEncrypt()));
+        assertEquals("1024", AttributeTypesTest.serverNode(uc).getSchemaNode().getAttributeDefNode("description").getIBMAttrLength());
+
+        // shown again: both encrypted, description no longer offered
+        SwingDriver.closeAll();
+        open();
+        assertTrue(rows().contains("description|AES-256|"), rows());
+        assertTrue(rows().contains("userPassword|SSHA|"), rows());
+    }
+
+    @Test
+    void encryptedReturnValueWithoutSchemeIsRefused() throws Exception
+    {
+        open();
+        String before = rows();
+        SwingDriver.select("lst_avail_encrypt_attrib", "sn");
+        SwingDriver.choose("cmb_encryption_scheme", "None");
+        SwingDriver.choose("cmb_return_value", "Encrypted");
+        SwingDriver.click("btn_add_encrypt");
+        SwingDriver.waitFor(() -> SwingDriver.message("lst_avail_encrypt_attrib") != null);
+        assertTrue(SwingDriver.message("lst_avail_encrypt_attrib").contains("needs an encryption scheme"),
+                SwingDriver.message("lst_avail_encrypt_attrib"));
+        SwingDriver.answer("lst_avail_encrypt_attrib", "OK");
+        assertEquals(before, rows());
+        assertNull(AttributeTypesTest.serverNode(uc).getSchemaNode().getAttributeDefNode("sn").getEncrypt());
+        assertFalse(rows().contains("sn|"));
+    }
+}
