@@ -13,11 +13,13 @@ import com.ibm.ldap.IDSUserManagement.IDSUserManagement;
 import com.ibm.ldap.admin.dirEntry.ServerNode;
 import com.ibm.ldap.admin.utils.LDAPServer;
 import com.ibm.ldap.admin.dirEntry.IDSSchemaDataManager;
+import com.ibm.ldap.admin.schemaobject.SwingDriver;
 import com.ibm.ldap.admin.security.SecurityMainTest;
 import com.ibm.ldap.stub.ConsoleDirectory;
 import com.ibm.ldap.stub.DirectoryServerStub;
 import com.ibm.ui.framework.DataBean;
 import com.ibm.ui.framework.IllegalUserDataException;
+import com.ibm.ui.framework.TaskActionEvent;
 import com.ibm.ui.framework.UserTaskManager;
 
 import java.util.Hashtable;
@@ -29,10 +31,12 @@ import org.junit.jupiter.api.Test;
 
 /**
  * Job 3: realms and user templates. The realm list of the manage realms task (ManageRealmBean as
- * ManageRealmPanel.init wires it); a realm and a template saved and read back through
- * UserAdminNode, as AddRealmBean and EditTemplateBean save them.
+ * ManageRealmPanel.init wires it); a template added through the template wizard (EditTemplateBean)
+ * and listed by the manage templates task; a realm using it added through the add realm wizard
+ * (AddRealmBean), the same name again refused; the realm deleted through the manage realms task
+ * after its confirmation (Swing dialogs: run under xvfb-run).
  */
-class ManageRealmTest
+public class ManageRealmTest
 {
     static {
         // templates are serialized Java objects in the directory; the JDK reads them only when allowed
@@ -71,7 +75,7 @@ class ManageRealmTest
     }
 
     /** A UserAdminNode on the server of the login, as the realm and template beans build theirs. */
-    private UserAdminNode node()
+    public static UserAdminNode node(UserContext uc)
     {
         IDSUserManagement userMgmt = (IDSUserManagement) uc.getUserObject();
         IDSUser user = (IDSUser) userMgmt.getObject("IDSUser");
@@ -94,6 +98,68 @@ class ManageRealmTest
         return null;
     }
 
+    /**
+     * The template Person (inetOrgPerson named by uid; tab Required: its required attributes cn
+     * and sn), added through the template wizard, and the realm Sales (users ou=People, groups
+     * ou=Groups) that uses it, added through the add realm wizard.
+     */
+    public static void addSalesRealm(UserContext uc) throws Exception
+    {
+        // the template, through the template wizard (EditTemplateBean as EditTemplatePanel.init wires it from the manage templates task)
+        EditTemplateBean template = new EditTemplateBean();
+        UserTaskManager tutm = new UserTaskManager("com.ibm.ldap.admin.usrAdmin.AddTemplate", "Main", new DataBean[] { template }, null, uc);
+        tutm.setStateMachine(template);
+        Hashtable parms = new Hashtable();
+        parms.put("task-name", "ManageTemplate");
+        template.setApplicationParms(parms);
+        template.setUTM(tutm);
+        template.setUC(uc);
+        template.setIsEditTemplate(false);
+        template.setIsManageTemplate(true);
+        template.setVecTemplateList(new Vector());
+        template.setHashTab(new Hashtable());
+        template.load();
+        template.initBean();
+        tutm.setValue("AddTemplateName.txtTemplateName", "Person");
+        tutm.setValue("AddTemplateName.txtFullDn", "ou=Templates,dc=example,dc=com");
+        assertEquals(1, template.getNextGroup(0));
+        tutm.setValue("AddTemplateObjectClasses.cmbStructObjClass", "inetOrgPerson");
+        assertEquals(2, template.getNextGroup(1));
+        tutm.setValue("TabPanel.cmbNamingAttrs", "uid");
+        tutm.storeElement("TabPanel.cmbNamingAttrs");
+        template.verifyChanges();
+
+        AddRealmBean wizard = addRealmWizard(uc, "Sales");
+        UserTaskManager utm = wizard.getUTM();
+        assertEquals(1, wizard.getNextGroup(0));
+        utm.setValue("EditRealm.txtAdminGrp", "cn=Staff,ou=Groups,dc=example,dc=com");
+        utm.setValue("EditRealm.txtUserCntr", "ou=People,dc=example,dc=com");
+        utm.setValue("EditRealm.txtGrpCntr", "ou=Groups,dc=example,dc=com");
+        utm.setValue("EditRealm.cmbUserTemplate", "cn=Person,ou=Templates,dc=example,dc=com");
+        wizard.verifyChanges();
+    }
+
+    /** The add realm wizard (AddRealmBean as AddRealmPanel.init wires it from the manage realms task), its first page filled in. */
+    static AddRealmBean addRealmWizard(UserContext uc, String name) throws Exception
+    {
+        AddRealmBean bean = new AddRealmBean();
+        UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.usrAdmin.Realm", "Main", new DataBean[] { bean }, null, uc);
+        utm.setStateMachine(bean);
+        Hashtable parms = new Hashtable();
+        parms.put("task-name", "ManageRealm");
+        bean.setApplicationParms(parms);
+        bean.setUTM(utm);
+        bean.setUC(uc);
+        bean.setIsEditRealm(false);
+        bean.setIsCopyRealm(false);
+        bean.setIsManagePanel(true);
+        bean.load();
+        bean.initBean();
+        utm.setValue("AddRealm.txtRealmName", name);
+        utm.setValue("AddRealm.txtRealmDN", "ou=Realms,dc=example,dc=com");
+        return bean;
+    }
+
     @Test
     void listsAddsRealmAndTemplate() throws Exception
     {
@@ -103,51 +169,56 @@ class ManageRealmTest
         assertEquals("ou=people,dc=example,dc=com", employees.getUserCntr().toLowerCase());
         assertEquals("(objectclass=inetOrgPerson)", employees.getUsrSrchFilter());
 
-        // a template, as EditTemplateBean.saveTemplate stores it
-        UserAdminNode node = node();
-        TemplateContainer template = new TemplateContainer();
-        Vector tabs = new Vector();
-        tabs.add("Required");
-        tabs.add("Not displayed");
-        Hashtable hashTabs = new Hashtable();
-        Vector required = new Vector();
-        AttributeInfo cn = new AttributeInfo();
-        cn.setAttributeName("*cn");
-        required.add(cn);
-        hashTabs.put("Required", required);
-        template.setHashTabs(hashTabs);
-        template.setVecIndex(tabs);
-        template.setTemplateName("Person");
-        template.setSelStructClass("inetOrgPerson");
-        template.setNamingAttr("uid");
-        node.setTemplateContainer(template);
-        node.setIsRealm(false);
-        assertTrue(node.saveTemplate("", "ou=Templates,dc=example,dc=com", "cn=Person", false));
-
-        // a realm that uses it, as AddRealmBean saves it
-        RealmObject sales = new RealmObject();
-        sales.setRealmName("Sales");
-        sales.setAdminGrp("cn=Staff,ou=Groups,dc=example,dc=com");
-        sales.setUserCntr("ou=People,dc=example,dc=com");
-        sales.setGrpCntr("ou=Groups,dc=example,dc=com");
-        sales.setTemplateDN("cn=Person,ou=Templates,dc=example,dc=com");
-        node.setRealmObject(sales);
-        node.setIsRealm(true);
-        assertTrue(node.saveRealm("ou=Realms,dc=example,dc=com", "Sales", false));
+        addSalesRealm(uc);
         // the same realm again is refused
-        assertThrows(IllegalUserDataException.class, () -> node.saveRealm("ou=Realms,dc=example,dc=com", "Sales", false));
+        AddRealmBean same = addRealmWizard(uc, "Sales");
+        assertThrows(IllegalUserDataException.class, same::verifyChanges);
+        UserAdminNode node = node(uc);
 
         ManageRealmBean again = open();
         assertEquals(3, again.getRealmListRowCount());
         RealmObject read = realm(again, "Sales");
         assertEquals("inetOrgPerson", read.getTemplateUserObjectClass());
         assertEquals("uid", read.getNamingAttrs());
-        Vector templates = node.getObjectList("javaclassname=com.ibm.ldap.admin.usrAdmin.TemplateContainer");
-        assertEquals(1, templates.size());
+        // the manage templates task lists it (ManageTemplateBean as ManageTemplatePanel.init wires it)
+        ManageTemplateBean templates = new ManageTemplateBean();
+        UserTaskManager mutm = new UserTaskManager("com.ibm.ldap.admin.usrAdmin.ManageTemplate", "Main", new DataBean[] { templates }, null, uc);
+        templates.setUC(uc);
+        templates.setUTM(mutm);
+        Hashtable parms = new Hashtable();
+        parms.put("task-name", "ManageTemplate");
+        templates.setApplicationParms(parms);
+        templates.load();
+        templates.initBean();
+        assertEquals(1, templates.getTemplateListRowCount());
+        assertEquals("cn=person,ou=templates,dc=example,dc=com", templates.getTemplateListRowAt(0)[0].getTitle().toLowerCase());
         Hashtable back = node.retrieveObject("cn=Person,ou=Templates,dc=example,dc=com");
-        assertEquals("*cn", ((AttributeInfo) ((Vector) back.get("Required")).get(0)).getAttributeName());
+        java.util.Set<String> required = new java.util.HashSet<>();
+        for (Object attr : (Vector) back.get("Required"))
+            required.add(((AttributeInfo) attr).getAttributeName());
+        assertTrue(required.containsAll(java.util.Arrays.asList("*cn", "*sn")), required.toString());
         // a DN that is no entry is no realm
         assertNull(node.checkRealmDn("cn=Nobody,ou=Realms,dc=example,dc=com"));
         assertEquals(1, again.checkRealm("cn=Sales,ou=Realms,dc=example,dc=com"));
+
+        // the realm deleted through the manage realms task, its confirmation answered OK
+        UserTaskManager utm = again.getUTM();
+        SwingDriver.inThread(() -> {
+            try {
+                utm.invoke();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        SwingDriver.waitFor(() -> SwingDriver.component("tblRealm") != null);
+        for (int i = 0; i < again.getRealmListRowCount(); i++)
+            if (again.getRealmListRowAt(i)[0].getUserObject() == read)
+                utm.setSelectedRows("tblRealm", new int[] { i });
+        SwingDriver.inThread(() -> again.actionPerformed(new TaskActionEvent(utm, "ContextMenu1.DeleteItem", "ContextMenu1.DeleteItem")));
+        SwingDriver.waitFor(() -> SwingDriver.message("tblRealm") != null);
+        SwingDriver.answer("tblRealm", "OK");
+        SwingDriver.waitFor(() -> again.getRealmListRowCount() == 2);
+        assertNull(directory.getDirectory().getEntry("cn=Sales,ou=Realms,dc=example,dc=com"));
+        SwingDriver.closeAll();
     }
 }

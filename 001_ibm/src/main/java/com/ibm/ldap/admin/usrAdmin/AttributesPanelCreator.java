@@ -1,6 +1,8 @@
 package com.ibm.ldap.admin.usrAdmin;
 
 import com.ibm.aui.UserContext;
+import com.ibm.ldap.utils.GetMessage;
+import com.ibm.ui.util.UtResourceLoader;
 
 import java.util.Hashtable;
 import java.util.Properties;
@@ -9,8 +11,9 @@ import java.util.Vector;
 /**
  * Builds the AUIML data group of one user-template tab for the user panel: one field per
  * attribute (AttributeInfo) named after the attribute, required attributes (name starting with
- * "*") marked "*", and for a multi-valued attribute an action "MultipleValues" + name that opens
- * the multiple values dialog. The layout of the elements is put in properties.
+ * "*") marked "*", and for a multi-valued attribute an action "MultipleValues" + name, captioned
+ * with the MULTIPLEVALUES message (the user panel knows the button by it), that opens the
+ * multiple values dialog. The layout of the elements is put in properties.
  */
 public class AttributesPanelCreator
 {
@@ -51,6 +54,7 @@ public class AttributesPanelCreator
       StringBuffer sb = new StringBuffer();
       String prefix = "@" + strDataGroupName + ".";
       int row = 0;
+      String multipleCaption = GetMessage.getTaskMessage(new UtResourceLoader("com.ibm.ldap.admin.dmtMessages", userCtx.getLocale()), "MULTIPLEVALUES");
       sb.append("\n\t<DATA-GROUP NAME=\"").append(xml(strDataGroupName)).append("\">");
       sb.append("\n\t\t<CAPTION><META-TEXT>").append(xml(strDataGroupName)).append("</META-TEXT></CAPTION>");
       for (int i = 0; vecAttrs != null && i < vecAttrs.size(); i++)
@@ -75,7 +79,7 @@ public class AttributesPanelCreator
          if (attr.getMultiValued() && !fieldReadOnly)
          {
             sb.append("\n\t\t<ACTION NAME=\"").append(MULTIPLE_VALUES).append(xml(name))
-              .append("\"><CAPTION><META-TEXT>...</META-TEXT></CAPTION></ACTION>");
+              .append("\"><CAPTION><META-TEXT>").append(xml(multipleCaption)).append("</META-TEXT></CAPTION></ACTION>");
             properties.setProperty(prefix + MULTIPLE_VALUES + name, "CELL:1," + row + ";");
          }
          row++;
