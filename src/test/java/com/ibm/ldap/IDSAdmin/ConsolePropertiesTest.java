@@ -6,6 +6,10 @@ import static com.ibm.ldap.IDSAdmin.ConsoleServersTest.component;
 import static com.ibm.ldap.IDSAdmin.ConsoleServersTest.inThread;
 import static com.ibm.ldap.IDSAdmin.ConsoleServersTest.type;
 import static com.ibm.ldap.IDSAdmin.ConsoleServersTest.waitFor;
+import static com.ibm.ldap.IDSAdmin.ConsoleServersTest.button;
+import static com.ibm.ldap.IDSAdmin.ConsoleServersTest.collectText;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.aui.UserContext;
@@ -23,6 +27,8 @@ import com.ibm.ldap.XMLParser.IDSSearchMgmtParser;
 import com.ibm.ldap.XMLParser.IDSServersInfoParser;
 import com.ibm.ldap.XMLParser.IDSSessionMgmtParser;
 import com.ibm.ldap.utils.IDSFileLocator;
+import com.ibm.ldap.utils.IDSSecurityHelper;
+import com.ibm.ui.application.ApplicationAdapterPlus;
 
 import java.awt.Window;
 import java.io.File;
@@ -30,6 +36,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Hashtable;
 import java.util.Locale;
+
+import javax.swing.SwingUtilities;
 
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.jupiter.api.AfterEach;
@@ -39,7 +47,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Job 4: console properties (session time-out) and web-admin search limits, saved to
- * IDSSessionMgmt.xml and IDSSearchMgmt.xml. Swing renderer (xvfb-run).
+ * IDSSessionMgmt.xml and IDSSearchMgmt.xml; console admin id and password, saved to console_passwd.
+ * Swing renderer (xvfb-run).
  */
 class ConsolePropertiesTest
 {
@@ -127,5 +136,64 @@ class ConsolePropertiesTest
         clickText("OK");
         t.join(10000);
         assertTrue(Files.readString(dir.resolve("IDSSessionMgmt.xml")).contains("<session-timeout>45</session-timeout>"));
+    }
+
+    @Test
+    void consoleAdminIdAndPasswordAreChanged() throws Exception
+    {
+        Thread t = open(new ConsoleLoginPanel(), "LoginName");
+        type("LoginName", "consoleboss");
+        type("CurrentPassword", "secret");
+        click("Ok");
+        t.join(10000);
+        t = open(new ConsolePasswordPanel(), "LoginPassword1");
+        type("CurrentPassword", "secret");
+        type("LoginPassword1", "changed");
+        type("LoginPassword2", "changed");
+        click("Ok");
+        t.join(10000);
+        String[] lines = Files.readString(dir.resolve("console_passwd")).split("\n");
+        assertEquals("consoleboss", IDSSecurityHelper.decode(IDSSecurityHelper.convertToBinary(lines[0])));
+        assertEquals("changed", IDSSecurityHelper.decode(IDSSecurityHelper.convertToBinary(lines[1])));
+    }
+
+    @Test
+    void wrongCurrentPasswordOrUnequalNewPasswordsAreRefused() throws Exception
+    {
+        byte[] before = Files.readAllBytes(dir.resolve("console_passwd"));
+        Thread t = open(new ConsolePasswordPanel(), "LoginPassword1");
+        type("CurrentPassword", "wrong");
+        type("LoginPassword1", "changed");
+        type("LoginPassword2", "changed");
+        click("Ok");
+        waitFor(() -> shown("The current password is incorrect.") != null);
+        SwingUtilities.invokeAndWait(() -> button(shown("The current password is incorrect."), "OK").doClick());
+        type("CurrentPassword", "secret");
+        type("LoginPassword2", "other");
+        click("Ok");
+        waitFor(() -> shown("The new passwords are not the same.") != null);
+        assertArrayEquals(before, Files.readAllBytes(dir.resolve("console_passwd")));
+    }
+
+    Thread open(ApplicationAdapterPlus panel, String field) throws Exception
+    {
+        panel.setUserContext(user);
+        panel.setApplicationParms(parms);
+        Thread t = inThread(panel::init);
+        waitFor(() -> component(field) != null);
+        return t;
+    }
+
+    /** The window showing that text, or null. */
+    static Window shown(String text)
+    {
+        for (Window w : Window.getWindows()) {
+            StringBuilder sb = new StringBuilder();
+            if (w.isShowing())
+                collectText(w, sb);
+            if (sb.indexOf(text) >= 0)
+                return w;
+        }
+        return null;
     }
 }

@@ -34,6 +34,17 @@ class IDSHomeTest
     }
 
     @Test
+    void consoleAdminLogsInWithTheShippedPasswordFile(@TempDir Path dir) throws Exception
+    {
+        try (ConsoleTestServer console = new ConsoleTestServer(dir)) {
+            assertEquals("/IDSLogin.jsp?loginError=1&idsserver=consoleadmin", console.login("consoleadmin", "superadmin", "wrong"));
+            assertEquals("/IDSConsoleHome.jsp", console.login("consoleadmin", "superadmin", "secret"));
+            String session = console.get("/session").body();
+            assertTrue(session.contains("CONSOLE_ADMIN") && session.contains("console admin"), session);
+        }
+    }
+
+    @Test
     void rootGetsAdministratorRolesAndResetPasswordIsReported(@TempDir Path dir) throws Exception
     {
         try (ConsoleTestServer console = new ConsoleTestServer(dir)) {

@@ -12,7 +12,7 @@ public class IDSSecurityHelper
          byte[] bKey = null;
          
          try {
-            algorithm = MessageDigest.getInstance(new String(""));
+            algorithm = MessageDigest.getInstance(new String("SHA-256"));
             bKey = algorithm.digest("IDSSecurityKey".getBytes());            
          } catch (NoSuchAlgorithmException e)
             {
@@ -47,7 +47,7 @@ public class IDSSecurityHelper
          byte[] pwStrByte = pword .getBytes();
          
          try {
-            algorithm = MessageDigest.getInstance(new String(""));
+            algorithm = MessageDigest.getInstance(new String("SHA-256"));
             bKey = algorithm.digest("IDSSecurityKey".getBytes());
          } catch (NoSuchAlgorithmException e)
             {
