@@ -8,6 +8,8 @@ import com.unboundid.asn1.ASN1Sequence;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
 import com.unboundid.ldap.listener.InMemoryExtendedOperationHandler;
 import com.unboundid.ldap.listener.InMemoryRequestHandler;
+import com.unboundid.ldap.listener.interceptor.InMemoryInterceptedModifyRequest;
+import com.unboundid.ldap.listener.interceptor.InMemoryOperationInterceptor;
 import com.unboundid.ldap.sdk.Entry;
 import com.unboundid.ldap.sdk.ExtendedRequest;
 import com.unboundid.ldap.sdk.ExtendedResult;
@@ -15,6 +17,7 @@ import com.unboundid.ldap.sdk.Filter;
 import com.unboundid.ldap.sdk.LDAPException;
 import com.unboundid.ldap.sdk.Modification;
 import com.unboundid.ldap.sdk.ModificationType;
+import com.unboundid.ldap.sdk.ModifyRequest;
 import com.unboundid.ldap.sdk.ResultCode;
 import com.unboundid.ldap.sdk.SearchScope;
 import com.unboundid.util.StaticUtils;
@@ -47,6 +50,31 @@ public class ReplicationOperations {
         config.addExtendedOperationHandler(new CascadingHandler());
         config.addExtendedOperationHandler(new ControlHandler());
         config.addExtendedOperationHandler(new QueueHandler());
+        config.addInMemoryOperationInterceptor(new KeepTop());
+    }
+
+    /**
+     * A modify that replaces the object classes of an entry (the filter and credentials edits send
+     * only the entry's own class) keeps "top", as the directory server does.
+     */
+    static class KeepTop extends InMemoryOperationInterceptor {
+        public void processModifyRequest(InMemoryInterceptedModifyRequest request) {
+            List<Modification> mods = new ArrayList<>();
+            boolean changed = false;
+            for (Modification m : request.getRequest().getModifications()) {
+                if (m.getModificationType() == ModificationType.REPLACE && m.getAttributeName().equalsIgnoreCase("objectClass")
+                        && m.getValues().length > 0 && !Arrays.asList(m.getValues()).stream().anyMatch("top"::equalsIgnoreCase)) {
+                    List<String> values = new ArrayList<>(Arrays.asList(m.getValues()));
+                    values.add("top");
+                    m = new Modification(ModificationType.REPLACE, m.getAttributeName(), values.toArray(new String[0]));
+                    changed = true;
+                }
+                mods.add(m);
+            }
+            if (changed) {
+                request.setRequest(new ModifyRequest(request.getRequest().getDN(), mods));
+            }
+        }
     }
 
     static ASN1Element[] fields(ExtendedRequest request) throws Exception {

@@ -4,24 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import com.ibm.aui.UserContext;
-import com.ibm.ldap.IDSConfiguration.IDSServerInfo;
-import com.ibm.ldap.IDSConfiguration.IDSServersInfo;
-import com.ibm.ldap.IDSLDAPConnect.IDSLDAPConnect;
-import com.ibm.ldap.IDSTaskStatus.IDSStatusManager;
-import com.ibm.ldap.IDSUserManagement.IDSUser;
-import com.ibm.ldap.IDSUserManagement.IDSUserManagement;
+import com.ibm.ldap.admin.replication.ReplicationConsole;
 import com.ibm.ldap.admin.replication.common.ReplicationAgreement;
 import com.ibm.ldap.admin.replication.common.ReplicationException;
-import com.ibm.ldap.stub.ConsoleDirectory;
-import com.ibm.ldap.stub.DirectoryServerStub;
 import com.ibm.ui.framework.DataBean;
 import com.ibm.ui.framework.TaskActionEvent;
 import com.ibm.ui.framework.UserTaskManager;
 import com.unboundid.ldap.sdk.Entry;
 
-import java.util.Hashtable;
-import java.util.Locale;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -38,54 +28,33 @@ class ManageQueuesTest
 {
     static final String AGREEMENT = "cn=server2,cn=server1,ibm-replicaGroup=default,o=sample";
 
-    ConsoleDirectory directory;
-    UserContext uc;
-    Hashtable parms = new Hashtable();
+    ReplicationConsole console;
 
     @BeforeEach
     void start() throws Exception
     {
-        directory = DirectoryServerStub.startWithAdminDaemon(0, 0);
-        IDSServerInfo server = new IDSServerInfo("server1");
-        server.setHostName("127.0.0.1");
-        server.setPort(directory.getPort());
-        server.setAdminPort(directory.getAdminPort());
-        IDSServersInfo servers = new IDSServersInfo();
-        servers.addServer(server);
-        IDSUser user = new IDSUser();
-        user.setUserName(DirectoryServerStub.ROOT_DN);
-        user.setUserPasswd(DirectoryServerStub.ROOT_PASSWORD);
-        user.setServerName("server1");
-        user.setUserLocale("en");
-        IDSUserManagement userMgmt = new IDSUserManagement();
-        userMgmt.addObject("IDSUser", user);
-        userMgmt.addObject("IDSServersInfo", servers);
-        userMgmt.addObject("IDSStatusManager", new IDSStatusManager("en"));
-        uc = new UserContext("root");
-        uc.setLocale(Locale.ENGLISH);
-        uc.setUserObject(userMgmt);
-        parms.put("task-name", "managequeues");
+        console = new ReplicationConsole("managequeues");
     }
 
     @AfterEach
     void stop()
     {
-        directory.shutDown();
+        console.stop();
     }
 
     Entry agreement() throws Exception
     {
-        return directory.getDirectory().getEntry(AGREEMENT);
+        return console.entry(AGREEMENT);
     }
 
     ManageQueuesBean open() throws Exception
     {
         ManageQueuesBean bean = new ManageQueuesBean();
-        bean.setUserContext(uc);
+        bean.setUserContext(console.uc);
         UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.replication.queues.ManageQueuesPanel", "Main1",
-                new DataBean[] { bean }, null, uc);
+                new DataBean[] { bean }, null, console.uc);
         bean.setUserTaskManager(utm);
-        bean.setApplicationParms(parms);
+        bean.setApplicationParms(console.parms);
         bean.initBean();
         return bean;
     }
@@ -128,14 +97,12 @@ class ManageQueuesTest
         ReplicationAgreement ra = new ReplicationAgreement();
         ra.setFQAN(AGREEMENT);
         ra.setAgreementName("server2");
-        QueueDetailsBean bean = new QueueDetailsBean(ra,
-                new IDSLDAPConnect((IDSUser) ((IDSUserManagement) uc.getUserObject()).getObject("IDSUser"),
-                        ((IDSServersInfo) ((IDSUserManagement) uc.getUserObject()).getObject("IDSServersInfo")).getServer("server1")));
+        QueueDetailsBean bean = new QueueDetailsBean(ra, console.connection());
         UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.replication.queues.ManageQueuesPanel", "PropertySheet",
                 new DataBean[] { bean }, null, list.getUserTaskManager());
-        bean.setUserContext(uc);
+        bean.setUserContext(console.uc);
         bean.setUserTaskManager(utm);
-        bean.setApplicationParms(parms);
+        bean.setApplicationParms(console.parms);
         bean.initBean();
         assertEquals(3, bean.gettblPendingChangesRowCount());
         assertArrayEquals(new String[] { "1042", "add", "cn=Ann Lee,ou=Staff,o=sample" },

@@ -634,9 +634,7 @@ public class CommmonExtendedOperations
                                                       new String[] { message, header, returnStatusMsg } );
 
 
-           // This bundle name differs from the one loaded in the constructor, which has no "admin"
-           // segment.
-           UtResourceLoader phLoader = new UtResourceLoader("com.ibm.ldap.admin.utilMessages", locale);
+           UtResourceLoader phLoader = new UtResourceLoader("com.ibm.ldap.utilMessages", locale);
            String [] buttons = new String[2];
            buttons[0] = GetMessage.getTaskMessage(resLoader,"STRING_RETRY");
            buttons[1] = GetMessage.getTaskMessage(phLoader,"CANCEL");

@@ -582,8 +582,7 @@ public class CredentialsBean implements DataBean, TaskActionListener {
 		m_slstCredentials = "";
 		m_cdlstCredentials = new ValueDescriptor[vecCredentialNames.size()];
 		for (int i=0;i< vecCredentialNames.size ();i++)  {
-			m_cdlstCredentials [i] = new ValueDescriptor ();
-			m_cdlstCredentials [i].setTitle ((String) vecCredentialNames.elementAt( i ));
+			m_cdlstCredentials [i] = new ValueDescriptor((String) vecCredentialNames.elementAt( i ), (String) vecCredentialNames.elementAt( i ));
 		}
 		String str_credentialsSubtree = GetMessage.getTaskMessage (resLoader, "CREDENTIAL_SUBTREE");
 		String credentialsSubtree = str_credentialsSubtree+ " : "+ m_slstSubtrees;
@@ -615,8 +614,7 @@ public class CredentialsBean implements DataBean, TaskActionListener {
 		m_cdlstSubtrees = new ValueDescriptor[vecSubtrees.size()];
 		for (int i=0;i<vecSubtrees.size ();i++) {
 			String subtree = (String)vecSubtrees.get (i);
-			m_cdlstSubtrees [i] = new ValueDescriptor ();
-			m_cdlstSubtrees [i].setTitle (subtree);
+			m_cdlstSubtrees [i] = new ValueDescriptor(subtree, subtree);
 		}
 	}
 

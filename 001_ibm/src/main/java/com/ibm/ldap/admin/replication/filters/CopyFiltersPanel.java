@@ -1,39 +1,16 @@
 package com.ibm.ldap.admin.replication.filters;
 
-import com.ibm.aui.UserContext;
 import com.ibm.ldap.IDSLDAPConnect.IDSLDAPConnect;
 import com.ibm.ldap.admin.replication.common.Filter;
 import com.ibm.ldap.admin.replication.common.FilterOperations;
-import com.ibm.ui.framework.IllegalUserDataException;
-import com.ibm.ui.framework.ValueDescriptor;
-import com.ibm.ldap.admin.replication.common.ReplicationException;
-import com.ibm.ldap.utils.GetMessage;
-import com.ibm.ldap.utils.IDSTrace;
-import com.ibm.ui.application.ApplicationAdapterPlus;
-import com.ibm.ui.framework.DataBean;
 import com.ibm.ui.framework.UserTaskManager;
-import com.ibm.ui.util.UtResourceLoader;
-
-import java.util.Hashtable;
-import java.util.Properties;
+import com.ibm.ui.framework.ValueDescriptor;
 
 /**
  * Launches the filter wizard on a copy of an existing replication filter: the copy gets a new name
  * and one of the given locations and is added as a new filter.
  */
-public class CopyFiltersPanel implements ApplicationAdapterPlus {
-
-	private UserTaskManager utm;
-
-	private UserContext uc;
-
-	private UserTaskManager parentUTM;
-
-	private IDSLDAPConnect ldapCon;
-
-	private Hashtable myHashtable;
-	
-	private Filter filter;
+public class CopyFiltersPanel extends EditFiltersPanel {
 
 	private ValueDescriptor[] locations;
 
@@ -41,120 +18,20 @@ public class CopyFiltersPanel implements ApplicationAdapterPlus {
 	 * Create a new CopyFiltersPanel object.
 	 */
 	public CopyFiltersPanel(IDSLDAPConnect ldapCon, ValueDescriptor[] locations) {
-		super();
-		this.ldapCon = ldapCon;
+		super(ldapCon, "TXT_COPY_REPL_FILTER");
 		this.locations = locations;
 	}
 
-	/**
-	 * Set application parameters. {@inheritDoc}
-	 */
-	public void setApplicationParms(Hashtable ht) {
-		myHashtable = ht;
+	ValueDescriptor[] locations() {
+		return locations;
 	}
 
-	/**
-	 * Get application parameters. {@inheritDoc}
-	 */
-	public Hashtable getApplicationParms() {
-		return myHashtable;
+	void save(FilterOperations operations, Filter filter) {
+		operations.addFilter(filter);
 	}
 
-	/**
-	 * Store the user context to get the locale. {@inheritDoc}
-	 */
-	public void setUserContext(UserContext uc) {
-		this.uc = uc;
-	}
-
-	/**
-	 * Return the user context. {@inheritDoc}
-	 */
-	public UserContext getUserContext() {
-		return uc;
-	}
-
-	/**
-	 * Destroy the application. {@inheritDoc}
-	 */
-	public void destroy() {
-		utm = null;
-		uc = null;
-	}
-
-	/**
-	 * Store the parent UTM. {@inheritDoc}
-	 */
-	public void setParentUTM(UserTaskManager takm) {
-		this.parentUTM = takm;
-	}
-
-	/**
-	 * Initialize the panel. {@inheritDoc}
-	 */
-	public void init() {
-		try {
-			GenericFilter wizardBean = new GenericFilter(ldapCon, filter, locations) {
-				public void verifyChanges() throws IllegalUserDataException {
-					verifyFilter();
-				}
-
-				public void save() {
-					new FilterOperations(getDirContext(), userContext.getLocale()).addFilter(getFilter());
-				}
-			};
-			SummaryBean summary = wizardBean.getSummaryBean();
-			wizardBean.setUserContext(uc);
-
-			Properties pProperties = new Properties();
-			pProperties.setProperty("@FilterMenu.ManageFilterAttribute", "ACTION-TABLE-BUTTON:TRUE");
-
-			utm = new UserTaskManager("com.ibm.ldap.admin.replication.filters.filters", pProperties, "FiltersWizard",
-					new DataBean[] { wizardBean, summary }, null, parentUTM);
-
-			wizardBean.setUserTaskManager(utm);
-			wizardBean.setApplicationParms(myHashtable);
-			utm.setStateMachine(wizardBean);
-			utm.addTaskActionListener(wizardBean);
-			utm.addCommitListener(wizardBean);
-			wizardBean.initBean();
-
-			utm.setShown("GeneralPanel.editBoxFilterLocation", false);
-			utm.setShown("GeneralPanel.editBoxFilterName", true);
-			utm.setShown("GeneralPanel.lbl_filterName", false);
-			utm.setShown("GeneralPanel.lbl_filterLocation", false);
-			utm.setShown("SummaryPanel.btnClose", false);
-			utm.setShown("GeneralPanel.listFilterLocation", true);
-			utm.setEnabled("Finish_BTN_Panel.btn_finish", false);
-
-			UtResourceLoader resourceLoader = new UtResourceLoader(
-					"com.ibm.ldap.admin.replicationMessages", uc.getLocale());
-			String captionText = GetMessage.getTaskMessage(resourceLoader, "TXT_COPY_REPL_FILTER");
-
-			utm.setCaptionText("AddPanelGroup", captionText);
-			utm.setCaptionText("FiltersWizard", captionText);
-
-			utm.invoke();
-
-		} catch (Exception e) {
-			IDSTrace.logError("CopyFiltersPanel.init(): failed to invoke the replication filter panel. ", e);
-			throw new ReplicationException(e.getLocalizedMessage());
-		}
-	}
-
-	/**
-	 * @return the filter
-	 */
-	public Filter getFilter() {
-		return filter;
-	}
-
-	/**
-	 * @param filter
-	 *            the filter to set
-	 */
-	public void setFilter(Filter filter) {
-		this.filter = filter;
+	void initControls(UserTaskManager utm, GenericFilter wizardBean) {
+		showControls(utm, true, false);
 	}
 
 }

@@ -703,8 +703,7 @@ public class FiltersBean implements DataBean,
         // There is one descriptor per filter name, in the order returned by getExistingFilters.
         filtersListDescriptors = new ValueDescriptor[filtersList.size()];
         for(int i=0; i<filtersList.size(); i++){
-            filtersListDescriptors[i] = new ValueDescriptor();
-            filtersListDescriptors[i].setTitle((String)filtersList.elementAt(i));
+            filtersListDescriptors[i] = new ValueDescriptor((String)filtersList.elementAt(i), (String)filtersList.elementAt(i));
         }
 
         userTaskManager.refreshElement("lstFilters");
@@ -748,28 +747,23 @@ public class FiltersBean implements DataBean,
         // example, 3 found subtrees give an array of 4.
         if(!isIBMpoliciesSupported((LdapContext)dirctx)){
             subtreesDesciptors = new ValueDescriptor[subtreeList.size()+1];
-             subtreesDesciptors[0] = new ValueDescriptor();
-            subtreesDesciptors[0].setTitle("cn=replication,cn=localhost");
+             subtreesDesciptors[0] = new ValueDescriptor("cn=replication,cn=localhost", "cn=replication,cn=localhost");
             for(int i=1; i<subtreeList.size()+1; i++){
                 String subtree = (String)subtreeList.elementAt(i-1);
-                subtreesDesciptors[i] = new ValueDescriptor();
-                subtreesDesciptors[i].setTitle(subtree);
+                subtreesDesciptors[i] = new ValueDescriptor(subtree, subtree);
             }
         }else{
             // With IBMpolicies support, two fixed entries come first and the found subtrees start
             // at 2. For example, 3 found subtrees give an array of 5, and the IBMpolicies
             // container becomes the preselected subtree.
             subtreesDesciptors = new ValueDescriptor[subtreeList.size()+2];
-            subtreesDesciptors[0] = new ValueDescriptor();
-            subtreesDesciptors[0].setTitle("cn=replication,cn=IBMpolicies");
-            subtreesDesciptors[1] = new ValueDescriptor();
-            subtreesDesciptors[1].setTitle("cn=replication,cn=localhost");
+            subtreesDesciptors[0] = new ValueDescriptor("cn=replication,cn=IBMpolicies", "cn=replication,cn=IBMpolicies");
+            subtreesDesciptors[1] = new ValueDescriptor("cn=replication,cn=localhost", "cn=replication,cn=localhost");
             subtreeSelected="cn=replication,cn=IBMpolicies";
 
             for(int i=2; i<subtreeList.size()+2; i++){
                 String subtree = (String)subtreeList.elementAt(i-2);
-                subtreesDesciptors[i] = new ValueDescriptor();
-                subtreesDesciptors[i].setTitle(subtree);
+                subtreesDesciptors[i] = new ValueDescriptor(subtree, subtree);
             }
         }
     }

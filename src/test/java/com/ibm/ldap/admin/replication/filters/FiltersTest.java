@@ -1,0 +1,109 @@
+package com.ibm.ldap.admin.replication.filters;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.ibm.ldap.admin.replication.ReplicationConsole;
+import com.ibm.ui.framework.DataBean;
+import com.ibm.ui.framework.IllegalUserDataException;
+import com.ibm.ui.framework.UserTaskManager;
+
+import java.util.Arrays;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Job 4: the filters task (FiltersBean) lists the filters of cn=replication,cn=localhost; the edit,
+ * copy and view panels open their filter wizard (as FiltersBean starts them, without showing it) and
+ * change, add or show the filter on the stand-in.
+ */
+class FiltersTest
+{
+    static final String CONTAINER = "cn=replication,cn=localhost";
+
+    ReplicationConsole console;
+    FiltersBean list;
+
+    @BeforeEach
+    void start() throws Exception
+    {
+        console = new ReplicationConsole("filters");
+        list = new FiltersBean();
+        list.setUserContext(console.uc);
+        UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.replication.filters.filters", "Filters",
+                new DataBean[] { list }, null, console.uc);
+        list.setUserTaskManager(utm);
+        list.setApplicationParms(console.parms);
+        list.initBean();
+        list.setlstSubtrees(CONTAINER);   // the subtree chosen, then Show filters
+        list.getFilters();
+    }
+
+    @AfterEach
+    void stop()
+    {
+        console.stop();
+    }
+
+    /** Opens a filter panel on the selected filter of the list, as the list's buttons do. */
+    GenericFilter open(EditFiltersPanel panel, String name) throws Exception
+    {
+        list.setfiltersList(name);
+        panel.setFilter(list.getFilter(CONTAINER));
+        panel.setUserContext(console.uc);
+        panel.setParentUTM(list.getUserTaskManager());
+        panel.setApplicationParms(console.parms);
+        return panel.open();
+    }
+
+    String[] filterAttr(String name) throws Exception
+    {
+        String[] values = console.entry("cn=" + name + "," + CONTAINER).getAttributeValues("ibm-replicationFilterAttr");
+        Arrays.sort(values);
+        return values;
+    }
+
+    @Test
+    void editCopyView() throws Exception
+    {
+        assertEquals("people-only", list.getfiltersListList()[0].getTitle());
+        assertEquals(1, list.getfiltersListList().length);
+
+        // view: the summary shows the filter's one row, person with its three attributes
+        GenericFilter view = open(new ViewFiltersPanel(console.connection()), "people-only");
+        SummaryBean summary = view.getSummaryBean();
+        assertEquals("cn=people-only", summary.gettxtFilterName());
+        assertEquals(1, summary.gettableDataRowCount());
+        assertEquals("person", summary.gettableDataRowAt(0)[0].getTitle());
+        assertEquals("cn, sn, telephoneNumber", summary.gettableDataRowAt(0)[1].getTitle());
+
+        // edit: all other object classes are replicated too
+        GenericFilter edit = open(new EditFiltersPanel(console.connection()), "people-only");
+        edit.setallObjectClassesFlag(true);
+        edit.verifyChanges();
+        edit.save();
+        assertEquals(2, filterAttr("people-only").length);
+
+        // copy: a new name at the first location offered
+        list.setfiltersList("people-only");
+        GenericFilter copy = open(new CopyFiltersPanel(console.connection(), list.getlstSubtreesList()), "people-only");
+        copy.settxtFilterName("cn=people-copy");
+        copy.getUserTaskManager().setValue("GeneralPanel.listFilterLocation", CONTAINER);   // the location picked
+        copy.verifyChanges();
+        copy.save();
+        assertArrayEquals(filterAttr("people-only"), filterAttr("people-copy"));
+    }
+
+    @Test
+    void copyWithoutName() throws Exception
+    {
+        GenericFilter copy = open(new CopyFiltersPanel(console.connection(), list.getlstSubtreesList()), "people-only");
+        copy.settxtFilterName("cn=");
+        assertThrows(IllegalUserDataException.class, copy::verifyChanges);
+        list.getFilters();
+        assertEquals(1, list.getfiltersListList().length);
+    }
+}
