@@ -4,51 +4,24 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ibm.aui.UserContext;
-import com.ibm.ldap.stub.ConsoleDirectory;
-import com.ibm.ldap.stub.DirectoryServerStub;
-import com.ibm.ui.framework.DataBean;
 import com.ibm.ui.framework.TaskActionEvent;
-import com.ibm.ui.framework.UserTaskManager;
 import com.unboundid.ldap.sdk.Entry;
 
 import java.util.Arrays;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.Timeout;
 
 /** Job 1: proxy server properties, as ProxyPropPanel.init wires its bean, on the stand-in's proxy configuration. */
-@Timeout(value = 120, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
-class ProxyPropBeanTest
+class ProxyPropBeanTest extends ProxyTaskTest
 {
-    ConsoleDirectory directory;
-    UserContext uc;
     ProxyPropBean bean;
-    UserTaskManager utm;
 
     @BeforeEach
     void open() throws Exception
     {
-        directory = DirectoryServerStub.startWithAdminDaemon(0, 0);
-        uc = ProxyTestSupport.login(directory);
-        bean = new ProxyPropBean();
-        utm = new UserTaskManager("com.ibm.ldap.admin.proxy.proxyserver", "ProxyProp", new DataBean[] { bean }, null, uc);
-        bean.setUTM(utm);
-        bean.setUserCtx(uc);
-        bean.setApplicationParam(ProxyTestSupport.task("proxyprop"));
-        bean.load();
-        bean.initBean();
+        bean = open(new ProxyPropBean(), "ProxyProp", "proxyprop");
 
-    }
-
-    @AfterEach
-    void close()
-    {
-        bean.destroyContext();
-        utm.dispose();
-        directory.shutDown();
     }
 
     @Test

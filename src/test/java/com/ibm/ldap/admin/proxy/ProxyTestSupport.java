@@ -21,7 +21,7 @@ import javax.swing.AbstractButton;
 import javax.swing.SwingUtilities;
 
 /** Test helpers: a console session on the directory stand-in, and answering the task messages (Swing dialogs). */
-final class ProxyTestSupport
+public final class ProxyTestSupport
 {
     static final String PROXY_DB = "cn=ProxyDB,cn=Proxy Backends,cn=IBM Directory,cn=Schemas,cn=configuration";
 
@@ -52,6 +52,15 @@ final class ProxyTestSupport
         return uc;
     }
 
+    /** A connection of the session's user to its server, as the task beans open it. */
+    static javax.naming.ldap.LdapContext connect(UserContext uc) throws Exception
+    {
+        IDSUserManagement users = (IDSUserManagement) uc.getUserObject();
+        IDSUser user = (IDSUser) users.getObject("IDSUser");
+        return new com.ibm.ldap.IDSLDAPConnect.IDSLDAPConnect(user,
+                ((IDSServersInfo) users.getObject("IDSServersInfo")).getServer(user.getServerName())).getDirCtx();
+    }
+
     static Hashtable task(String name)
     {
         Hashtable params = new Hashtable();
@@ -66,7 +75,7 @@ final class ProxyTestSupport
     }
 
     /** Shows the panel as its task does (UserTaskManager.invoke) and waits for its window. */
-    static void show(com.ibm.ui.framework.UserTaskManager utm) throws Exception
+    public static void show(com.ibm.ui.framework.UserTaskManager utm) throws Exception
     {
         Thread t = new Thread(() -> {
             try {
@@ -82,13 +91,28 @@ final class ProxyTestSupport
         Thread.sleep(1500);
     }
 
+    /** Selects table rows once the shown table holds them (a refresh fills it in the background). */
+    public static void select(com.ibm.ui.framework.UserTaskManager utm, String table, int... rows) throws Exception
+    {
+        for (int i = 0;; i++) {
+            try {
+                utm.setSelectedRows(table, rows);
+                return;
+            } catch (com.ibm.ui.framework.TaskDefinitionException e) {
+                if (i == 50)
+                    throw e;
+                Thread.sleep(100);
+            }
+        }
+    }
+
     /** Runs the action in its own thread, waits for the task message it shows, answers it with the button and returns its text. */
-    static String answer(Runnable action, String button) throws Exception
+    public static String answer(Runnable action, String button) throws Exception
     {
         Thread t = new Thread(action);
         t.start();
         Window dialog = null;
-        for (int i = 0; i < 100 && (dialog = dialog()) == null; i++)
+        for (int i = 0; i < 100 && (dialog = dialog(button)) == null; i++)
             Thread.sleep(100);
         assertTrue(dialog != null, "no message shown");
         StringBuilder text = new StringBuilder();
@@ -96,7 +120,7 @@ final class ProxyTestSupport
         AbstractButton b = button(dialog, button);
         SwingUtilities.invokeLater(b::doClick);
         t.join(10000);
-        for (int i = 0; i < 50 && dialog() != null; i++)
+        for (int i = 0; i < 50 && dialog(button) != null; i++)
             Thread.sleep(100);
         return text.toString();
     }
@@ -108,10 +132,11 @@ final class ProxyTestSupport
         return sb.toString();
     }
 
-    static Window dialog()
+    /** The showing window (task message) that has the button. */
+    static Window dialog(String button)
     {
         for (Window w : Window.getWindows())
-            if (w.isShowing())
+            if (w.isShowing() && button(w, button) != null)
                 return w;
         return null;
     }

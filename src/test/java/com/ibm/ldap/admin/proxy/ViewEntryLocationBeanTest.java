@@ -3,51 +3,21 @@ package com.ibm.ldap.admin.proxy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ibm.aui.UserContext;
-import com.ibm.ldap.stub.ConsoleDirectory;
-import com.ibm.ldap.stub.DirectoryServerStub;
-import com.ibm.ui.framework.DataBean;
 import com.ibm.ui.framework.ItemDescriptor;
 import com.ibm.ui.framework.TaskActionEvent;
-import com.ibm.ui.framework.UserTaskManager;
 
-import java.util.Properties;
-
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.Timeout;
 
 /** Job 3: where an entry lives, as ViewEntryLocationPanel.init wires its bean (locate entry extended operation). */
-@Timeout(value = 120, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
-class ViewEntryLocationBeanTest
+class ViewEntryLocationBeanTest extends ProxyTaskTest
 {
-    ConsoleDirectory directory;
     ViewEntryLocationBean bean;
-    UserTaskManager utm;
 
     @BeforeEach
     void open() throws Exception
     {
-        directory = DirectoryServerStub.startWithAdminDaemon(0, 0);
-        UserContext uc = ProxyTestSupport.login(directory);
-        bean = new ViewEntryLocationBean();
-        bean.load();
-        ViewEntryLocationBean.addBean(bean.hashCode(), bean);
-        Properties props = new Properties();
-        props.put("CUSTOMHTML.ELEMENTMANAGER", bean);
-        utm = new UserTaskManager("com.ibm.ldap.admin.proxy.proxyserver", props, "ViewEntryLocation", new DataBean[] { bean }, null, uc);
-        bean.setUTM(utm);
-        bean.setUserCtx(uc);
-        bean.setApplicationParam(ProxyTestSupport.task("entrylocation"));
-        bean.initBean();
-    }
-
-    @AfterEach
-    void close()
-    {
-        bean.destroyContext();
-        directory.shutDown();
+        bean = entryLocation();
     }
 
     @Test

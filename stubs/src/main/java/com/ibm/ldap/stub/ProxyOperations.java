@@ -37,9 +37,9 @@ import java.util.function.Supplier;
 
 /**
  * The proxy part of the directory stand-in, on the entries of proxy.ldif: the server is a proxy
- * while ibm-slapdServerBackend of cn=configuration is PROXY (root DSE ibm-slapdserverbackend and
- * enabled capability 1.3.18.0.2.32.49); the manage partition (resume role, 1.3.18.0.2.12.65) and
- * locate entry (1.3.18.0.2.12.71) extended operations; the partition monitor
+ * while ibm-slapdServerBackend of cn=configuration is PROXY (root DSE ibm-slapdserverbackend,
+ * enabled capability 1.3.18.0.2.32.49, health check capability 1.3.18.0.2.32.61); the manage
+ * partition (resume role, 1.3.18.0.2.12.65) and locate entry (1.3.18.0.2.12.71) extended operations; the partition monitor
  * cn=partitions,cn=proxy,cn=monitor, built from the partition configuration.
  */
 public class ProxyOperations {
@@ -48,13 +48,19 @@ public class ProxyOperations {
     static final String MANAGE_PARTITION_OID = "1.3.18.0.2.12.65";
     static final String LOCATE_ENTRY_OID = "1.3.18.0.2.12.71";
     static final String PROXY_CAPABILITY = "1.3.18.0.2.32.49";
+    static final String HEALTH_CHECK_CAPABILITY = "1.3.18.0.2.32.61";
     static final String PROXY_DB = "cn=ProxyDB,cn=Proxy Backends,cn=IBM Directory,cn=Schemas,cn=configuration";
     static final String PARTITION_MONITOR = "cn=partitions,cn=proxy,cn=monitor";
 
     /** Adds the proxy entries to the configuration entries (the proxy schema is in ibm-schema.ldif). */
     public static void addEntries(List<Entry> configuration) throws Exception {
+        addEntries(configuration, PROXY_LDIF);
+    }
+
+    /** Adds the entries of an LDIF resource; an entry already there gets their attribute values added. */
+    public static void addEntries(List<Entry> configuration, String ldif) throws Exception {
         List<Entry> entries;
-        try (InputStream in = ProxyOperations.class.getResourceAsStream(PROXY_LDIF)) {
+        try (InputStream in = ProxyOperations.class.getResourceAsStream(ldif)) {
             entries = LDIFReader.readEntries(in);
         }
         next:
@@ -251,7 +257,7 @@ public class ProxyOperations {
     /**
      * Root DSE: ibm-slapdserverbackend of cn=configuration, and the proxy capability while it is PROXY.
      * A base search of the partition monitor lists each partition base (ibm-slapdProxySplitName=...),
-     * its partitions (ibm-slapdProxyPartitionIndex=...) and their servers (ibm-slapdPort=...+cn=host)
+     * its partitions (ibm-slapdProxyPartitionIndex=...) and their servers (ibm-slapdPort=...+ibm-slapdServerName=host)
      * with configured and current role.
      */
     static class ProxyInterceptor extends InMemoryOperationInterceptor {
@@ -295,7 +301,8 @@ public class ProxyOperations {
                         String configured = split.getAttributeValue("ibm-slapdProxyBackendServerRole");
                         String current = split.hasAttribute("ibm-slapdProxyCurrentServerRole")
                                 ? split.getAttributeValue("ibm-slapdProxyCurrentServerRole") : configured;
-                        Entry s = new Entry(new DN(new RDN(new String[] { "ibm-slapdPort", "cn" },
+                        // the view reads the port from the RDN in its sorted form, where it must come first
+                        Entry s = new Entry(new DN(new RDN(new String[] { "ibm-slapdPort", "ibm-slapdServerName" },
                                 new String[] { String.valueOf(url.getPort()), url.getHost() }), partDN));
                         s.addAttribute("ibm-slapdServerStatus", "active");
                         s.addAttribute("ibm-slapdProxyCurrentServerRole", current);
@@ -323,6 +330,8 @@ public class ProxyOperations {
                 if ("PROXY".equalsIgnoreCase(backend)) {
                     rootDSE.addAttribute("ibm-supportedcapabilities", PROXY_CAPABILITY);
                     rootDSE.addAttribute("ibm-enabledcapabilities", PROXY_CAPABILITY);
+                    // split names, server roles and tiers of the partitions (health check)
+                    rootDSE.addAttribute("ibm-supportedcapabilities", HEALTH_CHECK_CAPABILITY);
                 }
                 entry.setSearchEntry(rootDSE);
             } catch (LDAPException e) {

@@ -46,7 +46,7 @@ public class BERDecoder {
         return decodeSequence();
     }
 
-    /** True once every element of the sequence with that id has been read (or no such sequence). */
+    /** True once every element of the sequence with that id has been read (or no such sequence, or read past it). */
     public boolean endOf(int id) throws ASN1Exception {
         if (id < 1 || id > sequences.size()) {
             return true;
@@ -54,7 +54,7 @@ public class BERDecoder {
         try {
             return !sequences.get(id - 1).hasMoreElements();
         } catch (com.unboundid.asn1.ASN1Exception e) {
-            throw new ASN1Exception(e.getMessage());
+            return true; // the reader is already beyond the end of that sequence
         }
     }
 
