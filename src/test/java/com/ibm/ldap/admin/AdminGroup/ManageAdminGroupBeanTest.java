@@ -8,6 +8,7 @@ import com.ibm.aui.UserContext;
 import com.ibm.ldap.IDSUserManagement.IDSUser;
 import com.ibm.ldap.IDSUserManagement.IDSUserManagement;
 import com.ibm.ldap.admin.logs.LogsHandlingBeanTest;
+import com.ibm.ldap.admin.schemaobject.SwingDriver;
 import com.ibm.ldap.stub.ConsoleDirectory;
 import com.ibm.ldap.stub.DirectoryServerStub;
 import com.ibm.ui.framework.DataBean;
@@ -23,6 +24,8 @@ import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.SwingUtilities;
 
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -32,38 +35,103 @@ import org.junit.jupiter.api.Test;
  */
 class ManageAdminGroupBeanTest
 {
+    private ConsoleDirectory directory;
+    private ManageAdminGroupBean bean;
+    private UserTaskManager utm;
+
+    @BeforeEach
+    void start() throws Exception
+    {
+        directory = DirectoryServerStub.startWithAdminDaemon(0, 0);
+        bean = open(directory);
+        utm = bean.getUTM();
+    }
+
+    @AfterEach
+    void stop()
+    {
+        SwingDriver.closeAll();
+        directory.shutDown();
+    }
+
     @Test
     void listsAndDeletesMembers() throws Exception
     {
-        ConsoleDirectory directory = DirectoryServerStub.startWithAdminDaemon(0, 0);
-        try {
-            UserContext uc = LogsHandlingBeanTest.login(directory);
-            ((IDSUser) ((IDSUserManagement) uc.getUserObject()).getObject("IDSUser")).getRoles().addSecurityRole("server_config_administrator");
-            ManageAdminGroupBean bean = new ManageAdminGroupBean();
-            UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.AdminGroup.AdminGroup", "ManageAdminGroup", new DataBean[] { bean }, null, uc);
-            Hashtable params = new Hashtable();
-            params.put("task-name", "admingroup");
-            bean.setUTM(utm);
-            bean.setUC(uc);
-            bean.setTaskName("admingroup");
-            bean.setApplicationParms(params);
-            bean.initBean();
-            show(utm);
-            assertEquals(1, bean.getAdminGrpTableRowCount());
-            assertEquals("cn=operator", utm.getRow("AdminTable", 0)[0].getTitle());
+        assertEquals(1, bean.getAdminGrpTableRowCount());
+        assertEquals("cn=operator", utm.getRow("AdminTable", 0)[0].getTitle());
 
-            // no member selected: the task asks for one and deletes nothing
-            String shown = answer(() -> bean.actionPerformed(new TaskActionEvent(utm, "ContextMenu1.DeleteItem", "")), "OK");
-            assertTrue(shown.contains("Select an administrative group member"), shown);
+        // no member selected: the task asks for one and deletes nothing
+        String shown = answer(() -> bean.actionPerformed(new TaskActionEvent(utm, "ContextMenu1.DeleteItem", "")), "OK");
+        assertTrue(shown.contains("Select an administrative group member"), shown);
 
-            utm.setSelectedRows("AdminTable", new int[] { 0 });
-            shown = answer(() -> bean.actionPerformed(new TaskActionEvent(utm, "ContextMenu1.DeleteItem", "")), "OK");
-            assertTrue(shown.contains("Delete the selected"), shown);
-            assertNull(directory.getDirectory().getEntry("cn=operator,cn=AdminGroup,cn=configuration"));
-            assertEquals(0, bean.getAdminGrpTableRowCount());
-        } finally {
-            directory.shutDown();
-        }
+        utm.setSelectedRows("AdminTable", new int[] { 0 });
+        shown = answer(() -> bean.actionPerformed(new TaskActionEvent(utm, "ContextMenu1.DeleteItem", "")), "OK");
+        assertTrue(shown.contains("Delete the selected"), shown);
+        assertNull(directory.getDirectory().getEntry("cn=operator,cn=AdminGroup,cn=configuration"));
+        assertEquals(0, bean.getAdminGrpTableRowCount());
+    }
+
+    /**
+     * Add: the member panel (AddEditAdminGroupMemberPanel) refuses a confirmation that differs from
+     * the password, then adds the member; Edit of the selected member changes its password.
+     */
+    @Test
+    void addsAndEditsMember() throws Exception
+    {
+        Thread add = SwingDriver.inThread(() -> bean.actionPerformed(new TaskActionEvent(utm, "ContextMenu1.AddItem", "")));
+        SwingDriver.waitFor(() -> SwingDriver.component("adminDN") != null);
+        SwingDriver.type("adminDN", "cn=auditor");
+        SwingDriver.type("password", "secret1");
+        SwingDriver.type("confirmPassword", "secret2");
+        SwingDriver.click("OK");
+        SwingDriver.waitFor(() -> SwingDriver.message("adminDN") != null);
+        assertTrue(SwingDriver.message("adminDN").contains("differ"), SwingDriver.message("adminDN"));
+        SwingDriver.answer("adminDN", "OK");
+        SwingDriver.type("confirmPassword", "secret1");
+        SwingDriver.click("OK");
+        add.join(20000);
+        assertEquals(2, bean.getAdminGrpTableRowCount());
+        assertEquals("secret1", member(directory, "cn=auditor").getAttributeValue("ibm-slapdAdminPW"));
+
+        utm.setSelectedRows("AdminTable", new int[] { row(utm, "cn=auditor") });
+        Thread edit = SwingDriver.inThread(() -> bean.actionPerformed(new TaskActionEvent(utm, "ContextMenu1.EditItem", "")));
+        SwingDriver.waitFor(() -> SwingDriver.component("adminDN") != null);
+        SwingDriver.type("password", "secret3");
+        SwingDriver.type("confirmPassword", "secret3");
+        SwingDriver.click("OK");
+        edit.join(20000);
+        assertEquals("secret3", member(directory, "cn=auditor").getAttributeValue("ibm-slapdAdminPW"));
+    }
+
+    /** The task's bean on the administrative group panel, shown as the task shows it. */
+    static ManageAdminGroupBean open(ConsoleDirectory directory) throws Exception
+    {
+        UserContext uc = LogsHandlingBeanTest.login(directory);
+        ((IDSUser) ((IDSUserManagement) uc.getUserObject()).getObject("IDSUser")).getRoles().addSecurityRole("server_config_administrator");
+        ManageAdminGroupBean bean = new ManageAdminGroupBean();
+        UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.AdminGroup.AdminGroup", "ManageAdminGroup", new DataBean[] { bean }, null, uc);
+        Hashtable params = new Hashtable();
+        params.put("task-name", "admingroup");
+        bean.setUTM(utm);
+        bean.setUC(uc);
+        bean.setTaskName("admingroup");
+        bean.setApplicationParms(params);
+        bean.initBean();
+        show(utm);
+        return bean;
+    }
+
+    static com.unboundid.ldap.sdk.Entry member(ConsoleDirectory directory, String adminDN) throws Exception
+    {
+        return directory.getDirectory().search("cn=AdminGroup,cn=configuration", com.unboundid.ldap.sdk.SearchScope.ONE,
+                com.unboundid.ldap.sdk.Filter.createEqualityFilter("ibm-slapdAdminDN", adminDN)).getSearchEntries().get(0);
+    }
+
+    static int row(UserTaskManager utm, String adminDN)
+    {
+        for (int i = 0; ; i++)
+            if (adminDN.equals(utm.getRow("AdminTable", i)[0].getTitle()))
+                return i;
     }
 
     /** Shows the panel as its task does (UserTaskManager.invoke) and waits for its window. */

@@ -73,6 +73,7 @@ public class ConsoleDirectory {
         configuration.addAll(read("/com/ibm/ldap/stub/security.ldif")); // security, realms, templates (issue 15)
         configuration.addAll(read("/com/ibm/ldap/stub/server.ldif")); // connection and log management (issue 14)
         ProxyOperations.addEntries(configuration);
+        ProxyOperations.addEntries(configuration, "/com/ibm/ldap/stub/serverprops.ldif"); // server properties (issue 14)
         configuration.addAll(read(ReplicationOperations.REPLICATION_LDIF)); // replication (issue 16)
         List<Entry> rootDSE = read(ROOTDSE_LDIF);
         List<Entry> all = new ArrayList<>(data);

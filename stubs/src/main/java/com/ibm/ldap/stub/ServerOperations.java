@@ -39,9 +39,10 @@ import java.util.function.Supplier;
  * -1 unchanged), INTEGER debug level (-1 unchanged), OCTET STRING debug file ("" unchanged) },
  * answer .42 SEQUENCE { OCTET STRING message }; cn=monitor then shows trace_enabled, (level in hex, 0x...)
  * trace_message_level and trace_message_log.</li>
- * <li>unbind 1.3.18.0.2.12.35 SEQUENCE { INTEGER dnFlag, OCTET STRING dn, INTEGER ipFlag, OCTET STRING ip }:
- * answers SEQUENCE { INTEGER killed, INTEGER pending }, counting the connections that match among
- * those the server holds (the stand-in drops none: it answers 0 pending and the matching count).</li>
+ * <li>connections: cn=connections,cn=monitor lists the bound connections (one "connection" value each:
+ * id, IP address, start, operations, DN, type; the root DSE names the capability 1.3.18.0.2.32.23 of this form); unbind 1.3.18.0.2.12.35 SEQUENCE { INTEGER dnFlag, OCTET STRING dn,
+ * INTEGER ipFlag, OCTET STRING ip } drops the matching ones but the caller's (a notice of disconnection
+ * is sent to each) and answers SEQUENCE { INTEGER killed, INTEGER pending (0) }.</li>
  * </ul>
  */
 public final class ServerOperations {
@@ -51,6 +52,9 @@ public final class ServerOperations {
     static final String LOG_LINES = "1.3.18.0.2.12.24";
     static final String CONTROL_TRACING = "1.3.18.0.2.12.40";
     static final String UNBIND = "1.3.18.0.2.12.35";
+    static final String CONNECTIONS_MONITOR = "cn=connections,cn=monitor";
+    /** Capability: the connections are listed with their IP addresses. */
+    static final String CONNECTIONS_BY_IP = "1.3.18.0.2.32.23";
 
     /** File code -> file name, as the log panels number them. */
     static final String[][] LOG_FILES = { { "1", "ibmslapd.log" }, { "2", "db2cli.log" }, { "4", "audit.log" },
@@ -65,6 +69,7 @@ public final class ServerOperations {
     private final Supplier<InMemoryDirectoryServer> server;
     private final java.util.Date startTime = new java.util.Date();
     private final java.util.concurrent.atomic.AtomicLong entriesSent = new java.util.concurrent.atomic.AtomicLong();
+    private final java.util.Map<Long, Connection> connections = new java.util.concurrent.ConcurrentHashMap<>();
 
     private ServerOperations(Supplier<InMemoryDirectoryServer> server) {
         this.server = server;
@@ -177,11 +182,51 @@ public final class ServerOperations {
         String dn = ASN1OctetString.decodeAsOctetString(args[1]).stringValue();
         int ipFlag = ASN1Integer.decodeAsInteger(args[2]).intValue();
         String ip = ASN1OctetString.decodeAsOctetString(args[3]).stringValue();
-        // The one connection the stand-in knows is the caller's own: bound as the caller, from 127.0.0.1.
-        boolean matches = (dnFlag == 0 || handler.getAuthenticatedDN().equals(new DN(dn)))
-                && (ipFlag == 0 || "127.0.0.1".equals(ip));
+        long caller = handler.getClientConnection().getConnectionID();
+        int killed = 0;
+        for (java.util.Iterator<Connection> it = connections.values().iterator(); it.hasNext();) {
+            Connection c = it.next();
+            if (c.id != caller && (dnFlag == 0 || c.dn.equals(new DN(dn))) && (ipFlag == 0 || c.ip.equals(ip))) {
+                it.remove();
+                killed++;
+                try {
+                    c.handle.sendUnsolicitedNotification(new com.unboundid.ldap.sdk.extensions.NoticeOfDisconnectionExtendedResult(
+                            ResultCode.UNAVAILABLE, "connection dropped by the administrator"));
+                } catch (Exception e) {
+                    // the client has gone already
+                }
+            }
+        }
         return result(messageID, ResultCode.SUCCESS, null, UNBIND,
-                new ASN1Sequence(new ASN1Integer(matches ? 1 : 0), new ASN1Integer(0)));
+                new ASN1Sequence(new ASN1Integer(killed), new ASN1Integer(0)));
+    }
+
+    /** A bound client connection: its DN, address, start and operations, and a handle to notify it. */
+    private static final class Connection {
+        final long id;
+        final DN dn;
+        final String ip;
+        final java.util.Date start = new java.util.Date();
+        final java.util.concurrent.atomic.AtomicInteger operations = new java.util.concurrent.atomic.AtomicInteger();
+        final com.unboundid.ldap.listener.interceptor.InMemoryInterceptedResult handle;
+
+        Connection(com.unboundid.ldap.listener.interceptor.InMemoryInterceptedSimpleBindResult bind) throws Exception {
+            id = bind.getConnectionID();
+            dn = new DN(bind.getRequest().getBindDN());
+            ip = bind.getConnectedAddress();
+            handle = bind;
+        }
+
+        /**
+         * The value of cn=connections,cn=monitor, connection information by IP address:
+         * id : ip : start (3 words) opsInitiated: n opsCompleted: n dn: DN connection type: LDAP
+         */
+        String value() {
+            java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss zzz", java.util.Locale.ENGLISH);
+            f.setTimeZone(java.util.TimeZone.getTimeZone("GMT"));
+            return id + " : " + ip + " : " + f.format(start) + " opsInitiated: " + operations.get() + " opsCompleted: "
+                    + operations.get() + " dn: " + dn + " connection type: LDAP";
+        }
     }
 
     /** The server version the root DSE's vendorVersion shows (as ibmdirectoryversion in rootdse.ldif). */
@@ -193,19 +238,49 @@ public final class ServerOperations {
      * Adds the tracing state and the server's counters to cn=monitor: start and current time,
      * entries sent since the start, the entry cache holding every entry of the directory (of
      * ENTRY_CACHE_SIZE), empty filter and group-member caches. The root DSE's vendorVersion is the
-     * server version.
+     * server version. Keeps the list of bound connections (and their searches) that
+     * cn=connections,cn=monitor shows.
      */
     private final class MonitorInterceptor extends InMemoryOperationInterceptor {
+        @Override
+        public void processSimpleBindResult(com.unboundid.ldap.listener.interceptor.InMemoryInterceptedSimpleBindResult bind) {
+            try {
+                if (bind.getResult().getResultCode() == ResultCode.SUCCESS && !bind.getRequest().getBindDN().isEmpty()) {
+                    connections.put(bind.getConnectionID(), new Connection(bind));
+                }
+            } catch (Exception e) {
+                // not a DN the stand-in can parse: not listed
+            }
+        }
+
+        @Override
+        public void processSearchRequest(com.unboundid.ldap.listener.interceptor.InMemoryInterceptedSearchRequest request) {
+            Connection c = connections.get(request.getConnectionID());
+            if (c != null) {
+                c.operations.incrementAndGet();
+            }
+        }
+
         @Override
         public void processSearchEntry(InMemoryInterceptedSearchEntry result) {
             entriesSent.incrementAndGet();
             try {
+                if (result.getSearchEntry().getParsedDN().equals(new DN(CONNECTIONS_MONITOR))) {
+                    // as the server's monitor entry: nothing but the connections
+                    Entry e = new Entry(result.getSearchEntry().getDN());
+                    for (Connection c : connections.values()) {
+                        e.addAttribute("connection", c.value());
+                    }
+                    result.setSearchEntry(e);
+                    return;
+                }
                 if (result.getSearchEntry().getParsedDN().isNullDN()) {
                     Entry rootDSE = result.getSearchEntry().duplicate();
                     if (rootDSE.hasAttribute("vendorVersion")) {
                         rootDSE.setAttribute("vendorVersion", SERVER_VERSION);
-                        result.setSearchEntry(rootDSE);
                     }
+                    rootDSE.addAttribute("ibm-enabledcapabilities", CONNECTIONS_BY_IP);
+                    result.setSearchEntry(rootDSE);
                     return;
                 }
                 if (!result.getSearchEntry().getParsedDN().equals(new DN("cn=monitor"))) {

@@ -53,6 +53,7 @@ public class AddEditAdminGroupMemberPanel {
         if (adminGrpObject != null) {
             bean.setObject(adminGrpObject);
         }
+        bean.load();
         try {
             bean.initBean();
         }

@@ -1,0 +1,133 @@
+package com.ibm.ldap.admin.Configuration;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.aui.UserContext;
+import com.ibm.ldap.IDSTaskStatus.IDSStatusManager;
+import com.ibm.ldap.IDSUserManagement.IDSUserManagement;
+import com.ibm.ldap.admin.logs.LogsHandlingBeanTest;
+import com.ibm.ldap.admin.schemaobject.SwingDriver;
+import com.ibm.ldap.stub.ConsoleDirectory;
+import com.ibm.ldap.stub.DirectoryServerStub;
+import com.ibm.ui.framework.DataBean;
+import com.ibm.ui.framework.IllegalUserDataException;
+import com.ibm.ui.framework.TaskActionEvent;
+import com.ibm.ui.framework.UserTaskManager;
+
+import java.util.Hashtable;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Job 1: the server properties of the stand-in shown and changed through the task's bean, as
+ * ServerPropertiesMain wires it; values the bean checks against each other are refused.
+ */
+class ServerPropertiesBeanTest
+{
+    private ConsoleDirectory directory;
+    private UserContext uc;
+
+    @BeforeEach
+    void start() throws Exception
+    {
+        directory = DirectoryServerStub.startWithAdminDaemon(0, 0);
+        uc = LogsHandlingBeanTest.login(directory);
+    }
+
+    @AfterEach
+    void stop()
+    {
+        SwingDriver.closeAll();
+        directory.shutDown();
+    }
+
+    private ServerPropertiesBean open() throws Exception
+    {
+        SwingDriver.closeAll();
+        ServerPropertiesBean bean = new ServerPropertiesBean();
+        bean.setTaskName("serverprops");
+        UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.Configuration.ServerPropertiesPanel", "Main",
+                new DataBean[] { bean }, null, uc);
+        utm.addTaskActionListener(bean);
+        bean.setApplicationParms(new Hashtable());
+        bean.setUserTaskManager(utm);
+        bean.setUC(uc);
+        bean.load();
+        bean.initBean();
+        utm.invoke();
+        SwingDriver.waitFor(() -> !"".equals(utm.getValue("PersistentSearch.noOfConcurrentPSearches")));
+        return bean;
+    }
+
+    private static void apply(ServerPropertiesBean bean)
+    {
+        UserTaskManager utm = bean.getUserTaskManager();
+        utm.storeAllElements();
+        bean.actionPerformed(new TaskActionEvent(utm, "MainButtons.Apply", ""));
+    }
+
+    private String value(String dn, String attribute) throws Exception
+    {
+        return directory.getDirectory().getEntry(dn).getAttributeValue(attribute);
+    }
+
+    private String status()
+    {
+        IDSStatusManager status = (IDSStatusManager) ((IDSUserManagement) uc.getUserObject()).getObject("IDSStatusManager");
+        return status.getStatus("serverprops").getMessageText();
+    }
+
+    @Test
+    void showsAndChangesServerProperties() throws Exception
+    {
+        ServerPropertiesBean bean = open();
+        assertEquals(389, (int) bean.getUnsecuredPort());
+        assertEquals(636, (int) bean.getSecurePort());
+        assertEquals(500, (int) bean.getEntries());
+        assertEquals(15, (int) bean.getDBConnections());
+        assertEquals(20, (int) bean.getMaxTransactions());
+        assertEquals(100, (int) bean.getConnReg());
+        assertEquals("UlimitPanel.virtualMemorySizeUnlimited", bean.getvirtualMemorySizeGroupSelection()[0]);
+        assertEquals(3, bean.getSuffixTableRowCount());
+        assertEquals(2, bean.getReferralTableRowCount());
+
+        UserTaskManager utm = bean.getUserTaskManager();
+        SwingDriver.type("SearchSettings.Entries", "1000");
+        SwingDriver.type("ConfTransPanel.MaxOperations", "8");
+        SwingDriver.type("UlimitPanel.noOfOpenFileDescriptors", "4096");
+        apply(bean);
+
+        assertEquals("1000", value("cn=configuration", "ibm-slapdsizelimit"));
+        assertEquals("8", value("cn=Transaction,cn=configuration", "ibm-slapdmaxoppertransaction"));
+        assertEquals("4096", value("cn=Ulimits,cn=configuration", "ibm-slapdulimitnofile"));
+        bean = open();
+        assertEquals(1000, (int) bean.getEntries());
+        assertEquals(8, (int) bean.getMaxOperations());
+
+        // Apply with nothing changed: nothing is written, the status says so
+        apply(bean);
+        assertTrue(status().contains("No changes"), status());
+    }
+
+    @Test
+    void refusesValuesOutOfRange() throws Exception
+    {
+        // more replication connections than database connections
+        ServerPropertiesBean bean = open();
+        SwingDriver.type("ConfPerfPanel.ReplDBConnections", "20");
+        assertThrows(IllegalUserDataException.class, () -> apply(bean));
+        assertEquals("4", value("cn=Directory,cn=RDBM Backends,cn=IBM Directory,cn=Schemas,cn=configuration", "ibm-slapdrepldbconns"));
+        assertTrue(status().contains("could not be saved"), status());
+
+        // the secure port made the same as the unsecure one: neither port is written
+        ServerPropertiesBean ports = open();
+        SwingDriver.type("ConfGeneralPanel.SecurePort", "389");
+        apply(ports);
+        assertEquals("636", value("cn=SSL,cn=configuration", "ibm-slapdSecurePort"));
+        assertTrue(status().contains("must differ"), status());
+    }
+}
