@@ -4,47 +4,32 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.aui.UserContext;
+import com.ibm.ldap.IDSConfiguration.IDSSearchMgmt;
 import com.ibm.ldap.IDSConfiguration.IDSServerInfo;
 import com.ibm.ldap.IDSConfiguration.IDSServersInfo;
 import com.ibm.ldap.IDSTaskStatus.IDSStatusManager;
 import com.ibm.ldap.IDSUserManagement.IDSUser;
 import com.ibm.ldap.IDSUserManagement.IDSUserManagement;
 import com.ibm.ldap.admin.dirEntry.IDSSchemaDataManager;
-import com.ibm.ldap.stub.ConsoleDirectory;
+import com.ibm.ldap.admin.dirEntry.ServerNode;
+import com.ibm.ldap.admin.utils.LDAPServer;
 import com.ibm.ldap.stub.DirectoryServerStub;
 import com.ibm.ui.framework.DataBean;
-import com.ibm.ui.framework.TaskActionEvent;
 import com.ibm.ui.framework.UserTaskManager;
 
 import java.util.Hashtable;
 import java.util.Locale;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
+import javax.naming.ldap.LdapName;
+
 import org.junit.jupiter.api.Test;
 
 /**
  * Job 1: the directory tree task (DITBean as DITMain.init wires it for "Main") lists the suffixes
  * of the stand-in.
  */
-class DITTreeTest
+class DITTreeTest extends DirectorySession
 {
-    static ConsoleDirectory directory;
-    static UserContext uc;
-
-    @BeforeAll
-    static void start() throws Exception
-    {
-        directory = DirectoryServerStub.startWithAdminDaemon(0, 0);
-        uc = login(directory.getPort(), directory.getAdminPort());
-    }
-
-    @AfterAll
-    static void stop()
-    {
-        directory.shutDown();
-    }
-
     static UserContext login(int port, int adminPort)
     {
         IDSServerInfo server = new IDSServerInfo("server1");
@@ -63,6 +48,7 @@ class DITTreeTest
         userMgmt.addObject("IDSServersInfo", servers);
         userMgmt.addObject("IDSStatusManager", new IDSStatusManager("en"));
         userMgmt.addObject("IDSSchemaDataManager", new IDSSchemaDataManager());
+        userMgmt.addObject("IDSSearchMgmt", new IDSSearchMgmt());
         UserContext uc = new UserContext("root");
         uc.setLocale(Locale.ENGLISH);
         uc.setUserObject(userMgmt);
@@ -76,15 +62,37 @@ class DITTreeTest
         return parms;
     }
 
+    /** The server node a calling task hands on (LDAPServer of the logged-in user). */
+    static ServerNode serverNode(UserContext uc) throws Exception
+    {
+        IDSUserManagement userMgmt = (IDSUserManagement) uc.getUserObject();
+        IDSServerInfo server = ((IDSServersInfo) userMgmt.getObject("IDSServersInfo")).getServer("server1");
+        return new ServerNode(new LDAPServer((IDSUser) userMgmt.getObject("IDSUser"), server, Locale.ENGLISH), server,
+                (IDSSchemaDataManager) userMgmt.getObject("IDSSchemaDataManager"));
+    }
+
     /** DITMain.init for the Main task, without showing it. */
-    static DITBean open() throws Exception
+    static DITBean open(UserContext uc) throws Exception
+    {
+        return open(uc, null);
+    }
+
+    /** DITMain.init, for the Browse task when a DN is given (DITMain.setBrowse), without showing it. */
+    static DITBean open(UserContext uc, String browseDN) throws Exception
     {
         DITBean bean = new DITBean();
         bean.setUC(uc);
         bean.load();
         bean.setTaskName("dit");
         bean.setApplicationParms(parms());
-        UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.dit.dirEntry", "Main", new DataBean[] { bean }, null, uc);
+        if (browseDN != null)
+        {
+            bean.setBrowseFlag(true);
+            bean.setServerNode(serverNode(uc));
+            bean.setNameDn(new LdapName(browseDN));
+        }
+        UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.dit.dirEntry", browseDN == null ? "Main" : "Browse",
+                new DataBean[] { bean }, null, uc);
         utm.addTaskActionListener(bean);
         bean.setUTM(utm);
         bean.initBean();
@@ -107,8 +115,17 @@ class DITTreeTest
     @Test
     void listsSuffixes() throws Exception
     {
-        DITBean bean = open();
+        DITBean bean = open(uc);
         assertTrue(row(bean, "dc=example,dc=com") >= 0);
         assertTrue(row(bean, "cn=configuration") >= 0);
+    }
+
+    @Test
+    void browsesToContainerOfGivenEntry() throws Exception
+    {
+        DITBean bean = open(uc, "cn=project03,ou=Projects,dc=example,dc=com");
+        assertEquals("ou=Projects,dc=example,dc=com", bean.getCurrentLocation());
+        assertEquals(60, bean.getTable1RowCount());
+        assertTrue(row(bean, "cn=project03") >= 0);
     }
 }

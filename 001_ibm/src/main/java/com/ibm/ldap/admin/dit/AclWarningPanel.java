@@ -29,6 +29,18 @@ public class AclWarningPanel implements ApplicationAdapterPlus, TaskActionListen
     }
 
 
+    /** The warning task shown (the owner warning panels name theirs). */
+    String panelName()
+    {
+	return "ACLwarning";
+    }
+
+    /** Records the inherit choice on the shared bean. */
+    void inherit()
+    {
+	eAcl.bInheritAcl = true;
+    }
+
     public void setUserContext(UserContext uci)
     {
 	uc = uci;
@@ -60,7 +72,7 @@ public class AclWarningPanel implements ApplicationAdapterPlus, TaskActionListen
         {
 	    // Opening the task under modalUTM makes this dialog modal to it; any failure here is only
 	    // logged and no dialog opens.
-	    utm = new UserTaskManager("com.ibm.ldap.admin.dit.aclEntry", "ACLwarning", null, null, modalUTM);
+	    utm = new UserTaskManager("com.ibm.ldap.admin.dit.aclEntry", panelName(), null, null, modalUTM);
 	    utm.addTaskActionListener(this);
             utm.invoke();
 	}
@@ -83,7 +95,7 @@ public class AclWarningPanel implements ApplicationAdapterPlus, TaskActionListen
 	{
 	  // The flag is set before dispose so that the caller finds it in place once the dialog
 	  // closes.
-	  eAcl.bInheritAcl = true;
+	  inherit();
 	  utm.dispose();
 	}
 	else if (tae.getElementName().compareTo("btnCancel")==0)

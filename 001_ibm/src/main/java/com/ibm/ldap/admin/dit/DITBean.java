@@ -983,6 +983,8 @@ public class DITBean implements DataBean, TaskActionListener {
 						    {
 					       		m_vecLocation.add(cnVec.elementAt(i-1));
 						    }
+					      	// The expand starts from the server root, as the one-component case below does
+					      	setCurrentLocation(m_serverName.toString());
 					      	// Expand the resulting suffix vector
 						    onExpand(true); 
 					      }

@@ -66,7 +66,8 @@ public class FileImport extends HttpServlet {
 			try{
 
 				// Upload limit of 15 MB
-				new BinaryRequest(req, beanInstance, 15 * 1024 * 1024);
+				BinaryRequest multi = new BinaryRequest(req, beanInstance, 15 * 1024 * 1024);
+				beanInstance.vecBinaryValues.addElement(new BinaryValue(multi.getFileName(), multi.getFileContent()));
 				
 				out.println("<HTML>");
 				out.println("<HEAD><META content=\"text/html; charset=UTF-8\" http-equiv=\"Content-Type\"><LINK href=\"" + CSA_CSS_PATH + "\" rel=\"stylesheet\" type=\"text/css\">");		

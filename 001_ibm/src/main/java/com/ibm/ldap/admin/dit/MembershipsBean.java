@@ -697,13 +697,13 @@ public class MembershipsBean implements DataBean, TaskActionListener {
 					Vector tempVector = serverNode.getSuffixes();
 					if (tempVector != null && tempVector.size() > 0) {
 						for (int i = 0; i < tempVector.size(); i++) {
-							base_dn = (String)tempVector.elementAt(i);
+							base_dn = tempVector.elementAt(i).toString();
 							searchRes = ldapCtx.search(base_dn, filter.toString(), searchCtrl);
 							if (searchRes != null) {
 								while (searchRes.hasMore()) {
 									searchResult = (SearchResult)searchRes.next();
 									if (searchResult != null) {
-										vecCurrentStaticGroups.add(searchResult.getName());
+										vecCurrentStaticGroups.add(searchResult.getNameInNamespace());
 										searchResult = null;
 									}
 								}

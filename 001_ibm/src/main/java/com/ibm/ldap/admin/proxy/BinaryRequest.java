@@ -23,6 +23,7 @@ public class BinaryRequest {
     private HttpServletRequest req;
     private int maxSize;
     private String sFileName = null;
+    private byte[] fileContent = null;
     DataBean beanInstance;
     /**
      * <B>BinaryRequest</B> new action for receiving information of the posted file.
@@ -240,6 +241,7 @@ public class BinaryRequest {
         }
 
         byte[] fileContentArray = baos.toByteArray();
+        fileContent = fileContentArray;
         if(beanInstance instanceof ViewEntryLocationBean)
             ((ViewEntryLocationBean)beanInstance).fileContentArray = fileContentArray;
         baos.flush();
@@ -323,6 +325,13 @@ public class BinaryRequest {
      */
     public String getFileName() {
         return sFileName;
+    }
+
+    /**
+     * Give the content of the uploaded file. Used in dit.FileImport
+     */
+    public byte[] getFileContent() {
+        return fileContent;
     }
 
     /**
