@@ -76,7 +76,7 @@ public final class SwingDriver
         return null;
     }
 
-    static <T> T inside(Component c, Class<T> type)
+    public static <T> T inside(Component c, Class<T> type)
     {
         if (type.isInstance(c))
             return type.cast(c);

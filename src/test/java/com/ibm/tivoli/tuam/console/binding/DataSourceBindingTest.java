@@ -1,0 +1,98 @@
+package com.ibm.tivoli.tuam.console.binding;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.ldap.admin.schemaobject.SwingDriver;
+import com.ibm.tivoli.tuam.admin.ITUAMConfig;
+import com.ibm.tivoli.tuam.dataaccess.domain.DataSourceJDBC;
+import com.ibm.tivoli.tuam.dataaccess.service.DataSourceManagerService;
+import com.ibm.ui.framework.TaskActionEvent;
+import com.ibm.ui.framework.UserTaskManager;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Data sources: a JDBC data source added through the panel is tested and saved into the sample
+ * home's configuration; one that cannot connect is saved only when the user confirms.
+ */
+class DataSourceBindingTest {
+
+	@TempDir
+	Path dir;
+
+	private final Path[] files = {Path.of(ITUAMConfig.getConfigurationPath(), "ITUAMDBConfig.xml"), Path.of(ITUAMConfig.getConfigurationPath(), "cims.par")};
+
+	@BeforeEach
+	void keep() throws Exception {
+		for (Path f : files)
+			Files.copy(f, dir.resolve(f.getFileName()));
+	}
+
+	@AfterEach
+	void restore() throws Exception {
+		SwingDriver.closeAll();
+		for (Path f : files)
+			Files.copy(dir.resolve(f.getFileName()), f, StandardCopyOption.REPLACE_EXISTING);
+	}
+
+	@Test
+	void addsAndTestsADataSource() throws Exception {
+		File db = dir.resolve("db").toFile();
+		ConsoleDatabase.create(db);
+		DataSourceBinding binding = new DataSourceBinding();
+		UserTaskManager utm = ConsoleDatabase.panel("DataSource", "pnlDataSource", binding);
+		binding.setUserTaskManager(utm);
+		binding.load();
+		utm.addTaskActionListener(binding);
+		utm.invoke();
+		SwingDriver.waitFor(() -> SwingDriver.table() != null);
+		DataSourceManagerService service = DataSourceManagerService.getInstance();
+
+		// a source that cannot connect: OK asks whether to save it anyway, No keeps it unsaved
+		add(binding, utm, "Wrong", "jdbc:wrong:nothing");
+		Thread t = SwingDriver.inThread(() -> act(binding, utm, "EditJdbcDataSource.btnOk"));
+		SwingDriver.waitFor(() -> SwingDriver.component("Button1") != null);
+		SwingDriver.click("Button1");
+		t.join(20000);
+		assertFalse(service.dataSourceExists("Wrong"));
+		assertTrue(ConsoleDatabase.messages(utm).contains("No suitable driver"), ConsoleDatabase.messages(utm));
+		act(binding, utm, "EditJdbcDataSource.btnCancel");
+
+		add(binding, utm, "Test", "jdbc:h2:file:" + db.getAbsolutePath() + "/tuam;MODE=DB2;NON_KEYWORDS=YEAR");
+		answered(binding, utm, "EditJdbcDataSource.btnTest");
+		assertTrue(ConsoleDatabase.messages(utm).contains("Connection was successful"), ConsoleDatabase.messages(utm));
+		act(binding, utm, "EditJdbcDataSource.btnOk");
+		assertEquals("org.h2.Driver", ((DataSourceJDBC) service.getDataSource("Test")).getDriver());
+	}
+
+	/** Add on the server table, the name typed into the page. */
+	private static void add(DataSourceBinding binding, UserTaskManager utm, String name, String url) throws Exception {
+		act(binding, utm, "ShowDataSources.TuamDataSources.ContextMenuServer.Add");
+		SwingDriver.waitFor(() -> SwingDriver.component("EditJdbcDataSource.ebURL") != null);
+		SwingDriver.type("EditJdbcDataSource.ebDataSourceName", name);
+		binding.setDriver("org.h2.Driver"); // the advanced fields, which the window does not store (open)
+		binding.setURL(url);
+	}
+
+	/** The command, whose result the panel shows in a message that is answered. */
+	private static void answered(DataSourceBinding binding, UserTaskManager utm, String command) throws Exception {
+		Thread t = SwingDriver.inThread(() -> act(binding, utm, command));
+		SwingDriver.waitFor(() -> SwingDriver.message("ShowDataSources") != null);
+		SwingDriver.answer("ShowDataSources", "OK");
+		t.join(20000);
+	}
+
+	private static void act(DataSourceBinding binding, UserTaskManager utm, String command) {
+		binding.actionPerformed(new TaskActionEvent(utm, command, command));
+	}
+}
