@@ -7,12 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.ldap.IDSConfiguration.IDSServersInfo;
 import com.ibm.ldap.IDSConfiguration.IDSSessionMgmt;
+import com.ibm.ldap.IDSMgmtComponent.IDSMgmtComponent;
 import com.ibm.ldap.IDSMgmtComponent.IDSMgmtComponents;
 import com.ibm.ldap.XMLParser.IDSServersInfoMigrateXMLGen;
 import com.ibm.ldap.XMLParser.IDSServersInfoParser;
+import com.ibm.ui.application.ApplicationAdapterPlus;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Enumeration;
 
 import javax.servlet.ServletContext;
 
@@ -20,7 +23,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.xml.sax.SAXException;
 
-/** Job 1: the console's settings files load at start-up; an older servers file is migrated, a broken one refused. */
+/** Job 1: the console's settings files load at start-up (each listed task names a task class); an older servers file is migrated, a broken one refused. */
 class IDSAppInitTest
 {
     @Test
@@ -31,6 +34,14 @@ class IDSAppInitTest
             IDSMgmtComponents components = (IDSMgmtComponents) ctx.getAttribute("IDSMgmtComponents");
             assertEquals("com.ibm.ldap.IDSAdmin.ConsoleServersPanel", components.getComponentTask("consoleservers").getImplClassName());
             assertTrue(components.getComponentTask("startstopserver").getSecurityRoles().doesRoleExist("server startstop admin"));
+            // every task of the task list names a task class the console can open
+            for (Object c : components.getComponentList()) {
+                IDSMgmtComponent component = (IDSMgmtComponent) c;
+                for (Enumeration e = component.getTaskList(); e.hasMoreElements();) {
+                    String cls = component.getTask((String) e.nextElement()).getImplClassName();
+                    assertTrue(ApplicationAdapterPlus.class.isAssignableFrom(Class.forName(cls)), cls);
+                }
+            }
             IDSServersInfo servers = (IDSServersInfo) ctx.getAttribute("IDSServersInfo");
             assertEquals("Directory stand-in", servers.getServer("server1").getUserDefinedName());
             assertEquals(30, ((IDSSessionMgmt) ctx.getAttribute("IDSSessionMgmt")).getSessionTimeout());

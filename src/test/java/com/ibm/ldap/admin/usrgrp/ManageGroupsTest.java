@@ -1,49 +1,182 @@
 package com.ibm.ldap.admin.usrgrp;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.aui.UserContext;
 import com.ibm.ldap.IDSUserManagement.IDSUserManagement;
 import com.ibm.ldap.admin.dirEntry.IDSSchemaDataManager;
+import com.ibm.ldap.admin.schemaobject.SwingDriver;
 import com.ibm.ldap.admin.security.SecurityMainTest;
+import com.ibm.ldap.admin.usrAdmin.ManageRealmTest;
 import com.ibm.ldap.stub.ConsoleDirectory;
 import com.ibm.ldap.stub.DirectoryServerStub;
 import com.ibm.ui.framework.DataBean;
+import com.ibm.ui.framework.TaskActionEvent;
 import com.ibm.ui.framework.UserTaskManager;
 
 import java.util.Hashtable;
 
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
  * Job 4: the manage groups task (ManageGroupsBean as ManageGroupsPanel.init wires it) finds the
- * groups of the first realm's group container through a paged search.
+ * groups of the first realm's group container through a paged search; a group added through the
+ * add group wizard (GroupBean), a member removed on the group's edit page, groups found by name
+ * (find groups task; a realm without a user template is refused), a group deleted from the list
+ * after its confirmation (Swing dialogs: run under xvfb-run).
  */
-class ManageGroupsTest
+public class ManageGroupsTest
 {
+    static {
+        // templates are serialized Java objects in the directory; the JDK reads them only when allowed
+        System.setProperty("com.sun.jndi.ldap.object.trustSerialData", "true");
+    }
+
+    private static final String GROUPS = "com.ibm.ldap.admin.usrgrp.Groups";
+    private ConsoleDirectory directory;
+    private UserContext uc;
+    private final Hashtable parms = new Hashtable();
+
+    @BeforeEach
+    void start() throws Exception
+    {
+        directory = DirectoryServerStub.startWithAdminDaemon(0, 0);
+        uc = SecurityMainTest.login(directory.getPort(), directory.getAdminPort());
+        ((IDSUserManagement) uc.getUserObject()).addObject("IDSSchemaDataManager", new IDSSchemaDataManager());
+        parms.put("task-name", "ManageGroups");
+    }
+
+    @AfterEach
+    void stop()
+    {
+        SwingDriver.closeAll();
+        directory.shutDown();
+    }
+
+    private ManageGroupsBean open() throws Exception
+    {
+        ManageGroupsBean bean = new ManageGroupsBean();
+        UserTaskManager utm = new UserTaskManager(GROUPS, "Main", new DataBean[] { bean }, null, uc);
+        bean.setApplicationParms(parms);
+        bean.setUC(uc);
+        bean.setUTM(utm);
+        bean.load();
+        bean.initBean();
+        return bean;
+    }
+
+    private static java.util.List<String> names(ManageGroupsBean bean)
+    {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (int i = 0; i < bean.getGroupsListTabRowCount(); i++)
+            names.add(bean.getGroupsListTabRowAt(i)[0].getTitle());
+        return names;
+    }
+
+    /** Shows the panel of the task manager (as its task's init does) until the element shows. */
+    public static void show(UserTaskManager utm, String element) throws InterruptedException
+    {
+        SwingDriver.inThread(() -> {
+            try {
+                utm.invoke();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        SwingDriver.waitFor(() -> SwingDriver.component(element) != null);
+    }
+
     @Test
     void listsGroupsOfRealm() throws Exception
     {
-        ConsoleDirectory directory = DirectoryServerStub.startWithAdminDaemon(0, 0);
-        try {
-            UserContext uc = SecurityMainTest.login(directory.getPort(), directory.getAdminPort());
-            ((IDSUserManagement) uc.getUserObject()).addObject("IDSSchemaDataManager", new IDSSchemaDataManager());
-            ManageGroupsBean bean = new ManageGroupsBean();
-            UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.usrgrp.Groups", "Main", new DataBean[] { bean }, null, uc);
-            Hashtable parms = new Hashtable();
-            parms.put("task-name", "ManageGroups");
-            bean.setApplicationParms(parms);
-            bean.setUC(uc);
-            bean.setUTM(utm);
-            bean.load();
-            bean.initBean();
-            java.util.Set<String> names = new java.util.HashSet<>();
-            for (int i = 0; i < bean.getGroupsListTabRowCount(); i++)
-                names.add(bean.getGroupsListTabRowAt(i)[0].getTitle());
-            // the groupOfNames entries of ou=Groups (other tasks' stand-in data may add more)
-            assertTrue(names.containsAll(java.util.Arrays.asList("Administrators", "Staff")), names.toString());
-        } finally {
-            directory.shutDown();
-        }
+        // the groupOfNames entries of ou=Groups (other tasks' stand-in data may add more)
+        java.util.List<String> names = names(open());
+        assertTrue(names.containsAll(java.util.Arrays.asList("Administrators", "Staff")), names.toString());
+    }
+
+    @Test
+    void addsEditsFindsAndDeletesGroup() throws Exception
+    {
+        ManageRealmTest.addSalesRealm(uc);
+        String realm = "cn=Sales,ou=Realms,dc=example,dc=com";
+
+        // add: the add group wizard (GroupBean as GroupPanel.init wires it), name and realm, Next, Finish
+        GroupBean add = new GroupBean();
+        UserTaskManager utm = new UserTaskManager(GROUPS, "AddGroup", new DataBean[] { add }, null, uc);
+        add.setPrefix();
+        add.setManageFlag(false);
+        utm.setMandatory("Edit.GrpName", false);
+        add.setUTM(utm);
+        add.setUC(uc);
+        add.setApplicationParms(parms);
+        utm.setStateMachine(add);
+        add.load();
+        add.initBean();
+        add.getRealmListList();
+        utm.setValue("GroupName.String1", "Sales Team");
+        utm.setValue("GroupName.RealmList", "Sales");
+        utm.storeElement("GroupName");
+        assertEquals(1, add.getNextGroup(0));
+        add.verifyChanges();
+        // a group without users keeps the realm as its only member
+        assertTrue(directory.getDirectory().getEntry("cn=Sales Team,ou=Groups,dc=example,dc=com").hasAttributeValue("member", realm));
+
+        // edit: the group Contractors opened from the list (GroupBean on the Edit page), its member removed
+        String contractors = "cn=Contractors,ou=Groups,dc=example,dc=com";
+        GroupObject group = new GroupObject();
+        group.setGroupDN(contractors);
+        group.setGroupName("Contractors");
+        group.setGroupRealm("Sales");
+        GroupBean edit = new GroupBean();
+        UserTaskManager eutm = new UserTaskManager(GROUPS, "Edit", new DataBean[] { edit }, null, uc);
+        edit.setUTM(eutm);
+        edit.setUC(uc);
+        edit.setGroupObject(group);
+        edit.setRealmDN(realm);
+        edit.setApplicationParms(parms);
+        eutm.setStateMachine(edit);
+        edit.load();
+        edit.initBean();
+        assertEquals("contractor1", edit.getAvailUsersTabRowAt(0)[0].getTitle());
+        show(eutm, "Table2");
+        eutm.setSelectedRows("Table2", new int[] { 0 });
+        edit.actionPerformed(new TaskActionEvent(eutm, "ContextMenu1.RemoveItem", "ContextMenu1.RemoveItem"));
+        assertEquals(0, edit.getAvailUsersTabRowCount());
+        edit.verifyChanges();
+        assertFalse(directory.getDirectory().getEntry(contractors).hasAttributeValue("member", "uid=contractor1,ou=People,dc=example,dc=com"));
+        SwingDriver.closeAll();
+
+        // find: the find groups task, a name with a wildcard in realm Sales, shows the groups found
+        SwingDriver.start(new FindGroupsPanel(null), uc, parms, "GroupName");
+        SwingDriver.type("GroupName", "Sales*");
+        SwingDriver.choose("RealmList", "Sales");
+        SwingDriver.click("OK");
+        SwingDriver.waitFor(() -> SwingDriver.component("StrFilter") != null);
+        javax.swing.JTable found = SwingDriver.table();
+        assertEquals(1, found.getRowCount());
+        assertEquals("Sales Team", SwingDriver.cell(found, 0, 0));
+        SwingDriver.clickInDialog("Close");
+        // a realm without a user template is refused
+        SwingDriver.choose("RealmList", "Employees");
+        SwingDriver.click("OK");
+        SwingDriver.waitFor(() -> SwingDriver.message("GroupName") != null);
+        assertTrue(SwingDriver.message("GroupName").contains("no user template"), SwingDriver.message("GroupName"));
+        SwingDriver.closeAll();
+
+        // delete: the group chosen in the manage groups list, its confirmation answered OK
+        ManageGroupsBean list = open();
+        UserTaskManager main = list.getUTM();
+        show(main, "Table1");
+        main.setSelectedRows("Table1", new int[] { names(list).indexOf("Sales Team") });
+        SwingDriver.inThread(() -> list.actionPerformed(new TaskActionEvent(main, "ContextMenu1.DeleteItem", "ContextMenu1.DeleteItem")));
+        SwingDriver.waitFor(() -> SwingDriver.message("Table1") != null);
+        SwingDriver.answer("Table1", "OK");
+        SwingDriver.waitFor(() -> !names(list).contains("Sales Team"));
+        assertNull(directory.getDirectory().getEntry("cn=Sales Team,ou=Groups,dc=example,dc=com"));
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ibm.aui.UserContext;
 import com.ibm.ldap.IDSUserManagement.IDSUserManagement;
 import com.ibm.ldap.admin.dirEntry.IDSSchemaDataManager;
+import com.ibm.ldap.admin.schemaobject.SwingDriver;
 import com.ibm.ldap.admin.security.SecurityMainTest;
 import com.ibm.ldap.admin.usrAdmin.ManageRealmTest;
 import com.ibm.ldap.stub.ConsoleDirectory;
@@ -26,7 +27,9 @@ import org.junit.jupiter.api.Test;
 /**
  * Job 4: a user added to a realm through the add user wizard (UserBean as UserPanel.init wires it
  * from the manage users task), with a group membership; a user whose required attribute is empty
- * is refused; the manage users task lists the new user in its realm.
+ * is refused; the manage users task lists the new user in its realm. A user edited (UserBean in
+ * edit mode), found by name (find users task; Swing) and deleted from the list after its
+ * confirmation (run under xvfb-run).
  */
 class ManageUsersTest
 {
@@ -45,6 +48,7 @@ class ManageUsersTest
     @AfterEach
     void stop()
     {
+        SwingDriver.closeAll();
         directory.shutDown();
     }
 
@@ -92,7 +96,13 @@ class ManageUsersTest
         assertThrows(IllegalUserDataException.class, noSurname::verifyChanges);
         assertNull(directory.getDirectory().getEntry("uid=asmith,ou=People,dc=example,dc=com"));
 
-        // the manage users task lists the user in its realm (View), as ManageUsersPanel.init wires it
+        // the manage users task lists the user in its realm (View)
+        assertTrue(names(viewSales()).contains("jdoe"));
+    }
+
+    /** The manage users task (ManageUsersBean as ManageUsersPanel.init wires it) on realm Sales (View). */
+    private ManageUsersBean viewSales() throws Exception
+    {
         ManageUsersBean users = new ManageUsersBean();
         UserTaskManager main = new UserTaskManager("com.ibm.ldap.admin.usrgrp.Users", "Main", new DataBean[] { users }, null, uc);
         users.setUTM(main);
@@ -105,9 +115,63 @@ class ManageUsersTest
         users.getRealmListList();
         main.setValue("RealmList", "Sales");
         users.actionPerformed(new TaskActionEvent(main, "View", ""));
+        return users;
+    }
+
+    private static java.util.List<String> names(ManageUsersBean users)
+    {
         java.util.List<String> names = new java.util.ArrayList<>();
         for (int i = 0; i < users.getUsersListRowCount(); i++)
             names.add(users.getUsersListRowAt(i)[0].getTitle());
-        assertTrue(names.contains("jdoe"), names.toString());
+        return names;
+    }
+
+    @Test
+    void editsFindsAndDeletesUser() throws Exception
+    {
+        // edit: contractor1 opened from the list of realm Sales (UserBean in edit mode as UserPanel.init wires it), surname changed, OK
+        String dn = "uid=contractor1,ou=People,dc=example,dc=com";
+        UserBean edit = new UserBean();
+        UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.usrgrp.Users", "Edit", new DataBean[] { edit }, null, uc);
+        edit.setBoolManageUser(true);
+        edit.setUTM(utm);
+        edit.setUC(uc);
+        edit.setIsEdit(true);
+        edit.setIsCopy(false);
+        Hashtable parms = new Hashtable();
+        parms.put("task-name", "ManageUsers");
+        edit.setApplicationParms(parms);
+        utm.setStateMachine(edit);
+        edit.setUserDN(dn);
+        edit.setRealmObject(ManageRealmTest.node(uc).getRealmObject("cn=Sales,ou=Realms,dc=example,dc=com"));
+        utm.setBinding("Naming", "com.ibm.ldap.admin.usrgrp.UserBean#NamingAttr");
+        edit.load();
+        edit.initBean();
+        assertEquals("One", utm.getValue("NewTabGroup.Required.sn"));
+        utm.setValue("NewTabGroup.Required.sn", "Uno");
+        edit.verifyChanges();
+        assertEquals("Uno", directory.getDirectory().getEntry(dn).getAttributeValue("sn"));
+
+        // find: the find users task, a name with a wildcard in realm Sales, shows the users found
+        SwingDriver.start(new FindUsersPanel(null), uc, parms, "NamingAttrVal");
+        SwingDriver.type("NamingAttrVal", "contr*");
+        SwingDriver.choose("RealmList", "Sales");
+        SwingDriver.click("OK");
+        SwingDriver.waitFor(() -> SwingDriver.component("StrFilter") != null);
+        javax.swing.JTable found = SwingDriver.table();
+        assertEquals(1, found.getRowCount());
+        assertEquals("contractor1", SwingDriver.cell(found, 0, 0));
+        SwingDriver.closeAll();
+
+        // delete: the user chosen in the manage users list, its confirmation answered OK
+        ManageUsersBean users = viewSales();
+        UserTaskManager main = users.getUTM();
+        ManageGroupsTest.show(main, "UserList");
+        main.setSelectedRows("UserList", new int[] { names(users).indexOf("contractor1") });
+        SwingDriver.inThread(() -> users.actionPerformed(new TaskActionEvent(main, "ContextMenu1.DeleteItem", "ContextMenu1.DeleteItem")));
+        SwingDriver.waitFor(() -> SwingDriver.message("UserList") != null);
+        SwingDriver.answer("UserList", "OK");
+        SwingDriver.waitFor(() -> !names(users).contains("contractor1"));
+        assertNull(directory.getDirectory().getEntry(dn));
     }
 }

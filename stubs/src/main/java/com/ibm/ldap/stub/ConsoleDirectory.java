@@ -93,9 +93,10 @@ public class ConsoleDirectory {
         config.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getByName("127.0.0.1"), this.port, null));
         config.addExtendedOperationHandler(new UserTypeHandler());
         ProxyOperations.register(config, this::getDirectory);
-        ReplicationOperations.register(config);
+        ReplicationOperations.register(config, this::getDirectory);
         SchemaOperations.register(config, this::getDirectory); // one schema definition replaced (issue 12)
         ServerOperations.register(config, this::getDirectory); // logs, tracing, unbind (issue 14)
+        SecurityOperations.register(config, this::getDirectory); // object class superiors, effective password policy (issue 15)
         config.addInMemoryOperationInterceptor(new RootDSEInterceptor(rootDSE.get(0), true));
         directory = new InMemoryDirectoryServer(config);
         directory.addEntries(all);

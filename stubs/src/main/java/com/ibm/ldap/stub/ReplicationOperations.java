@@ -5,15 +5,18 @@ import com.unboundid.asn1.ASN1Element;
 import com.unboundid.asn1.ASN1Integer;
 import com.unboundid.asn1.ASN1OctetString;
 import com.unboundid.asn1.ASN1Sequence;
+import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
 import com.unboundid.ldap.listener.InMemoryExtendedOperationHandler;
 import com.unboundid.ldap.listener.InMemoryRequestHandler;
 import com.unboundid.ldap.listener.interceptor.InMemoryInterceptedModifyRequest;
+import com.unboundid.ldap.listener.interceptor.InMemoryInterceptedSearchEntry;
 import com.unboundid.ldap.listener.interceptor.InMemoryOperationInterceptor;
 import com.unboundid.ldap.sdk.Entry;
 import com.unboundid.ldap.sdk.ExtendedRequest;
 import com.unboundid.ldap.sdk.ExtendedResult;
 import com.unboundid.ldap.sdk.Filter;
+import com.unboundid.ldap.sdk.LDAPConnection;
 import com.unboundid.ldap.sdk.LDAPException;
 import com.unboundid.ldap.sdk.Modification;
 import com.unboundid.ldap.sdk.ModificationType;
@@ -26,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
+import java.util.function.Supplier;
 
 /**
  * The replication part of the directory stand-in, on the entries of replication.ldif. An
@@ -46,11 +50,65 @@ public class ReplicationOperations {
     static final Filter AGREEMENTS = Filter.createEqualityFilter("objectClass", "ibm-replicationAgreement");
 
     /** Registers the replication extended operations with the directory. */
-    public static void register(InMemoryDirectoryServerConfig config) {
+    public static void register(InMemoryDirectoryServerConfig config, Supplier<InMemoryDirectoryServer> server) {
         config.addExtendedOperationHandler(new CascadingHandler());
         config.addExtendedOperationHandler(new ControlHandler());
         config.addExtendedOperationHandler(new QueueHandler());
         config.addInMemoryOperationInterceptor(new KeepTop());
+        config.addInMemoryOperationInterceptor(new ContextState(server));
+    }
+
+    /**
+     * The state the server keeps of a replication context, given when a read names it:
+     * ibm-replicationThisServerIsMaster (TRUE when a subentry of the context's default group names
+     * this server, the root DSE's ibm-serverid, as a master) and ibm-replicationIsQuiesced (FALSE
+     * until the context is quiesced).
+     */
+    static class ContextState extends InMemoryOperationInterceptor {
+        static final String MASTER = "ibm-replicationThisServerIsMaster";
+        static final String QUIESCED = "ibm-replicationIsQuiesced";
+        private final Supplier<InMemoryDirectoryServer> server;
+
+        ContextState(Supplier<InMemoryDirectoryServer> server) {
+            this.server = server;
+        }
+
+        @Override
+        public void processSearchEntry(InMemoryInterceptedSearchEntry entry) {
+            List<String> asked = entry.getRequest().getAttributeList();
+            boolean master = asked.stream().anyMatch(MASTER::equalsIgnoreCase);
+            boolean quiesced = asked.stream().anyMatch(QUIESCED::equalsIgnoreCase);
+            if (!master && !quiesced) {
+                return;
+            }
+            try {
+                InMemoryDirectoryServer s = server.get();
+                String dn = entry.getSearchEntry().getDN();
+                Entry context = s.getEntry(dn);
+                if (context == null || !context.hasObjectClass("ibm-replicationContext")) {
+                    return;
+                }
+                Entry found = entry.getSearchEntry().duplicate();
+                if (master) {
+                    String id;
+                    try (LDAPConnection c = s.getConnection()) {
+                        id = c.getRootDSE().getAttributeValue("ibm-serverid");
+                    }
+                    Filter mine = Filter.createANDFilter(Filter.createEqualityFilter("objectClass", "ibm-replicaSubentry"),
+                            Filter.createEqualityFilter("ibm-replicaServerId", id == null ? "" : id),
+                            Filter.createEqualityFilter("ibm-replicationServerIsMaster", "TRUE"));
+                    String group = "ibm-replicaGroup=default," + dn;
+                    boolean isMaster = s.getEntry(group) != null && s.search(group, SearchScope.ONE, mine).getEntryCount() > 0;
+                    found.setAttribute(MASTER, isMaster ? "TRUE" : "FALSE");
+                }
+                if (quiesced && !found.hasAttribute(QUIESCED)) {
+                    found.setAttribute(QUIESCED, "FALSE");
+                }
+                entry.setSearchEntry(found);
+            } catch (LDAPException e) {
+                // the entry is returned as it is
+            }
+        }
     }
 
     /**

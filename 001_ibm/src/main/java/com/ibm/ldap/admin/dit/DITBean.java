@@ -893,6 +893,12 @@ public class DITBean implements DataBean, TaskActionListener {
 			// Set the serverName
 			m_serverName = new CompositeName(m_ldapServer.getName());
 
+			// Initialize the location information (the navigator of the search results shows it too)
+			m_vecLocation = new Vector();
+			// The location path always starts with the server name, which stands for the root
+			// of the tree.
+			m_vecLocation.add(m_serverName);
+
 			// Outside search mode the table starts at the server root showing its suffixes; in
 			// search mode it shows the search results under the given location.
 			if (m_bSearchFlag == false) {
@@ -905,12 +911,6 @@ public class DITBean implements DataBean, TaskActionListener {
 
 				//Set the suffix information
 				fillSuffixes(false);
-
-				// Initialize the location information
-				m_vecLocation = new Vector();
-				// The location path always starts with the server name, which stands for the root
-				// of the tree.
-				m_vecLocation.add(m_serverName);
 
         if (m_bBrowseFlag == true)
 				{        

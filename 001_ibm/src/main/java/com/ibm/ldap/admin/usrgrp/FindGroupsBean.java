@@ -277,7 +277,7 @@ public class FindGroupsBean
   {
 	// The user context must be set before load(), since the locale comes from it.
 	locale = user.getLocale();
-    resLoader = new UtResourceLoader ("com.ibm.ldap.admin.dmtMessage", locale);
+    resLoader = new UtResourceLoader ("com.ibm.ldap.admin.dmtMessages", locale);
     // Fresh, empty vectors are needed here; getRealmListList() and verifyChanges() index into
     // them.
     vecRealms = new Vector();

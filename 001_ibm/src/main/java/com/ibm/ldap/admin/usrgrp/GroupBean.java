@@ -349,8 +349,8 @@ public class GroupBean implements DataBean, TaskActionListener, StateMachine{
 				} 
 			}
 			loadSelUserTable();
-			// Passing -1 clears the highlighted row after the table is rebuilt.
-			m_utm.setSelectedRows(AUIML_PREFIX+"Table2",new int[] {-1});
+			// An empty selection clears the highlighted row after the table is rebuilt.
+			m_utm.setSelectedRows(AUIML_PREFIX+"Table2",new int[0]);
 			return;
 		} else if(strActionName.compareTo(AUIML_PREFIX+"FilterUser") == 0){
 			String panelName = "com.ibm.ldap.admin.usrgrp.Groups";
