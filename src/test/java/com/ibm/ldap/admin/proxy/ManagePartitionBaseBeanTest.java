@@ -1,5 +1,6 @@
 package com.ibm.ldap.admin.proxy;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -29,10 +30,32 @@ class ManagePartitionBaseBeanTest extends ProxyTaskTest
         ProxyTestSupport.show(utm);
     }
 
+    static final String EXAMPLE_BASE = "cn=dc\\=example\\,dc\\=com split";
+
     /** The add partition base panel's bean, wired as launchAddBasePanel and PartitionBasePanel.init do. */
     PartitionBaseBean addBase(String baseDN) throws Exception
     {
-        PartitionBaseBean base = new PartitionBaseBean();
+        PartitionBaseBean base = basePanel(new PartitionBaseBean());
+        base.setBaseDN(baseDN);
+        base.setnameSplit("samplesplit");
+        base.setNumPartitions(3);
+        return base;
+    }
+
+    /** The edit panel's bean of the first partition base (dc=example,dc=com), wired as launchEditBasePanel does from its table row. */
+    PartitionBaseBean editBase() throws Exception
+    {
+        ProxyTestSupport.select(utm, "tableparbases", 0);
+        String[] row = java.util.Arrays.stream(bean.getPartitionBasesRowAt(0)).map(d -> d.getTitle()).toArray(String[]::new);
+        PartitionBaseBean base = new PartitionBaseBean(row[0], row[1], Integer.parseInt(row[2]), row[3], row[4]);
+        base.setEditMode(true);
+        base.setBaseRDN(EXAMPLE_BASE);
+        base.setBaseIndex(0);
+        return basePanel(base);
+    }
+
+    PartitionBaseBean basePanel(PartitionBaseBean base) throws Exception
+    {
         base.setParentUTM(utm);
         base.setUserCtx(uc);
         base.setApplicationParams(ProxyTestSupport.task("partitions"));
@@ -42,9 +65,6 @@ class ManagePartitionBaseBeanTest extends ProxyTaskTest
         base.setHealthCheckSupported(true);
         base.setUTM(subPanel("AddParBase", base));
         base.load();
-        base.setBaseDN(baseDN);
-        base.setnameSplit("samplesplit");
-        base.setNumPartitions(3);
         return base;
     }
 
@@ -52,6 +72,28 @@ class ManagePartitionBaseBeanTest extends ProxyTaskTest
     SplitEntryBean addSplit(String baseRDN, String base, String partitions, String server) throws Exception
     {
         SplitEntryBean split = new SplitEntryBean();
+        split.setServerRole("any");
+        split.setProxyTier(1.0);
+        splitPanel(split, baseRDN, base, partitions);
+        split.setServers(server);
+        split.getUTM().setValue("String5", server);
+        return split;
+    }
+
+    /** The edit panel's bean of a split of dc=example,dc=com, wired as launchEditSplitPanel does from the split table row. */
+    SplitEntryBean editSplit(int row) throws Exception
+    {
+        String[] cells = java.util.Arrays.stream(bean.getPartitionIndicesRowAt(row)).map(d -> d.getTitle()).toArray(String[]::new);
+        SplitEntryBean split = new SplitEntryBean(cells[1] + ":" + cells[2], Integer.parseInt(cells[0]), cells[3], Integer.parseInt(cells[4]));
+        split.setEditMode(true);
+        split.setSplitRDN("cn=split" + (row + 1));
+        split.setSplitIndex(row);
+        splitPanel(split, EXAMPLE_BASE, "dc=example,dc=com", "2").getUTM().setValue("String5", split.getServers());
+        return split;
+    }
+
+    SplitEntryBean splitPanel(SplitEntryBean split, String baseRDN, String base, String partitions) throws Exception
+    {
         split.setParentUTM(utm);
         split.setResourceLoader(new UtResourceLoader("com.ibm.ldap.admin.serverAdminMessages", uc.getLocale()));
         split.setLdapCtx(ProxyTestSupport.connect(uc));
@@ -59,16 +101,12 @@ class ManagePartitionBaseBeanTest extends ProxyTaskTest
         split.setPartitionBase(base);
         split.setNumPartitions(partitions);
         split.registerMPBBean(bean);
-        split.setServerRole("any");
-        split.setProxyTier(1.0);
         split.setHealthCheckSupported(true);
         split.setUTM(subPanel("AddSplit", split));
         split.setUserCtx(uc);
         split.setApplicationParam(ProxyTestSupport.task("partitions"));
         split.load();
         split.initBean();
-        split.setServers(server);
-        split.getUTM().setValue("String5", server);
         return split;
     }
 
@@ -109,7 +147,7 @@ class ManagePartitionBaseBeanTest extends ProxyTaskTest
         assertTrue(e.getMessage().contains("not valid"), e.getMessage());
         assertEquals(1, bean.getPartitionBasesRowCount());
         // a server that already holds a partition of the base; a partition index beyond the partitions
-        SplitEntryBean split = addSplit("cn=dc\\=example\\,dc\\=com split", "dc=example,dc=com", "2", "127.0.0.1:1389");
+        SplitEntryBean split = addSplit(EXAMPLE_BASE, "dc=example,dc=com", "2", "127.0.0.1:1389");
         e = assertThrows(IllegalUserDataException.class, split::verifyChanges);
         assertTrue(e.getMessage().contains("already exists"), e.getMessage());
         split.setServers("127.0.0.1:3389");
@@ -121,5 +159,43 @@ class ManagePartitionBaseBeanTest extends ProxyTaskTest
         String shown = ProxyTestSupport.answer(() -> bean.actionPerformed(
                 new TaskActionEvent(utm, "SplitCpntanerMenu1.Resume_role", "SplitCpntanerMenu1.Resume_role")), "OK");
         assertTrue(shown.contains("Select a partition entry"), shown);
+    }
+
+    @Test
+    void editsSplitAndPartitionBase() throws Exception
+    {
+        // split2: tier 1 -> 2
+        SplitEntryBean split = editSplit(1);
+        split.setProxyTier(2);
+        split.verifyChanges();
+        assertEquals("2", directory.getDirectory().getEntry(SPLIT2).getAttributeValue("ibm-slapdProxyTier"));
+        assertEquals("2", bean.getPartitionIndicesRowAt(1)[4].getTitle());
+
+        // dc=example,dc=com: 2 -> 3 partitions, after the confirmation
+        PartitionBaseBean base = editBase();
+        base.setNumPartitions(3);
+        String shown = ProxyTestSupport.answer(() -> assertDoesNotThrow(base::verifyChanges), "Yes");
+        assertTrue(shown.contains("moves entries between partitions"), shown);
+        assertEquals("3", directory.getDirectory().getEntry(EXAMPLE_BASE + "," + ProxyTestSupport.PROXY_DB).getAttributeValue("ibm-slapdProxyNumPartitions"));
+        assertEquals("3", bean.getPartitionBasesRowAt(0)[2].getTitle());
+    }
+
+    @Test
+    void refusesSplitOnAnotherSplitsServerAndFewerPartitionsThanIndices() throws Exception
+    {
+        SplitEntryBean split = editSplit(1);
+        split.setServers("127.0.0.1:1389");
+        IllegalUserDataException e = assertThrows(IllegalUserDataException.class, split::verifyChanges);
+        assertTrue(e.getMessage().contains("already exists"), e.getMessage());
+        split.setServers("127.0.0.1:2389");
+        split.verifyChanges();
+
+        // split2 has index 2: the base keeps 2 partitions
+        PartitionBaseBean base = editBase();
+        base.setNumPartitions(1);
+        String[] refused = new String[1];
+        ProxyTestSupport.answer(() -> refused[0] = assertThrows(IllegalUserDataException.class, base::verifyChanges).getMessage(), "Yes");
+        assertTrue(refused[0].contains("could not be changed"), refused[0]);
+        assertEquals("2", directory.getDirectory().getEntry(EXAMPLE_BASE + "," + ProxyTestSupport.PROXY_DB).getAttributeValue("ibm-slapdProxyNumPartitions"));
     }
 }

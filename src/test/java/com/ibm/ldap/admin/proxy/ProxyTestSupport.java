@@ -52,13 +52,18 @@ public final class ProxyTestSupport
         return uc;
     }
 
+    /** Connections handed out by connect: an IDSLDAPConnect closes its context when it is collected (the tasks keep theirs). */
+    private static final java.util.List<com.ibm.ldap.IDSLDAPConnect.IDSLDAPConnect> CONNECTIONS = new java.util.ArrayList<>();
+
     /** A connection of the session's user to its server, as the task beans open it. */
     static javax.naming.ldap.LdapContext connect(UserContext uc) throws Exception
     {
         IDSUserManagement users = (IDSUserManagement) uc.getUserObject();
         IDSUser user = (IDSUser) users.getObject("IDSUser");
-        return new com.ibm.ldap.IDSLDAPConnect.IDSLDAPConnect(user,
-                ((IDSServersInfo) users.getObject("IDSServersInfo")).getServer(user.getServerName())).getDirCtx();
+        com.ibm.ldap.IDSLDAPConnect.IDSLDAPConnect connection = new com.ibm.ldap.IDSLDAPConnect.IDSLDAPConnect(user,
+                ((IDSServersInfo) users.getObject("IDSServersInfo")).getServer(user.getServerName()));
+        CONNECTIONS.add(connection);
+        return connection.getDirCtx();
     }
 
     static Hashtable task(String name)

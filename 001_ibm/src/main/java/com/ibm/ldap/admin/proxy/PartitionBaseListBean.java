@@ -232,13 +232,12 @@ public class PartitionBaseListBean implements DataBean, TaskActionListener {
 		// Any failure here reports the error, shows a message box and puts the task back to ready,
 		// then rethrows so the caller can dispose the panel.
 		try {
+			// getStrDate also sets theButtons, which the error message below needs.
+			m_srefPartitionBaseList = getStrDate();
 			loadPartitionBasesForServer();
 			refreshBaseTable();
-			m_srefPartitionBaseList = getStrDate();
 		} catch (Exception e) {
 			statusManager.putErrorCompletion(strTaskName, e.getMessage());
-			// theButtons is only set by getStrDate, so if the load fails before that first call,
-			// theButtons is null and building this message throws NullPointerException.
 			new TaskMessage(parentUTM, GetMessage.getTaskMessage(resLoader,
 					"MSG_ERROR_GENERAL"), 1, theButtons, theButtons[0]).invoke();
 			statusManager.putReady(strTaskName, "");
