@@ -97,6 +97,7 @@ public class ConsoleDirectory {
         SchemaOperations.register(config, this::getDirectory); // one schema definition replaced (issue 12)
         ServerOperations.register(config, this::getDirectory); // logs, tracing, unbind (issue 14)
         SecurityOperations.register(config, this::getDirectory); // object class superiors, effective password policy (issue 15)
+        AclOperations.register(config, this::getDirectory); // inherited ACLs and owners (issue 13)
         config.addInMemoryOperationInterceptor(new RootDSEInterceptor(rootDSE.get(0), true));
         directory = new InMemoryDirectoryServer(config);
         directory.addEntries(all);

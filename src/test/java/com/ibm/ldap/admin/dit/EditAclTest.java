@@ -1,0 +1,113 @@
+package com.ibm.ldap.admin.dit;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.ldap.admin.dirEntry.ObjectNode;
+import com.ibm.ldap.admin.proxy.ProxyTestSupport;
+import com.ibm.ldap.admin.schemaobject.SwingDriver;
+import com.ibm.ui.framework.DataBean;
+import com.ibm.ui.framework.TaskActionEvent;
+import com.ibm.ui.framework.UserTaskManager;
+import com.unboundid.ldap.sdk.Entry;
+
+import javax.naming.ldap.LdapName;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
+
+/**
+ * Job 3: the ACL of an entry set through EditAclBean as EditAclPanel.init wires it (an ACL entry added in the
+ * details dialog, then saved), and the ACL in force on a child seen as its effective ACL; an owner that the code
+ * refuses for its type.
+ */
+@Timeout(value = 120, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+class EditAclTest extends DirectorySession
+{
+    static final String PARENT = "ou=Projects,dc=example,dc=com";
+    static final String CHILD = "cn=project03,ou=Projects,dc=example,dc=com";
+    static final String GROUP = "cn=Builders,ou=Groups,dc=example,dc=com";
+
+    @AfterEach
+    void closeWindows()
+    {
+        SwingDriver.closeAll();
+    }
+
+    /** EditAclPanel.init for the entry: the editACL panel shown. */
+    static EditAclBean open(String dn) throws Exception
+    {
+        EditAclBean bean = new EditAclBean(new ObjectNode(new LdapName(dn), serverNode.getLDAPServer()));
+        bean.setServerParameters(serverNode, serverNode.getSchemaNode());
+        bean.setTaskName("dit");
+        bean.setApplicationParms(DITTreeTest.parms());
+        UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.dit.aclEntry", "editACL", new DataBean[] { bean }, null, uc);
+        bean.setUserContext(uc);
+        bean.setUserTaskManager(utm);
+        bean.setParentUTM(utm);
+        bean.initBean();
+        bean.load();
+        utm.addTaskActionListener(bean);
+        ProxyTestSupport.show(utm);
+        return bean;
+    }
+
+    static void act(EditAclBean bean, String element)
+    {
+        bean.actionPerformed(new TaskActionEvent(bean.getUserTaskManager(), element, element));
+    }
+
+    static Entry entry(String dn, String... attributes) throws Exception
+    {
+        return directory.getDirectory().getEntry(dn, attributes);
+    }
+
+    @Test
+    void setsAclThatChildInherits() throws Exception
+    {
+        EditAclBean bean = open(PARENT);
+        assertEquals(0, bean.getACLs_tbl_subjectDNRowCount());
+        Thread add = SwingDriver.inThread(() -> act(bean, "ACLs.ContextMenu1.AddItem"));
+        SwingDriver.waitFor(() -> SwingDriver.component("txt_editACLDetailsDN") != null);
+        SwingDriver.type("txt_editACLDetailsDN", GROUP);
+        SwingDriver.choose("cbo_editACLDetailsType", "Group");
+        javax.swing.JTable perms = SwingDriver.inside(SwingDriver.component("tbl_generalPerm"), javax.swing.JTable.class);
+        javax.swing.SwingUtilities.invokeAndWait(() -> perms.setValueAt("Grant", 0, 1));
+        SwingDriver.clickInDialog("btn_ok");
+        add.join(10000);
+        assertEquals(1, bean.getACLs_tbl_subjectDNRowCount());
+        bean.verifyChanges();
+        bean.getUserTaskManager().dispose();
+
+        String[] acl = entry(PARENT, "aclEntry").getAttributeValues("aclEntry");
+        assertEquals(1, acl.length);
+        assertEquals(("group:" + GROUP + ":normal:grant:r").toLowerCase(), acl[0].toLowerCase());
+        assertEquals(PARENT, serverNode.getLDAPServer().getDirCtx().getAttributes(new LdapName(CHILD), new String[] { "aclSource" }).get("aclSource").get());
+
+        EditAclBean child = open(CHILD);
+        act(child, "EffectiveACLs.ContextMenu1.LoadItem");
+        assertEquals(1, child.getEffectiveACLs_tbl_subjectDNRowCount());
+        assertTrue(GROUP.equalsIgnoreCase(child.getEffectiveACLs_tbl_subjectDNRowAt(0)[0].getTitle()));
+        child.getUserTaskManager().dispose();
+    }
+
+    @Test
+    void refusesAnybodyAsAccessIdOwner() throws Exception
+    {
+        EditAclBean bean = open(CHILD);
+        SwingDriver.type("Owners.Owners_txt_subjectDN", "cn=anybody");
+        SwingDriver.choose("Owners.Owners_cbo_subjectDNType", "Access ID");
+        Thread add = SwingDriver.inThread(() -> act(bean, "Owners.btn_OwnersAdd"));
+        SwingDriver.waitFor(() -> SwingDriver.message("Owners.Owners_txt_subjectDN") != null);
+        String shown = SwingDriver.message("Owners.Owners_txt_subjectDN");
+        SwingDriver.answer("Owners.Owners_txt_subjectDN", "OK");
+        add.join(10000);
+        assertTrue(shown.contains("cannot be of type"), shown);
+        assertEquals(0, bean.getOwners_tbl_subjectDNRowCount());
+        bean.verifyChanges();
+        bean.getUserTaskManager().dispose();
+        assertFalse(entry(CHILD, "entryOwner").hasAttribute("entryOwner"));
+    }
+}
