@@ -72,7 +72,9 @@ class PassThruTest
             bean.actionPerformed(new TaskActionEvent(utm, ADD, ADD));
             assertEquals(List.of("ou=People,dc=example,dc=com", "ou=Sales,dc=example,dc=com"), subtrees(bean));
 
-            // a subtree of another pass-through entry is refused
+            // a subtree of another pass-through entry is refused (once the add has emptied the field)
+            SwingDriver.waitFor(() -> SwingDriver.inside(SwingDriver.component("SubtreeSettingPanel.SubtreeAdd_TxtBox"),
+                    javax.swing.text.JTextComponent.class).getText().isEmpty());
             SwingDriver.type("SubtreeSettingPanel.SubtreeAdd_TxtBox", "ou=Groups,dc=example,dc=com");
             SwingDriver.inThread(() -> bean.actionPerformed(new TaskActionEvent(utm, ADD, ADD)));
             SwingDriver.waitFor(() -> SwingDriver.message(LIST) != null);

@@ -1,6 +1,5 @@
 package com.ibm.tivoli.tuam.console.binding;
 
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.ldap.admin.schemaobject.SwingDriver;
 import com.ibm.tivoli.tuam.console.launch.ProductInfoLauncher;
@@ -22,9 +21,9 @@ class InfoBindingTest {
 	@Test
 	void showsTheProductInformation() throws Exception {
 		Thread t = SwingDriver.inThread(() -> ProductInfoLauncher.launchInfoPanel(null));
-		SwingDriver.waitFor(() -> SwingDriver.component("taInfo") != null);
-		String text = ((JTextComponent) ((JScrollPane) SwingDriver.component("taInfo")).getViewport().getView()).getText();
-		assertTrue(text.contains("200907301552"), text);
+		// the report (its build level) fills the text area once the panel shows
+		SwingDriver.waitFor(() -> SwingDriver.component("taInfo") != null
+				&& ((JTextComponent) ((JScrollPane) SwingDriver.component("taInfo")).getViewport().getView()).getText().contains("200907301552"));
 		SwingDriver.click("Close");
 		SwingDriver.waitFor(() -> SwingDriver.component("taInfo") == null);
 		t.join(20000);
