@@ -56,6 +56,9 @@ public final class ServerOperations {
     /** Capability: the connections are listed with their IP addresses. */
     static final String CONNECTIONS_BY_IP = "1.3.18.0.2.32.23";
 
+    /** Capability: the logs are configured under cn=Log Management (server.ldif). */
+    static final String LOG_MANAGEMENT = "1.3.18.0.2.32.41";
+
     /** File code -> file name, as the log panels number them. */
     static final String[][] LOG_FILES = { { "1", "ibmslapd.log" }, { "2", "db2cli.log" }, { "4", "audit.log" },
             { "8", "bulkload.log" }, { "16", "idsdiradm.log" }, { "32", "adminAudit.log" } };
@@ -279,7 +282,7 @@ public final class ServerOperations {
                     if (rootDSE.hasAttribute("vendorVersion")) {
                         rootDSE.setAttribute("vendorVersion", SERVER_VERSION);
                     }
-                    rootDSE.addAttribute("ibm-enabledcapabilities", CONNECTIONS_BY_IP);
+                    rootDSE.addAttribute("ibm-enabledcapabilities", CONNECTIONS_BY_IP, LOG_MANAGEMENT);
                     result.setSearchEntry(rootDSE);
                     return;
                 }
