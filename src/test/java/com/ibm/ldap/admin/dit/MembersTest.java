@@ -76,7 +76,7 @@ class MembersTest extends DirectorySession
         load(bean);
         assertEquals(before, bean.getmembersTableRowCount());
 
-        SwingDriver.type("static_members.strMemberDN", "uid=kvaughan,ou=People,dc=example,dc=com");
+        SwingDriver.typeSettled("static_members.strMemberDN", "uid=kvaughan,ou=People,dc=example,dc=com");
         act(bean, "static_members.SM_Add_Button");
         bean.verifyChanges();
         bean.getUTM().dispose();
@@ -85,7 +85,7 @@ class MembersTest extends DirectorySession
 
         MembersBean again = open();
         load(again);
-        SwingDriver.type("static_members.strMemberDN", "uid=kvaughan,ou=People,dc=example,dc=com");
+        SwingDriver.typeSettled("static_members.strMemberDN", "uid=kvaughan,ou=People,dc=example,dc=com");
         Thread add = SwingDriver.inThread(() -> act(again, "static_members.SM_Add_Button"));
         SwingDriver.waitFor(() -> SwingDriver.message("static_members.strMemberDN") != null);
         String shown = SwingDriver.message("static_members.strMemberDN");

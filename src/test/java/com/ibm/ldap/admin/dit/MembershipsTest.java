@@ -59,7 +59,7 @@ class MembershipsTest extends DirectorySession
             shownGroups += bean.getCurrentGroupsTableRowAt(i)[0].getTitle() + ";";
         assertTrue(shownGroups.toLowerCase().contains("cn=builders,ou=groups,dc=example,dc=com;"), shownGroups);
 
-        SwingDriver.type("Static_memberships.Group_DN", "ou=People,dc=example,dc=com");
+        SwingDriver.typeSettled("Static_memberships.Group_DN", "ou=People,dc=example,dc=com");
         Thread add = SwingDriver.inThread(() -> act(bean, "Static_memberships.Memships_Add_btn"));
         SwingDriver.waitFor(() -> SwingDriver.message("Static_memberships.Group_DN") != null);
         String shown = SwingDriver.message("Static_memberships.Group_DN");

@@ -94,6 +94,20 @@ public final class SwingDriver
         SwingUtilities.invokeAndWait(() -> inside(component(name), JTextComponent.class).setText(value));
     }
 
+    /** Types the value and types it again until a refresh of the renderer still pending no longer empties it. */
+    public static void typeSettled(String name, String value) throws Exception
+    {
+        for (int i = 0; i < 20; i++) {
+            type(name, value);
+            Thread.sleep(500);
+            String[] shown = new String[1];
+            SwingUtilities.invokeAndWait(() -> shown[0] = inside(component(name), JTextComponent.class).getText());
+            if (value.equals(shown[0]))
+                return;
+        }
+        throw new AssertionError(name + " does not keep " + value);
+    }
+
     /** Selects the entry of that text in the list of the named element. */
     public static void select(String name, String value) throws Exception
     {

@@ -93,7 +93,7 @@ public class EditAttrBean extends NewModifyObjectAction implements DataBean, Tas
 	public void setCopyFlag(boolean flag)
 	{
 		copyFlag = flag;
-		setCopy(flag);
+		super.setCopy(flag); // AddBean.setCopy calls back here
 	}
 
 	public boolean isCopy()

@@ -1,5 +1,6 @@
 package com.ibm.tivoli.tuam.console.binding;
 
+import com.ibm.ldap.admin.schemaobject.SwingDriver;
 import com.ibm.tivoli.tuam.console.launch.CPUNormalizationLauncher;
 import com.ibm.tivoli.tuam.console.launch.CalendarLauncher;
 import com.ibm.tivoli.tuam.console.launch.TransactionLauncher;
@@ -8,6 +9,7 @@ import com.ibm.tivoli.tuam.dataaccess.domain.EReportingSystem;
 import com.ibm.tivoli.tuam.dataaccess.persistence.DaoManager;
 import com.ibm.tivoli.tuam.dataaccess.service.DataSourceManagerService;
 import com.ibm.tivoli.tuam.dataaccess.service.DatabaseManagerService;
+import com.ibm.ui.framework.TaskDefinitionException;
 import com.ibm.ui.framework.TaskInformation;
 import com.ibm.ui.framework.UserTaskManager;
 
@@ -57,6 +59,18 @@ final class ConsoleDatabase {
 	/** The task manager of a panel of console.auiml.&lt;bundle&gt;, without a window. */
 	static UserTaskManager panel(String bundle, String group, Object... beans) throws Exception {
 		return new UserTaskManager("com.ibm.tivoli.tuam.console.auiml." + bundle, group, beans, Locale.ENGLISH, (Object) null);
+	}
+
+	/** Selects the row of the shown table, once its rows have reached the panel. */
+	static void select(UserTaskManager utm, String table, int row) throws InterruptedException {
+		SwingDriver.waitFor(() -> {
+			try {
+				utm.setSelectedRows(table, new int[] {row});
+				return true;
+			} catch (TaskDefinitionException notYet) {
+				return false;
+			}
+		});
 	}
 
 	/** Puts a value into an element, as the renderer shows a value or the user types it. */

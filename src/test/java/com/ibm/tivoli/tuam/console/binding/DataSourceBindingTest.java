@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ibm.ldap.admin.schemaobject.SwingDriver;
 import com.ibm.tivoli.tuam.admin.ITUAMConfig;
 import com.ibm.tivoli.tuam.dataaccess.domain.DataSourceJDBC;
+import com.ibm.tivoli.tuam.dataaccess.persistence.DaoManager;
 import com.ibm.tivoli.tuam.dataaccess.service.DataSourceManagerService;
 import com.ibm.ui.framework.TaskActionEvent;
 import com.ibm.ui.framework.UserTaskManager;
@@ -15,6 +16,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -58,21 +60,32 @@ class DataSourceBindingTest {
 		SwingDriver.waitFor(() -> SwingDriver.table() != null);
 		DataSourceManagerService service = DataSourceManagerService.getInstance();
 
-		// a source that cannot connect: OK asks whether to save it anyway, No keeps it unsaved
-		add(binding, utm, "Wrong", "jdbc:wrong:nothing");
+		// a URL that cannot connect: OK asks whether to save anyway, No keeps the source unsaved and the page open
+		add(binding, utm, "Test", "jdbc:wrong:nothing");
 		Thread t = SwingDriver.inThread(() -> act(binding, utm, "EditJdbcDataSource.btnOk"));
 		SwingDriver.waitFor(() -> SwingDriver.component("Button1") != null);
 		SwingDriver.click("Button1");
 		t.join(20000);
-		assertFalse(service.dataSourceExists("Wrong"));
+		assertFalse(service.dataSourceExists("Test"));
 		assertTrue(ConsoleDatabase.messages(utm).contains("No suitable driver"), ConsoleDatabase.messages(utm));
-		act(binding, utm, "EditJdbcDataSource.btnCancel");
 
-		add(binding, utm, "Test", "jdbc:h2:file:" + db.getAbsolutePath() + "/tuam;MODE=DB2;NON_KEYWORDS=YEAR");
+		SwingDriver.type("EditJdbcDataSource.ebURL", "jdbc:h2:file:" + db.getAbsolutePath() + "/tuam;MODE=DB2;NON_KEYWORDS=YEAR");
 		answered(binding, utm, "EditJdbcDataSource.btnTest");
 		assertTrue(ConsoleDatabase.messages(utm).contains("Connection was successful"), ConsoleDatabase.messages(utm));
 		act(binding, utm, "EditJdbcDataSource.btnOk");
 		assertEquals("org.h2.Driver", ((DataSourceJDBC) service.getDataSource("Test")).getDriver());
+
+		// picked as admin source from its row's menu
+		int row = IntStream.range(0, binding.getTuamDataSourcesRowCount()).filter(i -> "Test".equals(binding.getTuamDataSourcesRowAt(i)[0].getTitle())).findFirst().getAsInt();
+		ConsoleDatabase.select(utm, "ShowDataSources.TuamDataSources.tblTuamDataSources", row);
+		com.ibm.tivoli.tuam.dataaccess.domain.DataSource active = DaoManager.getActiveDataSource();
+		try {
+			act(binding, utm, "SetAdminDataSourceAD" + row);
+			assertEquals("Test", service.getAdminDataSource().getDataSourceName());
+			assertEquals("Test", DaoManager.getActiveDataSource().getDataSourceName());
+		} finally {
+			DaoManager.setActiveDataSource(active);
+		}
 	}
 
 	/** Add on the server table, the name typed into the page. */
@@ -80,8 +93,8 @@ class DataSourceBindingTest {
 		act(binding, utm, "ShowDataSources.TuamDataSources.ContextMenuServer.Add");
 		SwingDriver.waitFor(() -> SwingDriver.component("EditJdbcDataSource.ebURL") != null);
 		SwingDriver.type("EditJdbcDataSource.ebDataSourceName", name);
-		binding.setDriver("org.h2.Driver"); // the advanced fields, which the window does not store (open)
-		binding.setURL(url);
+		SwingDriver.type("EditJdbcDataSource.ebDriver", "org.h2.Driver");
+		SwingDriver.type("EditJdbcDataSource.ebURL", url);
 	}
 
 	/** The command, whose result the panel shows in a message that is answered. */

@@ -9,7 +9,6 @@ import com.ibm.tivoli.tuam.dataaccess.domain.DataSourceJDBC;
 import com.ibm.tivoli.tuam.dataaccess.persistence.DaoManager;
 import com.ibm.tivoli.tuam.dataaccess.service.DataSourceManagerService;
 import com.ibm.ui.framework.TaskActionEvent;
-import com.ibm.ui.framework.TaskDefinitionException;
 import com.ibm.ui.framework.UserTaskManager;
 
 import java.io.File;
@@ -70,14 +69,7 @@ class DatabaseObjectManagerBindingTest {
 		SwingDriver.waitFor(() -> SwingDriver.table().getRowCount() == binding.getObjectTableRowCount());
 		javax.swing.JTable shown = SwingDriver.table(); // its rows reach the panel as they are scrolled to
 		javax.swing.SwingUtilities.invokeAndWait(() -> shown.scrollRectToVisible(shown.getCellRect(row, 0, true)));
-		SwingDriver.waitFor(() -> {
-			try {
-				utm.setSelectedRows("ObjectTable", new int[] {row});
-				return true;
-			} catch (TaskDefinitionException notYet) {
-				return false;
-			}
-		});
+		ConsoleDatabase.select(utm, "ObjectTable", row);
 		Thread t = SwingDriver.inThread(() -> binding.actionPerformed(new TaskActionEvent(utm, button, button)));
 		SwingDriver.waitFor(() -> SwingDriver.message("ObjectTable") != null);
 		SwingDriver.answer("ObjectTable", "OK");
