@@ -30,8 +30,11 @@ class DatabaseTableManagerBindingTest {
 	Path dir;
 
 	@AfterEach
-	void close() {
+	void close() throws Exception {
 		SwingDriver.closeAll();
+		try (Connection con = connection(); Statement st = con.createStatement()) {
+			st.execute("SHUTDOWN"); // closes the database files, so the temporary folder can go
+		}
 	}
 
 	@Test
