@@ -3,7 +3,6 @@ package com.ibm.registry.tools;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 import javax.swing.event.PopupMenuEvent;
@@ -18,28 +17,15 @@ class JavaRegEditTreePopupMenu extends JPopupMenu implements ActionListener, Pop
      * Labels are resolved once, when the class loads; a missing key or bundle shows up as a
      * placeholder label, not as an exception.
      */
-    private final static String REGEDIT_BINARY_VALUE          = ToolsResourceLoader.getString("regeditBinaryValue");
-    private final static String REGEDIT_BOOLEAN_VALUE         = ToolsResourceLoader.getString("regeditBooleanValue");
     private final static String REGEDIT_DELETE                = ToolsResourceLoader.getString("regeditDelete");
     private final static String REGEDIT_FIND                  = ToolsResourceLoader.getString("regeditFind");
-    private final static String REGEDIT_INTEGER_VALUE         = ToolsResourceLoader.getString("regeditIntegerValue");
-    private final static String REGEDIT_KEY                   = ToolsResourceLoader.getString("regeditKey");
-    private final static String REGEDIT_NEW                   = ToolsResourceLoader.getString("regeditNew");
     private final static String REGEDIT_RENAME                = ToolsResourceLoader.getString("regeditRename");
-    private final static String REGEDIT_STRING_VALUE          = ToolsResourceLoader.getString("regeditStringValue");
-    private final static String REGEDIT_UNSIGNED_INTEGER_VALUE  = ToolsResourceLoader.getString("regeditUnsignedIntegerValue");
 
     /**
      * The New submenu groups the creation items so that the whole group can be enabled or disabled
      * as one unit.
      */
-    private JMenu newMenu_;
-    private JMenuItem newKeyMenuItem_;
-    private JMenuItem newStringValueMenuItem_;
-    private JMenuItem newBinaryValueMenuItem_;
-    private JMenuItem newIntegerValueMenuItem_;
-    private JMenuItem newUnsignedIntegerValueMenuItem_;
-    private JMenuItem newBooleanValueMenuItem_;
+    private JavaRegEditNewMenu newMenu_;
     private JMenuItem findMenuItem_;
     private JMenuItem deleteMenuItem_;
     private JMenuItem renameMenuItem_;
@@ -62,21 +48,8 @@ class JavaRegEditTreePopupMenu extends JPopupMenu implements ActionListener, Pop
         addPopupMenuListener(this);
 
         // Create the menu items
-        newKeyMenuItem_ = new JMenuItem(REGEDIT_KEY);
-        newStringValueMenuItem_ = new JMenuItem(REGEDIT_STRING_VALUE);
-        newBinaryValueMenuItem_ = new JMenuItem(REGEDIT_BINARY_VALUE);
-        newIntegerValueMenuItem_ = new JMenuItem(REGEDIT_INTEGER_VALUE);
-        newUnsignedIntegerValueMenuItem_ = new JMenuItem(REGEDIT_UNSIGNED_INTEGER_VALUE);
-        newBooleanValueMenuItem_ = new JMenuItem(REGEDIT_BOOLEAN_VALUE);
-        newMenu_ = new JMenu(REGEDIT_NEW);
-        newMenu_.add(newKeyMenuItem_);
-        // The separator keeps the key entry apart from the value-type entries.
-        newMenu_.addSeparator();
-        newMenu_.add(newStringValueMenuItem_);
-        newMenu_.add(newBinaryValueMenuItem_);
-        newMenu_.add(newIntegerValueMenuItem_);
-        newMenu_.add(newUnsignedIntegerValueMenuItem_);
-        newMenu_.add(newBooleanValueMenuItem_);
+        // The New submenu creates keys and values itself (JavaRegEditNewMenu).
+        newMenu_ = new JavaRegEditNewMenu(editor);
         findMenuItem_ = new JMenuItem(REGEDIT_FIND);
         deleteMenuItem_ = new JMenuItem(REGEDIT_DELETE);
         renameMenuItem_ = new JMenuItem(REGEDIT_RENAME);
@@ -89,12 +62,6 @@ class JavaRegEditTreePopupMenu extends JPopupMenu implements ActionListener, Pop
         add(renameMenuItem_);
 
         // Enable the menu items' action listeners
-        newKeyMenuItem_.addActionListener(this);
-        newStringValueMenuItem_.addActionListener(this);
-        newBinaryValueMenuItem_.addActionListener(this);
-        newIntegerValueMenuItem_.addActionListener(this);
-        newUnsignedIntegerValueMenuItem_.addActionListener(this);
-        newBooleanValueMenuItem_.addActionListener(this);
         findMenuItem_.addActionListener(this);
         deleteMenuItem_.addActionListener(this);
         renameMenuItem_.addActionListener(this);
@@ -112,31 +79,7 @@ class JavaRegEditTreePopupMenu extends JPopupMenu implements ActionListener, Pop
         // instance that was registered in the constructor.
         Object source = e.getSource();
         // A source that matches no item is ignored.
-        if (source == newKeyMenuItem_)
-          {
-            m_editor.newKey();
-          }
-        else if (source == newStringValueMenuItem_)
-          {
-            m_editor.newStringValue();
-          }
-        else if (source == newBinaryValueMenuItem_)
-          {
-            m_editor.newBinaryValue();
-          }
-        else if (source == newIntegerValueMenuItem_)
-          {
-            m_editor.newIntegerValue();
-          }
-        else if (source == newUnsignedIntegerValueMenuItem_)
-          {
-            m_editor.newUnsignedIntegerValue();
-          }
-        else if (source == newBooleanValueMenuItem_)
-          {
-            m_editor.newBooleanValue();
-          }
-        else if (source == findMenuItem_)
+        if (source == findMenuItem_)
           {
             m_editor.find();
           }
