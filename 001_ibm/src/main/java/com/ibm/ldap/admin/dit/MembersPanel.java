@@ -16,11 +16,11 @@ import java.util.Hashtable;
  */
 public class MembersPanel implements ApplicationAdapterPlus
 {
-	private ServerNode serverNode;
-	private ObjectNode objNode;
-	private UserTaskManager utmParent;
-	private UserContext uc;
-	private Hashtable myHashtable;
+	protected ServerNode serverNode;
+	protected ObjectNode objNode;
+	protected UserTaskManager utmParent;
+	protected UserContext uc;
+	protected Hashtable myHashtable;
 
 	public MembersPanel(ServerNode serverNode) {
 		this.serverNode = serverNode;

@@ -1,38 +1,19 @@
 package com.ibm.ldap.admin.dit;
 
-import com.ibm.aui.UserContext;
-import com.ibm.ldap.admin.dirEntry.ObjectNode;
 import com.ibm.ldap.admin.dirEntry.ServerNode;
 import com.ibm.ldap.utils.IDSTrace;
-import com.ibm.ui.application.ApplicationAdapterPlus;
 import com.ibm.ui.framework.DataBean;
 import com.ibm.ui.framework.UserTaskManager;
 
-import java.util.Hashtable;
-
 /**
- * Opens the Memberships task of the selected entry through MembershipsBean. Set the parameters, user
- * context, parent task manager and entry before calling init().
+ * Opens the Memberships task of the selected entry through MembershipsBean; it is set up as
+ * MembersPanel is (parameters, user context, parent task manager and entry before init()).
  */
-public class MembershipsPanel implements ApplicationAdapterPlus
+public class MembershipsPanel extends MembersPanel
 {
-	private ServerNode serverNode;
-	private ObjectNode objNode;
-	private UserTaskManager utmParent;
-	private UserContext uc;
-	private Hashtable myHashtable;
-
 	public MembershipsPanel(ServerNode serverNode) {
-		this.serverNode = serverNode;
+		super(serverNode);
 	}
-
-	public void setSelected(ObjectNode objNode) { this.objNode = objNode; }
-	public void setParentUTM(UserTaskManager utm) { utmParent = utm; }
-	public void setUserContext(UserContext uc) { this.uc = uc; }
-	public UserContext getUserContext() { return uc; }
-	public void setApplicationParms(Hashtable parms) { myHashtable = parms; }
-	public Hashtable getApplicationParms() { return myHashtable; }
-	public void destroy() { uc = null; }
 
 	public void init() {
 		try {
