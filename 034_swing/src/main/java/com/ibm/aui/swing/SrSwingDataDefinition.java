@@ -2746,11 +2746,12 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
                         c.removeAll();}
                 recursiveReset((CmDataElement)getRootElement());
                 m_renderer.m_areSwingComponentsBuilt=false;
+                // Cleared before build(): its data load refreshes complex types again.
+                m_rebuild=false;
                 m_renderer.build();
 	            packComponents();
                 // After a successful rebuild every queue is already satisfied, so all are cleared
                 // and the incremental passes are skipped. m_actionGroups is not cleared here.
-                m_rebuild=false;
                 // clear refresh structures
                 m_enumerations.clear();
                 m_tables.clear();

@@ -68,5 +68,18 @@ class ModifySettingsBeanTest
         // the stand-in names the log management capability: all nine logs are listed, default settings first
         assertEquals(9, bean.getLogListRowCount());
         assertEquals("Default log settings", utm.getRow("LogListTable", 0)[0].getTitle());
+
+        // Edit of the bulk load log: its panel is added to the settings dialog, shown, and Finish writes the change
+        int row = 0;
+        while (!utm.getRow("LogListTable", row)[0].getTitle().equals("Bulk load log"))
+            row++;
+        utm.setSelectedRows("LogListTable", new int[] { row });
+        Thread edit = SwingDriver.inThread(() -> bean.actionPerformed(new TaskActionEvent(utm, "TableMenu.EditLogItem", "TableMenu.EditLogItem")));
+        SwingDriver.waitFor(() -> SwingDriver.component("BulkLoadLogPanel.BulkloadLogFile") != null);
+        SwingDriver.typeSettled("BulkLoadLogPanel.BulkloadLogFile", "/tmp/bulk2.log");
+        SwingDriver.clickInDialog("wizard_btn_pnl.btn_finish");
+        edit.join(20000);
+        assertEquals("/tmp/bulk2.log", directory.getDirectory().getEntry("cn=Bulkload,cn=Log Management,cn=configuration")
+                .getAttributeValue("ibm-slapdlog"));
     }
 }

@@ -147,6 +147,12 @@ public final class SwingDriver
         throw new AssertionError("no dialog with " + name);
     }
 
+    /** Clicks the named button of the window that shows the form element (other windows may hold one of the same name). */
+    public static void clickIn(String formElement, String name) throws Exception
+    {
+        press(find(SwingUtilities.getWindowAncestor(component(formElement)), name));
+    }
+
     static void press(Component c) throws Exception
     {
         AbstractButton b = inside(c, AbstractButton.class);

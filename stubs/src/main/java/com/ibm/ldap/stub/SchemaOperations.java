@@ -39,8 +39,9 @@ import java.util.function.Supplier;
  * IBM attribute type definitions are stored in the server's order of fields (ibm(...)).
  * The attribute-type extended operation (ATTRIBUTE_TYPES, value SEQUENCE { ENUMERATED kind, BOOLEAN })
  * answers SEQUENCE OF OCTET STRING, the names of kind 6 (the types that can be encrypted: user types the
- * user can modify) or kind 7 (the encrypted types: an ENCRYPT field in their IBM definition); other kinds
- * are refused.
+ * user can modify), kind 3 (the types that can be made unique: those of kind 6 with an equality matching
+ * rule, own or inherited, to compare values with) or kind 7 (the encrypted types: an ENCRYPT field in their
+ * IBM definition); other kinds are refused.
  */
 public final class SchemaOperations {
 
@@ -104,7 +105,7 @@ public final class SchemaOperations {
             try {
                 int kind = ASN1Enumerated.decodeAsEnumerated(
                         ASN1Sequence.decodeAsSequence(request.getValue().getValue()).elements()[0]).intValue();
-                if (kind != 6 && kind != 7) {
+                if (kind != 3 && kind != 6 && kind != 7) {
                     return new ExtendedResult(messageID, ResultCode.UNWILLING_TO_PERFORM, "kind " + kind + " is not served", null, null, null, null, null);
                 }
                 Entry schema = server.get().getEntry("cn=schema", "attributetypes", "ibmattributetypes");
@@ -116,7 +117,8 @@ public final class SchemaOperations {
                 for (String v : schema.getAttributeValues("attributetypes")) {
                     AttributeTypeDefinition t = new AttributeTypeDefinition(v);
                     boolean match = kind == 7 ? encrypted.contains(t.getOID().toLowerCase(Locale.ENGLISH))
-                            : !t.isOperational() && !t.isNoUserModification();
+                            : !t.isOperational() && !t.isNoUserModification()
+                                    && (kind == 6 || t.getEqualityMatchingRule(server.get().getSchema()) != null);
                     if (match) names.add(new ASN1OctetString(t.getNameOrOID()));
                 }
                 return new ExtendedResult(messageID, ResultCode.SUCCESS, null, null, null, ATTRIBUTE_TYPES,

@@ -43,6 +43,10 @@ import java.util.function.Supplier;
  * id, IP address, start, operations, DN, type; the root DSE names the capability 1.3.18.0.2.32.23 of this form); unbind 1.3.18.0.2.12.35 SEQUENCE { INTEGER dnFlag, OCTET STRING dn,
  * INTEGER ipFlag, OCTET STRING ip } drops the matching ones but the caller's (a notice of disconnection
  * is sent to each) and answers SEQUENCE { INTEGER killed, INTEGER pending (0) }.</li>
+ * <li>workers: a base search of cn=workers,cn=monitor answers that entry and one entry per search in progress
+ * (its own included; the stand-in's other operations complete at once) with thread, workrequest, binddn,
+ * clientip, clientport, ldapversion, connectionid and received; the root DSE names the capability
+ * 1.3.18.0.2.32.21 (workers listed).</li>
  * </ul>
  */
 public final class ServerOperations {
@@ -55,6 +59,9 @@ public final class ServerOperations {
     static final String CONNECTIONS_MONITOR = "cn=connections,cn=monitor";
     /** Capability: the connections are listed with their IP addresses. */
     static final String CONNECTIONS_BY_IP = "1.3.18.0.2.32.23";
+    static final String WORKERS_MONITOR = "cn=workers,cn=monitor";
+    /** Capability: the workers are listed in cn=workers,cn=monitor. */
+    static final String WORKERS = "1.3.18.0.2.32.21";
 
     /** Capability: the logs are configured under cn=Log Management (server.ldif). */
     static final String LOG_MANAGEMENT = "1.3.18.0.2.32.41";
@@ -73,6 +80,8 @@ public final class ServerOperations {
     private final java.util.Date startTime = new java.util.Date();
     private final java.util.concurrent.atomic.AtomicLong entriesSent = new java.util.concurrent.atomic.AtomicLong();
     private final java.util.Map<Long, Connection> connections = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The searches in progress (connection id/message id -> worker entry). */
+    private final java.util.Map<String, Entry> workers = new java.util.concurrent.ConcurrentHashMap<>();
 
     private ServerOperations(Supplier<InMemoryDirectoryServer> server) {
         this.server = server;
@@ -257,11 +266,34 @@ public final class ServerOperations {
         }
 
         @Override
-        public void processSearchRequest(com.unboundid.ldap.listener.interceptor.InMemoryInterceptedSearchRequest request) {
+        public void processSearchRequest(com.unboundid.ldap.listener.interceptor.InMemoryInterceptedSearchRequest request)
+                throws com.unboundid.ldap.sdk.LDAPException {
             Connection c = connections.get(request.getConnectionID());
             if (c != null) {
                 c.operations.incrementAndGet();
             }
+            String thread = Thread.currentThread().getName();
+            Entry worker = new Entry(new DN(new com.unboundid.ldap.sdk.RDN("cn", thread), new DN(WORKERS_MONITOR)));
+            worker.addAttribute("thread", thread);
+            worker.addAttribute("workrequest", "search " + request.getRequest().getBaseDN());
+            worker.addAttribute("binddn", c == null ? "" : c.dn.toString());
+            worker.addAttribute("clientip", request.getConnectedAddress());
+            worker.addAttribute("clientport", Integer.toString(request.getConnectedPort()));
+            worker.addAttribute("ldapversion", "3");
+            worker.addAttribute("connectionid", Long.toString(request.getConnectionID()));
+            worker.addAttribute("received", com.unboundid.util.StaticUtils.encodeGeneralizedTime(new java.util.Date()));
+            workers.put(request.getConnectionID() + "/" + request.getMessageID(), worker);
+            if (request.getRequest().getScope() == com.unboundid.ldap.sdk.SearchScope.BASE
+                    && request.getRequest().getParsedBaseDN().equals(new DN(WORKERS_MONITOR))) {
+                for (Entry w : workers.values()) {
+                    request.sendSearchEntry(w);
+                }
+            }
+        }
+
+        @Override
+        public void processSearchResult(com.unboundid.ldap.listener.interceptor.InMemoryInterceptedSearchResult result) {
+            workers.remove(result.getConnectionID() + "/" + result.getMessageID());
         }
 
         @Override
@@ -283,6 +315,7 @@ public final class ServerOperations {
                         rootDSE.setAttribute("vendorVersion", SERVER_VERSION);
                     }
                     rootDSE.addAttribute("ibm-enabledcapabilities", CONNECTIONS_BY_IP, LOG_MANAGEMENT);
+                    rootDSE.addAttribute("ibm-supportedcapabilities", WORKERS);
                     result.setSearchEntry(rootDSE);
                     return;
                 }

@@ -103,6 +103,10 @@ public class TopologyPanel implements ApplicationAdapterPlus
 			}
 
 			utm.invoke();
+			if(objTopologyBean.gettblSubtreesRowCount() > 0)
+			{
+				objTopologyBean.showTopology();
+			}
 		}
 		catch(Exception e)
 		{
