@@ -434,11 +434,12 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 					   	if(!m_tableHeaders.contains(wpar))
 					   		m_tableHeaders.put(wpar,wpar);
 				   }
-				   else if(((CmElement)element).getType()==35)
+				   else if(((CmElement)element).getType()==35 && cd.m_componentType!=116)
 				   {
 					   // For a valid value (type 35), the element shares the enumeration's
 					   // component (cd is the parent's descriptor), and the enumeration is queued
-					   // for a model rebuild.
+					   // for a model rebuild. A table cell's enumeration (116) has no model of its
+					   // own: its choices are in the table's rows, so the default case queues the table.
 					   SrComponentDescriptor elmCD=(SrComponentDescriptor)((CmDataElement)element).getUserObject();
 					   elmCD.m_componentType=121;
 					   elmCD.m_component=cd.m_component;
@@ -924,7 +925,8 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
      */
     public void destroyDataElement(DataElement e) throws DataException {
 		// Groups under a SELECTABLE or SERIAL parent are removed from the UI by the renderer
-		// directly. Any other group forces a full rebuild on the next refresh.
+		// directly. Any other group forces a full rebuild on the next refresh, once the components
+		// are built (as for an added group; before that the first build draws the definition).
 		if (e instanceof CmGroupElement) {
 			// check for element deleted in a group box
 			DataElement parent = (DataElement)((CmDataElement)e).getParentElement();
@@ -941,7 +943,8 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 					return;
 				}
 			}
-			m_rebuild = true;  // full rebuild needed
+			if (m_renderer.m_areSwingComponentsBuilt)
+				m_rebuild = true;  // full rebuild needed
 		}
 		// mark elm as dirty
 		markAsModified(e);

@@ -356,13 +356,7 @@ class UIRendererListener extends UIAbstractRendererListener implements
                     }
 
                 } catch (IllegalUserDataException e) {
-                    if (e.getLocalizedMessage() != null) {
-                        String title = m_utm.getCaptionText(m_utm.m_dataGroup);
-                        TaskMessage tm = new TaskMessage(m_utm, e
-                                .getLocalizedMessage(), title,
-                                1, null, null);
-                        tm.invoke();
-                    }
+                    showRefusal(e);
                     DataDefinition dd = event.getDataDefinition();
                     String sFail = e.getFailingElement();
                     if (sFail != null) {
@@ -819,7 +813,7 @@ class UIRendererListener extends UIAbstractRendererListener implements
                 while (enumeration.hasMoreElements()) {
                     TaskActionListener l = (TaskActionListener) enumeration
                             .nextElement();
-                    l.actionPerformed(new TaskActionEvent(m_utm, event));
+                    performAction(l, event);
                 }
                 return;
             }
@@ -830,7 +824,7 @@ class UIRendererListener extends UIAbstractRendererListener implements
                 TaskActionListener l = (TaskActionListener) m_keyedActionListeners
                         .get(event.getDataElement());
                 if (l != null) {
-                    l.actionPerformed(new TaskActionEvent(m_utm, event));
+                    performAction(l, event);
                 }
                 return;
             }
@@ -841,12 +835,35 @@ class UIRendererListener extends UIAbstractRendererListener implements
             TaskActionListener l = (TaskActionListener) m_actionListeners
                     .get(event.getBinding());
             if (l != null) {
-                l.actionPerformed(new TaskActionEvent(m_utm, event));
+                performAction(l, event);
             } else {
                 Object[] args = { event.getBinding() };
                 FrameworkLogger.getLogger().warning(
                         m_messages.format("ey", args));
             }
+        }
+    }
+
+    /**
+     * Calls a listener of an ACTION. A listener that refuses (IllegalUserDataException) stops the
+     * action, as for CANCEL and COMPLETE; the refusal's message, if any, is shown as COMPLETE shows it.
+     */
+    private void performAction(TaskActionListener l, RendererActionEvent event) {
+        try {
+            l.actionPerformed(new TaskActionEvent(m_utm, event));
+        } catch (IllegalUserDataException e) {
+            showRefusal(e);
+        }
+    }
+
+    /** Shows the message of a bean's refusal, if it has one, titled with the task's caption. */
+    private void showRefusal(IllegalUserDataException e) {
+        if (e.getLocalizedMessage() != null) {
+            String title = m_utm.getCaptionText(m_utm.m_dataGroup);
+            TaskMessage tm = new TaskMessage(m_utm, e
+                    .getLocalizedMessage(), title,
+                    1, null, null);
+            tm.invoke();
         }
     }
 

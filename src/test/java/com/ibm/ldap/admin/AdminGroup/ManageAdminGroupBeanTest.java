@@ -7,10 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ibm.aui.UserContext;
 import com.ibm.ldap.IDSUserManagement.IDSUser;
 import com.ibm.ldap.IDSUserManagement.IDSUserManagement;
-import com.ibm.ldap.admin.logs.LogsHandlingBeanTest;
+import com.ibm.ldap.admin.logs.ConsoleSession;
 import com.ibm.ldap.admin.schemaobject.SwingDriver;
 import com.ibm.ldap.stub.ConsoleDirectory;
-import com.ibm.ldap.stub.DirectoryServerStub;
 import com.ibm.ui.framework.DataBean;
 import com.ibm.ui.framework.TaskActionEvent;
 import com.ibm.ui.framework.UserTaskManager;
@@ -24,7 +23,6 @@ import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.SwingUtilities;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -33,25 +31,16 @@ import org.junit.jupiter.api.Test;
  * without a selected member asks for one; Delete of the selected member after the confirmation
  * removes its entry. Opens Swing dialogs (run under xvfb-run).
  */
-class ManageAdminGroupBeanTest
+class ManageAdminGroupBeanTest extends ConsoleSession
 {
-    private ConsoleDirectory directory;
     private ManageAdminGroupBean bean;
     private UserTaskManager utm;
 
     @BeforeEach
-    void start() throws Exception
+    void openPanel() throws Exception
     {
-        directory = DirectoryServerStub.startWithAdminDaemon(0, 0);
-        bean = open(directory);
+        bean = open(uc);
         utm = bean.getUTM();
-    }
-
-    @AfterEach
-    void stop()
-    {
-        SwingDriver.closeAll();
-        directory.shutDown();
     }
 
     @Test
@@ -73,7 +62,7 @@ class ManageAdminGroupBeanTest
 
     /**
      * Add: the member panel (AddEditAdminGroupMemberPanel) refuses a confirmation that differs from
-     * the password, then adds the member; Edit of the selected member changes its password.
+     * the password, then adds the member; Edit of the selected member changes its password and closes.
      */
     @Test
     void addsAndEditsMember() throws Exception
@@ -101,12 +90,13 @@ class ManageAdminGroupBeanTest
         SwingDriver.click("OK");
         edit.join(20000);
         assertEquals("secret3", member(directory, "cn=auditor").getAttributeValue("ibm-slapdAdminPW"));
+        // saved as a whole (no Kerberos or DIGEST-MD5 identity on the member): the panel closes
+        assertNull(SwingDriver.component("adminDN"));
     }
 
     /** The task's bean on the administrative group panel, shown as the task shows it. */
-    static ManageAdminGroupBean open(ConsoleDirectory directory) throws Exception
+    static ManageAdminGroupBean open(UserContext uc) throws Exception
     {
-        UserContext uc = LogsHandlingBeanTest.login(directory);
         ((IDSUser) ((IDSUserManagement) uc.getUserObject()).getObject("IDSUser")).getRoles().addSecurityRole("server_config_administrator");
         ManageAdminGroupBean bean = new ManageAdminGroupBean();
         UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.AdminGroup.AdminGroup", "ManageAdminGroup", new DataBean[] { bean }, null, uc);

@@ -4,13 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ibm.aui.UserContext;
 import com.ibm.ldap.IDSTaskStatus.IDSStatusManager;
 import com.ibm.ldap.IDSUserManagement.IDSUserManagement;
-import com.ibm.ldap.admin.logs.LogsHandlingBeanTest;
+import com.ibm.ldap.admin.logs.ConsoleSession;
 import com.ibm.ldap.admin.schemaobject.SwingDriver;
-import com.ibm.ldap.stub.ConsoleDirectory;
-import com.ibm.ldap.stub.DirectoryServerStub;
 import com.ibm.ui.framework.DataBean;
 import com.ibm.ui.framework.IllegalUserDataException;
 import com.ibm.ui.framework.TaskActionEvent;
@@ -18,33 +15,14 @@ import com.ibm.ui.framework.UserTaskManager;
 
 import java.util.Hashtable;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
  * Job 1: the server properties of the stand-in shown and changed through the task's bean, as
  * ServerPropertiesMain wires it; values the bean checks against each other are refused.
  */
-class ServerPropertiesBeanTest
+class ServerPropertiesBeanTest extends ConsoleSession
 {
-    private ConsoleDirectory directory;
-    private UserContext uc;
-
-    @BeforeEach
-    void start() throws Exception
-    {
-        directory = DirectoryServerStub.startWithAdminDaemon(0, 0);
-        uc = LogsHandlingBeanTest.login(directory);
-    }
-
-    @AfterEach
-    void stop()
-    {
-        SwingDriver.closeAll();
-        directory.shutDown();
-    }
-
     private ServerPropertiesBean open() throws Exception
     {
         SwingDriver.closeAll();

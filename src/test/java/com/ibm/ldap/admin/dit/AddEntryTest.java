@@ -9,22 +9,41 @@ import com.ibm.ldap.IDSSchemaSettings.IDSSchemaSetting;
 import com.ibm.ldap.IDSUserManagement.IDSUserManagement;
 import com.ibm.ldap.admin.dirEntry.ObjectNode;
 import com.ibm.ldap.admin.proxy.ProxyTestSupport;
+import com.ibm.ldap.admin.schemaobject.SwingDriver;
 import com.ibm.ui.framework.DataBean;
 import com.ibm.ui.framework.IllegalUserDataException;
+import com.ibm.ui.framework.TaskActionEvent;
 import com.ibm.ui.framework.UserTaskManager;
+import com.ibm.ui.framework.ValueDescriptor;
+import com.unboundid.ldap.sdk.Entry;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.Deque;
 import java.util.Hashtable;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
 
 import org.junit.jupiter.api.Test;
 
 /**
  * Job 2 add: the add-entry wizard (AddBean as Add.init wires it from the tree's Add action) adds an entry under the
- * chosen parent; an entry whose required attribute is empty is refused.
+ * chosen parent, with the auxiliary classes chosen, and answering "add another like it" opens it again in copy mode;
+ * an entry whose required attribute is empty is refused.
  */
 class AddEntryTest extends DirectorySession
 {
-    /** Add.init on parent ou=People, the structural class chosen on the first page, Next twice. */
-    static AddBean wizard(String objectClass) throws Exception
+    /**
+     * Add.init on parent ou=People (shown: in Swing), the structural class chosen on the first page, Next, the
+     * auxiliary classes added on the second page, Next.
+     */
+    static AddBean wizard(String objectClass, boolean shown, String... auxClasses) throws Exception
     {
         // the schema settings the console login hands on (IDSUserSecurity)
         ((IDSUserManagement) uc.getUserObject()).addObject("IDSSchemaSetting", new IDSSchemaSetting());
@@ -46,11 +65,33 @@ class AddEntryTest extends DirectorySession
         utm.addTaskActionListener(bean);
         utm.addCancelListener(bean);
         utm.setStateMachine(bean);
+        if (shown)
+            ProxyTestSupport.show(utm);
         bean.getObjClassList(); // the class list, as the first page shows it
         utm.setValue("ObjectClass.ObjClass", objectClass);
         assertEquals(1, bean.getNextGroup(0));
+        for (String aux : auxClasses)
+            pick(bean, "AuxObjClass.Add", aux);
         assertEquals(2, bean.getNextGroup(1));
         return bean;
+    }
+
+    /** The class chosen in the list the button acts on (available classes for Add, selected ones for Remove), then the button. */
+    static void pick(AuxBean bean, String button, String auxClass) throws Exception
+    {
+        boolean add = button.endsWith("Add");
+        for (ValueDescriptor v : add ? bean.getAvailAuxList() : bean.getSelAuxList())
+            if (v.getTitle().equals(auxClass))
+                if (add)
+                    bean.setAvailAuxSelection(new ValueDescriptor[] { v });
+                else
+                    bean.setSelAuxSelection(new ValueDescriptor[] { v });
+        bean.actionPerformed(new TaskActionEvent(bean.aux_utm, button, button));
+    }
+
+    static List<String> titles(ValueDescriptor[] list)
+    {
+        return Arrays.stream(list).map(ValueDescriptor::getTitle).collect(Collectors.toList());
     }
 
     /** OK on the last page: verifyChanges in a thread, the message it shows answered with that button. */
@@ -65,21 +106,43 @@ class AddEntryTest extends DirectorySession
         }, button);
     }
 
+    /** The structural class chosen in the add wizard shown as a dialog over the first one, or null. */
+    static String copiedClass()
+    {
+        Deque<Component> todo = new ArrayDeque<>();
+        for (Window w : Window.getWindows())
+            if (w instanceof JDialog && w.isShowing())
+                todo.add(w);
+        while (!todo.isEmpty()) {
+            Component c = todo.pop();
+            if (c instanceof JComboBox && "ObjectClass.ObjClass".equals(c.getName()))
+                return String.valueOf(((JComboBox) c).getSelectedItem());
+            if (c instanceof Container)
+                todo.addAll(Arrays.asList(((Container) c).getComponents()));
+        }
+        return null;
+    }
+
     @Test
     void addsEntryAndRefusesEmptyRequired() throws Exception
     {
-        AddBean bean = wizard("organizationalUnit");
+        AddBean bean = wizard("organizationalUnit", true);
+        // the attribute fields of the class, added to the shown wizard by Next, are built
+        SwingDriver.waitFor(() -> SwingDriver.component("editAttributes.Attributes.ou") != null);
         assertEquals("ou=People,dc=example,dc=com", bean.utmEditAttrBean.getValue("editAttributes.ParentDN"));
         bean.utmEditAttrBean.setValue("editAttributes.RelativeDN", "ou=Contractors");
         bean.utmEditAttrBean.setValue("editAttributes.Attributes.ou", "Contractors");
         bean.utmEditAttrBean.setValue("editAttributes.Attributes.description", "people on contract");
         boolean[] refused = { false };
-        String message = finish(bean, "No", refused);
+        String message = finish(bean, "Yes", refused);
         assertFalse(refused[0]);
         assertTrue(message.contains("ou=Contractors,ou=People,dc=example,dc=com"), message);
         assertEquals("people on contract", directory.getDirectory().getEntry("ou=Contractors,ou=People,dc=example,dc=com").getAttributeValue("description"));
+        // "Add another entry like it?" Yes: the wizard opens again over the first, copying the entry's class
+        SwingDriver.waitFor(() -> "organizationalUnit".equals(copiedClass()));
+        SwingDriver.closeAll();
 
-        AddBean noSurname = wizard("person");
+        AddBean noSurname = wizard("person", false);
         noSurname.utmEditAttrBean.setValue("editAttributes.RelativeDN", "cn=Jane Roe");
         noSurname.utmEditAttrBean.setValue("editAttributes.Attributes.cn", "Jane Roe");
         noSurname.utmEditAttrBean.setValue("editAttributes.Attributes.sn", "");
@@ -87,5 +150,30 @@ class AddEntryTest extends DirectorySession
         assertTrue(refused[0]);
         assertTrue(message.contains("cn=Jane Roe,ou=People,dc=example,dc=com"), message);
         assertNull(directory.getDirectory().getEntry("cn=Jane Roe,ou=People,dc=example,dc=com"));
+    }
+
+    /** The auxiliary class page: classes added, one removed again; the entry gets the kept class and its attribute. */
+    @Test
+    void addsEntryWithAuxiliaryClass() throws Exception
+    {
+        AddBean bean = wizard("person", false, "naturalPerson", "uidObject");
+        pick(bean, "AuxObjClass.Remove", "uidObject");
+        assertEquals(List.of("naturalPerson"), titles(bean.getSelAuxList()));
+        bean.actionPerformed(new TaskActionEvent(bean.aux_utm, "AuxObjClass.Refresh_btn", "AuxObjClass.Refresh_btn"));
+        assertTrue(titles(bean.getAvailAuxList()).contains("uidObject"));
+        assertFalse(titles(bean.getAvailAuxList()).contains("naturalPerson"));
+        assertEquals(2, bean.getNextGroup(1));
+
+        bean.utmEditAttrBean.setValue("editAttributes.RelativeDN", "cn=Ann Lee");
+        bean.utmEditAttrBean.setValue("editAttributes.Attributes.cn", "Ann Lee");
+        bean.utmEditAttrBean.setValue("editAttributes.Attributes.sn", "Lee");
+        bean.utmEditAttrBean.setValue("editAttributes.Attributes.gender", "F");
+        boolean[] refused = { false };
+        finish(bean, "No", refused);
+        assertFalse(refused[0]);
+        Entry added = directory.getDirectory().getEntry("cn=Ann Lee,ou=People,dc=example,dc=com");
+        assertTrue(added.hasObjectClass("naturalPerson"));
+        assertFalse(added.hasObjectClass("uidObject"));
+        assertEquals("F", added.getAttributeValue("gender"));
     }
 }

@@ -5,12 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.aui.UserContext;
+import com.ibm.ldap.admin.schemaobject.SwingDriver;
 import com.ibm.ui.framework.DataBean;
 import com.ibm.ui.framework.ElementManager;
+import com.ibm.ui.framework.TaskActionEvent;
 import com.ibm.ui.framework.UserTaskManager;
 
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.Reader;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -18,6 +23,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
+import java.util.Hashtable;
 import java.util.Properties;
 import java.util.Vector;
 import java.util.regex.Matcher;
@@ -29,11 +35,13 @@ import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 /**
  * Job 5: a binary value imported from a file through the FileImport servlet (the frame ImportBean draws in
  * ImportFilePanel) and exported again through the FileExport servlet (the link ExportBean draws in
- * ExportFilePanel); an empty file is refused.
+ * ExportFilePanel); an empty file is refused. Job 2: a binary value of an entry, uploaded from the attribute's
+ * binary data dialog, is stored.
  */
 class BinaryValueFileTest
 {
@@ -70,7 +78,6 @@ class BinaryValueFileTest
         Properties properties = new Properties();
         properties.put("CUSTOMHTML.ELEMENTMANAGER", bean);
         UserTaskManager utm = new UserTaskManager(auiml, properties, "Panel1", new DataBean[] { bean }, null, uc);
-        StringBuilder html = new StringBuilder();
         if (bean instanceof ImportBean)
         {
             ImportBean.addBean(bean.hashCode(), (ImportBean) bean);
@@ -83,7 +90,14 @@ class BinaryValueFileTest
             ((ExportBean) bean).setUC(uc);
             ((ExportBean) bean).setVecBinaryValues(values);
         }
-        Reader r = (Reader) ((ElementManager) bean).render("CUSTOMHTML", utm);
+        return html(((ElementManager) bean).render("CUSTOMHTML", utm));
+    }
+
+    /** The HTML an ElementManager's render hands the web renderer. */
+    static String html(Object rendered) throws Exception
+    {
+        StringBuilder html = new StringBuilder();
+        Reader r = (Reader) rendered;
         for (int c; (c = r.read()) != -1;)
             html.append((char) c);
         return html.toString();
@@ -130,5 +144,55 @@ class BinaryValueFileTest
         String frame = url(panel("com.ibm.ldap.admin.dit.import", new ImportBean(), values), "src");
         assertTrue(upload(frame, new byte[0]).contains("The file could not be uploaded."));
         assertEquals(0, values.size());
+    }
+
+    /**
+     * The binary data button of jpegPhoto in the edit panel (EditAttrBean as EditAttr wires it) opens BinaryData
+     * (shown); Import opens ImportFilePanel, whose frame, as the web console draws it, uploads the file; OK, OK.
+     */
+    @Test
+    @Timeout(value = 120, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+    void storesUploadedValueOfEntry() throws Exception
+    {
+        DirectorySession.start();
+        try {
+            String dn = "uid=kvaughan,ou=People,dc=example,dc=com";
+            byte[] photo = { (byte) 0xFF, (byte) 0xD8, 7, (byte) 0xFF, (byte) 0xD9 };
+            EditAttrBean bean = EditEntryTest.open(dn);
+            String button = "editAttributes.Attributes.BinaryDatajpegPhoto";
+            Thread dialog = SwingDriver.inThread(() -> bean.actionPerformed(new TaskActionEvent(bean.utmEditAttrBean, button, button)));
+            SwingDriver.waitFor(() -> SwingDriver.component("Table1") != null);
+            javax.swing.JTable table = SwingDriver.inside(SwingDriver.component("Table1"), javax.swing.JTable.class);
+            javax.swing.SwingUtilities.invokeAndWait(() -> table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_CLICKED, 0,
+                    InputEvent.BUTTON3_MASK, 2, 2, 1, true, MouseEvent.BUTTON3)));
+            SwingDriver.click("ContextMenu1.ImportItem");
+            SwingDriver.waitFor(() -> imported() != null && SwingDriver.component("CUSTOMHTML") != null);
+            ImportBean importer = imported();
+            assertTrue(upload(url(html(importer.render("CUSTOMHTML", importer.getUTM())), "src"), photo).contains("The file was uploaded."));
+            SwingDriver.clickIn("CUSTOMHTML", "Ok");
+            SwingDriver.waitFor(() -> SwingDriver.component("CUSTOMHTML") == null);
+            SwingDriver.clickIn("Table1", "Ok");
+            dialog.join(10000);
+            bean.verifyChanges();
+            assertArrayEquals(photo, DirectorySession.directory.getDirectory().getEntry(dn).getAttributeValueBytes("jpegPhoto"));
+        } finally {
+            SwingDriver.closeAll();
+            DirectorySession.stop();
+        }
+    }
+
+    /** The import bean ImportFilePanel registered for its shown task (the frame URL names it). */
+    static ImportBean imported()
+    {
+        try {
+            Field beans = ImportBean.class.getDeclaredField("htDataBeans");
+            beans.setAccessible(true);
+            for (Object b : ((Hashtable) beans.get(null)).values())
+                if (((ImportBean) b).getUTM() != null)
+                    return (ImportBean) b;
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

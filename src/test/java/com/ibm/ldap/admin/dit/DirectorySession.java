@@ -2,6 +2,7 @@ package com.ibm.ldap.admin.dit;
 
 import com.ibm.aui.UserContext;
 import com.ibm.ldap.admin.dirEntry.ServerNode;
+import com.ibm.ldap.admin.schemaobject.SwingDriver;
 import com.ibm.ldap.stub.ConsoleDirectory;
 import com.ibm.ldap.stub.DirectoryServerStub;
 
@@ -27,5 +28,15 @@ abstract class DirectorySession
     static void stop()
     {
         directory.shutDown();
+    }
+
+    /** OK of the shown dialog that holds the form element, which refuses: the message it shows, answered OK. */
+    static String refusal(String formElement) throws Exception
+    {
+        SwingDriver.clickIn(formElement, "Ok");
+        SwingDriver.waitFor(() -> SwingDriver.message(formElement) != null);
+        String shown = SwingDriver.message(formElement);
+        SwingDriver.answer(formElement, "OK");
+        return shown;
     }
 }

@@ -37,13 +37,18 @@ class MembersTest extends DirectorySession
     /** MembersPanel.init for the group: the panel shown. */
     static MembersBean open() throws Exception
     {
+        return open(GROUP);
+    }
+
+    static MembersBean open(String group) throws Exception
+    {
         MembersBean bean = new MembersBean(serverNode);
         UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.dit.dirEntry", "Members", new DataBean[] { bean }, null, uc);
         bean.setUTM(utm);
         bean.setUC(uc);
         bean.setApplicationParms(DITTreeTest.parms());
         bean.setTaskName("dit");
-        bean.setSelected(new ObjectNode(new LdapName(GROUP), serverNode.getLDAPServer()));
+        bean.setSelected(new ObjectNode(new LdapName(group), serverNode.getLDAPServer()));
         bean.initBean();
         bean.load();
         utm.addTaskActionListener(bean);
@@ -65,7 +70,12 @@ class MembersTest extends DirectorySession
 
     static String[] members() throws Exception
     {
-        return directory.getDirectory().getEntry(GROUP).getAttributeValues("member");
+        return values(GROUP, "member");
+    }
+
+    static String[] values(String dn, String attribute) throws Exception
+    {
+        return directory.getDirectory().getEntry(dn).getAttributeValues(attribute);
     }
 
     @Test

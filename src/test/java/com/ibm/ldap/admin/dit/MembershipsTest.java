@@ -35,8 +35,8 @@ class MembershipsTest extends DirectorySession
         bean.actionPerformed(new TaskActionEvent(bean.getUTM(), element, element));
     }
 
-    @Test
-    void listsGroupsAndRefusesNonGroup() throws Exception
+    /** MembershipsPanel.init for the entry: the panel shown. */
+    static MembershipsBean open(String dn) throws Exception
     {
         MembershipsBean bean = new MembershipsBean(serverNode);
         UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.dit.dirEntry", "Memberships", new DataBean[] { bean }, null, uc);
@@ -45,11 +45,18 @@ class MembershipsTest extends DirectorySession
         bean.setLocale(uc.getLocale());
         bean.setApplicationParms(DITTreeTest.parms());
         bean.setTaskName("dit");
-        bean.setSelected(new ObjectNode(new LdapName("uid=jsmith,ou=People,dc=example,dc=com"), serverNode.getLDAPServer()));
+        bean.setSelected(new ObjectNode(new LdapName(dn), serverNode.getLDAPServer()));
         bean.initBean();
         bean.load();
         utm.addTaskActionListener(bean);
         ProxyTestSupport.show(utm);
+        return bean;
+    }
+
+    @Test
+    void listsGroupsAndRefusesNonGroup() throws Exception
+    {
+        MembershipsBean bean = open("uid=jsmith,ou=People,dc=example,dc=com");
 
         act(bean, "Static_memberships.ContextMenu1.LoadItem");
         SwingUtilities.invokeAndWait(() -> { });

@@ -37,6 +37,15 @@ class SearchTest extends DirectorySession
     /** Search.init (not in filter mode): the dialog shown, the typed filter chosen. */
     static SearchBean open(String filter) throws Exception
     {
+        SearchBean bean = open();
+        option("Manual");
+        SwingDriver.type("Search.ManCond", filter);
+        return bean;
+    }
+
+    /** Search.init (not in filter mode): the dialog shown. */
+    static SearchBean open() throws Exception
+    {
         SearchBean bean = new SearchBean();
         UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.dit.search", "Search", new DataBean[] { bean }, null, uc);
         bean.setUTM(utm);
@@ -48,9 +57,13 @@ class SearchTest extends DirectorySession
         bean.initBean();
         utm.addTaskActionListener(bean);
         ProxyTestSupport.show(utm);
-        SwingUtilities.invokeAndWait(() -> find(SwingDriver.component("Search.Options"), AbstractButton.class, "Manual").doClick());
-        SwingDriver.type("Search.ManCond", filter);
         return bean;
+    }
+
+    /** The search option of that caption chosen. */
+    static void option(String caption) throws Exception
+    {
+        SwingUtilities.invokeAndWait(() -> find(SwingDriver.component("Search.Options"), AbstractButton.class, caption).doClick());
     }
 
     /** The RDNs the results panel lists. */

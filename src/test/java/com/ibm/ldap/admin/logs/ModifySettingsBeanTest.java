@@ -3,50 +3,31 @@ package com.ibm.ldap.admin.logs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ibm.aui.UserContext;
 import com.ibm.ldap.admin.schemaobject.SwingDriver;
-import com.ibm.ldap.stub.ConsoleDirectory;
-import com.ibm.ldap.stub.DirectoryServerStub;
 import com.ibm.ui.framework.DataBean;
 import com.ibm.ui.framework.TaskActionEvent;
 import com.ibm.ui.framework.UserTaskManager;
 
 import java.util.Hashtable;
 
-
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
  * Job 6, log settings: the logs of the stand-in listed as ModifyLogSettingMain shows them; Edit
- * without a selected log asks for one. Swing dialogs (xvfb-run).
+ * without a selected log asks for one; a log's settings changed in its dialog. Swing dialogs (xvfb-run).
  */
-class ModifySettingsBeanTest
+class ModifySettingsBeanTest extends ConsoleSession
 {
-    private ConsoleDirectory directory;
-    private UserContext uc;
+    private ModifySettingsBean bean;
+    private UserTaskManager utm;
 
+    /** The task as ModifyLogSettingMain.invokePanel wires it. */
     @BeforeEach
-    void start() throws Exception
+    void openTask() throws Exception
     {
-        directory = DirectoryServerStub.startWithAdminDaemon(0, 0);
-        uc = LogsHandlingBeanTest.login(directory);
-    }
-
-    @AfterEach
-    void stop()
-    {
-        SwingDriver.closeAll();
-        directory.shutDown();
-    }
-
-    @Test
-    void listsTheLogsAndAsksForOneBeforeEditing() throws Exception
-    {
-        // as ModifyLogSettingMain.invokePanel wires the task
-        ModifySettingsBean bean = new ModifySettingsBean();
-        UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.logs.ModifyLogSettings", "ModifyLogSettings",
+        bean = new ModifySettingsBean();
+        utm = new UserTaskManager("com.ibm.ldap.admin.logs.ModifyLogSettings", "ModifyLogSettings",
                 new DataBean[] { bean }, null, uc);
         Hashtable params = new Hashtable();
         params.put("task-name", "logsettings");
@@ -57,7 +38,11 @@ class ModifySettingsBeanTest
         utm.addTaskActionListener(bean);
         utm.invoke();
         SwingDriver.waitFor(() -> SwingDriver.component("LogListTable") != null);
+    }
 
+    @Test
+    void listsTheLogsAndAsksForOneBeforeEditing() throws Exception
+    {
         // Edit with no log selected: the task asks for one
         Thread none = SwingDriver.inThread(() -> bean.actionPerformed(new TaskActionEvent(utm, "TableMenu.EditLogItem", "TableMenu.EditLogItem")));
         SwingDriver.waitFor(() -> SwingDriver.message("LogListTable") != null);
@@ -69,17 +54,37 @@ class ModifySettingsBeanTest
         assertEquals(9, bean.getLogListRowCount());
         assertEquals("Default log settings", utm.getRow("LogListTable", 0)[0].getTitle());
 
-        // Edit of the bulk load log: its panel is added to the settings dialog, shown, and Finish writes the change
+        // Edit of the server log: its panel is added to the settings dialog before it opens and drawn (its entry holds
+        // every value, so the bean changes nothing on the dialog after the add), and Finish writes the change
+        Thread edit = edit("Server log", "ServerLogPanel.ErrLogFile");
+        SwingDriver.typeSettled("ServerLogPanel.ErrLogFile", "/tmp/slapd2.log");
+        SwingDriver.clickInDialog("wizard_btn_pnl.btn_finish");
+        edit.join(20000);
+        assertEquals("/tmp/slapd2.log", directory.getDirectory().getEntry("cn=ibmslapd,cn=Log Management,cn=configuration")
+                .getAttributeValue("ibm-slapdlog"));
+    }
+
+    /** The values the default settings hold (threshold, archive path) are shown as such and kept by Finish. */
+    @Test
+    void keepsTheValuesOfTheDefaultSettings() throws Exception
+    {
+        Thread edit = edit("Default log settings", "DefaultLogPanel.DefaultLogArchivePath");
+        SwingDriver.clickInDialog("wizard_btn_pnl.btn_finish");
+        edit.join(20000);
+        com.unboundid.ldap.sdk.Entry settings = directory.getDirectory().getEntry("cn=default,cn=Log Management,cn=configuration");
+        assertEquals("10", settings.getAttributeValue("ibm-slapdlogsizethreshold"));
+        assertEquals("/var/idsldap/logs/archive", settings.getAttributeValue("ibm-slapdlogarchivepath"));
+    }
+
+    /** Selects the log, starts Edit and waits for the element of its panel. */
+    private Thread edit(String log, String element) throws Exception
+    {
         int row = 0;
-        while (!utm.getRow("LogListTable", row)[0].getTitle().equals("Bulk load log"))
+        while (!utm.getRow("LogListTable", row)[0].getTitle().equals(log))
             row++;
         utm.setSelectedRows("LogListTable", new int[] { row });
         Thread edit = SwingDriver.inThread(() -> bean.actionPerformed(new TaskActionEvent(utm, "TableMenu.EditLogItem", "TableMenu.EditLogItem")));
-        SwingDriver.waitFor(() -> SwingDriver.component("BulkLoadLogPanel.BulkloadLogFile") != null);
-        SwingDriver.typeSettled("BulkLoadLogPanel.BulkloadLogFile", "/tmp/bulk2.log");
-        SwingDriver.clickInDialog("wizard_btn_pnl.btn_finish");
-        edit.join(20000);
-        assertEquals("/tmp/bulk2.log", directory.getDirectory().getEntry("cn=Bulkload,cn=Log Management,cn=configuration")
-                .getAttributeValue("ibm-slapdlog"));
+        SwingDriver.waitFor(() -> SwingDriver.component(element) != null);
+        return edit;
     }
 }

@@ -8,6 +8,7 @@ import com.ibm.ldap.IDSTaskStatus.IDSStatusManager;
 import com.ibm.ldap.IDSUserManagement.IDSUser;
 import com.ibm.ldap.IDSUserManagement.IDSUserManagement;
 import com.ibm.ldap.admin.dirEntry.IDSSchemaDataManager;
+import com.ibm.ldap.admin.schemaobject.SwingDriver;
 import com.ibm.ldap.stub.ConsoleDirectory;
 import com.ibm.ldap.stub.DirectoryServerStub;
 import com.unboundid.ldap.sdk.Entry;
@@ -63,5 +64,19 @@ public class ReplicationConsole
     public void stop()
     {
         directory.shutDown();
+    }
+
+    /**
+     * Presses OK in the dialog showing that field, answers the message it shows and cancels the
+     * dialog; the message's text (a refusal keeps the dialog open).
+     */
+    public static String refused(String field) throws Exception
+    {
+        SwingDriver.clickInDialog("OK");
+        SwingDriver.waitFor(() -> SwingDriver.message(field) != null);
+        String shown = SwingDriver.message(field).trim();
+        SwingDriver.answer(field, "OK");
+        SwingDriver.clickInDialog("Cancel");
+        return shown;
     }
 }

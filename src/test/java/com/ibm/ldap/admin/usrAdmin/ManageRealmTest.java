@@ -15,6 +15,7 @@ import com.ibm.ldap.admin.utils.LDAPServer;
 import com.ibm.ldap.admin.dirEntry.IDSSchemaDataManager;
 import com.ibm.ldap.admin.schemaobject.SwingDriver;
 import com.ibm.ldap.admin.security.SecurityMainTest;
+import com.ibm.ldap.admin.usrgrp.ManageGroupsTest;
 import com.ibm.ldap.stub.ConsoleDirectory;
 import com.ibm.ldap.stub.DirectoryServerStub;
 import com.ibm.ui.framework.DataBean;
@@ -22,8 +23,12 @@ import com.ibm.ui.framework.IllegalUserDataException;
 import com.ibm.ui.framework.TaskActionEvent;
 import com.ibm.ui.framework.UserTaskManager;
 
+import com.unboundid.ldap.sdk.Entry;
+
 import java.util.Hashtable;
 import java.util.Vector;
+
+import javax.swing.text.JTextComponent;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -57,6 +62,7 @@ public class ManageRealmTest
     @AfterEach
     void stop()
     {
+        SwingDriver.closeAll();
         directory.shutDown();
     }
 
@@ -105,7 +111,21 @@ public class ManageRealmTest
      */
     public static void addSalesRealm(UserContext uc) throws Exception
     {
-        // the template, through the template wizard (EditTemplateBean as EditTemplatePanel.init wires it from the manage templates task)
+        finishTemplate(templateWizard(uc));
+
+        AddRealmBean wizard = addRealmWizard(uc, "Sales");
+        UserTaskManager utm = wizard.getUTM();
+        assertEquals(1, wizard.getNextGroup(0));
+        utm.setValue("EditRealm.txtAdminGrp", "cn=Staff,ou=Groups,dc=example,dc=com");
+        utm.setValue("EditRealm.txtUserCntr", "ou=People,dc=example,dc=com");
+        utm.setValue("EditRealm.txtGrpCntr", "ou=Groups,dc=example,dc=com");
+        utm.setValue("EditRealm.cmbUserTemplate", "cn=Person,ou=Templates,dc=example,dc=com");
+        wizard.verifyChanges();
+    }
+
+    /** The template wizard (EditTemplateBean as EditTemplatePanel.init wires it from the manage templates task) on its tabs page: template Person, class inetOrgPerson. */
+    static EditTemplateBean templateWizard(UserContext uc) throws Exception
+    {
         EditTemplateBean template = new EditTemplateBean();
         UserTaskManager tutm = new UserTaskManager("com.ibm.ldap.admin.usrAdmin.AddTemplate", "Main", new DataBean[] { template }, null, uc);
         tutm.setStateMachine(template);
@@ -125,18 +145,15 @@ public class ManageRealmTest
         assertEquals(1, template.getNextGroup(0));
         tutm.setValue("AddTemplateObjectClasses.cmbStructObjClass", "inetOrgPerson");
         assertEquals(2, template.getNextGroup(1));
-        tutm.setValue("TabPanel.cmbNamingAttrs", "uid");
-        tutm.storeElement("TabPanel.cmbNamingAttrs");
-        template.verifyChanges();
+        return template;
+    }
 
-        AddRealmBean wizard = addRealmWizard(uc, "Sales");
-        UserTaskManager utm = wizard.getUTM();
-        assertEquals(1, wizard.getNextGroup(0));
-        utm.setValue("EditRealm.txtAdminGrp", "cn=Staff,ou=Groups,dc=example,dc=com");
-        utm.setValue("EditRealm.txtUserCntr", "ou=People,dc=example,dc=com");
-        utm.setValue("EditRealm.txtGrpCntr", "ou=Groups,dc=example,dc=com");
-        utm.setValue("EditRealm.cmbUserTemplate", "cn=Person,ou=Templates,dc=example,dc=com");
-        wizard.verifyChanges();
+    /** Finish of the template wizard on its tabs page: naming attribute uid, saved. */
+    static void finishTemplate(EditTemplateBean template)
+    {
+        template.getUTM().setValue("TabPanel.cmbNamingAttrs", "uid");
+        template.getUTM().storeElement("TabPanel.cmbNamingAttrs");
+        template.verifyChanges();
     }
 
     /** The add realm wizard (AddRealmBean as AddRealmPanel.init wires it from the manage realms task), its first page filled in. */
@@ -158,6 +175,123 @@ public class ManageRealmTest
         utm.setValue("AddRealm.txtRealmName", name);
         utm.setValue("AddRealm.txtRealmDN", "ou=Realms,dc=example,dc=com");
         return bean;
+    }
+
+    /** The manage realms task shown in Swing, the row of the named realm selected. */
+    private static UserTaskManager showSelected(ManageRealmBean bean, String name) throws Exception
+    {
+        UserTaskManager utm = bean.getUTM();
+        ManageGroupsTest.show(utm, "tblRealm");
+        select(bean, name);
+        return utm;
+    }
+
+    private static void select(ManageRealmBean bean, String name)
+    {
+        RealmObject ro = realm(bean, name);
+        for (int i = 0; i < bean.getRealmListRowCount(); i++)
+            if (bean.getRealmListRowAt(i)[0].getUserObject() == ro)
+                bean.getUTM().setSelectedRows("tblRealm", new int[] { i });
+    }
+
+    /** Waits for the edit realm dialog to show the realm's admin group. */
+    private static void waitForAdminGroup(String dn) throws InterruptedException
+    {
+        SwingDriver.waitFor(() -> SwingDriver.component("txtAdminGrp") != null
+                && dn.equals(SwingDriver.inside(SwingDriver.component("txtAdminGrp"), JTextComponent.class).getText()));
+    }
+
+    /**
+     * Realm edit: Contractors opened from the manage realms task (Edit: AddRealmPanel in edit
+     * mode, panel EditRealm), its admin group, group container and user search filter changed,
+     * OK saves the entry; opened again, an admin group that is no group is refused (NOT_A_GROUP),
+     * and the dialog's Cancel still closes it after the refusal.
+     */
+    @Test
+    void editsRealm() throws Exception
+    {
+        ManageRealmBean bean = open();
+        UserTaskManager utm = showSelected(bean, "Contractors");
+        Runnable edit = () -> bean.actionPerformed(new TaskActionEvent(utm, "ContextMenu1.EditItem", "ContextMenu1.EditItem"));
+        Thread first = SwingDriver.inThread(edit);
+        waitForAdminGroup("cn=Staff,ou=Groups,dc=example,dc=com");
+        SwingDriver.type("txtAdminGrp", "cn=Administrators,ou=Groups,dc=example,dc=com");
+        SwingDriver.type("txtGrpCntr", "dc=example,dc=com");
+        SwingDriver.type("txtUsrSrchFilter", "(objectclass=person)");
+        SwingDriver.clickInDialog("btnOK");
+        SwingDriver.waitFor(() -> SwingDriver.component("txtAdminGrp") == null);
+        String dn = "cn=Contractors,ou=Realms,dc=example,dc=com";
+        Entry entry = directory.getDirectory().getEntry(dn);
+        assertEquals("cn=Administrators,ou=Groups,dc=example,dc=com", entry.getAttributeValue("ibm-realmAdminGroup"));
+        assertEquals("dc=example,dc=com", entry.getAttributeValue("ibm-realmGroupContainer"));
+        assertEquals("(objectclass=person)", entry.getAttributeValue("ibm-realmUserSearchFilter"));
+        assertEquals("ou=People,dc=example,dc=com", entry.getAttributeValue("ibm-realmUserContainer"));
+
+        first.join(20000); // the list reloaded after the edit
+        select(bean, "Contractors");
+        SwingDriver.inThread(edit);
+        waitForAdminGroup("cn=Administrators,ou=Groups,dc=example,dc=com");
+        SwingDriver.type("txtAdminGrp", "ou=People,dc=example,dc=com");
+        SwingDriver.clickInDialog("btnOK");
+        SwingDriver.waitFor(() -> SwingDriver.message("txtAdminGrp") != null);
+        assertTrue(SwingDriver.message("txtAdminGrp").contains("no group"), SwingDriver.message("txtAdminGrp"));
+        assertEquals("cn=Administrators,ou=Groups,dc=example,dc=com", directory.getDirectory().getEntry(dn).getAttributeValue("ibm-realmAdminGroup"));
+        SwingDriver.answer("txtAdminGrp", "OK");
+        SwingDriver.clickInDialog("btnCancel");
+        SwingDriver.waitFor(() -> SwingDriver.component("txtAdminGrp") == null);
+    }
+
+    /**
+     * Template tabs and attributes: on the tabs page of the template wizard, Add tab (EditTab
+     * dialog) named Contact with the attribute mail; mail edited (EditAttr dialog: display name,
+     * default value); OK, Finish -> the saved template has the tab Contact with mail as edited.
+     * A second tab named like an existing one (required) is refused (TAB_EXISTS).
+     */
+    @Test
+    void addsTabAndEditsAttribute() throws Exception
+    {
+        EditTemplateBean template = templateWizard(uc);
+        UserTaskManager tutm = template.getUTM();
+        Runnable addTab = () -> template.actionPerformed(new TaskActionEvent(tutm, "TabPanel.btnAddTab", "TabPanel.btnAddTab"));
+        SwingDriver.inThread(addTab);
+        SwingDriver.waitFor(() -> SwingDriver.component("txtTabName") != null);
+        SwingDriver.type("txtTabName", "Contact");
+        SwingDriver.select("lstAttrRepo", "mail");
+        SwingDriver.click("btnAdd");
+        SwingDriver.select("lstAttrSel", "mail");
+        SwingDriver.click("btnEdit");
+        SwingDriver.waitFor(() -> SwingDriver.component("txtAttrDisplayName") != null);
+        SwingDriver.type("grpTemp.txtTemp", "info@example.com");
+        SwingDriver.click("grpTemp.btnMulValue");
+        SwingDriver.waitFor(() -> SwingDriver.component("Values") != null);
+        assertEquals("info@example.com", SwingDriver.inside(SwingDriver.component("Values"), JTextComponent.class).getText());
+        assertEquals("mail", ((javax.swing.JLabel) SwingDriver.component("AttributeName")).getText());
+        SwingDriver.type("Values", "info@example.com\nsales@example.com");
+        SwingDriver.clickIn("Values", "OK");
+        SwingDriver.waitFor(() -> SwingDriver.component("grpTemp.lstTemp") != null);
+        SwingDriver.type("txtAttrDisplayName", "E-mail");
+        SwingDriver.clickIn("txtAttrDisplayName", "OK");
+        SwingDriver.waitFor(() -> SwingDriver.component("txtAttrDisplayName") == null);
+        SwingDriver.clickIn("txtTabName", "OK");
+        SwingDriver.waitFor(() -> SwingDriver.component("txtTabName") == null);
+        assertTrue(template.getVecTabList().contains("Contact"), template.getVecTabList().toString());
+
+        SwingDriver.inThread(addTab);
+        SwingDriver.waitFor(() -> SwingDriver.component("txtTabName") != null);
+        SwingDriver.type("txtTabName", "required");
+        SwingDriver.clickIn("txtTabName", "OK");
+        SwingDriver.waitFor(() -> SwingDriver.message("txtTabName") != null);
+        assertTrue(SwingDriver.message("txtTabName").contains("exists already"), SwingDriver.message("txtTabName"));
+        SwingDriver.closeAll();
+
+        finishTemplate(template);
+        Hashtable tabs = node(uc).retrieveObject("cn=Person,ou=Templates,dc=example,dc=com");
+        Vector contact = (Vector) tabs.get("Contact");
+        assertEquals(1, contact.size());
+        AttributeInfo mail = (AttributeInfo) contact.get(0);
+        assertEquals("mail", mail.getAttributeName());
+        assertEquals("E-mail", mail.getDisplayName());
+        assertEquals(java.util.List.of("info@example.com", "sales@example.com"), mail.getMultipleValues());
     }
 
     @Test
@@ -202,23 +336,11 @@ public class ManageRealmTest
         assertEquals(1, again.checkRealm("cn=Sales,ou=Realms,dc=example,dc=com"));
 
         // the realm deleted through the manage realms task, its confirmation answered OK
-        UserTaskManager utm = again.getUTM();
-        SwingDriver.inThread(() -> {
-            try {
-                utm.invoke();
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        SwingDriver.waitFor(() -> SwingDriver.component("tblRealm") != null);
-        for (int i = 0; i < again.getRealmListRowCount(); i++)
-            if (again.getRealmListRowAt(i)[0].getUserObject() == read)
-                utm.setSelectedRows("tblRealm", new int[] { i });
+        UserTaskManager utm = showSelected(again, "Sales");
         SwingDriver.inThread(() -> again.actionPerformed(new TaskActionEvent(utm, "ContextMenu1.DeleteItem", "ContextMenu1.DeleteItem")));
         SwingDriver.waitFor(() -> SwingDriver.message("tblRealm") != null);
         SwingDriver.answer("tblRealm", "OK");
         SwingDriver.waitFor(() -> again.getRealmListRowCount() == 2);
         assertNull(directory.getDirectory().getEntry("cn=Sales,ou=Realms,dc=example,dc=com"));
-        SwingDriver.closeAll();
     }
 }

@@ -3,6 +3,7 @@ package com.ibm.ldap.admin.usrgrp;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.aui.UserContext;
@@ -14,6 +15,7 @@ import com.ibm.ldap.admin.usrAdmin.ManageRealmTest;
 import com.ibm.ldap.stub.ConsoleDirectory;
 import com.ibm.ldap.stub.DirectoryServerStub;
 import com.ibm.ui.framework.DataBean;
+import com.ibm.ui.framework.IllegalUserDataException;
 import com.ibm.ui.framework.TaskActionEvent;
 import com.ibm.ui.framework.UserTaskManager;
 
@@ -28,7 +30,8 @@ import org.junit.jupiter.api.Test;
  * groups of the first realm's group container through a paged search; a group added through the
  * add group wizard (GroupBean), a member removed on the group's edit page, groups found by name
  * (find groups task; a realm without a user template is refused), a group deleted from the list
- * after its confirmation (Swing dialogs: run under xvfb-run).
+ * after its confirmation; members added through the filter and select users dialogs; a group
+ * copied (Swing dialogs: run under xvfb-run).
  */
 public class ManageGroupsTest
 {
@@ -91,12 +94,44 @@ public class ManageGroupsTest
         SwingDriver.waitFor(() -> SwingDriver.component(element) != null);
     }
 
+    /** Types the name into the select users / select groups dialog showing, OK: refused with that reason. */
+    static void refused(String name, String reason) throws Exception
+    {
+        SwingDriver.type("String1", name);
+        SwingDriver.clickInDialog("OK");
+        SwingDriver.waitFor(() -> SwingDriver.message("AvailGroup") != null);
+        assertTrue(SwingDriver.message("AvailGroup").contains(reason), SwingDriver.message("AvailGroup"));
+        SwingDriver.answer("AvailGroup", "OK");
+        SwingDriver.waitFor(() -> SwingDriver.message("AvailGroup") == null);
+    }
+
     @Test
     void listsGroupsOfRealm() throws Exception
     {
         // the groupOfNames entries of ou=Groups (other tasks' stand-in data may add more)
         java.util.List<String> names = names(open());
         assertTrue(names.containsAll(java.util.Arrays.asList("Administrators", "Staff")), names.toString());
+    }
+
+    /** The group Contractors of realm Sales opened from the list to edit or copy (GroupBean on the Edit page, as GroupPanel.init wires it). */
+    private GroupBean openContractors(boolean copy) throws Exception
+    {
+        GroupObject group = new GroupObject();
+        group.setGroupDN("cn=Contractors,ou=Groups,dc=example,dc=com");
+        group.setGroupName("Contractors");
+        group.setGroupRealm("Sales");
+        GroupBean edit = new GroupBean();
+        UserTaskManager eutm = new UserTaskManager(GROUPS, "Edit", new DataBean[] { edit }, null, uc);
+        edit.setUTM(eutm);
+        edit.setUC(uc);
+        edit.setGroupObject(group);
+        edit.setRealmDN("cn=Sales,ou=Realms,dc=example,dc=com");
+        edit.setApplicationParms(parms);
+        edit.setCopyFlag(copy);
+        eutm.setStateMachine(edit);
+        edit.load();
+        edit.initBean();
+        return edit;
     }
 
     @Test
@@ -128,20 +163,8 @@ public class ManageGroupsTest
 
         // edit: the group Contractors opened from the list (GroupBean on the Edit page), its member removed
         String contractors = "cn=Contractors,ou=Groups,dc=example,dc=com";
-        GroupObject group = new GroupObject();
-        group.setGroupDN(contractors);
-        group.setGroupName("Contractors");
-        group.setGroupRealm("Sales");
-        GroupBean edit = new GroupBean();
-        UserTaskManager eutm = new UserTaskManager(GROUPS, "Edit", new DataBean[] { edit }, null, uc);
-        edit.setUTM(eutm);
-        edit.setUC(uc);
-        edit.setGroupObject(group);
-        edit.setRealmDN(realm);
-        edit.setApplicationParms(parms);
-        eutm.setStateMachine(edit);
-        edit.load();
-        edit.initBean();
+        GroupBean edit = openContractors(false);
+        UserTaskManager eutm = edit.getUTM();
         assertEquals("contractor1", edit.getAvailUsersTabRowAt(0)[0].getTitle());
         show(eutm, "Table2");
         eutm.setSelectedRows("Table2", new int[] { 0 });
@@ -178,5 +201,52 @@ public class ManageGroupsTest
         SwingDriver.answer("Table1", "OK");
         SwingDriver.waitFor(() -> !names(list).contains("Sales Team"));
         assertNull(directory.getDirectory().getEntry("cn=Sales Team,ou=Groups,dc=example,dc=com"));
+    }
+
+    @Test
+    void addsMembersThroughFilterAndSelectUsers() throws Exception
+    {
+        ManageRealmTest.addSalesRealm(uc);
+        GroupBean edit = openContractors(false);
+        UserTaskManager eutm = edit.getUTM();
+        show(eutm, "Table2");
+
+        // filter: the users offered are those whose uid matches j*
+        SwingDriver.inThread(() -> edit.actionPerformed(new TaskActionEvent(eutm, "FilterUser", "FilterUser")));
+        SwingDriver.waitFor(() -> SwingDriver.component("FilterOk") != null);
+        SwingDriver.type("UserFilter", "j*");
+        SwingDriver.click("FilterOk");
+        SwingDriver.waitFor(() -> SwingDriver.component("FilterOk") == null);
+
+        // add: the SelectUsers dialog offers jsmith only; a name typed that is not in the realm or a member is refused; jsmith chosen in the table, OK
+        SwingDriver.inThread(() -> edit.actionPerformed(new TaskActionEvent(eutm, "ContextMenu1.AddItem", "ContextMenu1.AddItem")));
+        SwingDriver.waitFor(() -> SwingDriver.component("AvailGroup") != null);
+        javax.swing.JTable offered = SwingDriver.inside(SwingDriver.component("AvailGroup"), javax.swing.JTable.class);
+        assertEquals(1, offered.getRowCount());
+        assertEquals("jsmith", SwingDriver.cell(offered, 0, 0));
+        refused("nobody", "does not exist");
+        refused("contractor1", "already a member");
+        SwingDriver.click("Advanced.CAPTION");
+        javax.swing.SwingUtilities.invokeAndWait(() -> offered.setRowSelectionInterval(0, 0));
+        SwingDriver.clickInDialog("OK");
+        SwingDriver.waitFor(() -> edit.getAvailUsersTabRowCount() == 2);
+
+        edit.verifyChanges();
+        assertTrue(directory.getDirectory().getEntry("cn=Contractors,ou=Groups,dc=example,dc=com").hasAttributeValue("member", "uid=jsmith,ou=People,dc=example,dc=com"));
+    }
+
+    @Test
+    void copiesGroup() throws Exception
+    {
+        ManageRealmTest.addSalesRealm(uc);
+        // Contractors copied under a new name: a new group with the same members
+        GroupBean copy = openContractors(true);
+        copy.getUTM().setValue("GrpName", "Contractors 2");
+        copy.verifyChanges();
+        assertTrue(directory.getDirectory().getEntry("cn=Contractors 2,ou=Groups,dc=example,dc=com").hasAttributeValue("member", "uid=contractor1,ou=People,dc=example,dc=com"));
+        // the copy keeping the name of the group is refused
+        GroupBean same = openContractors(true);
+        same.getUTM().setValue("GrpName", "Contractors");
+        assertThrows(IllegalUserDataException.class, same::verifyChanges);
     }
 }

@@ -29,7 +29,8 @@ import org.junit.jupiter.api.Test;
  * from the manage users task), with a group membership; a user whose required attribute is empty
  * is refused; the manage users task lists the new user in its realm. A user edited (UserBean in
  * edit mode), found by name (find users task; Swing) and deleted from the list after its
- * confirmation (run under xvfb-run).
+ * confirmation; groups added through the select groups dialog; a group of the user viewed; a user
+ * copied (run under xvfb-run).
  */
 class ManageUsersTest
 {
@@ -126,27 +127,36 @@ class ManageUsersTest
         return names;
     }
 
-    @Test
-    void editsFindsAndDeletesUser() throws Exception
+    /** contractor1 of realm Sales opened from the list to edit or copy (UserBean in edit mode as UserPanel.init wires it). */
+    private UserBean openContractor1(boolean copy) throws Exception
     {
-        // edit: contractor1 opened from the list of realm Sales (UserBean in edit mode as UserPanel.init wires it), surname changed, OK
-        String dn = "uid=contractor1,ou=People,dc=example,dc=com";
         UserBean edit = new UserBean();
         UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.usrgrp.Users", "Edit", new DataBean[] { edit }, null, uc);
         edit.setBoolManageUser(true);
         edit.setUTM(utm);
         edit.setUC(uc);
         edit.setIsEdit(true);
-        edit.setIsCopy(false);
+        edit.setIsCopy(copy);
         Hashtable parms = new Hashtable();
         parms.put("task-name", "ManageUsers");
         edit.setApplicationParms(parms);
         utm.setStateMachine(edit);
-        edit.setUserDN(dn);
+        edit.setUserDN("uid=contractor1,ou=People,dc=example,dc=com");
         edit.setRealmObject(ManageRealmTest.node(uc).getRealmObject("cn=Sales,ou=Realms,dc=example,dc=com"));
         utm.setBinding("Naming", "com.ibm.ldap.admin.usrgrp.UserBean#NamingAttr");
         edit.load();
         edit.initBean();
+        return edit;
+    }
+
+    @Test
+    void editsFindsAndDeletesUser() throws Exception
+    {
+        // edit: contractor1 opened from the list of realm Sales, surname changed, OK
+        String dn = "uid=contractor1,ou=People,dc=example,dc=com";
+        UserBean edit = openContractor1(false);
+        UserTaskManager utm = edit.getUTM();
+        Hashtable parms = edit.getApplicationParms();
         assertEquals("One", utm.getValue("NewTabGroup.Required.sn"));
         utm.setValue("NewTabGroup.Required.sn", "Uno");
         edit.verifyChanges();
@@ -173,5 +183,61 @@ class ManageUsersTest
         SwingDriver.answer("UserList", "OK");
         SwingDriver.waitFor(() -> !names(users).contains("contractor1"));
         assertNull(directory.getDirectory().getEntry(dn));
+    }
+
+    @Test
+    void addsGroupsThroughSelectGroups() throws Exception
+    {
+        // contractor1 (member of Contractors) shown in Swing; Add on its groups tab opens SelectGroups
+        UserBean edit = openContractor1(false);
+        UserTaskManager utm = edit.getUTM();
+        ManageGroupsTest.show(utm, "Naming");
+        SwingDriver.inThread(() -> edit.actionPerformed(new TaskActionEvent(utm, "GroupTab.ContextMenu1.AddItem", "GroupTab.ContextMenu1.AddItem")));
+        SwingDriver.waitFor(() -> SwingDriver.component("AvailGroup") != null);
+        // a group not in the realm and a group the user is in are refused
+        ManageGroupsTest.refused("Nobody", "does not exist");
+        ManageGroupsTest.refused("Contractors", "already a member");
+        SwingDriver.type("String1", "Staff");
+        SwingDriver.clickInDialog("OK");
+        SwingDriver.waitFor(() -> edit.getSelGroupListRowCount() == 2);
+        javax.swing.JTable member = SwingDriver.inside(SwingDriver.component("GroupTab.SelGroup"), javax.swing.JTable.class);
+        SwingDriver.waitFor(() -> member.getRowCount() == 2);
+        assertEquals("Staff", SwingDriver.cell(member, 1, 0));
+        edit.verifyChanges();
+        assertTrue(directory.getDirectory().getEntry("cn=Staff,ou=Groups,dc=example,dc=com").hasAttributeValue("member", "uid=contractor1,ou=People,dc=example,dc=com"));
+    }
+
+    @Test
+    void copiesUser() throws Exception
+    {
+        // contractor1 copied under a new name: a new entry with its attributes and its group
+        UserBean copy = openContractor1(true);
+        copy.getUTM().setValue("Naming", "contractor2");
+        copy.verifyChanges();
+        String dn = "uid=contractor2,ou=People,dc=example,dc=com";
+        assertEquals("One", directory.getDirectory().getEntry(dn).getAttributeValue("sn"));
+        assertTrue(directory.getDirectory().getEntry("cn=Contractors,ou=Groups,dc=example,dc=com").hasAttributeValue("member", dn));
+        // the copy keeping the name of an existing user is refused
+        UserBean same = openContractor1(true);
+        same.getUTM().setValue("Naming", "contractor1");
+        assertThrows(IllegalUserDataException.class, same::verifyChanges);
+    }
+
+    @Test
+    void viewsGroupOfUser() throws Exception
+    {
+        // contractor1 shown in Swing; its group contractors chosen on the groups tab, View: the group, read-only, with its member
+        UserBean edit = openContractor1(false);
+        UserTaskManager utm = edit.getUTM();
+        ManageGroupsTest.show(utm, "Naming");
+        utm.setSelectedRows("GroupTab.SelGroup", new int[] { 0 });
+        SwingDriver.inThread(() -> edit.actionPerformed(new TaskActionEvent(utm, "GroupTab.ContextMenu1.ViewItem", "GroupTab.ContextMenu1.ViewItem")));
+        SwingDriver.waitFor(() -> SwingDriver.component("Table2") != null);
+        assertEquals("contractors", ((javax.swing.JLabel) SwingDriver.component("GrpName")).getText());
+        javax.swing.JTable members = SwingDriver.inside(SwingDriver.component("Table2"), javax.swing.JTable.class);
+        assertEquals("contractor1", SwingDriver.cell(members, 0, 0));
+        SwingDriver.clickInDialog("Button1"); // Close
+        SwingDriver.waitFor(() -> SwingDriver.component("Table2") == null);
+        assertTrue(directory.getDirectory().getEntry("cn=Contractors,ou=Groups,dc=example,dc=com").hasAttributeValue("member", "uid=contractor1,ou=People,dc=example,dc=com"));
     }
 }

@@ -74,7 +74,7 @@ public class ConsoleDirectory {
         configuration.addAll(read("/com/ibm/ldap/stub/server.ldif")); // connection and log management (issue 14)
         ProxyOperations.addEntries(configuration);
         ProxyOperations.addEntries(configuration, "/com/ibm/ldap/stub/serverprops.ldif"); // server properties (issue 14)
-        configuration.addAll(read(ReplicationOperations.REPLICATION_LDIF)); // replication (issue 16)
+        ProxyOperations.addEntries(configuration, ReplicationOperations.REPLICATION_LDIF); // replication (issue 16)
         List<Entry> rootDSE = read(ROOTDSE_LDIF);
         List<Entry> all = new ArrayList<>(data);
         all.addAll(configuration);
@@ -98,6 +98,7 @@ public class ConsoleDirectory {
         ServerOperations.register(config, this::getDirectory); // logs, tracing, unbind (issue 14)
         SecurityOperations.register(config, this::getDirectory); // object class superiors, effective password policy (issue 15)
         AclOperations.register(config, this::getDirectory); // inherited ACLs and owners (issue 13)
+        MemberOperations.register(config, this::getDirectory); // effective members and groups (issue 13)
         config.addInMemoryOperationInterceptor(new RootDSEInterceptor(rootDSE.get(0), true));
         directory = new InMemoryDirectoryServer(config);
         directory.addEntries(all);

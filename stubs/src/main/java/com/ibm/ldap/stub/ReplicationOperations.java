@@ -54,8 +54,10 @@ public class ReplicationOperations {
         config.addExtendedOperationHandler(new CascadingHandler());
         config.addExtendedOperationHandler(new ControlHandler());
         config.addExtendedOperationHandler(new QueueHandler());
+        config.addExtendedOperationHandler(new ErrorHandler());
         config.addInMemoryOperationInterceptor(new KeepTop());
         config.addInMemoryOperationInterceptor(new ContextState(server));
+        config.addInMemoryOperationInterceptor(new GatewayControl(server));
     }
 
     /**
@@ -332,6 +334,94 @@ public class ReplicationOperations {
                     skipped = dequeue(h, a, queue.size(), false);
                 }
                 return result(messageID, new ASN1Integer(0), text(""), new ASN1Integer(skipped));
+            } catch (Exception e) {
+                return new ExtendedResult(messageID, ResultCode.PROTOCOL_ERROR, String.valueOf(e.getMessage()), null, null, null, null, null);
+            }
+        }
+    }
+
+    /**
+     * The root DSE names the replication gateway control among the supported controls (the
+     * server keeps gateways: subentries with the ibm-replicaGateway class). A read of the whole
+     * root DSE gets the generated controls with it.
+     */
+    static class GatewayControl extends InMemoryOperationInterceptor {
+        static final String GATEWAY_OID = "1.3.18.0.2.10.18";
+        private final Supplier<InMemoryDirectoryServer> server;
+
+        GatewayControl(Supplier<InMemoryDirectoryServer> server) {
+            this.server = server;
+        }
+
+        @Override
+        public void processSearchEntry(InMemoryInterceptedSearchEntry entry) {
+            List<String> asked = entry.getRequest().getAttributeList();
+            boolean all = asked.isEmpty() || asked.contains("*");
+            if (!entry.getSearchEntry().getDN().isEmpty() || !(all || asked.stream().anyMatch("supportedControl"::equalsIgnoreCase))) {
+                return;
+            }
+            try {
+                Entry rootDSE = entry.getSearchEntry().duplicate();
+                if (all) {
+                    rootDSE.addAttribute(server.get().getRootDSE().getAttribute("supportedControl"));
+                }
+                rootDSE.addAttribute("supportedControl", GATEWAY_OID);
+                entry.setSearchEntry(rootDSE);
+            } catch (LDAPException e) {
+                // the root DSE is returned as it is
+            }
+        }
+    }
+
+    /**
+     * Replication error control 1.3.18.0.2.12.56 on the agreement's failed updates
+     * (ibm-replicationFailedChanges "id time result attempts change-id operation dn"): value
+     * SEQUENCE { action INTEGER (1 retry, 2 show, 3 remove), failure id OCTET STRING ("0": all),
+     * agreement dn }. A retried update is sent again (it goes, and becomes the last result); a
+     * removed one goes unsent; show gives it as LDIF (dn, changetype). Response SEQUENCE { rc,
+     * updates affected, message }: no such agreement or failure 32.
+     */
+    static class ErrorHandler extends InMemoryExtendedOperationHandler {
+        static final String ERROR_OID = "1.3.18.0.2.12.56";
+
+        public String getExtendedOperationHandlerName() {
+            return "replication error control";
+        }
+
+        public List<String> getSupportedExtendedRequestOIDs() {
+            return Arrays.asList(ERROR_OID);
+        }
+
+        public ExtendedResult processExtendedOperation(InMemoryRequestHandler h, int messageID, ExtendedRequest request) {
+            try {
+                ASN1Element[] f = fields(request);
+                int action = ASN1Integer.decodeAsInteger(f[0]).intValue();
+                String id = ASN1OctetString.decodeAsOctetString(f[1]).stringValue();
+                Entry a = h.getEntry(ASN1OctetString.decodeAsOctetString(f[2]).stringValue());
+                List<String> hit = new ArrayList<>();
+                String[] failed = a == null ? null : a.getAttributeValues("ibm-replicationFailedChanges");
+                for (String v : failed == null ? new String[0] : failed) {
+                    if (id.equals("0") || v.startsWith(id + " ")) {
+                        hit.add(v);
+                    }
+                }
+                if (hit.isEmpty()) {
+                    return result(messageID, new ASN1Integer(32), text("0"), text("no such failed update: " + id));
+                }
+                if (action == 2) {
+                    String[] update = hit.get(0).split(" ", 7);
+                    return result(messageID, new ASN1Integer(0), text("1"), text("dn: " + update[6] + "\nchangetype: " + update[5] + "\n"));
+                }
+                List<Modification> mods = new ArrayList<>();
+                mods.add(new Modification(ModificationType.DELETE, "ibm-replicationFailedChanges", hit.toArray(new String[0])));
+                if (action == 1) {
+                    String[] last = hit.get(hit.size() - 1).split(" ", 7);
+                    mods.add(new Modification(ModificationType.REPLACE, "ibm-replicationLastResult",
+                            StaticUtils.encodeGeneralizedTime(new Date()).substring(0, 14) + "Z " + last[4] + " 0 " + last[5] + " " + last[6]));
+                }
+                h.modifyEntry(a.getDN(), mods);
+                return result(messageID, new ASN1Integer(0), text(Integer.toString(hit.size())),
+                        text(hit.size() + (action == 1 ? " failed updates sent again" : " failed updates removed")));
             } catch (Exception e) {
                 return new ExtendedResult(messageID, ResultCode.PROTOCOL_ERROR, String.valueOf(e.getMessage()), null, null, null, null, null);
             }

@@ -9,8 +9,8 @@ public class AdminGroupObject {
     private String entryDN;
     private String adminDN;
     private String adminPW;
-    private String adminKerberosID;
-    private String digestMD5ID;
+    private String adminKerberosID = "";
+    private String digestMD5ID = "";
     private String[] adminRoles;
 
     public String getEntryDN() { return entryDN; }

@@ -315,8 +315,27 @@ public class EditAttrBean extends NewModifyObjectAction implements DataBean, Tas
 		return null;
 	}
 
+	/**
+	 * The binary values button of an attribute ("BinaryData" + name, AttributesPanelCreator) opens
+	 * the BinaryData task on the attribute's binary values; its imports and deletes change them in place.
+	 */
 	public void actionPerformed(TaskActionEvent event)
 	{
+		String button = attrElement("BinaryData");
+		if (event.getElementName() == null || !event.getElementName().startsWith(button))
+			return;
+		AttrDisplayInfo info = (AttrDisplayInfo) attrDispTable.get(event.getElementName().substring(button.length()).toLowerCase(Locale.ENGLISH));
+		BinaryData dialog = new BinaryData();
+		dialog.setUserContext(uc);
+		dialog.setParentUTM(utmEditAttrBean);
+		dialog.setStatusInfo(statman, strTaskName);
+		dialog.setAttrName(info.getName());
+		dialog.setAttrDesc(info.getAttributeDescription());
+		dialog.setMultiple(Boolean.valueOf(info.isMultiValued()));
+		dialog.setVecBinaryValues(info.getBinaryValues());
+		dialog.init();
+		// the field shows a label only: the attribute's values are its binary values
+		modHashtable.put(info.getName(), new Vector());
 	}
 
 	/** Reads the typed first value of every single-field attribute back into the display table. */
@@ -324,8 +343,12 @@ public class EditAttrBean extends NewModifyObjectAction implements DataBean, Tas
 	{
 		for (Enumeration e = attrDispTable.elements(); e.hasMoreElements(); ) {
 			AttrDisplayInfo info = (AttrDisplayInfo) e.nextElement();
-			if (info.getName().equalsIgnoreCase("objectclass"))
+			if (info.getName().equalsIgnoreCase("objectclass")) {
+				// the classes chosen in the auxiliary class wizard (AuxBean.getNextGroup)
+				if (auxFlag && !newObjClasses.isEmpty())
+					info.setValues((Vector) newObjClasses.clone());
 				continue;
+			}
 			Vector mod = (Vector) modHashtable.get(info.getName());
 			if (mod != null) {
 				info.setValues((Vector) mod.clone());

@@ -18,8 +18,9 @@ public class MemberDetailsObject
     private Vector origMemberGroups;
     private Vector origEffectiveMembers;
 
-    private Vector updatedMembers;
-    private Vector updatedUniqueMembers;
+    // empty until loaded: a member may be added before the members are loaded
+    private Vector updatedMembers = new Vector();
+    private Vector updatedUniqueMembers = new Vector();
     private Vector updatedMemberURLs;
     private Vector updatedMemberGroups;
 

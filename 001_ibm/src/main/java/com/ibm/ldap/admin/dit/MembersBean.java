@@ -1214,9 +1214,9 @@ public boolean populateMemberDetails(String[] attrNames)
 			
 			schk_groupSelection = members_utm.getSelectedElementNames("Effective_members.chk_group1");
 		}
-		// unlimited radio button selected
-		if (schk_groupSelection[0].equals(EFFECTIVE_UNLIMITED_MEMBERS_CHK) ||
-			schk_groupSelection[0].equals(STATIC_UNLIMITED_MEMBERS_CHK)) {
+		// unlimited radio button selected (none is yet when initBean reads the member URLs, before the page shows)
+		if (schk_groupSelection.length > 0 && (schk_groupSelection[0].equals(EFFECTIVE_UNLIMITED_MEMBERS_CHK) ||
+			schk_groupSelection[0].equals(STATIC_UNLIMITED_MEMBERS_CHK))) {
 			maxValues = 0;
 		}
 		

@@ -50,7 +50,7 @@ public class LogDescriptorFactory {
             case 8: return make(8, "BULKLOAD_LOG", "BulkLoadLogPanel", "cn=Bulkload");
             case 16: return make(16, "ADMIN_DAEMON_LOG", "AdminDaemonLogPanel", "cn=Admin");
             case 32: return make(32, "ADMIN_AUDIT_LOG", "DaemonAuditLogPanel", "cn=Admin Audit");
-            case 128: return make(128, "LOSTANDFOUND_LOG", "LostAndFoundLogPanel", "cn=replication");
+            case 128: return make(128, "LOSTANDFOUND_LOG", "LostAndFoundLog", "cn=replication");
             case 256: return make(256, "CONFIGTOOL_LOG", "ConfigurationToolLogPanel", "cn=tools");
             default: return null;
         }

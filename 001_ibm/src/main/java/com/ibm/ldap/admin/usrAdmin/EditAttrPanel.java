@@ -96,8 +96,11 @@ public class EditAttrPanel implements ApplicationAdapterPlus, TaskActionListener
 		}
 	}
 
+	/** OK (commit) writes the dialog's values into the attribute of the template before the panel closes. */
 	public void actionPerformed(TaskActionEvent event) {
 		String strCmd = event.getActionCommand();
+		if (strCmd.equalsIgnoreCase("Complete"))
+			bean.upDateTemplateData();
 		if (strCmd.equalsIgnoreCase("Cancel") || strCmd.equalsIgnoreCase("Complete"))
 			destroy();
 	}
@@ -125,6 +128,8 @@ public class EditAttrPanel implements ApplicationAdapterPlus, TaskActionListener
 			bean.setTabName(strTabName);
 			bean.setNewTabName(strNewTabName);
 
+			// the bean reads the attribute's name back from the panel (values and binary values dialogs)
+			utm.setValue("txtAttrName", strAttrName);
 			try {
 				bean.load();
 				bean.initBean();

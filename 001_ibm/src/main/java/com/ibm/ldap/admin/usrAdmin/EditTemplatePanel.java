@@ -149,6 +149,8 @@ public class EditTemplatePanel implements ApplicationAdapterPlus, TaskActionList
 				bean.setEditTemplateName(strEditTemplateName);
 				bean.setSelStructClass(strSelStructClass);
 				bean.setNamingAttr(strNamingAttr);
+				// the bean reads the template's parent DN back from the name page (getData, saveTemplate)
+				utm.setValue("AddTemplateName.txtFullDn", strParentDn);
 			}
 
 			try {

@@ -248,10 +248,13 @@ public class AvailableGroupsBean implements DataBean, TaskActionListener {
 			filter();
 
 		} else {
+			// Each store of the table repeats the empty criteria; only a filter that was active is
+			// cleared by a reload (a reload drops the rows the user selected).
+			boolean wasFiltered = m_filterActive;
 			m_filterActive = false;
 			// With filtering off, the full list is reloaded only when no sort is active, so an
 			// active sort's row order is kept.
-			if (!m_sortActive) {
+			if (wasFiltered && !m_sortActive) {
 				loadAvailableGroups();
 
 			}
@@ -375,13 +378,16 @@ public class AvailableGroupsBean implements DataBean, TaskActionListener {
 
 		m_csdSelectGroupsTab = sortCriteria;
 		// A non-empty sort list sorts and reloads. A null or empty list restores the unsorted
-		// order by reloading the full list.
+		// order.
 		if (m_csdSelectGroupsTab != null && m_csdSelectGroupsTab.length > 0) {
 			m_sortActive = true;
 			sort();
 		} else {
+			// as for the filter: only a sort that was active is undone by reloading the full list
+			boolean wasSorted = m_sortActive;
 			m_sortActive = false;
-			loadAvailableGroups();
+			if (wasSorted)
+				loadAvailableGroups();
 
 		}
 	}

@@ -143,10 +143,13 @@ public class AvailableUsersBean implements DataBean, TaskActionListener, TaskSel
 			}
 		else 
 		 	{
+				// Each store of the table repeats the empty criteria; only a filter that was
+				// active is cleared by a reload (a reload drops the rows the user selected).
+				boolean wasFiltered = m_filterActive;
 				m_filterActive = false;
 				// Clearing the filter reloads the full list only when no sort is active, which
 				// leaves a sorted view in place.
-				if (!m_sortActive)
+				if (wasFiltered && !m_sortActive)
 					loadAvailableUsers();
 		 	}
 	}
@@ -217,8 +220,11 @@ public class AvailableUsersBean implements DataBean, TaskActionListener, TaskSel
 		 }
 		else 
 		{
+		  	// as for the filter: only a sort that was active is undone by a reload
+		  	boolean wasSorted = m_sortActive;
 		  	m_sortActive = false;
-		  	loadAvailableUsers();
+		  	if (wasSorted)
+		  		loadAvailableUsers();
 		 }
 	}
 

@@ -416,7 +416,8 @@ public class GroupBean implements DataBean, TaskActionListener, StateMachine{
 					} 			
 				}		  
 			}  
-			m_utm.refreshElement(AUIML_PREFIX+"AvailUsers");
+			// the filtered users are listed by the SelectUsers dialog when Add opens it (the page
+			// holds no list of them to refresh)
 			filter_utm.dispose();  
 		} else if(strActionName.compareTo(AUIML_PREFIX+"btnAdd") == 0){
 			//do nothing

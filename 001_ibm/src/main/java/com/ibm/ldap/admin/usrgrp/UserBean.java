@@ -604,6 +604,9 @@ public class UserBean implements DataBean, TaskActionListener, StateMachine, Tas
             // The combo box selection is reset to the first remaining available group.
             if (!vecAllGroups.isEmpty())
                 m_sAllGroupList = (String) vecGroupName.elementAt(0);
+            // the groups chosen leave the available list first, as addGroupToSel does (a row of
+            // the same name as an available group stayed empty)
+            m_utm.refreshElement("GroupTab.AvailGroup");
         
            populateGroupsTable();
         }

@@ -2,11 +2,14 @@ package com.ibm.ldap.admin.replication.queues;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.ldap.admin.replication.ReplicationConsole;
 import com.ibm.ldap.admin.replication.common.ReplicationAgreement;
 import com.ibm.ldap.admin.replication.common.ReplicationException;
+import com.ibm.ldap.admin.schemaobject.SwingDriver;
 import com.ibm.ui.framework.DataBean;
 import com.ibm.ui.framework.TaskActionEvent;
 import com.ibm.ui.framework.UserTaskManager;
@@ -117,5 +120,67 @@ class ManageQueuesTest
         assertEquals(0, bean.gettblPendingChangesRowCount());
         // nothing left to skip: refused before the server is asked
         assertThrows(ReplicationException.class, () -> bean.skip(ControlQueueRequest.SKIPSINGLE));
+    }
+
+    /**
+     * Job 5, error log: the failed updates of the agreement (ReplicationErrorManagementBean, as
+     * ReplicationErrorManagementPanel wires it for Manage queues' "View errors") are listed; one is
+     * shown (ReplicationErrorDetailsPanel) and sent again through the replication error control extended operation, the rest removed; a
+     * retry with no row selected asks for one.
+     */
+    @Test
+    void errorLogRetryRemove() throws Exception
+    {
+        ReplicationErrorManagementBean bean = new ReplicationErrorManagementBean(console.connection(), "o=sample", AGREEMENT);
+        bean.setUserContext(console.uc);
+        UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.replication.topology.topology", "ReplicationErrors",
+                new DataBean[] { bean }, null, console.uc);
+        bean.setUserTaskManager(utm);
+        bean.setApplicationParms(console.parms);
+        bean.setConsumer("server2");
+        utm.addTaskActionListener(bean);
+        bean.initBean();
+        utm.invoke();
+        try {
+            assertEquals(2, bean.gettblReplicationErrorRowCount());
+            assertArrayEquals(new String[] { "7", "2026-12-01 10:15:00", "3", "68" },
+                    java.util.Arrays.stream(bean.gettblReplicationErrorRowAt(0)).map(i -> i.getTitle()).toArray());
+
+            Thread none = SwingDriver.inThread(() -> bean.actionPerformed(new TaskActionEvent(utm, "ReplErrorTable.itemRetry", "")));
+            SwingDriver.waitFor(() -> SwingDriver.message("tblReplicationError") != null);
+            assertEquals("Select a row.", SwingDriver.message("tblReplicationError").trim());
+            SwingDriver.answer("tblReplicationError", "OK");
+            none.join(10000);
+            assertEquals(2, agreement().getAttributeValues("ibm-replicationFailedChanges").length);
+
+            utm.setSelectedRows("tblReplicationError", new int[] { 0 });
+            Thread details = SwingDriver.inThread(() -> bean.actionPerformed(new TaskActionEvent(utm, "ReplErrorTable.itemShowDetails", "")));
+            SwingDriver.waitFor(() -> SwingDriver.component("txtUpdateDN") != null);
+            assertEquals("cn=Ann Lee,ou=Staff,o=sample", text("txtUpdateDN"));
+            assertEquals("dn: cn=Ann Lee,ou=Staff,o=sample\nchangetype: add\n", text("txtDetails"));
+            SwingDriver.clickInDialog("Close");
+            details.join(10000);
+
+            bean.actionPerformed(new TaskActionEvent(utm, "ReplErrorTable.itemRetry", ""));
+            assertArrayEquals(new String[] { "8 20261201101700 32 1 1039 modify cn=Bob Ray,ou=Staff,o=sample" },
+                    agreement().getAttributeValues("ibm-replicationFailedChanges"));
+            assertTrue(agreement().getAttributeValue("ibm-replicationLastResult").endsWith(" 1038 0 add cn=Ann Lee,ou=Staff,o=sample"));
+            assertEquals(1, bean.gettblReplicationErrorRowCount());
+
+            bean.actionPerformed(new TaskActionEvent(utm, "ReplErrorTable.itemRemoveAll", ""));
+            assertNull(agreement().getAttributeValues("ibm-replicationFailedChanges"));
+            assertEquals(0, bean.gettblReplicationErrorRowCount());
+        } finally {
+            SwingDriver.closeAll();
+            utm.dispose();
+        }
+    }
+
+    /** The text the read-only field shows. */
+    static String text(String field)
+    {
+        java.awt.Component c = SwingDriver.component(field);
+        javax.swing.text.JTextComponent t = SwingDriver.inside(c, javax.swing.text.JTextComponent.class);
+        return t != null ? t.getText() : SwingDriver.inside(c, javax.swing.JLabel.class).getText();
     }
 }

@@ -18,6 +18,8 @@ import com.ibm.ui.framework.ItemDescriptor;
 import com.ibm.ui.framework.TaskActionEvent;
 import com.ibm.ui.framework.UserTaskManager;
 import com.unboundid.ldap.sdk.Entry;
+import com.unboundid.ldap.sdk.Modification;
+import com.unboundid.ldap.sdk.ModificationType;
 
 import java.awt.Cursor;
 import java.awt.Rectangle;
@@ -45,6 +47,7 @@ class TopologyTest
 {
     static final String PANEL = "com.ibm.ldap.admin.replication.topology.topology";
     static final String ROOT = "replication_topology";
+    static final String GROUP = ",ibm-replicaGroup=default,o=sample";
 
     ReplicationConsole console;
     UserTaskManager shown;
@@ -114,6 +117,16 @@ class TopologyTest
         return tree;
     }
 
+    /** Registers another server of the console (the servers the topology panels offer). */
+    IDSServerInfo register(String name, int port)
+    {
+        IDSServerInfo server = new IDSServerInfo(name);
+        server.setHostName("127.0.0.1");
+        server.setPort(port);
+        ((IDSServersInfo) ((IDSUserManagement) console.uc.getUserObject()).getObject("IDSServersInfo")).addServer(server);
+        return server;
+    }
+
     /** The servers of the tree as paths below the root, e.g. "server1/server2". */
     static List<String> nodes(JTree tree)
     {
@@ -127,12 +140,18 @@ class TopologyTest
         return nodes;
     }
 
-    /** Chooses the item of that text in the context menu of the tree node of that path, once the task is idle. */
-    static void menu(JTree tree, String node, String item) throws Exception
+    /** Waits until the task has done its last action. */
+    static void idle(JTree tree) throws InterruptedException
     {
         Window frame = SwingUtilities.getWindowAncestor(tree);
         SwingDriver.waitFor(() -> frame.getCursor().getType() != Cursor.WAIT_CURSOR);
-        Rectangle r = tree.getRowBounds(nodes(tree).indexOf(node) + 1);
+    }
+
+    /** Chooses the item of that text in the context menu of the tree node of that path (null: the root), once the task is idle. */
+    static void menu(JTree tree, String node, String item) throws Exception
+    {
+        idle(tree);
+        Rectangle r = tree.getRowBounds(node == null ? 0 : nodes(tree).indexOf(node) + 1);
         SwingUtilities.invokeAndWait(() -> tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_CLICKED, 0,
                 InputEvent.BUTTON3_MASK, r.x + 5, r.y + 5, 1, true, MouseEvent.BUTTON3)));
         SwingDriver.waitFor(() -> menuItem(item) != null);
@@ -153,12 +172,74 @@ class TopologyTest
         return null;
     }
 
+    /** The entries of the list of that element. */
+    static List<Object> listed(String element)
+    {
+        javax.swing.ListModel<?> m = SwingDriver.inside(SwingDriver.component(element), javax.swing.JList.class).getModel();
+        List<Object> entries = new ArrayList<>();
+        for (int i = 0; i < m.getSize(); i++) {
+            entries.add(String.valueOf(m.getElementAt(i)));
+        }
+        return entries;
+    }
+
+    /** The text of the message the task shows (over any panel), or null. */
+    static String message()
+    {
+        return text("Text1");
+    }
+
+    /** The text the element of that name shows (as a label or a field), or null while it is not shown. */
+    static String text(String element)
+    {
+        java.awt.Component text = SwingDriver.component(element);
+        javax.swing.JLabel label = text == null ? null : SwingDriver.inside(text, javax.swing.JLabel.class);
+        return label != null ? label.getText()
+                : text == null ? null : SwingDriver.inside(text, javax.swing.text.JTextComponent.class).getText();
+    }
+
     /** Waits for the message the task shows, checks it and closes it with that button. */
     static void answer(String says, String button) throws Exception
     {
-        SwingDriver.waitFor(() -> SwingDriver.message("treTopology") != null
-                && SwingDriver.message("treTopology").contains(says));
-        SwingDriver.answer("treTopology", button);
+        SwingDriver.waitFor(() -> message() != null && message().contains(says));
+        Window w = SwingUtilities.getWindowAncestor(SwingDriver.component("Text1"));
+        AbstractButton b = buttons(w).stream().filter(k -> button.equals(k.getText())).findFirst().get();
+        SwingUtilities.invokeLater(b::doClick);
+        SwingDriver.waitFor(() -> !w.isShowing());
+    }
+
+    /** Clicks the named button of the window showing that element (a panel behind it may have one of the same name). */
+    static void clickBeside(String element, String name) throws Exception
+    {
+        Window w = SwingUtilities.getWindowAncestor(SwingDriver.component(element));
+        AbstractButton b = buttons(w).stream().filter(k -> name.equals(k.getName())).findFirst().get();
+        SwingUtilities.invokeLater(b::doClick);
+        Thread.sleep(300);
+    }
+
+    /** In the credentials panel showing: the credentials kept in the subtree, the first one, OK. */
+    static void chooseCredentials() throws Exception
+    {
+        SwingDriver.waitFor(() -> SwingDriver.component("btnShowCredentials") != null);
+        SwingDriver.click("btnShowCredentials");
+        javax.swing.JComboBox<?> box = SwingDriver.inside(SwingDriver.component("cboCredential"), javax.swing.JComboBox.class);
+        SwingDriver.waitFor(() -> box.getItemCount() > 0);
+        SwingUtilities.invokeAndWait(() -> box.setSelectedIndex(0));
+        clickBeside("btnShowCredentials", "OK");
+    }
+
+    static List<AbstractButton> buttons(java.awt.Container c)
+    {
+        List<AbstractButton> found = new ArrayList<>();
+        for (java.awt.Component k : c.getComponents()) {
+            if (k instanceof AbstractButton) {
+                found.add((AbstractButton) k);
+            }
+            if (k instanceof java.awt.Container) {
+                found.addAll(buttons((java.awt.Container) k));
+            }
+        }
+        return found;
     }
 
     @Test
@@ -167,11 +248,11 @@ class TopologyTest
         TopologyBean bean = open(0);
         assertEquals(1, bean.gettblSubtreesRowCount());
         assertArrayEquals(new String[] { "o=sample", "Master", "Normal" }, titles(bean.gettblSubtreesRowAt(0)));
-        // masters server1 (this server) and the gateway server3; server1 supplies the replica server2 and server3
+        // masters server1 (this server) and the gateway server3, peers supplying each other; server1 also supplies the replica server2
         assertArrayEquals(new String[] { ROOT + "server1", ROOT + "server3" }, children(bean, ROOT));
         assertArrayEquals(new String[] { ROOT + "server1server2", ROOT + "server1server3" },
                 children(bean, ROOT + "server1"));
-        assertEquals(0, children(bean, ROOT + "server3").length);
+        assertArrayEquals(new String[] { ROOT + "server3server1" }, children(bean, ROOT + "server3"));
 
         CreateSubtreeBean add = createSubtree(bean, "dc=example,dc=com");
         assertEquals("ldap://127.0.0.1:" + console.directory.getPort(), add.gettxtReferralURL());
@@ -181,10 +262,28 @@ class TopologyTest
                 .getAttributeValue("ibm-replicaServerId"));
 
         shown.dispose();
-        bean = open(0);
-        assertEquals(2, bean.gettblSubtreesRowCount());
-        assertArrayEquals(new String[] { "dc=example,dc=com", "Master", "Normal" }, titles(bean.gettblSubtreesRowAt(0)));
-        assertArrayEquals(new String[] { ROOT + master }, children(bean, ROOT));
+        TopologyBean reopened = open(0);
+        assertEquals(2, reopened.gettblSubtreesRowCount());
+        assertArrayEquals(new String[] { "dc=example,dc=com", "Master", "Normal" }, titles(reopened.gettblSubtreesRowAt(0)));
+        assertArrayEquals(new String[] { ROOT + master }, children(reopened, ROOT));
+
+        // deleted again: only this server in its group, so the subtree may go (after a confirmation)
+        deleteSubtree(reopened);
+        answer("Subtree delete confirmation: dc=example,dc=com", "OK");
+        SwingDriver.waitFor(() -> reopened.gettblSubtreesRowCount() == 1);
+        assertNull(console.entry("ibm-replicaGroup=default,dc=example,dc=com"));
+        assertFalse(console.entry("dc=example,dc=com").hasObjectClass("ibm-replicationContext"));
+    }
+
+    /** Delete subtree on the row selected, as the table's action does. */
+    static void deleteSubtree(TopologyBean bean)
+    {
+        subtreeAction(bean, "SubtreeTable.itemDeleteSubtree");
+    }
+
+    static void subtreeAction(TopologyBean bean, String action)
+    {
+        SwingDriver.inThread(() -> bean.actionPerformed(new TaskActionEvent(bean.getUserTaskManager(), action, "")));
     }
 
     @Test
@@ -199,6 +298,10 @@ class TopologyTest
         add.settxtReferralURL("http://127.0.0.1/");
         assertThrows(IllegalUserDataException.class, add::verifyChanges);
         assertFalse(console.entry("dc=example,dc=com").hasObjectClass("ibm-replicationContext"));
+        // o=sample has other servers in its group: not deleted
+        deleteSubtree(bean);
+        answer("Group not empty", "OK");
+        assertTrue(console.entry("o=sample").hasObjectClass("ibm-replicationContext"));
     }
 
     /**
@@ -208,12 +311,9 @@ class TopologyTest
     @Test
     void addAndDeleteReplica() throws Exception
     {
-        IDSServerInfo server4 = new IDSServerInfo("server4");
-        server4.setHostName("127.0.0.1");
-        server4.setPort(40389);
-        ((IDSServersInfo) ((IDSUserManagement) console.uc.getUserObject()).getObject("IDSServersInfo")).addServer(server4);
+        register("server4", 40389);
         JTree tree = openPanel();
-        assertEquals(Arrays.asList("server1", "server1/server2", "server1/server3", "server3"), nodes(tree));
+        assertEquals(Arrays.asList("server1", "server1/server2", "server1/server3", "server3", "server3/server1"), nodes(tree));
 
         menu(tree, "server1", "Add replica...");
         SwingDriver.waitFor(() -> SwingDriver.component("ReplicaServer.txtReplicaID") != null);
@@ -229,8 +329,8 @@ class TopologyTest
         assertEquals("server4-uid", agreement.getAttributeValue("ibm-replicaConsumerId"));
         assertEquals("cn=masters,ibm-replicaGroup=default,o=sample", agreement.getAttributeValue("ibm-replicaCredentialsDN"));
         assertEquals("cn=weekends,ibm-replicaGroup=default,o=sample", agreement.getAttributeValue("ibm-replicaScheduleDN"));
-        // server3 supplies no one back, so it is no peer master of server1 and gets no agreement
-        assertNull(console.entry("cn=server4:40389,cn=server3,ibm-replicaGroup=default,o=sample"));
+        // server1's peer master server3 supplies the new replica too
+        assertEquals("server4-uid", console.entry("cn=server4:40389,cn=server3" + GROUP).getAttributeValue("ibm-replicaConsumerId"));
         SwingDriver.waitFor(() -> nodes(tree).contains("server1/server4:40389"));
 
         menu(tree, "server1/server4:40389", "Delete");
@@ -241,6 +341,233 @@ class TopologyTest
         // a server that still supplies others is not deleted
         menu(tree, "server1", "Delete");
         answer("Delete all children", "OK");
+        idle(tree);
         assertTrue(console.entry("cn=server1,ibm-replicaGroup=default,o=sample") != null);
+    }
+
+    /**
+     * Job 1, gateways (Manage gateways... on the tree root): the gateway server3 is made a master;
+     * then server1, whose consumer server3 is no gateway any more, is made the gateway.
+     */
+    @Test
+    void manageGateways() throws Exception
+    {
+        JTree tree = openPanel();
+        menu(tree, null, "Manage gateways...");
+        SwingDriver.waitFor(() -> SwingDriver.component("lstGatewaySrv") != null);
+        SwingDriver.select("lstGatewaySrv", "server3");
+        SwingDriver.click("btnMakeMaster");
+        SwingDriver.waitFor(() -> listed("lstMasterSrv").contains("server3"));
+        SwingDriver.clickInDialog("OK");
+        idle(tree);
+        assertFalse(console.entry("cn=server3,ibm-replicaGroup=default,o=sample").hasObjectClass("ibm-replicaGateway"));
+
+        menu(tree, null, "Manage gateways...");
+        SwingDriver.waitFor(() -> SwingDriver.component("lstMasterSrv") != null);
+        SwingDriver.select("lstMasterSrv", "server1");
+        SwingDriver.click("btnMakeGateway");
+        SwingDriver.waitFor(() -> listed("lstGatewaySrv").contains("server1"));
+        SwingDriver.clickInDialog("OK");
+        idle(tree);
+        assertTrue(console.entry("cn=server1,ibm-replicaGroup=default,o=sample").hasObjectClass("ibm-replicaGateway"));
+    }
+
+    /** Registers that server and fills the Add master... panel (tree root) for it: ID name-uid, the credentials masters. */
+    JTree addMasterPanel(String name, int port) throws Exception
+    {
+        register(name, port);
+        JTree tree = openPanel();
+        menu(tree, null, "Add master...");
+        SwingDriver.waitFor(() -> SwingDriver.component("MasterServer.txtMasterID") != null);
+        SwingDriver.choose("MasterServer.listRegisteredServers", "127.0.0.1:" + port);
+        SwingDriver.type("MasterServer.txtMasterName", name);
+        SwingDriver.type("MasterServer.txtMasterID", name + "-uid");
+        SwingDriver.type("MasterServer.txtCredential", "cn=masters" + GROUP);
+        return tree;
+    }
+
+    /**
+     * Job 1, add a master (tree root -> Add master...): server5, added as a gateway, gets its
+     * subentry with the gateway class and agreements both ways with the other gateway server3,
+     * with the credentials chosen for each direction.
+     */
+    @Test
+    void addMaster() throws Exception
+    {
+        JTree tree = addMasterPanel("server5", 50389);
+        AbstractButton gateway = buttons(SwingUtilities.getWindowAncestor(SwingDriver.component("MasterServer.txtMasterID")))
+                .stream().filter(b -> "A gateway".equals(b.getText())).findFirst().get();
+        SwingUtilities.invokeAndWait(gateway::doClick);
+        SwingDriver.clickInDialog("OK");
+        answer("Credential collection", "OK");
+        chooseCredentials(); // server5 binds to server3 with them
+        answer("server5:50389", "OK");
+        idle(tree);
+        Entry master = console.entry("cn=server5:50389" + GROUP);
+        assertEquals("server5-uid", master.getAttributeValue("ibm-replicaServerId"));
+        assertTrue(master.hasObjectClass("ibm-replicaGateway"));
+        Entry toServer3 = console.entry("cn=server3,cn=server5:50389" + GROUP);
+        assertEquals("ldap://127.0.0.1:30389", toServer3.getAttributeValue("ibm-replicaURL"));
+        assertEquals("cn=masters" + GROUP, toServer3.getAttributeValue("ibm-replicaCredentialsDN"));
+        Entry fromServer3 = console.entry("cn=server5:50389,cn=server3" + GROUP);
+        assertEquals("ldap://127.0.0.1:50389", fromServer3.getAttributeValue("ibm-replicaURL"));
+        assertEquals("cn=masters" + GROUP, fromServer3.getAttributeValue("ibm-replicaCredentialsDN"));
+        assertTrue(nodes(tree).contains("server5:50389"), nodes(tree).toString());
+    }
+
+    /**
+     * Job 1, add a master with the "a master" option, supplied by the gateway server3: server6
+     * gets agreements both ways with each existing master (server1, server3; a peer's URL is
+     * taken from the agreement another master holds with it) and one to server1's replica
+     * server2, each with the credentials chosen for it.
+     */
+    @Test
+    void addPeerMaster() throws Exception
+    {
+        JTree tree = addMasterPanel("server6", 60389);
+        SwingDriver.choose("MasterServer.cboSupplier", "server3");
+        SwingDriver.clickInDialog("OK");
+        answer("Credential collection", "OK");
+        for (int i = 0; i < 3; i++) {
+            chooseCredentials(); // server6 binds to server1, server3, server2 with them
+        }
+        answer("server6:60389", "OK");
+        idle(tree);
+        assertEquals("server6-uid", console.entry("cn=server6:60389" + GROUP).getAttributeValue("ibm-replicaServerId"));
+        assertEquals("ldap://127.0.0.1:10389", console.entry("cn=server1,cn=server6:60389" + GROUP).getAttributeValue("ibm-replicaURL"));
+        assertEquals("ldap://127.0.0.1:30389", console.entry("cn=server3,cn=server6:60389" + GROUP).getAttributeValue("ibm-replicaURL"));
+        assertEquals("ldap://127.0.0.1:20389", console.entry("cn=server2,cn=server6:60389" + GROUP).getAttributeValue("ibm-replicaURL"));
+        for (String peer : new String[] { "server1", "server3" }) {
+            assertEquals("ldap://127.0.0.1:60389", console.entry("cn=server6:60389,cn=" + peer + GROUP).getAttributeValue("ibm-replicaURL"));
+        }
+    }
+
+    /**
+     * Job 1, move (context menu Move... on the replica server2 below server1): server3 chosen
+     * as its new supplier in the move panel's tree, with its credentials; the agreement moves
+     * below server3.
+     */
+    @Test
+    void moveReplica() throws Exception
+    {
+        JTree tree = openPanel();
+        menu(tree, "server1/server2", "Move...");
+        SwingDriver.waitFor(() -> SwingDriver.component("lblMove") != null);
+        JTree target = SwingDriver.inside(SwingUtilities.getWindowAncestor(SwingDriver.component("lblMove")), JTree.class);
+        SwingDriver.waitFor(() -> nodes(target).contains("server1/server3"));
+        SwingUtilities.invokeAndWait(() -> target.setSelectionRow(nodes(target).indexOf("server1/server3") + 1));
+        clickBeside("lblMove", "OK");
+        answer("Credential collection", "OK");
+        chooseCredentials(); // server3 binds to server2 with them
+        idle(tree);
+        assertNull(console.entry("cn=server2,cn=server1" + GROUP));
+        assertEquals("server2-uid", console.entry("cn=server2,cn=server3" + GROUP).getAttributeValue("ibm-replicaConsumerId"));
+        assertTrue(nodes(tree).contains("server3/server2"), nodes(tree).toString());
+    }
+
+    /** Job 1/2, a schedule assigned to an existing agreement (Edit agreement... on server1/server2). */
+    @Test
+    void editAgreementSchedule() throws Exception
+    {
+        JTree tree = openPanel();
+        menu(tree, "server1/server2", "Edit agreement...");
+        SwingDriver.waitFor(() -> SwingDriver.component("ReplicaAdditional.cboSchedule") != null);
+        SwingDriver.choose("ReplicaAdditional.cboSchedule", "weekends");
+        clickBeside("ReplicaAdditional.cboSchedule", "OK");
+        idle(tree);
+        assertEquals("cn=weekends,ibm-replicaGroup=default,o=sample",
+                console.entry("cn=server2,cn=server1,ibm-replicaGroup=default,o=sample").getAttributeValue("ibm-replicaScheduleDN"));
+    }
+
+    /** Job 1, edit a subtree (Edit subtree... on o=sample): its master referral; a referral that is no LDAP URL is refused. */
+    @Test
+    void editSubtree() throws Exception
+    {
+        TopologyBean bean = open(0);
+        subtreeAction(bean, "SubtreeTable.itemEditSubtree");
+        SwingDriver.waitFor(() -> SwingDriver.component("txtReferralURL") != null);
+        SwingDriver.type("txtReferralURL", "http://127.0.0.1:30389");
+        clickBeside("txtReferralURL", "OK");
+        SwingDriver.waitFor(() -> SwingDriver.message("txtReferralURL") != null);
+        assertTrue(SwingDriver.message("txtReferralURL").contains("Enter valid ldap url"), SwingDriver.message("txtReferralURL"));
+        SwingDriver.answer("txtReferralURL", "OK");
+        SwingDriver.type("txtReferralURL", "ldap://127.0.0.1:30389");
+        clickBeside("txtReferralURL", "OK");
+        SwingDriver.waitFor(() -> SwingDriver.component("txtReferralURL") == null);
+        assertEquals("ldap://127.0.0.1:30389", console.entry("o=sample").getAttributeValue("ibm-replicaReferralURL"));
+    }
+
+    /**
+     * Job 1, View server... on server1: the server and its consumers with their roles (server3 is
+     * the gateway).
+     */
+    @Test
+    void viewServer() throws Exception
+    {
+        // server1, this server, as its peer server3 reaches it
+        console.directory.getDirectory().modify("cn=server1,cn=server3" + GROUP,
+                new Modification(ModificationType.REPLACE, "ibm-replicaURL", "ldap://127.0.0.1:" + console.directory.getPort()));
+        JTree tree = openPanel();
+        menu(tree, "server1", "View server...");
+        SwingDriver.waitFor(() -> "server1".equals(text("txtSrvName")));
+        assertEquals("server1-uid", text("txtSrvID"));
+        assertEquals("Master", text("txtRole"));
+        javax.swing.JTable consumers = SwingDriver.inside(SwingDriver.component("tblConDetails"), javax.swing.JTable.class);
+        SwingDriver.waitFor(() -> consumers.getRowCount() > 0);
+        assertEquals(2, consumers.getRowCount());
+        assertEquals("server2 Replica o=sample", row(consumers, 0));
+        assertEquals("server3 Gateway o=sample", row(consumers, 1));
+    }
+
+    static String row(javax.swing.JTable table, int row)
+    {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < table.getColumnCount(); i++) {
+            sb.append(i == 0 ? "" : " ").append(SwingDriver.cell(table, row, i));
+        }
+        return sb.toString();
+    }
+
+    /** Job 1/2, View consumer schedules... on server1: its consumer with a weekly schedule (server2; server3 has none). */
+    @Test
+    void viewConsumerSchedules() throws Exception
+    {
+        JTree tree = openPanel();
+        menu(tree, "server1", "View consumer schedules...");
+        SwingDriver.waitFor(() -> "server1".equals(text("txtSupName")));
+        javax.swing.JTable schedules = SwingDriver.inside(SwingDriver.component("tblSupScheduleDetails"), javax.swing.JTable.class);
+        SwingDriver.waitFor(() -> schedules.getRowCount() > 0);
+        assertEquals(1, schedules.getRowCount());
+        assertTrue(row(schedules, 0).startsWith("server2(cn=weekdays)"), row(schedules, 0));
+    }
+
+    /**
+     * Job 1, the admin daemon panel: Edit agreement... on server1/server2 asking to add the
+     * supplier credentials on the consumer; server2 does not answer, so the panel offers to start
+     * it through its admin daemon (the registered admin port). Cancelled: the credentials are
+     * reported as not created and the agreement is still saved.
+     */
+    @Test
+    void adminDaemonOfConsumer() throws Exception
+    {
+        register("server2", 20389).setAdminPort(20390);
+        JTree tree = openPanel();
+        menu(tree, "server1/server2", "Edit agreement...");
+        SwingDriver.waitFor(() -> SwingDriver.component("ReplicaAdditional.chkAddInfo") != null);
+        SwingUtilities.invokeAndWait(SwingDriver.inside(SwingDriver.component("ReplicaAdditional.chkAddInfo"), AbstractButton.class)::doClick);
+        SwingDriver.type("ReplicaAdditional.txtAdminDN", "cn=root");
+        SwingDriver.type("ReplicaAdditional.txtAdminPasswd", "password");
+        SwingDriver.choose("ReplicaAdditional.cboSchedule", "weekends");
+        clickBeside("ReplicaAdditional.chkAddInfo", "OK");
+        SwingDriver.waitFor(() -> SwingDriver.component("txtPort") != null);
+        assertEquals("127.0.0.1:20389", text("txtConsumer"));
+        assertEquals("20390", text("txtPort").replace(",", ""));
+        assertTrue(text("lblMessage").contains("Start it through its admin daemon"), text("lblMessage"));
+        clickBeside("txtPort", "Cancel");
+        answer("server2", "OK");
+        idle(tree);
+        SwingDriver.waitFor(() -> SwingDriver.component("ReplicaAdditional.chkAddInfo") == null);
+        assertEquals("cn=weekends" + GROUP,
+                console.entry("cn=server2,cn=server1" + GROUP).getAttributeValue("ibm-replicaScheduleDN"));
     }
 }

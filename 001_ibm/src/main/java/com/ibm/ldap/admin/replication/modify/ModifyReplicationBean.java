@@ -390,9 +390,9 @@ public class ModifyReplicationBean implements DataBean, TaskActionListener {
         // config capability. In that case the field is hidden anyway.
         m_dtxtCacheSize      = 1000;
         m_dtxtConflictMaxSize = 0;
-        // This is a single-element array for the radio group selection. verifyChanges reads
-        // element 0, so it must be filled before verifyChanges is called.
-        m_sMaxAllowedErrorSelection = new String[1];
+        // This is a single-element array for the radio group selection, which verifyChanges reads.
+        // It starts at unlimited; a server with the replication config capability sets it below.
+        m_sMaxAllowedErrorSelection = new String[] { BTN_UNMILITED };
 		locale = b_uc.getLocale();
         resLoader = new UtResourceLoader( "com.ibm.ldap.admin.replicationMessages", locale);
         resLoaderSafeMode = new UtResourceLoader( "com.ibm.ldap.utilMessages", locale);
@@ -758,13 +758,11 @@ public class ModifyReplicationBean implements DataBean, TaskActionListener {
 
         // the default master server credentials entry is always the first
         m_cdlstSupplier = new ValueDescriptor[vecSupplierSubtrees.size() + 1];
-        m_cdlstSupplier[0] = new ValueDescriptor();
-        m_cdlstSupplier[0].setTitle( DEFAULT );
+        m_cdlstSupplier[0] = new ValueDescriptor( DEFAULT, DEFAULT );
         if(!vecSupplierSubtrees.isEmpty()) {
             for( int i = 1; i < vecSupplierSubtrees.size() + 1; i++ ) {
                 String m_sData = (vecSupplierSubtrees.elementAt( i-1 )).toString();
-                m_cdlstSupplier[i] = new ValueDescriptor();
-                m_cdlstSupplier[i].setTitle((String)vecSupplierSubtrees.elementAt(i-1));                              
+                m_cdlstSupplier[i] = new ValueDescriptor( m_sData, m_sData );
             }
         }
     }

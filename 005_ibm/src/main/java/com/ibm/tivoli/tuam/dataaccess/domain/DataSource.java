@@ -13,11 +13,11 @@ import java.util.logging.Logger;
  * which name some console panels hold it; only a JDBC data source hands out connections.
  */
 public abstract class DataSource implements javax.sql.DataSource {
-	private String dataSourceName;
+	private String dataSourceName = "";
 	private EDataSourceApplicationTypes dataSourceApplicationType = EDataSourceApplicationTypes.SERVER;
-	private String userName;
-	private String userPassword;
-	private String parameters;
+	private String userName = "";
+	private String userPassword = "";
+	private String parameters = "";
 
 	public String getDataSourceName() {
 		return dataSourceName;

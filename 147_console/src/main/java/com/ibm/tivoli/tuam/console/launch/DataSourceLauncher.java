@@ -3,6 +3,8 @@ package com.ibm.tivoli.tuam.console.launch;
 import com.ibm.logging.icl.Level;
 import com.ibm.tivoli.tuam.console.binding.DataSourceBinding;
 import com.ibm.tivoli.tuam.console.util.ConsoleUtil;
+import com.ibm.tivoli.tuam.dataaccess.persistence.DaoManager;
+import com.ibm.tivoli.tuam.dataaccess.service.DataSourceManagerService;
 import com.ibm.tivoli.tuam.logger.ITUAMLoggerFactory;
 import com.ibm.tivoli.tuam.verification.EVerificationComponents;
 import com.ibm.tivoli.tuam.verification.VerificationManager;
@@ -32,7 +34,10 @@ public class DataSourceLauncher extends WebApplicationAdapter {
      */
     private ResourceBundle rb;
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        // Alone, no other panel's database verification has made the admin data source active;
+        // saving a source compares its name with the active one's.
+        DaoManager.setActiveDataSource(DataSourceManagerService.getInstance().getAdminDataSource());
         // Runs the "view" rendering with no request; the rows-to-show lookup in render reads
         // getRequest().
         new DataSourceLauncher().render("view");
