@@ -80,6 +80,7 @@ class TopologyTest
         bean.initBean();
         utm.invoke();
         shown = utm;
+        dismissSelectRow();
         utm.setSelectedRows("tblSubtrees", new int[] { row });
         bean.actionPerformed(new TaskActionEvent(utm, "SubtreeTable.itemShowTopology", ""));
         return bean;
@@ -111,9 +112,27 @@ class TopologyTest
     /** Starts the task as the console does (TopologyPanel) and waits for the topology of the first subtree. */
     JTree openPanel() throws Exception
     {
-        SwingDriver.start(new TopologyPanel(), console.uc, console.parms, "treTopology");
+        TopologyPanel task = new TopologyPanel();
+        task.setUserContext(console.uc);
+        task.setApplicationParms(console.parms);
+        SwingDriver.inThread(task::init);
+        // the panel shows the topology before it is invoked (the web console draws it); Swing holds no selection
+        // yet and says so: answered, the first row is chosen again and Show topology picked from its menu
+        dismissSelectRow();
+        SwingDriver.waitFor(() -> SwingDriver.component("treTopology") != null);
         JTree tree = SwingDriver.inside(SwingDriver.component("treTopology"), JTree.class);
+        javax.swing.JTable table = SwingDriver.inside(SwingDriver.component("tblSubtrees"), javax.swing.JTable.class);
+        SwingDriver.waitFor(() -> table.getRowCount() > 0);
+        Rectangle r = table.getCellRect(0, 0, true);
+        SwingUtilities.invokeAndWait(() -> {
+            table.setRowSelectionInterval(0, 0);
+            table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_CLICKED, 0, InputEvent.BUTTON3_MASK, r.x + 5,
+                    r.y + 5, 1, true, MouseEvent.BUTTON3));
+        });
+        SwingDriver.waitFor(() -> menuItem("Show topology") != null);
+        SwingUtilities.invokeLater(menuItem("Show topology")::doClick);
         SwingDriver.waitFor(() -> tree.getRowCount() > 1);
+        idle(tree);
         return tree;
     }
 
@@ -156,6 +175,28 @@ class TopologyTest
                 InputEvent.BUTTON3_MASK, r.x + 5, r.y + 5, 1, true, MouseEvent.BUTTON3)));
         SwingDriver.waitFor(() -> menuItem(item) != null);
         SwingUtilities.invokeLater(menuItem(item)::doClick);
+    }
+
+    /** Closes the "Select a row." message that opening the task shows in Swing. */
+    static void dismissSelectRow() throws Exception
+    {
+        SwingDriver.waitFor(() -> selectRow() != null);
+        SwingUtilities.invokeAndWait(selectRow()::dispose);
+    }
+
+    /** The window that says "Select a row.". */
+    static Window selectRow()
+    {
+        return Arrays.stream(Window.getWindows()).filter(w -> w.isShowing() && says(w, "Select a row.")).findFirst().orElse(null);
+    }
+
+    static boolean says(java.awt.Component c, String text)
+    {
+        if (c instanceof javax.swing.JLabel && text.equals(((javax.swing.JLabel) c).getText())
+                || c instanceof javax.swing.text.JTextComponent && ((javax.swing.text.JTextComponent) c).getText().contains(text)) {
+            return true;
+        }
+        return c instanceof java.awt.Container && Arrays.stream(((java.awt.Container) c).getComponents()).anyMatch(k -> says(k, text));
     }
 
     static AbstractButton menuItem(String text)

@@ -320,10 +320,11 @@ public class TopologyBean implements DataBean, TaskActionListener {
             } catch (TaskDefinitionException e) {
                 IDSTrace.logError("Error: cannot setup the panel");
             }
-            // The first subtree is preselected; its topology is shown once the panel is invoked.
+            // The first subtree is preselected and its topology shown right away.
             if (!vecSubtree.isEmpty()) {
                 m_itblSubtreesSelection = new int[] { FIRST_ELEMENT };
                 b_utm.refreshElement("tblSubtrees");
+                showTopology();
             }
         } else {
             // With no normal connection, a second connection with the extra true flag is

@@ -103,10 +103,6 @@ public class TopologyPanel implements ApplicationAdapterPlus
 			}
 
 			utm.invoke();
-			if(objTopologyBean.gettblSubtreesRowCount() > 0)
-			{
-				objTopologyBean.showTopology();
-			}
 		}
 		catch(Exception e)
 		{
