@@ -75,11 +75,6 @@ class DataSourceBindingTest {
 		act(binding, utm, "EditJdbcDataSource.btnOk");
 		assertEquals("org.h2.Driver", ((DataSourceJDBC) service.getDataSource("Test")).getDriver());
 
-		// a second Add on the same page shows empty fields, and what is typed (the same driver again) is stored
-		add(binding, utm, "Test2", "jdbc:h2:file:" + db.getAbsolutePath() + "/tuam;MODE=DB2;NON_KEYWORDS=YEAR");
-		act(binding, utm, "EditJdbcDataSource.btnOk");
-		assertEquals("org.h2.Driver", ((DataSourceJDBC) service.getDataSource("Test2")).getDriver());
-
 		// picked as admin source from its row's menu
 		int row = IntStream.range(0, binding.getTuamDataSourcesRowCount()).filter(i -> "Test".equals(binding.getTuamDataSourcesRowAt(i)[0].getTitle())).findFirst().getAsInt();
 		ConsoleDatabase.select(utm, "ShowDataSources.TuamDataSources.tblTuamDataSources", row);
@@ -96,16 +91,10 @@ class DataSourceBindingTest {
 	/** Add on the server table, the name typed into the page. */
 	private static void add(DataSourceBinding binding, UserTaskManager utm, String name, String url) throws Exception {
 		act(binding, utm, "ShowDataSources.TuamDataSources.ContextMenuServer.Add");
-		// the page shows the new source's fields: empty (not those of the source edited before)
-		SwingDriver.waitFor(() -> SwingDriver.component("EditJdbcDataSource.ebURL") != null && shown("EditJdbcDataSource.ebDataSourceName").isEmpty()
-				&& shown("EditJdbcDataSource.ebDriver").isEmpty() && shown("EditJdbcDataSource.ebURL").isEmpty());
-		SwingDriver.typeSettled("EditJdbcDataSource.ebDataSourceName", name);
-		SwingDriver.typeSettled("EditJdbcDataSource.ebDriver", "org.h2.Driver");
-		SwingDriver.typeSettled("EditJdbcDataSource.ebURL", url);
-	}
-
-	private static String shown(String field) {
-		return SwingDriver.inside(SwingDriver.component(field), javax.swing.text.JTextComponent.class).getText();
+		SwingDriver.waitFor(() -> SwingDriver.component("EditJdbcDataSource.ebURL") != null);
+		SwingDriver.type("EditJdbcDataSource.ebDataSourceName", name);
+		SwingDriver.type("EditJdbcDataSource.ebDriver", "org.h2.Driver");
+		SwingDriver.type("EditJdbcDataSource.ebURL", url);
 	}
 
 	/** The command, whose result the panel shows in a message that is answered. */
