@@ -50,46 +50,6 @@ public final class SecurityOperations {
     public static void register(InMemoryDirectoryServerConfig config, Supplier<InMemoryDirectoryServer> server) {
         config.addInMemoryOperationInterceptor(new ObjectClassInterceptor(server));
         config.addExtendedOperationHandler(new EffectivePolicyHandler(server));
-        config.addInMemoryOperationInterceptor(new AllGroupsInterceptor(server));
-    }
-
-    /** The entries of all suffixes that match the filter. */
-    static List<Entry> search(InMemoryDirectoryServer ds, Filter filter, String... attributes) throws LDAPException {
-        List<Entry> found = new ArrayList<>();
-        for (com.unboundid.ldap.sdk.DN base : ds.getBaseDNs())
-            if (ds.getEntry(base.toString()) != null) // a suffix may have no entry
-                found.addAll(ds.search(base.toString(), SearchScope.SUB, filter, attributes).getSearchEntries());
-        return found;
-    }
-
-    /** ibm-allGroups, asked for by name: the DNs of the static groups that have the entry as member or uniqueMember. */
-    static final class AllGroupsInterceptor extends InMemoryOperationInterceptor {
-        private final Supplier<InMemoryDirectoryServer> server;
-
-        AllGroupsInterceptor(Supplier<InMemoryDirectoryServer> server) {
-            this.server = server;
-        }
-
-        @Override
-        public void processSearchEntry(com.unboundid.ldap.listener.interceptor.InMemoryInterceptedSearchEntry result) {
-            if (!result.getRequest().getAttributeList().stream().anyMatch("ibm-allGroups"::equalsIgnoreCase))
-                return;
-            try {
-                InMemoryDirectoryServer ds = server.get();
-                String dn = result.getSearchEntry().getDN();
-                Filter member = Filter.createORFilter(Filter.createEqualityFilter("member", dn), Filter.createEqualityFilter("uniqueMember", dn));
-                List<String> groups = new ArrayList<>();
-                for (Entry group : search(ds, member, "1.1"))
-                    groups.add(group.getDN());
-                if (!groups.isEmpty()) {
-                    Entry entry = result.getSearchEntry().duplicate();
-                    entry.setAttribute("ibm-allGroups", groups);
-                    result.setSearchEntry(entry);
-                }
-            } catch (LDAPException e) {
-                // the entry is answered without the groups
-            }
-        }
     }
 
     /** The OID of the effective password policy operation (com.ibm.ldap.bp.ext.EffectivePwdPolicyRequest). */
@@ -124,9 +84,11 @@ public final class SecurityOperations {
                 List<String> policies = new ArrayList<>();
                 policies.add(GLOBAL_POLICY);
                 if (global.hasAttributeValue("ibm-pwdGroupAndIndividualEnabled", "TRUE")) {
-                    for (Entry group : search(ds, Filter.createEqualityFilter("member", dn), "ibm-pwdGroupPolicyDN"))
-                        if (group.hasAttribute("ibm-pwdGroupPolicyDN"))
-                            policies.add(group.getAttributeValue("ibm-pwdGroupPolicyDN"));
+                    for (com.unboundid.ldap.sdk.DN base : ds.getBaseDNs())
+                        if (ds.getEntry(base.toString()) != null) // a suffix may have no entry
+                            for (Entry group : ds.search(base.toString(), SearchScope.SUB, Filter.createEqualityFilter("member", dn), "ibm-pwdGroupPolicyDN").getSearchEntries())
+                                if (group.hasAttribute("ibm-pwdGroupPolicyDN"))
+                                    policies.add(group.getAttributeValue("ibm-pwdGroupPolicyDN"));
                     if (entry.hasAttribute("ibm-pwdIndividualPolicyDN"))
                         policies.add(entry.getAttributeValue("ibm-pwdIndividualPolicyDN"));
                 }
