@@ -96,14 +96,14 @@ class ServerPropertiesBeanTest extends ConsoleSession
     {
         // more replication connections than database connections
         ServerPropertiesBean bean = open();
-        SwingDriver.type("ConfPerfPanel.ReplDBConnections", "20");
+        SwingDriver.typeSettled("ConfPerfPanel.ReplDBConnections", "20");
         assertThrows(IllegalUserDataException.class, () -> apply(bean));
         assertEquals("4", value("cn=Directory,cn=RDBM Backends,cn=IBM Directory,cn=Schemas,cn=configuration", "ibm-slapdrepldbconns"));
         assertTrue(status().contains("could not be saved"), status());
 
         // the secure port made the same as the unsecure one: neither port is written
         ServerPropertiesBean ports = open();
-        SwingDriver.type("ConfGeneralPanel.SecurePort", "389");
+        SwingDriver.typeSettled("ConfGeneralPanel.SecurePort", "389");
         apply(ports);
         assertEquals("636", value("cn=SSL,cn=configuration", "ibm-slapdSecurePort"));
         assertTrue(status().contains("must differ"), status());
