@@ -114,6 +114,21 @@ class DrRendererFactoryTest
     }
 
     @Test
+    void tableRowSelectedByItsCheckBox() throws Exception
+    {
+        WnUser user = user(WnUser.WEB_FACTORY_HTML40_DESKTOP);
+        DrRenderer r = (DrRenderer) panel(user, "Main");
+        r.invoke();
+        HttpSession session = MockHttp.session();
+        String html = page(r, session, new HashMap<>());
+        String box = html.replaceAll("(?s).*<input[^>]*name=\"([^\"]*_sel)\"[^>]*value=\"1\".*", "$1");
+        post(r, session, html, Map.of(box, "1", field(html, "wcltrg~Ok_action"), "OK"));
+        com.ibm.aui.DataDefinition data = r.getDataDefinition();
+        assertTrue(data.isSelected(data.getElement("R2")));
+        assertFalse(data.isSelected(data.getElement("R1")));
+    }
+
+    @Test
     void emptyMandatoryFieldIsReported() throws Exception
     {
         WnUser user = user(WnUser.WEB_FACTORY_HTML40_DESKTOP);

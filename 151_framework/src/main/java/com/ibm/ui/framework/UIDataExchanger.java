@@ -596,13 +596,13 @@ class UIDataExchanger
         return null;
     }
 
-    /** A public one-argument method of that name taking an array. */
+    /** A public one-argument method of that name taking an array of objects (descriptors or strings, not a table's int[] of rows). */
     private static Method findArraySettor(DataBean db, String name)
     {
         Method[] methods = db.getClass().getMethods();
         for (int i = 0; i < methods.length; i++) {
             Class[] p = methods[i].getParameterTypes();
-            if (methods[i].getName().equals(name) && p.length == 1 && p[0].isArray()) {
+            if (methods[i].getName().equals(name) && p.length == 1 && p[0].isArray() && !p[0].getComponentType().isPrimitive()) {
                 return methods[i];
             }
         }

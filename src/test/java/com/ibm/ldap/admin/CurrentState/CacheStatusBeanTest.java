@@ -1,50 +1,47 @@
 package com.ibm.ldap.admin.CurrentState;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ibm.aui.UserContext;
-import com.ibm.ldap.admin.logs.LogsHandlingBeanTest;
-import com.ibm.ldap.stub.ConsoleDirectory;
-import com.ibm.ldap.stub.DirectoryServerStub;
-import com.ibm.ui.framework.DataBean;
-import com.ibm.ui.framework.TaskActionEvent;
-import com.ibm.ui.framework.UserTaskManager;
+import com.ibm.ldap.admin.logs.ConsoleSession;
+import com.ibm.ldap.admin.schemaobject.SwingDriver;
+
+import java.util.Hashtable;
+
+import javax.swing.JLabel;
+import javax.swing.text.JTextComponent;
 
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 3: server and cache status of the stand-in (cn=monitor) through the task's bean, as
- * CacheStatusMain wires it; Refresh reads the counters again.
+ * Job 3, cache status: the task "cachestatus" started as the console starts it (CacheStatusMain)
+ * shows the server and cache status of the stand-in (cn=monitor); Refresh reads the counters again.
+ * Swing dialogs (xvfb-run).
  */
-class CacheStatusBeanTest
+class CacheStatusBeanTest extends ConsoleSession
 {
     @Test
     void showsServerAndCacheStatus() throws Exception
     {
-        ConsoleDirectory directory = DirectoryServerStub.startWithAdminDaemon(0, 0);
-        try {
-            UserContext uc = LogsHandlingBeanTest.login(directory);
-            CacheStatusBean bean = new CacheStatusBean();
-            bean.setTaskName("cachestatus");
-            UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.CurrentState.CacheStatus", "Main", new DataBean[] { bean }, null, uc);
-            bean.setUC(uc);
-            bean.setUTM(utm);
-            bean.load();
-            bean.initBean();
+        Hashtable parms = new Hashtable();
+        parms.put("task-name", "cachestatus");
+        SwingDriver.start(new CacheStatusMain(), uc, parms, "maxElements_EntryCache");
 
-            assertNotNull(bean.getStartTime());
-            assertEquals(25000, (int) bean.getmaxElements_EntryCache());
-            int entries = directory.getDirectory().countEntries();
-            assertEquals(entries, (int) bean.getelements_EntryCache());
-            assertTrue(bean.getEntryCachePercentage().endsWith("%"), bean.getEntryCachePercentage());
+        SwingDriver.waitFor(() -> !shown("EntriesSent").isBlank() && !shown("elements_EntryCache").isBlank());
+        assertEquals("25000", shown("maxElements_EntryCache"));
+        assertEquals(String.valueOf(directory.getDirectory().countEntries()), shown("elements_EntryCache"));
+        assertTrue(shown("EntryCachePercentage").endsWith("%"), shown("EntryCachePercentage"));
 
-            long sent = Long.parseLong(bean.getEntriesSent());
-            bean.actionPerformed(new TaskActionEvent(utm, "MainButtons.Refresh", ""));
-            assertTrue(Long.parseLong(bean.getEntriesSent()) > sent);
-        } finally {
-            directory.shutDown();
-        }
+        long sent = Long.parseLong(shown("EntriesSent"));
+        SwingDriver.click("MainButtons.Refresh");
+        // the counter may show blank while the panel is redrawn
+        SwingDriver.waitFor(() -> shown("EntriesSent").matches("\\d+") && Long.parseLong(shown("EntriesSent")) > sent);
+    }
+
+    /** The text the named element shows. */
+    private static String shown(String name)
+    {
+        JLabel label = SwingDriver.inside(SwingDriver.component(name), JLabel.class);
+        return label != null ? label.getText() : SwingDriver.inside(SwingDriver.component(name), JTextComponent.class).getText();
     }
 }

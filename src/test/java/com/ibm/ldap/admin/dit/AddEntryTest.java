@@ -26,10 +26,14 @@ import java.util.Deque;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
+import javax.swing.JList;
+import javax.swing.ListModel;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -71,22 +75,30 @@ class AddEntryTest extends DirectorySession
         utm.setValue("ObjectClass.ObjClass", objectClass);
         assertEquals(1, bean.getNextGroup(0));
         for (String aux : auxClasses)
-            pick(bean, "AuxObjClass.Add", aux);
+            pick("AuxObjClass.Add", aux);
         assertEquals(2, bean.getNextGroup(1));
         return bean;
     }
 
-    /** The class chosen in the list the button acts on (available classes for Add, selected ones for Remove), then the button. */
-    static void pick(AuxBean bean, String button, String auxClass) throws Exception
+    /**
+     * The class chosen in the shown list the button acts on (available classes for Add, selected ones for Remove),
+     * then the button, until the class shows in the other list.
+     */
+    static void pick(String button, String auxClass) throws Exception
     {
         boolean add = button.endsWith("Add");
-        for (ValueDescriptor v : add ? bean.getAvailAuxList() : bean.getSelAuxList())
-            if (v.getTitle().equals(auxClass))
-                if (add)
-                    bean.setAvailAuxSelection(new ValueDescriptor[] { v });
-                else
-                    bean.setSelAuxSelection(new ValueDescriptor[] { v });
-        bean.actionPerformed(new TaskActionEvent(bean.aux_utm, button, button));
+        String list = add ? "AuxObjClass.AvailAux" : "AuxObjClass.SelAux";
+        String other = add ? "AuxObjClass.SelAux" : "AuxObjClass.AvailAux";
+        SwingDriver.select(list, auxClass);
+        SwingDriver.click(button);
+        SwingDriver.waitFor(() -> shown(other).contains(auxClass) && !shown(list).contains(auxClass));
+    }
+
+    /** The entries the shown list holds. */
+    static List<String> shown(String list)
+    {
+        ListModel m = SwingDriver.inside(SwingDriver.component(list), JList.class).getModel();
+        return IntStream.range(0, m.getSize()).mapToObj(i -> String.valueOf(m.getElementAt(i))).collect(Collectors.toList());
     }
 
     static List<String> titles(ValueDescriptor[] list)
@@ -152,18 +164,28 @@ class AddEntryTest extends DirectorySession
         assertNull(directory.getDirectory().getEntry("cn=Jane Roe,ou=People,dc=example,dc=com"));
     }
 
-    /** The auxiliary class page: classes added, one removed again; the entry gets the kept class and its attribute. */
+    @AfterEach
+    void closeWindows()
+    {
+        SwingDriver.closeAll();
+    }
+
+    /**
+     * The auxiliary class page of the shown wizard: classes (not the first of the list) added, one removed again; the
+     * entry gets the kept class and its attribute.
+     */
     @Test
     void addsEntryWithAuxiliaryClass() throws Exception
     {
-        AddBean bean = wizard("person", false, "naturalPerson", "uidObject");
-        pick(bean, "AuxObjClass.Remove", "uidObject");
+        AddBean bean = wizard("person", true, "naturalPerson", "uidObject");
+        pick("AuxObjClass.Remove", "uidObject");
         assertEquals(List.of("naturalPerson"), titles(bean.getSelAuxList()));
         bean.actionPerformed(new TaskActionEvent(bean.aux_utm, "AuxObjClass.Refresh_btn", "AuxObjClass.Refresh_btn"));
         assertTrue(titles(bean.getAvailAuxList()).contains("uidObject"));
         assertFalse(titles(bean.getAvailAuxList()).contains("naturalPerson"));
         assertEquals(2, bean.getNextGroup(1));
 
+        SwingDriver.waitFor(() -> SwingDriver.component("editAttributes.Attributes.gender") != null);
         bean.utmEditAttrBean.setValue("editAttributes.RelativeDN", "cn=Ann Lee");
         bean.utmEditAttrBean.setValue("editAttributes.Attributes.cn", "Ann Lee");
         bean.utmEditAttrBean.setValue("editAttributes.Attributes.sn", "Lee");

@@ -21,8 +21,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 /**
- * Job 2 auxiliary classes of an existing entry: one added with its attribute (AuxBean as Auxiliary.init wires it from
- * the tree's "Add auxiliary class" action), then removed with it (DeleteAuxiliaryPanel, "Delete auxiliary class");
+ * Job 2 auxiliary classes of an existing entry: one added with its attribute (AuxBean as Auxiliary.init wires and
+ * shows it from the tree's "Add auxiliary class" action), then removed with it (DeleteAuxiliaryPanel, "Delete auxiliary class");
  * an entry without auxiliary classes gets no removal dialog.
  */
 @Timeout(value = 120, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
@@ -41,7 +41,7 @@ class AuxiliaryClassTest extends DirectorySession
         return new ObjectNode(new LdapName(DN), serverNode.getLDAPServer());
     }
 
-    /** Auxiliary.init for the entry, without showing the wizard. */
+    /** Auxiliary.init for the entry, before it shows the wizard. */
     static AuxBean open() throws Exception
     {
         AuxBean bean = new AuxBean();
@@ -80,8 +80,11 @@ class AuxiliaryClassTest extends DirectorySession
     void addsAuxiliaryClassAndRemovesItAgain() throws Exception
     {
         AuxBean bean = open();
-        AddEntryTest.pick(bean, "AuxObjClass.Add", "naturalPerson");
+        ProxyTestSupport.show(bean.aux_utm);
+        SwingDriver.waitFor(() -> SwingDriver.component("AuxObjClass.AvailAux") != null);
+        AddEntryTest.pick("AuxObjClass.Add", "naturalPerson");
         assertEquals(1, bean.getNextGroup(0));
+        SwingDriver.waitFor(() -> SwingDriver.component("editAttributes.Attributes.gender") != null);
         bean.utmEditAttrBean.setValue("editAttributes.Attributes.gender", "F");
         bean.verifyChanges();
         Entry e = directory.getDirectory().getEntry(DN);

@@ -5,11 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.aui.UserContext;
+import com.ibm.ldap.admin.proxy.ProxyTestSupport;
 import com.ibm.ldap.admin.schemaobject.SwingDriver;
 import com.ibm.ui.framework.DataBean;
 import com.ibm.ui.framework.ElementManager;
-import com.ibm.ui.framework.TaskActionEvent;
 import com.ibm.ui.framework.UserTaskManager;
+import com.unboundid.ldap.sdk.Modification;
+import com.unboundid.ldap.sdk.ModificationType;
 
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
@@ -157,12 +159,20 @@ class BinaryValueFileTest
         DirectorySession.start();
         try {
             String dn = "uid=kvaughan,ou=People,dc=example,dc=com";
+            byte[] badge = { (byte) 0xFF, (byte) 0xD8, 1, (byte) 0xFF, (byte) 0xD9 };
             byte[] photo = { (byte) 0xFF, (byte) 0xD8, 7, (byte) 0xFF, (byte) 0xD9 };
+            DirectorySession.directory.getDirectory().modify(dn, new Modification(ModificationType.ADD, "jpegPhoto", badge));
             EditAttrBean bean = EditEntryTest.open(dn);
             String button = "editAttributes.Attributes.BinaryDatajpegPhoto";
-            Thread dialog = SwingDriver.inThread(() -> bean.actionPerformed(new TaskActionEvent(bean.utmEditAttrBean, button, button)));
+            // the edit panel shown as EditAttr.init shows it: the entry's photo gets the binary data button
+            bean.utmEditAttrBean.addTaskActionListener(bean);
+            ProxyTestSupport.show(bean.utmEditAttrBean);
+            SwingDriver.waitFor(() -> SwingDriver.component(button) != null);
+            SwingDriver.click(button);
             SwingDriver.waitFor(() -> SwingDriver.component("Table1") != null);
             javax.swing.JTable table = SwingDriver.inside(SwingDriver.component("Table1"), javax.swing.JTable.class);
+            // the entry's photo is listed as a binary value
+            SwingDriver.waitFor(() -> table.getRowCount() == 1);
             javax.swing.SwingUtilities.invokeAndWait(() -> table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_CLICKED, 0,
                     InputEvent.BUTTON3_MASK, 2, 2, 1, true, MouseEvent.BUTTON3)));
             SwingDriver.click("ContextMenu1.ImportItem");
@@ -172,9 +182,12 @@ class BinaryValueFileTest
             SwingDriver.clickIn("CUSTOMHTML", "Ok");
             SwingDriver.waitFor(() -> SwingDriver.component("CUSTOMHTML") == null);
             SwingDriver.clickIn("Table1", "Ok");
-            dialog.join(10000);
+            SwingDriver.waitFor(() -> SwingDriver.component("Table1") == null);
             bean.verifyChanges();
-            assertArrayEquals(photo, DirectorySession.directory.getDirectory().getEntry(dn).getAttributeValueBytes("jpegPhoto"));
+            byte[][] stored = DirectorySession.directory.getDirectory().getEntry(dn).getAttribute("jpegPhoto").getValueByteArrays();
+            assertEquals(2, stored.length);
+            assertArrayEquals(badge, stored[0]);
+            assertArrayEquals(photo, stored[1]);
         } finally {
             SwingDriver.closeAll();
             DirectorySession.stop();

@@ -159,10 +159,15 @@ class ObjectClassesTest
         SwingDriver.type("General.tb_Name", "walker");
         SwingDriver.type("General.tb_OID", "1.3.6.1.4.1.32473.9.21");
         SwingDriver.type("General.tb_Desc", "walks");
+        // the lists are filled and refreshed after the form shows: each choice waits until it is listed,
+        // and OK waits until cn is listed as required (OK stores the lists as shown)
+        SwingDriver.waitFor(() -> lists("General.cb_SUP", "top"));
         SwingDriver.select("General.cb_SUP", "top");
         SwingDriver.click("General.btnAdd");
+        SwingDriver.waitFor(() -> lists("General.lst_SEL", "top") && lists("Attributes.cb_AvailableAttrs", "cn"));
         SwingDriver.select("Attributes.cb_AvailableAttrs", "cn");
         SwingDriver.click("Attributes.bn_ReqdAdd");
+        SwingDriver.waitFor(() -> lists("Attributes.lb_ReqdSelected", "cn"));
         SwingDriver.click("Ok");
         add.join(20000);
         ObjectClassNode walker = serverNode().getSchemaNode().getObjectClassNode("walker");
@@ -216,6 +221,17 @@ class ObjectClassesTest
         assertFalse(listed("runner"));
     }
 
+    /** Whether the list of the named element shows that entry. */
+    static boolean lists(String name, String value)
+    {
+        java.awt.Component c = SwingDriver.component(name);
+        javax.swing.JList list = c == null ? null : SwingDriver.inside(c, javax.swing.JList.class);
+        for (int i = 0; list != null && i < list.getModel().getSize(); i++)
+            if (value.equalsIgnoreCase(String.valueOf(list.getModel().getElementAt(i))))
+                return true;
+        return false;
+    }
+
     /** Selects the row of that object class in the list's table. */
     static void selectRow(ManageObject list, String name) throws Exception
     {
@@ -225,8 +241,8 @@ class ObjectClassesTest
                 row = i;
         assertTrue(row >= 0, name);
         JTable table = SwingDriver.table();
+        SwingDriver.settled(list.getUTM());
         SwingDriver.waitFor(() -> table.getRowCount() == list.getLarListRowCount());
-        Thread.sleep(500);
         int r = row;
         SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(r, r));
     }

@@ -76,6 +76,13 @@ public final class SwingDriver
         return null;
     }
 
+    /** Whether the named element is on the screen (a wizard builds or shows a page's elements only with the page). */
+    public static boolean showing(String name)
+    {
+        Component c = component(name);
+        return c != null && c.isShowing();
+    }
+
     public static <T> T inside(Component c, Class<T> type)
     {
         if (type.isInstance(c))
@@ -153,6 +160,12 @@ public final class SwingDriver
         press(find(SwingUtilities.getWindowAncestor(component(formElement)), name));
     }
 
+    /** Clicks the button of that text (a wizard's Next, Finish: they have no name) in the window that shows the form element. */
+    public static void clickTextIn(String formElement, String text) throws Exception
+    {
+        press(button(SwingUtilities.getWindowAncestor(component(formElement)), text));
+    }
+
     static void press(Component c) throws Exception
     {
         AbstractButton b = inside(c, AbstractButton.class);
@@ -226,6 +239,18 @@ public final class SwingDriver
     {
         Component c = t.prepareRenderer(t.getCellRenderer(row, column), row, column);
         return c instanceof javax.swing.JLabel ? ((javax.swing.JLabel) c).getText() : String.valueOf(t.getValueAt(row, column));
+    }
+
+    /**
+     * Waits until the panel's renderer has run the refreshes queued on its work thread so far (a
+     * refresh asked for off the event thread reloads a table there, dropping its rows and selection).
+     */
+    public static void settled(com.ibm.ui.framework.UserTaskManager utm) throws Exception
+    {
+        java.util.concurrent.CountDownLatch ran = new java.util.concurrent.CountDownLatch(1);
+        ((com.ibm.aui.swing.SrSwingRenderer) utm.m_renderer).invokeLaterOnWorkThread(ran::countDown);
+        waitFor(() -> ran.getCount() == 0);
+        SwingUtilities.invokeAndWait(() -> {});
     }
 
     public static void closeAll()

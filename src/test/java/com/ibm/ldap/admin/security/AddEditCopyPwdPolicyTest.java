@@ -45,7 +45,7 @@ class AddEditCopyPwdPolicyTest
         directory.shutDown();
     }
 
-    /** The wizard of a new policy with its name, the given attributes chosen (Next) and their values. */
+    /** The wizard of a new policy (a Swing wizard) with its name, the given attributes chosen, Next, Next and their values. */
     private AddEditCopyPwdPolicyBean addPolicy(String name, String... attrsAndValues) throws Exception
     {
         AddEditCopyPwdPolicyBean bean = new AddEditCopyPwdPolicyBean(null);
@@ -81,7 +81,11 @@ class AddEditCopyPwdPolicyTest
                 if (bean.gettableSelectAttributeRowAt(i)[0].getTitle().equals(attrsAndValues[a]))
                     rows.add(i);
         utm.setSelectedRows("AttrSelectionPanel.tableSelectAttribute", rows.stream().mapToInt(Integer::intValue).toArray());
-        assertEquals(1, bean.getNextGroup(0));
+        // the wizard's Next (Swing): the first settings page (only its check box: no attribute of it chosen), Next: the page of the chosen attributes
+        SwingDriver.clickTextIn("AttrSelectionPanel.txtPolicyName", "Next >");
+        SwingDriver.waitFor(() -> SwingDriver.showing("PolicySetting1Panel.chkpwdPolicy"));
+        SwingDriver.clickTextIn("PolicySetting1Panel.chkpwdPolicy", "Next >");
+        SwingDriver.waitFor(() -> SwingDriver.showing("PolicySetting3Panel.num" + attrsAndValues[0]));
         for (int a = 0; a < attrsAndValues.length; a += 2) {
             String element = "PolicySetting3Panel.num" + attrsAndValues[a];
             SwingDriver.type(element, attrsAndValues[a + 1]);

@@ -124,7 +124,7 @@ class PassThruTest
     }
 
     /**
-     * The attribute mapping page: Next from the subtree page; mapping on, bind DN, search base and
+     * The attribute mapping page: Next from the subtree page (the wizard in Swing); mapping on, bind DN, search base and
      * the attributes of both servers chosen; Browse with a wrong bind password cannot connect to
      * the pass-through server (message); Finish writes the mapping to the subtree.
      */
@@ -133,7 +133,8 @@ class PassThruTest
     {
         PassThruBean bean = show(new PassThruAuthConfigEntry());
         UserTaskManager utm = bean.getUtm();
-        assertEquals(1, bean.getNextGroup(0));
+        SwingDriver.clickTextIn(LIST, "Next >");
+        SwingDriver.waitFor(() -> SwingDriver.showing("AttrMapPanel.BindDN"));
 
         SwingDriver.click("AttrMapPanel.EnableAttrMapping_InnerGroup.CAPTION");
         SwingDriver.type("AttrMapPanel.BindDN", DirectoryServerStub.ROOT_DN);
@@ -155,5 +156,28 @@ class PassThruTest
         assertEquals("ou=People,dc=example,dc=com", subtree.getSearchBaseDN());
         assertEquals("uid", subtree.getAttrInExistingDirSrv());
         assertEquals("mail", subtree.getAttrInPassThruSrv());
+    }
+
+    /**
+     * The view of one subtree through its launcher (ViewPassThruSubtreeMain, the subtree handed in):
+     * the subtree's server URL, subtree DNs and timeout.
+     */
+    @Test
+    void viewsASubtree() throws Exception
+    {
+        subtree.setPassThruAuthTimeOut(30);
+        ViewPassThruSubtreeMain task = new ViewPassThruSubtreeMain();
+        task.setPassThruAuthSubtree(subtree);
+        SwingDriver.start(task, uc, new Hashtable(), "PassThruServerURL");
+        SwingDriver.waitFor(() -> !shown("PassThruServerURL").isEmpty());
+        assertEquals("ldap://127.0.0.1:" + directory.getPort(), shown("PassThruServerURL"));
+        assertEquals("30", shown("PTATimeout"));
+        javax.swing.JComboBox dns = SwingDriver.inside(SwingDriver.component("SubtreeDNs"), javax.swing.JComboBox.class);
+        assertEquals("ou=People,dc=example,dc=com", dns.getItemAt(dns.getItemCount() - 1).toString());
+    }
+
+    private static String shown(String name)
+    {
+        return SwingDriver.inside(SwingDriver.component(name), javax.swing.text.JTextComponent.class).getText();
     }
 }

@@ -116,11 +116,29 @@ public class ManageRealmTest
         AddRealmBean wizard = addRealmWizard(uc, "Sales");
         UserTaskManager utm = wizard.getUTM();
         assertEquals(1, wizard.getNextGroup(0));
+        // the second page offers the template, also after the realm list (copy from) is read again, as the shown wizard does
+        wizard.getRealmListList();
+        assertEquals("cn=person,ou=templates,dc=example,dc=com", wizard.getUserTemplateList()[1].getTitle().toLowerCase());
         utm.setValue("EditRealm.txtAdminGrp", "cn=Staff,ou=Groups,dc=example,dc=com");
         utm.setValue("EditRealm.txtUserCntr", "ou=People,dc=example,dc=com");
         utm.setValue("EditRealm.txtGrpCntr", "ou=Groups,dc=example,dc=com");
         utm.setValue("EditRealm.cmbUserTemplate", "cn=Person,ou=Templates,dc=example,dc=com");
         wizard.verifyChanges();
+    }
+
+    /** The manage templates task (ManageTemplateBean as ManageTemplatePanel.init wires it). */
+    private ManageTemplateBean openTemplates() throws Exception
+    {
+        ManageTemplateBean templates = new ManageTemplateBean();
+        UserTaskManager mutm = new UserTaskManager("com.ibm.ldap.admin.usrAdmin.ManageTemplate", "Main", new DataBean[] { templates }, null, uc);
+        templates.setUC(uc);
+        templates.setUTM(mutm);
+        Hashtable parms = new Hashtable();
+        parms.put("task-name", "ManageTemplate");
+        templates.setApplicationParms(parms);
+        templates.load();
+        templates.initBean();
+        return templates;
     }
 
     /** The template wizard (EditTemplateBean as EditTemplatePanel.init wires it from the manage templates task) on its tabs page: template Person, class inetOrgPerson. */
@@ -294,6 +312,48 @@ public class ManageRealmTest
         assertEquals(java.util.List.of("info@example.com", "sales@example.com"), mail.getMultipleValues());
     }
 
+    /**
+     * Template edit: Edit on the template selected in the manage templates task opens the
+     * template wizard (EditTemplatePanel) in Swing on the template; a parent DN that is no entry
+     * is refused (TEMPLATE_LOCATION); Next, the auxiliary class naturalPerson added, Next, naming
+     * attribute cn, Finish -> the template entry holds both.
+     */
+    @Test
+    void editsTemplate() throws Exception
+    {
+        finishTemplate(templateWizard(uc));
+        ManageTemplateBean templates = openTemplates();
+        UserTaskManager mutm = templates.getUTM();
+        ManageGroupsTest.show(mutm, "tblTemplate");
+        mutm.setSelectedRows("tblTemplate", new int[] { 0 });
+        SwingDriver.inThread(() -> templates.actionPerformed(new TaskActionEvent(mutm, "ContextMenu1.EditItem", "ContextMenu1.EditItem")));
+        SwingDriver.waitFor(() -> SwingDriver.component("AddTemplateName.txtFullDn") != null);
+        assertEquals("ou=templates,dc=example,dc=com", SwingDriver.inside(SwingDriver.component("AddTemplateName.txtFullDn"), JTextComponent.class).getText().toLowerCase());
+        // a parent DN that is no entry: refused, the wizard stays on its first page
+        SwingDriver.type("AddTemplateName.txtFullDn", "ou=Nowhere,dc=example,dc=com");
+        SwingDriver.clickTextIn("AddTemplateName.txtFullDn", "Next >");
+        SwingDriver.waitFor(() -> SwingDriver.message("AddTemplateName.txtFullDn") != null);
+        assertTrue(SwingDriver.message("AddTemplateName.txtFullDn").contains("no entry"), SwingDriver.message("AddTemplateName.txtFullDn"));
+        SwingDriver.answer("AddTemplateName.txtFullDn", "OK");
+        assertTrue(SwingDriver.showing("AddTemplateName.txtFullDn"));
+        SwingDriver.type("AddTemplateName.txtFullDn", "ou=Templates,dc=example,dc=com");
+        SwingDriver.clickTextIn("AddTemplateName.txtFullDn", "Next >");
+        SwingDriver.waitFor(() -> SwingDriver.showing("AddTemplateObjectClasses.tblObj"));
+        SwingDriver.select("AddTemplateObjectClasses.tblObj", "naturalPerson");
+        SwingDriver.click("AddTemplateObjectClasses.btnAdd");
+        SwingDriver.waitFor(() -> SwingDriver.inside(SwingDriver.component("AddTemplateObjectClasses.tblSelectedClasses"), javax.swing.JList.class).getModel().getSize() == 1);
+        SwingDriver.clickTextIn("AddTemplateObjectClasses.tblObj", "Next >");
+        SwingDriver.waitFor(() -> SwingDriver.showing("TabPanel.cmbNamingAttrs"));
+        SwingDriver.choose("TabPanel.cmbNamingAttrs", "cn");
+        SwingDriver.clickTextIn("TabPanel.cmbNamingAttrs", "Finish");
+        SwingDriver.waitFor(() -> SwingDriver.component("TabPanel.cmbNamingAttrs") == null);
+        UserAdminNode node = node(uc);
+        node.retrieveObject("cn=Person,ou=Templates,dc=example,dc=com");
+        assertTrue(node.getVecSelClassList().contains("naturalPerson"), node.getVecSelClassList().toString());
+        assertEquals("inetOrgPerson", node.getStrSelStructClass());
+        assertEquals("cn", node.getNamingAttr());
+    }
+
     @Test
     void listsAddsRealmAndTemplate() throws Exception
     {
@@ -314,16 +374,8 @@ public class ManageRealmTest
         RealmObject read = realm(again, "Sales");
         assertEquals("inetOrgPerson", read.getTemplateUserObjectClass());
         assertEquals("uid", read.getNamingAttrs());
-        // the manage templates task lists it (ManageTemplateBean as ManageTemplatePanel.init wires it)
-        ManageTemplateBean templates = new ManageTemplateBean();
-        UserTaskManager mutm = new UserTaskManager("com.ibm.ldap.admin.usrAdmin.ManageTemplate", "Main", new DataBean[] { templates }, null, uc);
-        templates.setUC(uc);
-        templates.setUTM(mutm);
-        Hashtable parms = new Hashtable();
-        parms.put("task-name", "ManageTemplate");
-        templates.setApplicationParms(parms);
-        templates.load();
-        templates.initBean();
+        // the manage templates task lists it
+        ManageTemplateBean templates = openTemplates();
         assertEquals(1, templates.getTemplateListRowCount());
         assertEquals("cn=person,ou=templates,dc=example,dc=com", templates.getTemplateListRowAt(0)[0].getTitle().toLowerCase());
         Hashtable back = node.retrieveObject("cn=Person,ou=Templates,dc=example,dc=com");

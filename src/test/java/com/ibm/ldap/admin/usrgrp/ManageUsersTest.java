@@ -149,6 +149,22 @@ class ManageUsersTest
         return edit;
     }
 
+    /** contractor1 shown in Swing, once the panel (filled by the renderer after it shows) holds its name, required values and group. */
+    private static void show(UserBean edit) throws Exception
+    {
+        ManageGroupsTest.show(edit.getUTM(), "Naming");
+        SwingDriver.waitFor(() -> shows("Naming", "contractor1") && shows("NewTabGroup.Required.sn", "One")
+                && shows("NewTabGroup.Required.cn", "Contractor One")
+                && SwingDriver.inside(SwingDriver.component("GroupTab.SelGroup"), javax.swing.JTable.class).getRowCount() == 1);
+    }
+
+    private static boolean shows(String name, String value)
+    {
+        java.awt.Component c = SwingDriver.component(name);
+        javax.swing.text.JTextComponent t = c == null ? null : SwingDriver.inside(c, javax.swing.text.JTextComponent.class);
+        return t != null && value.equals(t.getText());
+    }
+
     @Test
     void editsFindsAndDeletesUser() throws Exception
     {
@@ -177,6 +193,8 @@ class ManageUsersTest
         ManageUsersBean users = viewSales();
         UserTaskManager main = users.getUTM();
         ManageGroupsTest.show(main, "UserList");
+        // the View's refreshes reload the shown table after it shows
+        SwingDriver.settled(main);
         main.setSelectedRows("UserList", new int[] { names(users).indexOf("contractor1") });
         SwingDriver.inThread(() -> users.actionPerformed(new TaskActionEvent(main, "ContextMenu1.DeleteItem", "ContextMenu1.DeleteItem")));
         SwingDriver.waitFor(() -> SwingDriver.message("UserList") != null);
@@ -191,7 +209,7 @@ class ManageUsersTest
         // contractor1 (member of Contractors) shown in Swing; Add on its groups tab opens SelectGroups
         UserBean edit = openContractor1(false);
         UserTaskManager utm = edit.getUTM();
-        ManageGroupsTest.show(utm, "Naming");
+        show(edit);
         SwingDriver.inThread(() -> edit.actionPerformed(new TaskActionEvent(utm, "GroupTab.ContextMenu1.AddItem", "GroupTab.ContextMenu1.AddItem")));
         SwingDriver.waitFor(() -> SwingDriver.component("AvailGroup") != null);
         // a group not in the realm and a group the user is in are refused
@@ -229,12 +247,15 @@ class ManageUsersTest
         // contractor1 shown in Swing; its group contractors chosen on the groups tab, View: the group, read-only, with its member
         UserBean edit = openContractor1(false);
         UserTaskManager utm = edit.getUTM();
-        ManageGroupsTest.show(utm, "Naming");
+        show(edit);
         utm.setSelectedRows("GroupTab.SelGroup", new int[] { 0 });
         SwingDriver.inThread(() -> edit.actionPerformed(new TaskActionEvent(utm, "GroupTab.ContextMenu1.ViewItem", "GroupTab.ContextMenu1.ViewItem")));
         SwingDriver.waitFor(() -> SwingDriver.component("Table2") != null);
-        assertEquals("contractors", ((javax.swing.JLabel) SwingDriver.component("GrpName")).getText());
+        // the group's name and members are filled in after the view shows
+        javax.swing.JLabel name = (javax.swing.JLabel) SwingDriver.component("GrpName");
         javax.swing.JTable members = SwingDriver.inside(SwingDriver.component("Table2"), javax.swing.JTable.class);
+        SwingDriver.waitFor(() -> !name.getText().isBlank() && members.getRowCount() > 0);
+        assertEquals("contractors", name.getText());
         assertEquals("contractor1", SwingDriver.cell(members, 0, 0));
         SwingDriver.clickInDialog("Button1"); // Close
         SwingDriver.waitFor(() -> SwingDriver.component("Table2") == null);

@@ -67,6 +67,7 @@ public class ConsoleDirectory {
     private final int port;
     private volatile boolean running;
     private volatile boolean configMode;
+    private volatile boolean starting;
 
     ConsoleDirectory(List<Entry> data, int port, int adminPort) throws Exception {
         List<Entry> configuration = read(CONFIGURATION_LDIF);
@@ -107,6 +108,7 @@ public class ConsoleDirectory {
 
         InMemoryDirectoryServerConfig daemonConfig = new InMemoryDirectoryServerConfig("cn=configuration");
         daemonConfig.setSchema(schema);
+        daemonConfig.setVendorVersion(ServerOperations.SERVER_VERSION); // the daemon's root DSE names the server version, as the directory's does (issue 14)
         addCredentials(daemonConfig, configuration);
         daemonConfig.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("admin", InetAddress.getByName("127.0.0.1"), adminPort, null));
         daemonConfig.addExtendedOperationHandler(new UserTypeHandler());
@@ -230,7 +232,8 @@ public class ConsoleDirectory {
      * Start/stop extended operation of the admin daemon: value SEQUENCE { operation ENUMERATED
      * (0 start, 1 stop, 2 restart, 3 status), arguments OCTET STRING ("-a": configuration mode) };
      * answer SEQUENCE { status INTEGER, message OCTET STRING }, the status of a status request being
-     * 0 started or 2 stopped.
+     * 0 started, 1 starting or 2 stopped. Start and restart leave the directory stopped and starting;
+     * the next status request answers starting and brings its listener up.
      */
     private class StartStopHandler extends InMemoryExtendedOperationHandler {
         public String getExtendedOperationHandlerName() {
@@ -253,30 +256,35 @@ public class ConsoleDirectory {
                     case 0:
                         if (!running) {
                             configMode = config;
-                            directory.startListening();
-                            running = true;
+                            starting = true;
                         }
-                        message = "started";
+                        message = "starting";
                         break;
                     case 1:
                         if (running) {
                             directory.shutDown(true);
                             running = false;
                         }
+                        starting = false;
                         message = "stopped";
                         break;
                     case 2:
                         if (running) {
                             directory.shutDown(true);
+                            running = false;
                         }
                         configMode = config;
-                        directory.startListening();
-                        running = true;
-                        message = "restarted";
+                        starting = true;
+                        message = "restarting";
                         break;
                     case 3:
-                        status = running ? 0 : 2;
-                        message = running ? "started" : "stopped";
+                        status = starting ? 1 : running ? 0 : 2;
+                        message = starting ? "starting" : running ? "started" : "stopped";
+                        if (starting) {
+                            directory.startListening();
+                            running = true;
+                            starting = false;
+                        }
                         break;
                     default:
                         return result(messageID, ResultCode.PROTOCOL_ERROR, "unknown operation " + operation, null);
@@ -315,6 +323,8 @@ public class ConsoleDirectory {
             }
             if (directoryServer) {
                 rootDSE.setAttribute("ibm-slapdisconfigurationmode", configMode ? "TRUE" : "FALSE");
+                rootDSE.setAttribute("ibm-ldapservicename", directory.getConfig().getListenerConfigs().get(0).getListenAddress().getHostAddress());
+                rootDSE.setAttribute("port", String.valueOf(port));
             }
             // A read naming no attributes gets the whole root DSE (naming contexts, extensions ...), as from the server.
             if (entry.getRequest().getAttributeList().isEmpty() || entry.getRequest().getAttributeList().contains("*")) {

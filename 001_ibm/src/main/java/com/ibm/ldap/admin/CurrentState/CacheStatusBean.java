@@ -47,7 +47,7 @@ import javax.naming.directory.Attributes;
  *   
  */
 /*===============================================================*/
-public class CacheStatusBean implements DataBean,TaskActionListener {
+public class CacheStatusBean implements StatusTaskBean {
 
     // Capabilities
     private static final String PROXY_SERVER_OID="1.3.18.0.2.32.13";

@@ -13,18 +13,31 @@ import com.ibm.ui.framework.UserTaskManager;
 import java.util.Hashtable;
 
 /**
- * Launches the cache-status task on the "Main" panel with a single bean.
+ * Launches the cache-status task on the "Main" panel with a single bean; ServerStatusMain and
+ * ServerConnectionMain launch the other status beans the same way.
  */
 public class CacheStatusMain implements ApplicationAdapterPlus, TaskActionListener 
 {
-	String auimlResource = "com.ibm.ldap.admin.CurrentState.CacheStatus";
+	String auimlResource;
+	private String panelName;
 
 	protected UserContext userContext = null;
 	private UserTaskManager userTaskManager;	
 	private Hashtable applicationParams = null;		
-	private CacheStatusBean cacheStatusBean = new CacheStatusBean();	
+	private StatusTaskBean cacheStatusBean;	
 	private boolean boolDestroy;
 	
+	public CacheStatusMain()
+	{
+		this("com.ibm.ldap.admin.CurrentState.CacheStatus", "Main", new CacheStatusBean());
+	}
+
+	protected CacheStatusMain(String auimlResource, String panelName, StatusTaskBean bean)
+	{
+		this.auimlResource = auimlResource;
+		this.panelName = panelName;
+		cacheStatusBean = bean;
+	}
 	
 	public void setApplicationParms(Hashtable hashtable)
 	{
@@ -78,7 +91,7 @@ public class CacheStatusMain implements ApplicationAdapterPlus, TaskActionListen
 			userTaskManager=
 				new UserTaskManager(
 					auimlResource,
-					"Main",		
+					panelName,		
 					new DataBean[] { cacheStatusBean },
 					null,
 					userContext);

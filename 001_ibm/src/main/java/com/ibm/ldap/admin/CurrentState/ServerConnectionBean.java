@@ -50,8 +50,7 @@ import javax.naming.ldap.LdapContext;
  */
 
 public class ServerConnectionBean implements
-   DataBean,
-   TaskActionListener
+   StatusTaskBean
 {
   private java.lang.String  m_sInstruct;
   private java.lang.String  m_sDNCombo;

@@ -45,7 +45,7 @@ import javax.naming.directory.SearchControls;
 import javax.naming.directory.SearchResult;
 import javax.naming.ldap.LdapContext;
 
-public class ServerStatusBean implements DataBean, TaskActionListener {
+public class ServerStatusBean implements StatusTaskBean {
 	private static final String VIEW_WORKER_ON_CLICK_ACTION_PREFIX = "viewWorker";
 
 	private String strHostName = null;
@@ -55,6 +55,8 @@ public class ServerStatusBean implements DataBean, TaskActionListener {
 	private String strStartTime = null;
 
 	private String strCurrentTime = null;
+
+	private String strTotalThreads = null;
 
 	private String strThreadRead = null;
 
@@ -1225,8 +1227,8 @@ public class ServerStatusBean implements DataBean, TaskActionListener {
 	// default getter method to be supplied / Command 4 Monitoring
 	public String getTotalThreads() {
 		if (searchResultsHash.containsKey("livethreads"))
-			strCurrentTime = getStrConfig("livethreads");
-		return strCurrentTime;
+			strTotalThreads = getStrConfig("livethreads");
+		return strTotalThreads;
 	}
 
 	// default setter method to be supplied

@@ -11,6 +11,7 @@ import com.ibm.ui.framework.IllegalUserDataException;
 import com.ibm.ui.framework.TaskActionEvent;
 import com.ibm.ui.framework.TaskActionListener;
 import com.ibm.ui.framework.UserTaskManager;
+import com.ibm.ui.util.UtResourceLoader;
 
 import java.io.StringReader;
 import java.util.Enumeration;
@@ -61,8 +62,11 @@ public class EditAttrBean extends NewModifyObjectAction implements DataBean, Tas
 	public void setUserContext(UserContext uc)
 	{
 		this.uc = uc;
-		if (uc != null)
+		if (uc != null) {
 			locale = uc.getLocale();
+			// the label of a binary value (NewModifyObjectAction: BINARYVALUES)
+			resourceLoader = new UtResourceLoader("com.ibm.ldap.admin.dmtMessages", locale);
+		}
 	}
 
 	public void setUserTaskManager(UserTaskManager utm)

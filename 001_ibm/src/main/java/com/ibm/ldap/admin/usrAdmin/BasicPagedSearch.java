@@ -27,6 +27,7 @@ public class BasicPagedSearch
 {
    private static final int PAGE_SIZE = 200;
 
+   private LDAPServer server = null;
    private LdapContext ldapCtx = null;
    private Name baseDN = null;
    private String filter = null;
@@ -40,8 +41,9 @@ public class BasicPagedSearch
 
    public BasicPagedSearch(ServerNode serverNode, Name baseDN, String filter)
    {
-      // a clone of the server, so the request controls set here stay off the shared context
-      LDAPServer server = (LDAPServer)serverNode.getLDAPServer().clone();
+      // a clone of the server, so the request controls set here stay off the shared context; it is
+      // kept while the search lives, as its finalizer closes the context
+      server = (LDAPServer)serverNode.getLDAPServer().clone();
       ldapCtx = server.getDirCtx();
       this.baseDN = baseDN;
       this.filter = filter;

@@ -208,8 +208,8 @@ public class UserAdminNode {
                                                       myServer, vecSuffixes, sc, false,utmUserAdmin) ;
 
          Enumeration enumList = searchResultsObj.getSearchDNs().elements();
-         // clear the Vector refresh
-         vecObjectList.clear() ;
+         // a new Vector each call: callers keep the list they got (AddRealmBean keeps the templates while it reads the realms)
+         vecObjectList = new Vector();
 
          while (enumList.hasMoreElements())
          {

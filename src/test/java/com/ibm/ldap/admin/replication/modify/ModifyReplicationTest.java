@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.ibm.ldap.admin.replication.ReplicationConsole;
 import com.ibm.ldap.admin.schemaobject.SwingDriver;
-import com.ibm.ui.framework.DataBean;
 import com.ibm.ui.framework.TaskActionEvent;
 import com.ibm.ui.framework.UserTaskManager;
 import com.unboundid.ldap.sdk.Entry;
@@ -17,7 +16,8 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * The replication settings of this server (ModifyReplicationBean, group ModifyReplication): its
+ * The replication settings of this server (task "modifyreplication": ModifyReplicationPanel starts
+ * ModifyReplicationBean, group ModifyReplication): its
  * supplier list opens the supplier credentials (SupplierPanel) and the default master credentials
  * (MasterServerPanel) of the stand-in. Swing dialogs (run under xvfb-run).
  */
@@ -31,15 +31,10 @@ class ModifyReplicationTest
     void start() throws Exception
     {
         console = new ReplicationConsole("modifyreplication");
-        bean = new ModifyReplicationBean();
-        bean.setUserContext(console.uc);
-        utm = new UserTaskManager("com.ibm.ldap.admin.replication.modify.modifyreplication", "ModifyReplication",
-                new DataBean[] { bean }, null, console.uc);
-        bean.setUserTaskManager(utm);
-        bean.setApplicationParms(console.parms);
-        utm.addTaskActionListener(bean);
-        bean.initBean();
-        utm.invoke();
+        ModifyReplicationPanel task = new ModifyReplicationPanel();
+        SwingDriver.start(task, console.uc, console.parms, "txtServerID");
+        bean = task.bean;
+        utm = task.utm;
     }
 
     @AfterEach

@@ -9,9 +9,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.ldap.IDSConfiguration.IDSServerInfo;
 import com.ibm.ldap.IDSConfiguration.IDSServersInfo;
+import com.ibm.ldap.IDSLDAPConnect.IDSLDAPConnect;
 import com.ibm.ldap.IDSUserManagement.IDSUserManagement;
+import com.ibm.ldap.admin.ServerState.AdminRequest;
 import com.ibm.ldap.admin.replication.ReplicationConsole;
 import com.ibm.ldap.admin.schemaobject.SwingDriver;
+import com.ibm.ldap.stub.ConsoleDirectory;
+import com.ibm.ldap.stub.DirectoryServerStub;
 import com.ibm.ui.framework.DataBean;
 import com.ibm.ui.framework.IllegalUserDataException;
 import com.ibm.ui.framework.ItemDescriptor;
@@ -20,6 +24,7 @@ import com.ibm.ui.framework.UserTaskManager;
 import com.unboundid.ldap.sdk.Entry;
 import com.unboundid.ldap.sdk.Modification;
 import com.unboundid.ldap.sdk.ModificationType;
+import com.unboundid.ldap.sdk.SearchScope;
 
 import java.awt.Cursor;
 import java.awt.Rectangle;
@@ -553,6 +558,10 @@ class TopologyTest
         SwingDriver.waitFor(() -> "server1".equals(text("txtSrvName")));
         assertEquals("server1-uid", text("txtSrvID"));
         assertEquals("Master", text("txtRole"));
+        assertEquals("127.0.0.1", text("HostName"));
+        assertEquals(String.valueOf(console.directory.getPort()), text("PortNumber").replace(",", ""));
+        assertEquals("server1", text("InstanceName"));
+        assertEquals("none", text("Security"));
         javax.swing.JTable consumers = SwingDriver.inside(SwingDriver.component("tblConDetails"), javax.swing.JTable.class);
         SwingDriver.waitFor(() -> consumers.getRowCount() > 0);
         assertEquals(2, consumers.getRowCount());
@@ -583,15 +592,27 @@ class TopologyTest
     }
 
     /**
-     * Job 1, the admin daemon panel: Edit agreement... on server1/server2 asking to add the
-     * supplier credentials on the consumer; server2 does not answer, so the panel offers to start
-     * it through its admin daemon (the registered admin port). Cancelled: the credentials are
-     * reported as not created and the agreement is still saved.
+     * A second stand-in as server2, the consumer of server1's agreement (registered with its admin
+     * port): no supplier entry of o=sample, its server stopped through its admin daemon.
      */
-    @Test
-    void adminDaemonOfConsumer() throws Exception
+    ConsoleDirectory stoppedServer2() throws Exception
     {
-        register("server2", 20389).setAdminPort(20390);
+        ConsoleDirectory server2 = DirectoryServerStub.startWithAdminDaemon(0, 0);
+        server2.getDirectory().delete("cn=Supplier s1,cn=configuration");
+        new IDSLDAPConnect(DirectoryServerStub.ROOT_DN, DirectoryServerStub.ROOT_PASSWORD, "ldap://127.0.0.1:" + server2.getAdminPort())
+                .getDirCtx().extendedOperation(new AdminRequest(AdminRequest.STOP));
+        console.directory.getDirectory().modify("cn=server2,cn=server1" + GROUP,
+                new Modification(ModificationType.REPLACE, "ibm-replicaURL", "ldap://127.0.0.1:" + server2.getPort()));
+        register("server2", server2.getPort()).setAdminPort(server2.getAdminPort());
+        return server2;
+    }
+
+    /**
+     * Edit agreement... on server1/server2 with the weekends schedule, asking to add the supplier
+     * credentials on the consumer: server2 does not answer, so the admin daemon panel offers to start it.
+     */
+    JTree startThroughAdminDaemon(ConsoleDirectory server2) throws Exception
+    {
         JTree tree = openPanel();
         menu(tree, "server1/server2", "Edit agreement...");
         SwingDriver.waitFor(() -> SwingDriver.component("ReplicaAdditional.chkAddInfo") != null);
@@ -601,14 +622,62 @@ class TopologyTest
         SwingDriver.choose("ReplicaAdditional.cboSchedule", "weekends");
         clickBeside("ReplicaAdditional.chkAddInfo", "OK");
         SwingDriver.waitFor(() -> SwingDriver.component("txtPort") != null);
-        assertEquals("127.0.0.1:20389", text("txtConsumer"));
-        assertEquals("20390", text("txtPort").replace(",", ""));
+        assertEquals("127.0.0.1:" + server2.getPort(), text("txtConsumer"));
+        assertEquals(String.valueOf(server2.getAdminPort()), text("txtPort").replace(",", ""));
         assertTrue(text("lblMessage").contains("Start it through its admin daemon"), text("lblMessage"));
-        clickBeside("txtPort", "Cancel");
-        answer("server2", "OK");
-        idle(tree);
-        SwingDriver.waitFor(() -> SwingDriver.component("ReplicaAdditional.chkAddInfo") == null);
-        assertEquals("cn=weekends" + GROUP,
-                console.entry("cn=server2,cn=server1" + GROUP).getAttributeValue("ibm-replicaScheduleDN"));
+        return tree;
+    }
+
+    /**
+     * Job 1, the admin daemon panel: OK starts server2 through its admin daemon; the credentials go
+     * to the consumer, which is restarted for them; the agreement is saved.
+     */
+    @Test
+    void adminDaemonOfConsumer() throws Exception
+    {
+        ConsoleDirectory server2 = stoppedServer2();
+        try {
+            String address = "127.0.0.1:" + server2.getPort();
+            JTree tree = startThroughAdminDaemon(server2);
+            clickBeside("txtPort", "OK");
+            answer("The server " + address + " is started.", "OK");
+            answer("The server " + address + " must be restarted", "Yes");
+            answer("The server " + address + " is restarted.", "OK");
+            idle(tree);
+            SwingDriver.waitFor(() -> SwingDriver.component("ReplicaAdditional.chkAddInfo") == null);
+            assertTrue(server2.isRunning());
+            assertEquals("cn=replbind", server2.getDirectory().searchForEntry("cn=configuration", SearchScope.SUB,
+                    "(ibm-slapdReplicaSubtree=o=sample)").getAttributeValue("ibm-slapdMasterDN"));
+            assertEquals("cn=weekends" + GROUP,
+                    console.entry("cn=server2,cn=server1" + GROUP).getAttributeValue("ibm-replicaScheduleDN"));
+        } finally {
+            server2.shutDown();
+        }
+    }
+
+    /**
+     * The admin daemon panel with the consumer's own port (stopped) typed as its admin daemon
+     * port: nothing answers there, the consumer is reported as not started and gets no credentials;
+     * the agreement is still saved.
+     */
+    @Test
+    void adminDaemonNotReached() throws Exception
+    {
+        ConsoleDirectory server2 = stoppedServer2();
+        try {
+            JTree tree = startThroughAdminDaemon(server2);
+            SwingUtilities.invokeAndWait(() -> SwingDriver.inside(SwingDriver.component("txtPort"), javax.swing.JSpinner.class)
+                    .setValue((double) server2.getPort()));
+            clickBeside("txtPort", "OK");
+            answer("The server 127.0.0.1:" + server2.getPort() + " could not be started", "OK");
+            answer("server2", "OK");
+            idle(tree);
+            SwingDriver.waitFor(() -> SwingDriver.component("ReplicaAdditional.chkAddInfo") == null);
+            assertFalse(server2.isRunning());
+            assertEquals("cn=weekends" + GROUP,
+                    console.entry("cn=server2,cn=server1" + GROUP).getAttributeValue("ibm-replicaScheduleDN"));
+        } finally {
+            server2.shutDown();
+        }
     }
 }

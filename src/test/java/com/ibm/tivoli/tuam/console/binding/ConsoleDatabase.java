@@ -1,5 +1,6 @@
 package com.ibm.tivoli.tuam.console.binding;
 
+import com.ibm.aui.swing.SrSwingRenderer;
 import com.ibm.ldap.admin.schemaobject.SwingDriver;
 import com.ibm.tivoli.tuam.console.launch.CPUNormalizationLauncher;
 import com.ibm.tivoli.tuam.console.launch.CalendarLauncher;
@@ -13,13 +14,22 @@ import com.ibm.ui.framework.TaskDefinitionException;
 import com.ibm.ui.framework.TaskInformation;
 import com.ibm.ui.framework.UserTaskManager;
 
+import java.awt.Window;
 import java.io.File;
 import java.sql.Connection;
 import java.sql.Statement;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.ResourceBundle;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
 
 /**
  * A console database of its own for a test (H2 in a temporary folder, schema created the way the
@@ -61,16 +71,63 @@ final class ConsoleDatabase {
 		return new UserTaskManager("com.ibm.tivoli.tuam.console.auiml." + bundle, group, beans, Locale.ENGLISH, (Object) null);
 	}
 
-	/** Selects the row of the shown table, once its rows have reached the panel. */
+	/** Selects the row of the shown table, once its rows have reached the panel (selected once: waitFor checks again). */
 	static void select(UserTaskManager utm, String table, int row) throws InterruptedException {
+		boolean[] done = {false};
 		SwingDriver.waitFor(() -> {
 			try {
-				utm.setSelectedRows(table, new int[] {row});
-				return true;
+				if (!done[0])
+					utm.setSelectedRows(table, new int[] {row});
+				return done[0] = true;
 			} catch (TaskDefinitionException notYet) {
 				return false;
 			}
 		});
+	}
+
+	/**
+	 * Waits until the panel's renderer has run what was queued so far: a refresh asked for off the
+	 * event thread runs on the renderer's work thread, which hands values to the event thread, and a
+	 * text field's text comes by one more event.
+	 */
+	static void settled(UserTaskManager utm) throws Exception {
+		CountDownLatch ran = new CountDownLatch(1);
+		((SrSwingRenderer) utm.m_renderer).invokeLaterOnWorkThread(ran::countDown);
+		if (!ran.await(20, TimeUnit.SECONDS))
+			throw new AssertionError("the renderer's work thread is still busy");
+		SwingUtilities.invokeAndWait(() -> {});
+		SwingUtilities.invokeAndWait(() -> {});
+	}
+
+	/**
+	 * Answers the messages the panel shows until the action's thread has ended and the renderer has
+	 * run what it was given. The panel shows its task information each time an update of it ends, on
+	 * the action's thread and on the renderer's: once or more, as they overlap.
+	 */
+	static void answered(Thread action, UserTaskManager utm) throws Exception {
+		CountDownLatch[] ran = {null};
+		SwingDriver.waitFor(() -> {
+			Window shown = message();
+			if (shown != null) {
+				SwingUtilities.invokeLater(SwingDriver.inside(shown, AbstractButton.class)::doClick);
+				return false;
+			}
+			if (action.isAlive())
+				return false;
+			if (ran[0] == null) {
+				ran[0] = new CountDownLatch(1);
+				((SrSwingRenderer) utm.m_renderer).invokeLaterOnWorkThread(ran[0]::countDown);
+			}
+			return ran[0].getCount() == 0;
+		});
+		settled(utm);
+		if (message() != null)
+			throw new AssertionError("a message is left");
+	}
+
+	/** The message dialog showing, or null. */
+	private static Window message() {
+		return Arrays.stream(Window.getWindows()).filter(w -> w instanceof JDialog && w.isShowing() && SwingDriver.inside(w, JOptionPane.class) != null).findFirst().orElse(null);
 	}
 
 	/** Puts a value into an element, as the renderer shows a value or the user types it. */

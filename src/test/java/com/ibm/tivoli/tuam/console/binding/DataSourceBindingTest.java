@@ -75,8 +75,14 @@ class DataSourceBindingTest {
 		act(binding, utm, "EditJdbcDataSource.btnOk");
 		assertEquals("org.h2.Driver", ((DataSourceJDBC) service.getDataSource("Test")).getDriver());
 
+		// a second Add on the same page shows empty fields, and what is typed (the same driver again) is stored
+		add(binding, utm, "Test2", "jdbc:h2:file:" + db.getAbsolutePath() + "/tuam;MODE=DB2;NON_KEYWORDS=YEAR");
+		act(binding, utm, "EditJdbcDataSource.btnOk");
+		assertEquals("org.h2.Driver", ((DataSourceJDBC) service.getDataSource("Test2")).getDriver());
+
 		// picked as admin source from its row's menu
 		int row = IntStream.range(0, binding.getTuamDataSourcesRowCount()).filter(i -> "Test".equals(binding.getTuamDataSourcesRowAt(i)[0].getTitle())).findFirst().getAsInt();
+		ConsoleDatabase.settled(utm); // OK's refresh, still queued, would replace the rows and drop the selection
 		ConsoleDatabase.select(utm, "ShowDataSources.TuamDataSources.tblTuamDataSources", row);
 		com.ibm.tivoli.tuam.dataaccess.domain.DataSource active = DaoManager.getActiveDataSource();
 		try {
@@ -88,10 +94,12 @@ class DataSourceBindingTest {
 		}
 	}
 
-	/** Add on the server table, the name typed into the page. */
+	/** Add on the server table: once the page's refresh has run, it shows empty fields; the name, driver and URL are typed. */
 	private static void add(DataSourceBinding binding, UserTaskManager utm, String name, String url) throws Exception {
 		act(binding, utm, "ShowDataSources.TuamDataSources.ContextMenuServer.Add");
-		SwingDriver.waitFor(() -> SwingDriver.component("EditJdbcDataSource.ebURL") != null);
+		ConsoleDatabase.settled(utm);
+		for (String field : new String[] {"ebDataSourceName", "ebDriver", "ebURL"})
+			assertEquals("", SwingDriver.inside(SwingDriver.component("EditJdbcDataSource." + field), javax.swing.text.JTextComponent.class).getText(), field);
 		SwingDriver.type("EditJdbcDataSource.ebDataSourceName", name);
 		SwingDriver.type("EditJdbcDataSource.ebDriver", "org.h2.Driver");
 		SwingDriver.type("EditJdbcDataSource.ebURL", url);

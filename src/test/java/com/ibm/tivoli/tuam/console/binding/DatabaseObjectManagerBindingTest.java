@@ -71,9 +71,7 @@ class DatabaseObjectManagerBindingTest {
 		javax.swing.SwingUtilities.invokeAndWait(() -> shown.scrollRectToVisible(shown.getCellRect(row, 0, true)));
 		ConsoleDatabase.select(utm, "ObjectTable", row);
 		Thread t = SwingDriver.inThread(() -> binding.actionPerformed(new TaskActionEvent(utm, button, button)));
-		SwingDriver.waitFor(() -> SwingDriver.message("ObjectTable") != null);
-		SwingDriver.answer("ObjectTable", "OK");
-		t.join(20000);
+		ConsoleDatabase.answered(t, utm);
 		return utm.getTaskInformation()[0].getTitle();
 	}
 

@@ -78,9 +78,7 @@ class DatabaseTableManagerBindingTest {
 			SwingDriver.waitFor(() -> SwingDriver.component("Button0") != null);
 			SwingDriver.click("Button0");
 		}
-		SwingDriver.waitFor(() -> SwingDriver.message("TableTable") != null);
-		SwingDriver.answer("TableTable", "OK");
-		t.join(20000);
+		ConsoleDatabase.answered(t, utm);
 		assertTrue(utm.getTaskInformation()[0].getTitle().endsWith("Successful"), ConsoleDatabase.messages(utm));
 	}
 

@@ -58,15 +58,6 @@ class JobRunnerCopyAsBindingTest {
 		SwingDriver.waitFor(() -> SwingDriver.component("ebFileName") != null);
 		SwingDriver.type("ebFileName", name);
 		SwingDriver.clickInDialog("OK");
-		answer();
-		SwingDriver.waitFor(() -> SwingDriver.component("ebFileName") == null);
-		answer(); // the list shows the result again when its selection is cleared
-		t.join(20000);
-		assertFalse(t.isAlive());
-	}
-
-	private static void answer() throws Exception {
-		SwingDriver.waitFor(() -> SwingDriver.message("ebFileName") != null);
-		SwingDriver.answer("ebFileName", "OK");
+		ConsoleDatabase.answered(t, list);
 	}
 }

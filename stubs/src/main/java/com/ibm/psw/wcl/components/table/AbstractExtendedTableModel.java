@@ -1,6 +1,6 @@
 // Stand-in for the web component library (WCL; no registry serves it): the base of table
-// models: Swing's AbstractTableModel plus a row selection (none, single or multiple) whose
-// changes go to IExtendedListSelectionListeners.
+// models: Swing's AbstractTableModel plus a row selection (none, single or multiple, in
+// ListSelectionModel's terms) whose changes go to IExtendedListSelectionListeners.
 package com.ibm.psw.wcl.components.table;
 
 import com.ibm.psw.wcl.core.AContext;
@@ -13,7 +13,7 @@ import java.util.TreeSet;
 import javax.swing.table.AbstractTableModel;
 
 public abstract class AbstractExtendedTableModel extends AbstractTableModel implements IExtendedTableModel {
-    public static final int SELECTION_NONE = 0, SELECTION_SINGLE = 1, SELECTION_MULTIPLE = 2;
+    public static final int SELECTION_NONE = -1, SELECTION_SINGLE = 0, SELECTION_MULTIPLE = 2;
     private final TreeSet<Integer> selected = new TreeSet<>();
     private int selectionMode = SELECTION_MULTIPLE;
     private final List<IExtendedListSelectionListener> listeners = new ArrayList<>();

@@ -10,6 +10,7 @@ public class DefaultTableColumnModel implements ITableColumnModel, java.io.Seria
     public int getColumnCount() { return columns.size(); }
     public WTableColumn getColumn(int i) { return columns.get(i); }
     public void addColumn(WTableColumn c) { columns.add(c); }
+    void addColumn(int i, WTableColumn c) { columns.add(i, c); }
     public java.util.Enumeration getColumns() { return java.util.Collections.enumeration(new ArrayList<>(columns)); }
     public void removeColumn(WTableColumn c) { columns.remove(c); }
     /** Index of the column with this header value (or this column object), -1 if none. */

@@ -1,8 +1,9 @@
 // Stand-in for the web component library (WCL; no registry serves it): a table of a table
 // model. It shows the rows that pass the column filters, sorted by the sorted columns, a page
-// at a time, with a selection check box per row (posted with its form), header links that sort,
-// paging links and user action buttons. Cells are written by the cell renderer registered for
-// the column or the value's class, else as text; editable cells take their posted values.
+// at a time, with a selection check box per row (posted with its form) in a first, generated
+// column, header links that sort, paging links and user action buttons (in its toolbar). Cells
+// are written by the cell renderer registered for the column or the value's class, else as
+// text; editable cells take their posted values.
 package com.ibm.psw.wcl.components.table;
 
 import com.ibm.psw.wcl.components.toolbar.WToolbarLayout;
@@ -39,8 +40,8 @@ import org.w3c.dom.Node;
 
 public class WTable extends WContainer {
     public static final int WTABLE_TYPE = WTable.class.hashCode();
-    public static final int FEATURE_NONE = 0, FEATURE_SELECTION = 1, FEATURE_SORT = 2, FEATURE_FILTER = 4, FEATURE_PAGING = 8;
-    public static final int STATE_PAGE = 1, STATE_SORT = 2, STATE_FILTER = 3, STATE_SELECTION = 4;
+    public static final int FEATURE_NONE = 0, FEATURE_SORT = 1, FEATURE_FILTER = 2, FEATURE_PAGING = 4, FEATURE_SELECTION = 8;
+    public static final int STATE_SORT = 1, STATE_FILTER = 2, STATE_PAGE = 3, STATE_SELECTION = 4;
     static final String SORT_TRIGGER = "sort", PAGE_TRIGGER = "page", ACTION_TRIGGER = "action";
 
     private IExtendedTableModel model;
@@ -152,7 +153,8 @@ public class WTable extends WContainer {
     public void clearSortedColumns() { sortedColumns.clear(); model.tableStateChanged(STATE_SORT, this); }
     public void sort() { model.tableStateChanged(STATE_SORT, this); }
     public int getSortedColumnCount() { return sortedColumns.size(); }
-    public int getSortedColumnIndex(int i) { return sortedColumns.get(i); }
+    /** The place of the column among the sorted columns, -1 if it is not sorted. */
+    public int getSortedColumnIndex(int c) { return sortedColumns.indexOf(c); }
     public boolean isColumnSorted(int c) { return sortedColumns.contains(c); }
     public WTableColumn[] getSortedColumns() {
         WTableColumn[] r = new WTableColumn[sortedColumns.size()];
@@ -176,7 +178,14 @@ public class WTable extends WContainer {
     public boolean isTableDialogActive() { return false; }
 
     // selection (view rows)
-    public void setSelectionMode(int m) { model.setSelectionMode(m); }
+    /** Sets the mode; while rows can be selected, column 0 is the generated selection column (model index Integer.MAX_VALUE). */
+    public void setSelectionMode(int m) {
+        model.setSelectionMode(m);
+        boolean has = columnModel.getColumnCount() > 0 && isSelectionColumn(0);
+        if (selectionColumnExists() && !has) { WTableColumn s = new WTableColumn(Integer.MAX_VALUE); s.setHeaderValue(""); ((DefaultTableColumnModel) columnModel).addColumn(0, s); }
+        else if (!selectionColumnExists() && has) ((DefaultTableColumnModel) columnModel).removeColumn(columnModel.getColumn(0));
+    }
+    private boolean isSelectionColumn(int c) { return columnModel.getColumn(c).getModelIndex() == Integer.MAX_VALUE; }
     public boolean selectionColumnExists() { return isFeatureEnabled(FEATURE_SELECTION) && model.getSelectionMode() != AbstractExtendedTableModel.SELECTION_NONE; }
     public boolean isRowSelected(int viewRow) { return model.isRowSelected(getModelRowIndex(viewRow)); }
     public void setRowSelectionInterval(int a, int b) { model.clearSelection(null); addRowSelectionInterval(a, b); }
@@ -203,7 +212,16 @@ public class WTable extends WContainer {
     public void setUpdating(boolean b) { if (b) setDirty(true); }
     public boolean isCollapsed() { return collapsed; }
     public void setCollapsed(boolean b) { collapsed = b; }
-    public WToolbarLayout getToolbarLayout() { if (toolbarLayout == null) toolbarLayout = new WToolbarLayout(); return toolbarLayout; }
+    /** The toolbars above the table; while the toolbar is visible they end with the user actions. */
+    public WToolbarLayout getToolbarLayout() {
+        if (toolbarLayout == null) toolbarLayout = new WToolbarLayout() {
+            protected void render(RenderingContext rc, HTMLDocumentFragmentWrapper doc, Node parent) throws RendererException {
+                super.render(rc, doc, parent);
+                if (toolbarVisible) { Element t = doc.createTABLEElement(); appendActionRow(rc, doc, t); parent.appendChild(t); }
+            }
+        };
+        return toolbarLayout;
+    }
 
     // renderers
     public void setColumnRenderer(int column, Class rendererClass, AWCell cell, Object rendererInfo) { columnRenderers.add(new Object[] {column, rendererClass, cell, rendererInfo}); }
@@ -273,6 +291,7 @@ public class WTable extends WContainer {
         }
         for (int i = first; i < last; i++) {
             for (int c = 0; c < columnModel.getColumnCount(); c++) {
+                if (isSelectionColumn(c)) continue;
                 Object v = model.getValueAt(view[i], columnModel.getColumn(c).getModelIndex());
                 Object[] r = rendererFor(c, v, null);
                 if (r != null && r[2] instanceof AWEditableCell) ((AWEditableCell) r[2]).processCell(tc, new TableCellInfo(this, v, view[i], c));
@@ -305,14 +324,14 @@ public class WTable extends WContainer {
         for (int i = 0; i < getChildComponentCount(); i++) renderChild(rc, doc, parent, getChildComponent(i));
     }
 
-    private int shownColumns() { int n = selectionColumnExists() ? 1 : 0; for (int c = 0; c < getColumnCount(); c++) if (isColumnVisible(c)) n++; return n; }
+    private int shownColumns() { int n = 0; for (int c = 0; c < getColumnCount(); c++) if (isColumnVisible(c)) n++; return n; }
 
     /** Header row: column names, sort links on sortable columns. */
     public void appendHeaderRow(RenderingContext rc, HTMLDocumentFragmentWrapper doc, Node into) {
         Element tr = doc.createTRElement();
-        if (selectionColumnExists()) tr.appendChild(doc.createTHElement());
         for (int c = 0; c < getColumnCount(); c++) {
             if (!isColumnVisible(c)) continue;
+            if (isSelectionColumn(c)) { tr.appendChild(doc.createTHElement()); continue; }
             Element th = doc.createTHElement();
             applyStyle(rc, th, "tbl2");
             WTableColumn col = columnModel.getColumn(c);
@@ -339,20 +358,16 @@ public class WTable extends WContainer {
             int m = view[i];
             Element tr = doc.createTRElement();
             applyStyle(rc, tr, model.isRowSelected(m) ? "tbl4" : "tbl3");
-            if (selectionColumnExists()) {
+            for (int c = 0; c < getColumnCount(); c++) {
+                if (!isColumnVisible(c)) continue;
                 Element td = doc.createTDElement();
+                tr.appendChild(td);
+                if (!isSelectionColumn(c)) { renderCell(rc, doc, td, model.getValueAt(m, columnModel.getColumn(c).getModelIndex()), m, c); continue; }
                 Element cb = doc.createINPUTElement(model.getSelectionMode() == AbstractExtendedTableModel.SELECTION_SINGLE ? "radio" : "checkbox");
                 cb.setAttribute("name", getID() + "_sel");
                 cb.setAttribute("value", String.valueOf(m));
                 if (model.isRowSelected(m)) cb.setAttribute("checked", "checked");
                 td.appendChild(cb);
-                tr.appendChild(td);
-            }
-            for (int c = 0; c < getColumnCount(); c++) {
-                if (!isColumnVisible(c)) continue;
-                Element td = doc.createTDElement();
-                renderCell(rc, doc, td, model.getValueAt(m, columnModel.getColumn(c).getModelIndex()), m, c);
-                tr.appendChild(td);
             }
             into.appendChild(tr);
         }

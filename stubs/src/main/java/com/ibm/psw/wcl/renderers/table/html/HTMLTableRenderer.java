@@ -1,6 +1,6 @@
 // Stand-in for the web component library (WCL; no registry serves it): the HTML renderer of a
 // WTable and the parts a subclass builds a table from: header row, data rows, paging row,
-// footer (user actions), dialog, anchors and skin images.
+// footer (empty: the user actions are in the table's toolbar), dialog, anchors and skin images.
 package com.ibm.psw.wcl.renderers.table.html;
 
 import com.ibm.psw.wcl.components.table.WTable;
@@ -41,9 +41,7 @@ public class HTMLTableRenderer extends HTMLContainerRenderer {
         return table;
     }
     protected Node createTableFooter(RenderingContext rc, HTMLDocumentFragmentWrapper doc, WTable t) throws RendererException {
-        Element table = doc.createTABLEElement();
-        t.appendActionRow(rc, doc, table);
-        return table;
+        return doc.createTABLEElement();
     }
     protected Node createTableDialog(RenderingContext rc, HTMLDocumentFragmentWrapper doc, WTable t) throws RendererException {
         return doc.createTRElement();
