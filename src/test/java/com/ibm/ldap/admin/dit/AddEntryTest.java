@@ -45,7 +45,7 @@ class AddEntryTest extends DirectorySession
 {
     /**
      * Add.init on parent ou=People (shown: in Swing), the structural class chosen on the first page, Next, the
-     * auxiliary classes added on the second page, Next.
+     * auxiliary classes added on the second page; not shown, Next again (shown, the caller presses it: next).
      */
     static AddBean wizard(String objectClass, boolean shown, String... auxClasses) throws Exception
     {
@@ -73,11 +73,23 @@ class AddEntryTest extends DirectorySession
             ProxyTestSupport.show(utm);
         bean.getObjClassList(); // the class list, as the first page shows it
         utm.setValue("ObjectClass.ObjClass", objectClass);
-        assertEquals(1, bean.getNextGroup(0));
+        if (shown) {
+            SwingDriver.clickTextIn("ObjectClass.ObjClass", "Next >");
+            SwingDriver.waitFor(() -> SwingDriver.showing("AuxObjClass.AvailAux"));
+        } else
+            assertEquals(1, bean.getNextGroup(0));
         for (String aux : auxClasses)
             pick("AuxObjClass.Add", aux);
-        assertEquals(2, bean.getNextGroup(1));
+        if (!shown)
+            assertEquals(2, bean.getNextGroup(1));
         return bean;
+    }
+
+    /** "Next >" of the shown wizard, from the auxiliary class page until the attribute page shows the field. */
+    static void next(String field) throws Exception
+    {
+        SwingDriver.clickTextIn("AuxObjClass.AvailAux", "Next >");
+        SwingDriver.waitFor(() -> SwingDriver.showing(field));
     }
 
     /**
@@ -139,8 +151,7 @@ class AddEntryTest extends DirectorySession
     void addsEntryAndRefusesEmptyRequired() throws Exception
     {
         AddBean bean = wizard("organizationalUnit", true);
-        // the attribute fields of the class, added to the shown wizard by Next, are built
-        SwingDriver.waitFor(() -> SwingDriver.component("editAttributes.Attributes.ou") != null);
+        next("editAttributes.Attributes.ou");
         assertEquals("ou=People,dc=example,dc=com", bean.utmEditAttrBean.getValue("editAttributes.ParentDN"));
         bean.utmEditAttrBean.setValue("editAttributes.RelativeDN", "ou=Contractors");
         bean.utmEditAttrBean.setValue("editAttributes.Attributes.ou", "Contractors");
@@ -183,9 +194,7 @@ class AddEntryTest extends DirectorySession
         bean.actionPerformed(new TaskActionEvent(bean.aux_utm, "AuxObjClass.Refresh_btn", "AuxObjClass.Refresh_btn"));
         assertTrue(titles(bean.getAvailAuxList()).contains("uidObject"));
         assertFalse(titles(bean.getAvailAuxList()).contains("naturalPerson"));
-        assertEquals(2, bean.getNextGroup(1));
-
-        SwingDriver.waitFor(() -> SwingDriver.component("editAttributes.Attributes.gender") != null);
+        next("editAttributes.Attributes.gender");
         bean.utmEditAttrBean.setValue("editAttributes.RelativeDN", "cn=Ann Lee");
         bean.utmEditAttrBean.setValue("editAttributes.Attributes.cn", "Ann Lee");
         bean.utmEditAttrBean.setValue("editAttributes.Attributes.sn", "Lee");

@@ -83,8 +83,7 @@ class AuxiliaryClassTest extends DirectorySession
         ProxyTestSupport.show(bean.aux_utm);
         SwingDriver.waitFor(() -> SwingDriver.component("AuxObjClass.AvailAux") != null);
         AddEntryTest.pick("AuxObjClass.Add", "naturalPerson");
-        assertEquals(1, bean.getNextGroup(0));
-        SwingDriver.waitFor(() -> SwingDriver.component("editAttributes.Attributes.gender") != null);
+        AddEntryTest.next("editAttributes.Attributes.gender");
         bean.utmEditAttrBean.setValue("editAttributes.Attributes.gender", "F");
         bean.verifyChanges();
         Entry e = directory.getDirectory().getEntry(DN);

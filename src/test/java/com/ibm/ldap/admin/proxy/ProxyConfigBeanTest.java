@@ -5,11 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.ldap.admin.schemaobject.SwingDriver;
 import com.ibm.ui.framework.IllegalUserDataException;
 import com.ibm.ui.framework.TaskActionEvent;
 import com.ibm.ui.framework.UserTaskManager;
 import com.ibm.ui.util.UtResourceLoader;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -19,6 +21,8 @@ class ProxyConfigBeanTest extends ProxyTaskTest
     static final String SERVERS = ProxyTestSupport.PROXY_DB;
 
     ProxyConfigBean bean;
+    /** The task manager of the last wizard made. */
+    UserTaskManager wizard;
 
     @BeforeEach
     void open() throws Exception
@@ -27,11 +31,19 @@ class ProxyConfigBeanTest extends ProxyTaskTest
         ProxyTestSupport.show(utm);
     }
 
+    @AfterEach
+    void closeWizard()
+    {
+        SwingDriver.closeAll();
+    }
+
     /** The add/edit wizard's bean for the server at row (-1: a new one), wired as EditServerPanel.init does. */
     ServerInfoBean wizard(String rdn, int row) throws Exception
     {
         ServerInfoBean si = new ServerInfoBean(ProxyTestSupport.connect(uc));
-        UserTaskManager w = subPanel("AddServerWizard", si);
+        UserTaskManager w = wizard = subPanel("AddServerWizard", si);
+        w.addTaskActionListener(si);
+        w.setStateMachine(si);
         si.setEditMode(rdn != null);
         si.setIndex(row);
         si.setUTM(w);
@@ -79,17 +91,25 @@ class ProxyConfigBeanTest extends ProxyTaskTest
     @Test
     void refusesDuplicateServerAndUnequalPasswords() throws Exception
     {
+        // the add wizard, shown: Next with Server1's host and port is refused (message), the page stays
+        String host = "AddServer_Initial.HostName";
         ServerInfoBean add = wizard(null, -1);
-        add.setHostName("127.0.0.1");
-        add.setPort(1389);
+        SwingDriver.inThread(() -> ProxyTestSupport.invoke(wizard));
+        SwingDriver.waitFor(() -> SwingDriver.showing(host));
+        SwingDriver.typeSettled(host, "127.0.0.1");
+        SwingDriver.type("AddServer_Initial.Port", "1389");
+        SwingDriver.clickTextIn(host, "Next >");
+        SwingDriver.waitFor(() -> SwingDriver.message(host) != null);
+        assertTrue(SwingDriver.message(host).contains("already exists"), SwingDriver.message(host));
+        SwingDriver.answer(host, "OK");
+        // another port: Next shows the bind page; unequal passwords are refused
+        SwingDriver.type("AddServer_Initial.Port", "3389");
+        SwingDriver.clickTextIn(host, "Next >");
+        SwingDriver.waitFor(() -> SwingDriver.showing("AddServer_Simple.SimpleBindDN"));
         add.setSimpleBindDN("cn=root");
         add.setSimpleBindPassword("secret");
-        add.setSimpleConfPassword("secret");
-        IllegalUserDataException e = assertThrows(IllegalUserDataException.class, add::verifyChanges);
-        assertTrue(e.getMessage().contains("already exists"), e.getMessage());
-        add.setPort(3389);
         add.setSimpleConfPassword("other");
-        e = assertThrows(IllegalUserDataException.class, add::verifyChanges);
+        IllegalUserDataException e = assertThrows(IllegalUserDataException.class, add::verifyChanges);
         assertTrue(e.getMessage().contains("do not match"), e.getMessage());
         assertNull(directory.getDirectory().getEntry("cn=Server3," + SERVERS));
     }

@@ -82,18 +82,21 @@ public final class ProxyTestSupport
     /** Shows the panel as its task does (UserTaskManager.invoke) and waits for its window. */
     public static void show(com.ibm.ui.framework.UserTaskManager utm) throws Exception
     {
-        Thread t = new Thread(() -> {
-            try {
-                utm.invoke();
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        Thread t = new Thread(() -> invoke(utm));
         t.setDaemon(true);
         t.start();
         for (int i = 0; i < 100 && !java.util.Arrays.stream(Window.getWindows()).anyMatch(Window::isShowing); i++)
             Thread.sleep(100);
         Thread.sleep(1500);
+    }
+
+    static void invoke(com.ibm.ui.framework.UserTaskManager utm)
+    {
+        try {
+            utm.invoke();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Selects table rows once the shown table holds them (a refresh fills it in the background). */

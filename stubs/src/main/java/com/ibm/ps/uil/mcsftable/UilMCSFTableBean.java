@@ -98,10 +98,10 @@ public class UilMCSFTableBean extends JTable
         return convertRowIndexToModel(viewRow);
     }
 
-    /** @return the view row of the model row, or -1 if it is filtered out */
+    /** @return the view row of the model row, or -1 if it is filtered out or not (yet) in the model */
     public int getViewRowIndex(int modelRow)
     {
-        return convertRowIndexToView(modelRow);
+        return modelRow >= 0 && modelRow < getModel().getRowCount() ? convertRowIndexToView(modelRow) : -1;
     }
 
     /** @return the selection mode of the row selection model */
