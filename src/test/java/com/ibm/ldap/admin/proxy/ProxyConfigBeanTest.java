@@ -80,7 +80,8 @@ class ProxyConfigBeanTest extends ProxyTaskTest
         assertEquals("ldap://127.0.0.1:4389", directory.getDirectory().getEntry("cn=Server3," + SERVERS).getAttributeValue("ibm-slapdProxyTargetURL"));
         assertEquals("4389", bean.getServerListRowAt(2)[1].getTitle());
 
-        // deleting Server2 also deletes the partition entry (split2) that names it
+        // deleting Server2 also deletes the partition entry (split2) that names it (once the edit's refresh of the list is done)
+        SwingDriver.settled(utm);
         ProxyTestSupport.select(utm, "ServerList", 1);
         ProxyTestSupport.answer(() -> bean.actionPerformed(new TaskActionEvent(utm, "ContextMenu1.btn_delete", "ContextMenu1.btn_delete")), "OK");
         assertNull(directory.getDirectory().getEntry("cn=Server2," + SERVERS));
@@ -112,5 +113,25 @@ class ProxyConfigBeanTest extends ProxyTaskTest
         IllegalUserDataException e = assertThrows(IllegalUserDataException.class, add::verifyChanges);
         assertTrue(e.getMessage().contains("do not match"), e.getMessage());
         assertNull(directory.getDirectory().getEntry("cn=Server3," + SERVERS));
+    }
+
+    @Test
+    void addsServerFromTheTaskWizard() throws Exception
+    {
+        // the task's Add opens the wizard (EditServerPanel); Next to the bind page, Finish stores the server
+        String host = "AddServer_Initial.HostName";
+        String bindDN = "AddServer_Simple.SimpleBindDN";
+        SwingDriver.inThread(() -> bean.actionPerformed(new TaskActionEvent(utm, "ContextMenu1.btn_add", "ContextMenu1.btn_add")));
+        SwingDriver.waitFor(() -> SwingDriver.showing(host));
+        SwingDriver.typeSettled(host, "127.0.0.1");
+        SwingDriver.type("AddServer_Initial.Port", "3389");
+        SwingDriver.clickTextIn(host, "Next >");
+        SwingDriver.waitFor(() -> SwingDriver.showing(bindDN));
+        SwingDriver.typeSettled(bindDN, "cn=root");
+        SwingDriver.type("AddServer_Simple.SimpleBindPassword", "secret");
+        SwingDriver.type("AddServer_Simple.SimpleConfPassword", "secret");
+        SwingDriver.clickTextIn(bindDN, "Finish");
+        SwingDriver.waitFor(() -> bean.getServerListRowCount() == 3);
+        assertEquals("ldap://127.0.0.1:3389", directory.getDirectory().getEntry("cn=Server3," + SERVERS).getAttributeValue("ibm-slapdProxyTargetURL"));
     }
 }
