@@ -84,6 +84,7 @@ class AuxiliaryClassTest extends DirectorySession
         SwingDriver.waitFor(() -> SwingDriver.component("AuxObjClass.AvailAux") != null);
         AddEntryTest.pick("AuxObjClass.Add", "naturalPerson");
         AddEntryTest.next("editAttributes.Attributes.gender");
+        SwingDriver.settled(bean.aux_utm);
         bean.utmEditAttrBean.setValue("editAttributes.Attributes.gender", "F");
         bean.verifyChanges();
         Entry e = directory.getDirectory().getEntry(DN);

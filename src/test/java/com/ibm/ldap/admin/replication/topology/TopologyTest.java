@@ -86,6 +86,7 @@ class TopologyTest
         utm.invoke();
         shown = utm;
         dismissSelectRow();
+        SwingDriver.settled(utm);
         utm.setSelectedRows("tblSubtrees", new int[] { row });
         bean.actionPerformed(new TaskActionEvent(utm, "SubtreeTable.itemShowTopology", ""));
         return bean;
@@ -314,6 +315,8 @@ class TopologyTest
         assertArrayEquals(new String[] { ROOT + master }, children(reopened, ROOT));
 
         // deleted again: only this server in its group, so the subtree may go (after a confirmation)
+        SwingDriver.settled(reopened.getUserTaskManager());
+        reopened.getUserTaskManager().setSelectedRows("tblSubtrees", new int[] { 0 });
         deleteSubtree(reopened);
         answer("Subtree delete confirmation: dc=example,dc=com", "OK");
         SwingDriver.waitFor(() -> reopened.gettblSubtreesRowCount() == 1);
