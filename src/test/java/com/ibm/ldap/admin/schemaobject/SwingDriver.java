@@ -251,6 +251,7 @@ public final class SwingDriver
         ((com.ibm.aui.swing.SrSwingRenderer) utm.m_renderer).invokeLaterOnWorkThread(ran::countDown);
         waitFor(() -> ran.getCount() == 0);
         SwingUtilities.invokeAndWait(() -> {});
+        SwingUtilities.invokeAndWait(() -> {}); // a text field's new value arrives two events later
     }
 
     public static void closeAll()

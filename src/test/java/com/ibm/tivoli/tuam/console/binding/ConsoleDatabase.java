@@ -24,7 +24,6 @@ import java.util.Calendar;
 import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
@@ -86,20 +85,6 @@ final class ConsoleDatabase {
 	}
 
 	/**
-	 * Waits until the panel's renderer has run what was queued so far: a refresh asked for off the
-	 * event thread runs on the renderer's work thread, which hands values to the event thread, and a
-	 * text field's text comes by one more event.
-	 */
-	static void settled(UserTaskManager utm) throws Exception {
-		CountDownLatch ran = new CountDownLatch(1);
-		((SrSwingRenderer) utm.m_renderer).invokeLaterOnWorkThread(ran::countDown);
-		if (!ran.await(20, TimeUnit.SECONDS))
-			throw new AssertionError("the renderer's work thread is still busy");
-		SwingUtilities.invokeAndWait(() -> {});
-		SwingUtilities.invokeAndWait(() -> {});
-	}
-
-	/**
 	 * Answers the messages the panel shows until the action's thread has ended and the renderer has
 	 * run what it was given. The panel shows its task information each time an update of it ends, on
 	 * the action's thread and on the renderer's: once or more, as they overlap.
@@ -120,7 +105,7 @@ final class ConsoleDatabase {
 			}
 			return ran[0].getCount() == 0;
 		});
-		settled(utm);
+		SwingDriver.settled(utm);
 		if (message() != null)
 			throw new AssertionError("a message is left");
 	}

@@ -82,7 +82,7 @@ class DataSourceBindingTest {
 
 		// picked as admin source from its row's menu
 		int row = IntStream.range(0, binding.getTuamDataSourcesRowCount()).filter(i -> "Test".equals(binding.getTuamDataSourcesRowAt(i)[0].getTitle())).findFirst().getAsInt();
-		ConsoleDatabase.settled(utm); // OK's refresh, still queued, would replace the rows and drop the selection
+		SwingDriver.settled(utm); // OK's refresh, still queued, would replace the rows and drop the selection
 		ConsoleDatabase.select(utm, "ShowDataSources.TuamDataSources.tblTuamDataSources", row);
 		com.ibm.tivoli.tuam.dataaccess.domain.DataSource active = DaoManager.getActiveDataSource();
 		try {
@@ -97,7 +97,7 @@ class DataSourceBindingTest {
 	/** Add on the server table: once the page's refresh has run, it shows empty fields; the name, driver and URL are typed. */
 	private static void add(DataSourceBinding binding, UserTaskManager utm, String name, String url) throws Exception {
 		act(binding, utm, "ShowDataSources.TuamDataSources.ContextMenuServer.Add");
-		ConsoleDatabase.settled(utm);
+		SwingDriver.settled(utm);
 		for (String field : new String[] {"ebDataSourceName", "ebDriver", "ebURL"})
 			assertEquals("", SwingDriver.inside(SwingDriver.component("EditJdbcDataSource." + field), javax.swing.text.JTextComponent.class).getText(), field);
 		SwingDriver.type("EditJdbcDataSource.ebDataSourceName", name);
