@@ -1,7 +1,8 @@
 // Stand-in for the web component library (WCL; no registry serves it): a wizard: a list of
 // steps (and sub-steps) beside the current step's content and the navigation buttons. Back and
 // Next move between steps, a step link ("changeStep(i[,j])" in the action field) jumps there;
-// Finish, Cancel and the moves are sent to the command listeners.
+// the command listeners hear a move as "wizardStepChanged", Finish as "wizardCompleted" and
+// Cancel as "wizardCanceled".
 package com.ibm.psw.wcl.components.wizard;
 
 import com.ibm.psw.wcl.core.CommandEvent;
@@ -72,10 +73,16 @@ public class WWizard extends com.ibm.psw.wcl.core.WContainer {
         component.buttons.add(b);
     }
 
+    /** Back and Next move a step and tell "wizardStepChanged"; Finish and Cancel tell "wizardCompleted", "wizardCanceled". */
     void command(String cmd, TriggerContext tc) {
-        if ("back".equals(cmd)) setCurrentStepIndex(current - 1);
-        else if ("next".equals(cmd)) setCurrentStepIndex(current + 1);
-        notifyCommandListeners(new CommandEvent(this, tc, cmd));
+        if ("back".equals(cmd) || "next".equals(cmd)) stepTo("back".equals(cmd) ? current - 1 : current + 1, tc);
+        else notifyCommandListeners(new CommandEvent(this, tc, "finish".equals(cmd) ? "wizardCompleted" : "wizardCanceled"));
+    }
+
+    private void stepTo(int i, TriggerContext tc) {
+        int o = current;
+        setCurrentStepIndex(i);
+        if (current != o) notifyCommandListeners(new CommandEvent(this, tc, "wizardStepChanged"));
     }
 
     /** Only the shown step and the navigation were posted. */
@@ -87,8 +94,8 @@ public class WWizard extends com.ibm.psw.wcl.core.WContainer {
         if (a != null && a.startsWith("changeStep(") && a.endsWith(")")) {
             String[] p = a.substring(11, a.length() - 1).split(",");
             try {
-                setCurrentStepIndex(Integer.parseInt(p[0].trim()));
-                if (p.length > 1 && getCurrentStep() != null) getCurrentStep().setCurrentSubStepIndex(Integer.parseInt(p[1].trim()));
+                if (p.length > 1 && Integer.parseInt(p[0].trim()) < steps.size()) steps.get(Integer.parseInt(p[0].trim())).setCurrentSubStepIndex(Integer.parseInt(p[1].trim()));
+                stepTo(Integer.parseInt(p[0].trim()), tc);
             } catch (NumberFormatException e) { }
             component.action.setText("");
         }

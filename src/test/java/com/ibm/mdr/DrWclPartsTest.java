@@ -1,0 +1,50 @@
+package com.ibm.mdr;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.ibm.ui.framework.UserTaskManager;
+import com.ibm.webnav.ui.WnUser;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import javax.servlet.http.HttpSession;
+
+import org.junit.jupiter.api.Test;
+
+/** Wizards, large tables, table pages and menus of a panel through UserTaskManager, the web renderer and the WCL stand-in. */
+class DrWclPartsTest
+{
+    /** The name of the submit button showing the given text. */
+    static String button(String html, String text)
+    {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("<input[^>]*name=\"([^\"]*)\"[^>]*type=\"submit\" value=\"" + java.util.regex.Pattern.quote(text) + "\"").matcher(html);
+        assertTrue(m.find(), text);
+        return m.group(1);
+    }
+
+    @Test
+    void wizardStepsAndFinishes() throws Exception
+    {
+        WnUser user = DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP);
+        UserTaskManager utm = new UserTaskManager("mdr/Panel", "Wizard", null, Locale.US, user);
+        List<String> done = new ArrayList<>();
+        utm.addCommitListener(e -> done.add("commit"));
+        utm.addCancelListener(e -> done.add("cancel"));
+        utm.invoke();
+        DrRenderer r = (DrRenderer) utm.m_renderer;
+        HttpSession session = MockHttp.session();
+        String html = DrRendererFactoryTest.page(r, session, new HashMap<>());
+        assertTrue(html.contains("Host_value") && !html.contains("Port_value"), "first step");
+        DrRendererFactoryTest.post(r, session, html, Map.of(DrRendererFactoryTest.field(html, "Host_value"), "ldap1", button(html, "Next &gt;"), "Next >"));
+        html = DrRendererFactoryTest.page(r, session, new HashMap<>());
+        assertTrue(html.contains("Port_value") && !html.contains("Host_value"), "second step");
+        DrRendererFactoryTest.post(r, session, html, Map.of(DrRendererFactoryTest.field(html, "Port_value"), "1389", button(html, "Finish"), "Finish"));
+        assertEquals(List.of("commit"), done);
+        assertEquals("ldap1", utm.getValue("Host"));
+        assertEquals("1389", utm.getValue("Port"));
+    }
+}
