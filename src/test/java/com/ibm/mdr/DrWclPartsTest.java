@@ -47,4 +47,20 @@ class DrWclPartsTest
         assertEquals("ldap1", utm.getValue("Host"));
         assertEquals("1389", utm.getValue("Port"));
     }
+
+    @Test
+    void largeTableListsItsRowsAndOneIsChosen() throws Exception
+    {
+        WnUser user = DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP);
+        BigTableBean bean = new BigTableBean();
+        UserTaskManager utm = new UserTaskManager("mdr/Panel", "Big", new Object[] {bean}, Locale.US, user);
+        utm.invoke();
+        DrRenderer r = (DrRenderer) utm.m_renderer;
+        HttpSession session = MockHttp.session();
+        String html = DrRendererFactoryTest.page(r, session, new HashMap<>());
+        assertTrue(html.contains("Item 0") && html.contains("Item 4") && !html.contains("Item 5"), "first page");
+        String box = html.replaceAll("(?s).*<input[^>]*name=\"([^\"]*_sel)\"[^>]*value=\"3\".*", "$1");
+        DrRendererFactoryTest.post(r, session, html, Map.of(box, "3", button(html, "OK"), "OK"));
+        assertArrayEquals(new int[] {3}, bean.selection);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the web component library (WCL; no registry serves it): the base of table
 // models: Swing's AbstractTableModel plus a row selection (none, single or multiple, in
-// ListSelectionModel's terms) whose changes go to IExtendedListSelectionListeners.
+// ListSelectionModel's terms) whose changes go to IExtendedListSelectionListeners, and the
+// order in which the table shows the rows.
 package com.ibm.psw.wcl.components.table;
 
 import com.ibm.psw.wcl.core.AContext;
@@ -54,6 +55,18 @@ public abstract class AbstractExtendedTableModel extends AbstractTableModel impl
     protected void fire(int a, int b, AContext ctx) {
         ExtendedListSelectionEvent e = new ExtendedListSelectionEvent(this, a, b, ctx instanceof TriggerContext ? (TriggerContext) ctx : null);
         for (IExtendedListSelectionListener l : getListSelectionListeners()) l.valueChanged(e);
+    }
+
+    // view order: the rows the table shows, as its filters and sorting left them; a model that
+    // filters, sorts and fetches its rows itself answers these from its own rows
+    private int[] viewRows;
+    void setViewRows(int[] rows) { viewRows = rows; }
+    public int getViewRowCount() { return viewRows != null ? viewRows.length : getRowCount(); }
+    public int getModelRowIndex(int viewRow) { return viewRows != null && viewRow >= 0 && viewRow < viewRows.length ? viewRows[viewRow] : viewRow; }
+    public int getViewRowIndex(int modelRow) {
+        if (viewRows == null) return modelRow;
+        for (int i = 0; i < viewRows.length; i++) if (viewRows[i] == modelRow) return i;
+        return -1;
     }
 
     /** Told of a change of the table's state (page, sort, filter); nothing to do here. */

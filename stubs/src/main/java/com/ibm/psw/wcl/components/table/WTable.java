@@ -47,7 +47,7 @@ public class WTable extends WContainer {
     private IExtendedTableModel model;
     private ITableColumnModel columnModel;
     private int features;
-    private int currentPage = 1;
+    private int currentPage;
     private int rowsPerPage = 10;
     private int rowsPerViewport, minimumRows;
     private final List<Integer> sortedColumns = new ArrayList<>();
@@ -94,8 +94,17 @@ public class WTable extends WContainer {
     public String makeUnique(String name) { return getID() + "_" + name; }
 
     // rows: filter, sort, paging
-    /** Model rows in view order (filtered, sorted). */
+    /** Model rows in view order (filtered, sorted); the model's own order where it keeps one. */
     public int[] getViewRows() {
+        int[] rows = filteredAndSorted();
+        if (!(model instanceof AbstractExtendedTableModel)) return rows;
+        AbstractExtendedTableModel m = (AbstractExtendedTableModel) model;
+        m.setViewRows(rows);
+        rows = new int[Math.max(0, m.getViewRowCount())];
+        for (int i = 0; i < rows.length; i++) rows[i] = m.getModelRowIndex(i);
+        return rows;
+    }
+    private int[] filteredAndSorted() {
         List<Integer> rows = new ArrayList<>();
         int n = model.getRowCount();
         for (int r = 0; r < n; r++) if (passes(r)) rows.add(r);
@@ -135,8 +144,9 @@ public class WTable extends WContainer {
     public void setMinimumRowsDisplayed(int n) { minimumRows = n; }
     public int getPageCount() { int n = getRowCount(); return rowsPerPage <= 0 ? 1 : Math.max(1, (n + rowsPerPage - 1) / rowsPerPage); }
     public int getCurrentPage() { return currentPage; }
-    public void setCurrentPage(int p) { currentPage = Math.max(1, Math.min(p, getPageCount())); model.tableStateChanged(STATE_PAGE, this); }
-    public int getFirstVisibleRow() { return rowsPerPage <= 0 ? 0 : (currentPage - 1) * rowsPerPage; }
+    /** Pages count from 0. */
+    public void setCurrentPage(int p) { currentPage = Math.max(0, Math.min(p, getPageCount() - 1)); model.tableStateChanged(STATE_PAGE, this); }
+    public int getFirstVisibleRow() { return rowsPerPage <= 0 ? 0 : currentPage * rowsPerPage; }
 
     // sorting
     public void setSortedColumn(int c, boolean ascending) { sortedColumns.clear(); addSortedColumn(c, ascending); }
@@ -379,14 +389,14 @@ public class WTable extends WContainer {
         Element tr = doc.createTRElement();
         Element td = doc.createTDElement();
         td.setAttribute("colspan", String.valueOf(shownColumns()));
-        for (int p = 1; p <= getPageCount(); p++) {
-            if (p == currentPage) { td.appendChild(doc.createTextNode(" " + p + " ")); continue; }
+        for (int p = 0; p < getPageCount(); p++) {
+            if (p == currentPage) { td.appendChild(doc.createTextNode(" " + (p + 1) + " ")); continue; }
             Properties pp = new Properties();
             pp.setProperty("wclpage", String.valueOf(p));
             Element a = doc.createAElement();
             ITrigger trg = getTrigger(rc.getTriggerFactory(), PAGE_TRIGGER, false);
             if (trg != null) a.setAttribute("href", rc.encodeURL(trg.getURL(pp)));
-            a.appendChild(doc.createTextNode(String.valueOf(p)));
+            a.appendChild(doc.createTextNode(String.valueOf(p + 1)));
             td.appendChild(doc.createTextNode(" "));
             td.appendChild(a);
             td.appendChild(doc.createTextNode(" "));
