@@ -63,4 +63,25 @@ class DrWclPartsTest
         DrRendererFactoryTest.post(r, session, html, Map.of(box, "3", button(html, "OK"), "OK"));
         assertArrayEquals(new int[] {3}, bean.selection);
     }
+
+    @Test
+    void tablePageLinkWorksOnGet() throws Exception
+    {
+        WnUser user = DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP);
+        UserTaskManager utm = new UserTaskManager("mdr/Panel", "Big", new Object[] {new BigTableBean()}, Locale.US, user);
+        utm.invoke();
+        DrRenderer r = (DrRenderer) utm.m_renderer;
+        HttpSession session = MockHttp.session();
+        String html = DrRendererFactoryTest.page(r, session, new HashMap<>(Map.of("WnTransaction", "Trans1")));
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("<a href=\"[^\"?]*\\?([^\"]*wclpage=1[^\"]*)\"").matcher(html);
+        assertTrue(link.find(), "link to the second page");
+        DrWebEvent event = new DrWebEvent();
+        event.setRequest(MockHttp.get(link.group(1).replace("&amp;", "&"), session));
+        event.setResponse(MockHttp.response(new java.io.StringWriter()));
+        event.setKeyValues(new DrHttpRequestDecoder(event.getCommonRequest(), false).getKeyValues());
+        assertEquals("true", event.getKeyValues().get("WnUGE"), "a user's request");
+        r.getStateManager().eventFromUser(event);
+        html = DrRendererFactoryTest.page(r, session, new HashMap<>());
+        assertTrue(html.contains("Item 5") && html.contains("Item 9") && !html.contains("Item 4"), "second page");
+    }
 }

@@ -79,6 +79,17 @@ final class MockHttp
         return proxy(HttpServletRequest.class, m);
     }
 
+    /** A GET of the given query string (as a link of a page sends it). */
+    static HttpServletRequest get(String query, HttpSession session)
+    {
+        Map<String, String> params = new HashMap<>();
+        for (String kv : query.split("&"))
+            params.put(kv.substring(0, kv.indexOf('=')), java.net.URLDecoder.decode(kv.substring(kv.indexOf('=') + 1), java.nio.charset.StandardCharsets.UTF_8));
+        HttpServletRequest post = request(params, session);
+        return (HttpServletRequest) Proxy.newProxyInstance(MockHttp.class.getClassLoader(), new Class[] {HttpServletRequest.class}, (p, m, a) ->
+            m.getName().equals("getQueryString") ? query : m.getName().equals("getMethod") ? "GET" : m.invoke(post, a));
+    }
+
     static HttpSession session()
     {
         Map<String, Object> attributes = new HashMap<>();

@@ -43,6 +43,8 @@ public class WTable extends WContainer {
     public static final int FEATURE_NONE = 0, FEATURE_SORT = 1, FEATURE_FILTER = 2, FEATURE_PAGING = 4, FEATURE_SELECTION = 8;
     public static final int STATE_SORT = 1, STATE_FILTER = 2, STATE_PAGE = 3, STATE_SELECTION = 4;
     static final String SORT_TRIGGER = "sort", PAGE_TRIGGER = "page", ACTION_TRIGGER = "action";
+    /** Named in the sort and page links, which the web renderer takes (on a GET) as the user's table command. */
+    static final String TABLE_COMMAND = "wclTableCmd";
 
     private IExtendedTableModel model;
     private ITableColumnModel columnModel;
@@ -349,6 +351,7 @@ public class WTable extends WContainer {
             if (isFeatureEnabled(FEATURE_SORT) && col.isSortable()) {
                 Properties p = new Properties();
                 p.setProperty("wclcol", String.valueOf(c));
+                p.setProperty(TABLE_COMMAND, SORT_TRIGGER);
                 Element a = doc.createAElement();
                 ITrigger trg = getTrigger(rc.getTriggerFactory(), SORT_TRIGGER, false);
                 if (trg != null) a.setAttribute("href", rc.encodeURL(trg.getURL(p)));
@@ -393,6 +396,7 @@ public class WTable extends WContainer {
             if (p == currentPage) { td.appendChild(doc.createTextNode(" " + (p + 1) + " ")); continue; }
             Properties pp = new Properties();
             pp.setProperty("wclpage", String.valueOf(p));
+            pp.setProperty(TABLE_COMMAND, PAGE_TRIGGER);
             Element a = doc.createAElement();
             ITrigger trg = getTrigger(rc.getTriggerFactory(), PAGE_TRIGGER, false);
             if (trg != null) a.setAttribute("href", rc.encodeURL(trg.getURL(pp)));
