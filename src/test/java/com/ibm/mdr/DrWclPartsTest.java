@@ -84,4 +84,33 @@ class DrWclPartsTest
         html = DrRendererFactoryTest.page(r, session, new HashMap<>());
         assertTrue(html.contains("Item 5") && html.contains("Item 9") && !html.contains("Item 4"), "second page");
     }
+
+    /** The keys a GET of the page's first link whose query contains the text sends, as the servlet decodes them. */
+    static DrWebEvent follow(String html, String text, HttpSession session)
+    {
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("<a href=\"[^\"?]*\\?([^\"]*" + java.util.regex.Pattern.quote(text) + "[^\"]*)\"").matcher(html);
+        assertTrue(link.find(), text);
+        DrWebEvent event = new DrWebEvent();
+        event.setRequest(MockHttp.get(link.group(1).replace("&amp;", "&"), session));
+        event.setResponse(MockHttp.response(new java.io.StringWriter()));
+        event.setKeyValues(new DrHttpRequestDecoder(event.getCommonRequest(), false).getKeyValues());
+        return event;
+    }
+
+    @Test
+    void menuEntryAndTreeNodeLinksWorkOnGet() throws Exception
+    {
+        WnUser user = DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP);
+        DrRenderer r = (DrRenderer) DrRendererFactoryTest.panel(user, "Main");
+        List<String> actions = new ArrayList<>();
+        r.addRendererActionListener(e -> actions.add(((com.ibm.aui.shared.CmElement) ((com.ibm.aui.RendererEvent) e).getDataElement()).getName()));
+        r.invoke();
+        HttpSession session = MockHttp.session();
+        String html = DrRendererFactoryTest.page(r, session, new HashMap<>(Map.of("WnTransaction", "Trans1")));
+        assertEquals("true", follow(html, "%7Etoggle", session).getKeyValues().get("WnUGE"), "tree node link");
+        DrWebEvent menu = follow(html, "%7Emenu", session);
+        assertEquals("true", menu.getKeyValues().get("WnUGE"), "menu entry");
+        r.getStateManager().eventFromUser(menu);
+        assertEquals(List.of("Refresh"), actions);
+    }
 }

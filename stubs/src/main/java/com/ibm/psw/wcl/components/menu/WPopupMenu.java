@@ -8,7 +8,7 @@ import com.ibm.psw.wcl.core.WComponent;
 
 public class WPopupMenu extends WComponent implements com.ibm.psw.wcl.core.ICommandSource {
     public static final int WPOPUPMENU_TYPE = WPopupMenu.class.hashCode();
-    public static final String MENU_TRIGGER = "menu", COMMAND_PARAM = "wclmenu";
+    public static final String MENU_TRIGGER = "menu", COMMAND_PARAM = "wclMenuCmd";
     private IMenuModel model;
     private boolean inForm;
 

@@ -30,6 +30,8 @@ public class WTree extends WContainer {
     public static final int WTREE_TYPE = WTree.class.hashCode();
     public static final String NODE_PARAM = "wclnode";
     static final String TOGGLE_TRIGGER = "toggle", SELECT_TRIGGER = "select";
+    /** Named in the node links, which the web renderer takes (on a GET) as the user's tree function. */
+    static final String TREE_COMMAND = "webTreeFunc";
 
     private IExtendedTreeModel model;
     private final int features;
@@ -141,6 +143,7 @@ public class WTree extends WContainer {
         String key = keyOf(p);
         Properties props = new Properties();
         props.setProperty(NODE_PARAM, key);
+        props.setProperty(TREE_COMMAND, key);
         if (!leaf) {
             Element a = doc.createAElement();
             ITrigger t = getTrigger(rc.getTriggerFactory(), TOGGLE_TRIGGER, false);
