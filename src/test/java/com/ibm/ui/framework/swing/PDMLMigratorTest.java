@@ -41,6 +41,19 @@ class PDMLMigratorTest {
     }
 
     @Test
+    void rewritesEveryOldNameOfALineAfterAFolderNamedJava(@TempDir Path dir) throws Exception {
+        // the folder "java" is listed (its name ends in "java") before the files under it
+        Path c = Files.createDirectories(dir.resolve("src/main/java/p")).resolve("C.java");
+        Files.writeString(c, "class C extends com.ibm.as400.ui.framework.java.PanelManager"
+                + " implements com.ibm.as400.ui.framework.java.DataBean {}\n");
+
+        run(dir);
+
+        assertEquals("class C extends com.ibm.ui.framework.swing.PanelManager"
+                + " implements com.ibm.ui.framework.swing.DataBean {}  //Modified by PDMLMigrator\n", Files.readString(c));
+    }
+
+    @Test
     void folderWithoutJavaFilesIsReported(@TempDir Path dir) throws Exception {
         Files.writeString(dir.resolve("readme.txt"), "nothing");
         assertTrue(run(dir).contains("Sorry, no files were found."));

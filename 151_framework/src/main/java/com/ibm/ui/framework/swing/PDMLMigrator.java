@@ -287,7 +287,7 @@ public class PDMLMigrator
             output = null;
 
             if(!tmpFile.isFile())
-                return;
+                continue;
 
             // Create the directories and files needed to 'do stuff'
             try
@@ -360,16 +360,15 @@ public class PDMLMigrator
         int index;
         String newline = null;
 
-        // Find the last occurrence of the text to replace
-        index = source.lastIndexOf(compare);
-        // Only the last occurrence is replaced, and each replacement adds a marker. For example,
+        // Find the text to replace
+        index = source.indexOf(compare);
+        // Every occurrence is replaced, and each substitution adds a marker. For example,
         // "import com.ibm.as400.ui.framework.java.Foo;" becomes "import
         // com.ibm.ui.framework.swing.Foo;  //Modified by PDMLMigrator".
         if(index != -1)
         {
             // Make the substitution
-            newline = source.substring(0, index) + replace
-                            + source.substring(index+compare.length());
+            newline = source.replace(compare, replace);
 
             newline += "  //Modified by PDMLMigrator";
 
