@@ -48,7 +48,7 @@ public class WComboBox extends AWSingleSelect {
     public void removeEditListener(IEditListener l) { editListeners.remove(l); }
 
     /** Adds an Option (display text, value) to a default list model. */
-    public void addElement(String value, String displayText) { ((DefaultListModel) getModel()).addElement(new Option(displayText, value)); }
+    public void addElement(String value, String displayText) { ((DefaultListModel) getModel()).addElement(new Option(value, displayText)); }
     public void removeElementAt(int i) { ((DefaultListModel) getModel()).removeElementAt(i); }
 
     public Object getCurrentValue() {

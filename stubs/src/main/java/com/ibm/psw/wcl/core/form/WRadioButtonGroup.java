@@ -1,5 +1,6 @@
 // Stand-in for the web component library (WCL; no registry serves it): radio buttons, one per
-// entry of the list model; the post carries the chosen index.
+// entry of the list model, each posting its entry's value; groups of one name (one button each,
+// as the renderer's choice creator builds them) form one set of buttons in the page.
 package com.ibm.psw.wcl.core.form;
 
 import com.ibm.psw.wcl.core.RenderingContext;
@@ -16,7 +17,15 @@ public class WRadioButtonGroup extends AWSingleSelect {
 
     public boolean isOfType(int type) { return type == WRADIOBUTTON_GROUP_TYPE || super.isOfType(type); }
 
-    protected void readValue(TriggerContext tc) { selectPosted(tc, tc.getParameterValues(getName())); }
+    /** Selects the entry whose value was posted (none when another group of the name was chosen). */
+    protected void readValue(TriggerContext tc) {
+        String posted = tc.getParameter(getName());
+        if (posted == null) return;
+        IExtendedListModel m = getModel();
+        java.util.List<String> idx = new java.util.ArrayList<>();
+        for (int i = 0; i < m.getSize(); i++) if (posted.equals(valueOf(m.getElementAt(i)))) idx.add(String.valueOf(i));
+        selectPosted(tc, idx.toArray(new String[0]));
+    }
 
     protected void render(RenderingContext rc, HTMLDocumentFragmentWrapper doc, Node parent) {
         Element span = doc.createElement("SPAN");
@@ -27,7 +36,7 @@ public class WRadioButtonGroup extends AWSingleSelect {
             Element r = doc.createINPUTElement("radio");
             r.setAttribute("name", getName());
             r.setAttribute("id", getID() + "_" + i);
-            r.setAttribute("value", String.valueOf(i));
+            r.setAttribute("value", valueOf(m.getElementAt(i)));
             if (m.isSelectedIndex(i)) r.setAttribute("checked", "checked");
             if (!isEnabled()) r.setAttribute("disabled", "disabled");
             if (getOnClick() != null) r.setAttribute("onclick", getOnClick());

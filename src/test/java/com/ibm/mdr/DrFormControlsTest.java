@@ -1,0 +1,44 @@
+package com.ibm.mdr;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.ibm.aui.DataDefinition;
+import com.ibm.webnav.ui.WnUser;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.servlet.http.HttpSession;
+
+import org.junit.jupiter.api.Test;
+
+/** Controls of a desktop page posted back as the web renderer reads them (panel mdr/Panel "Controls"). */
+class DrFormControlsTest
+{
+    /** Name and value of the radio button whose label follows it in the page. */
+    static String[] radio(String html, String label)
+    {
+        Matcher m = Pattern.compile("(?s).*<input(?=[^>]*type=\"radio\")(?=[^>]*name=\"([^\"]*)\")[^>]*value=\"([^\"]*)\"[^>]*>(?:(?!<input).)*" + Pattern.quote(label) + ".*").matcher(html);
+        assertTrue(m.matches(), label);
+        return new String[] {m.group(1), m.group(2)};
+    }
+
+    @Test
+    void radioChoiceSelectsThePostedItem() throws Exception
+    {
+        DrRenderer r = (DrRenderer) DrRendererFactoryTest.panel(DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP), "Controls");
+        r.invoke();
+        HttpSession session = MockHttp.session();
+        String html = DrRendererFactoryTest.page(r, session, new HashMap<>());
+        Map<String, String> values = new HashMap<>();
+        String[] subtree = radio(html, "Whole subtree");
+        values.put(subtree[0], subtree[1]);
+        values.put(DrRendererFactoryTest.field(html, "wcltrg~Ok_action"), "OK");
+        DrRendererFactoryTest.post(r, session, html, values);
+        DataDefinition data = r.getDataDefinition();
+        assertTrue(data.isSelected(data.getElement("Subtree")));
+        assertFalse(data.isSelected(data.getElement("Base")));
+    }
+}
