@@ -41,4 +41,21 @@ class DrFormControlsTest
         assertTrue(data.isSelected(data.getElement("Subtree")));
         assertFalse(data.isSelected(data.getElement("Base")));
     }
+
+    @Test
+    void listSelectionDeselectsTheItemNoLongerChosen() throws Exception
+    {
+        DrRenderer r = (DrRenderer) DrRendererFactoryTest.panel(DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP), "Controls");
+        r.invoke();
+        HttpSession session = MockHttp.session();
+        String html = DrRendererFactoryTest.page(r, session, new HashMap<>());
+        assertTrue(html.matches("(?s).*<select(?=[^>]*id=\"Rights_value)[^>]*multiple.*"), "list");
+        Map<String, String> values = new HashMap<>();
+        values.put(DrRendererFactoryTest.field(html, "Rights"), "2");
+        values.put(DrRendererFactoryTest.field(html, "wcltrg~Ok_action"), "OK");
+        DrRendererFactoryTest.post(r, session, html, values);
+        DataDefinition data = r.getDataDefinition();
+        com.ibm.aui.shared.CmValidValueElement[] rights = ((com.ibm.aui.shared.CmEnumerationElement) data.getElement("Rights")).getValidValues();
+        assertEquals(java.util.List.of(false, false, true), java.util.List.of(rights[0].isSelected(), rights[1].isSelected(), rights[2].isSelected()));
+    }
 }

@@ -28,10 +28,13 @@ public class DefaultExtendedListModel extends DefaultListModel implements IExten
     public int getSelectionMode() { return selection.getSelectionMode(); }
     public void setSelectionMode(int mode) { selection.setSelectionMode(mode); }
 
+    /** The event's range covers the indexes selected before as well, which this call may deselect. */
     public void setSelectionInterval(int i0, int i1, AContext ctx) {
         if (i0 < 0 || i1 < 0) { clearSelection(ctx); return; }
+        int first = Math.min(i0, i1), last = Math.max(i0, i1);
+        if (!selection.isSelectionEmpty()) { first = Math.min(first, selection.getMinSelectionIndex()); last = Math.max(last, selection.getMaxSelectionIndex()); }
         selection.setSelectionInterval(i0, i1);
-        fireSelection(Math.min(i0, i1), Math.max(i0, i1), ctx);
+        fireSelection(first, last, ctx);
     }
     public void addSelectionInterval(int i0, int i1, AContext ctx) {
         if (i0 < 0 || i1 < 0) return;
