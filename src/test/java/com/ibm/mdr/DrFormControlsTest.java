@@ -58,4 +58,20 @@ class DrFormControlsTest
         com.ibm.aui.shared.CmValidValueElement[] rights = ((com.ibm.aui.shared.CmEnumerationElement) data.getElement("Rights")).getValidValues();
         assertEquals(java.util.List.of(false, false, true), java.util.List.of(rights[0].isSelected(), rights[1].isSelected(), rights[2].isSelected()));
     }
+
+    @Test
+    void tableComboTakesAListedOrTypedValue() throws Exception
+    {
+        DrRenderer r = (DrRenderer) DrRendererFactoryTest.panel(DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP), "Controls");
+        r.invoke();
+        HttpSession session = MockHttp.session();
+        DataDefinition data = r.getDataDefinition();
+        String html = DrRendererFactoryTest.page(r, session, new HashMap<>());
+        String combo = html.replaceAll("(?s).*<select(?=[^>]*title=\"Member)[^>]*name=\"([^\"]*)\".*", "$1");
+        DrRendererFactoryTest.post(r, session, html, Map.of(combo, "1", DrRendererFactoryTest.field(html, "wcltrg~Ok_action"), "OK"));
+        assertEquals("127.0.0.1:2389", data.getValue(data.getElement("G1.Member")));
+        html = DrRendererFactoryTest.page(r, session, new HashMap<>());
+        DrRendererFactoryTest.post(r, session, html, Map.of(combo, "editable", combo + "_text", "127.0.0.1:3389", DrRendererFactoryTest.field(html, "wcltrg~Ok_action"), "OK"));
+        assertEquals("127.0.0.1:3389", data.getValue(data.getElement("G1.Member")));
+    }
 }

@@ -83,7 +83,10 @@ public abstract class AWInputComponent extends WContainer implements ICommandSou
         return ok;
     }
 
-    public IFormUpdateCallback getFormUpdateCallback() { return (tc, c) -> c.runValidators(tc); }
+    /** The form's callback runs the validators on the control's posted value (its current value when not posted). */
+    public IFormUpdateCallback getFormUpdateCallback() {
+        return (tc, c) -> { Object v = c.postedValue(tc); return v != null ? c.runValidators(tc, v) : c.runValidators(tc); };
+    }
 
     /** The form this component is in, or null. */
     public static WForm findWForm(WComponent c) {

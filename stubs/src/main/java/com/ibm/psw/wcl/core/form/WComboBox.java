@@ -1,6 +1,7 @@
 // Stand-in for the web component library (WCL; no registry serves it): a drop-down list; the
 // post carries the selected index. An editable combo box also has a text entry (child 0) whose
-// typed text goes to the edit listeners.
+// typed text goes to the edit listeners; its drop-down's last choice ("editable", index = size
+// of the list) takes the typed text.
 package com.ibm.psw.wcl.core.form;
 
 import com.ibm.psw.wcl.core.RenderingContext;
@@ -51,16 +52,36 @@ public class WComboBox extends AWSingleSelect {
     public void addElement(String value, String displayText) { ((DefaultListModel) getModel()).addElement(new Option(value, displayText)); }
     public void removeElementAt(int i) { ((DefaultListModel) getModel()).removeElementAt(i); }
 
+    /** The posted value of the choice that takes the typed text. */
+    public static final String EDITABLE = "editable";
+    private String typedBefore;
+
+    /** An editable combo box can also select the typed text, after the listed entries. */
+    public void setSelectedIndex(int i) {
+        if (editable && i == getModel().getSize()) getModel().setSelectionInterval(i, i, null); else super.setSelectedIndex(i);
+    }
+    public Object getSelectedObject() { return getSelectedIndex() < getModel().getSize() ? super.getSelectedObject() : null; }
+
     public Object getCurrentValue() {
         String typed = getCurrentTextEntryValue();
-        if (editable && typed != null && !typed.isEmpty() && isSelectionEmpty()) return typed;
+        if (editable && typed != null && !typed.isEmpty() && (isSelectionEmpty() || getSelectedIndex() == getModel().getSize())) return typed;
         return super.getCurrentValue();
     }
 
-    protected void readValue(TriggerContext tc) {
-        String old = getCurrentTextEntryValue();
+    /** The posted index (or "editable"); the typed text is read first, as the validators use it. */
+    protected Object postedValue(TriggerContext tc) {
+        typedBefore = getCurrentTextEntryValue();
         if (entry != null && entry.isVisible()) entry.processRequest(tc);
-        selectPosted(tc, tc.getParameterValues(getName()));
+        return super.postedValue(tc);
+    }
+
+    protected void readValue(TriggerContext tc) {
+        String old = typedBefore;
+        String[] posted = tc.getParameterValues(getName());
+        int size = getModel().getSize();
+        if (editable && posted != null && posted.length == 1 && EDITABLE.equals(posted[0])) {
+            if (getSelectedIndex() != size) getModel().setSelectionInterval(size, size, tc);
+        } else selectPosted(tc, posted);
         String typed = getCurrentTextEntryValue();
         if (typed != null && !typed.isEmpty() && !typed.equals(old)) {
             EditEvent e = new EditEvent(this, tc, typed);
@@ -82,13 +103,14 @@ public class WComboBox extends AWSingleSelect {
         Element s = doc.createSELECTElement();
         controlAttributes(s);
         if (getOnChange() != null) s.setAttribute("onchange", getOnChange());
-        if (addOptionText != null && editable) {
+        options(doc, s, getModel());
+        if (editable) {
             Element o = doc.createOPTIONElement();
-            o.setAttribute("value", "-1");
-            o.appendChild(doc.createTextNode(addOptionText));
+            o.setAttribute("value", EDITABLE);
+            if (getSelectedIndex() == getModel().getSize()) o.setAttribute("selected", "selected");
+            o.appendChild(doc.createTextNode(addOptionText != null ? addOptionText : ""));
             s.appendChild(o);
         }
-        options(doc, s, getModel());
         renderLabeled(rc, doc, parent, s);
         if (entry != null && entry.isVisible()) { parent.appendChild(doc.createTextNode(" ")); entry.render(rc, doc, parent); }
     }
