@@ -74,4 +74,16 @@ class DrFormControlsTest
         DrRendererFactoryTest.post(r, session, html, Map.of(combo, "editable", combo + "_text", "127.0.0.1:3389", DrRendererFactoryTest.field(html, "wcltrg~Ok_action"), "OK"));
         assertEquals("127.0.0.1:3389", data.getValue(data.getElement("G1.Member")));
     }
+
+    @Test
+    void consolePasswordFieldsAreMasked() throws Exception
+    {
+        WnUser user = DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP);
+        com.ibm.aui.RendererFactory factory = user.getRendererFactory();
+        DrRenderer r = (DrRenderer) factory.createRenderer("com/ibm/ldap/IDSAdmin/ConsolePassword", "Main", java.util.Locale.US, factory.createRendererContainer(), null);
+        r.invoke();
+        String html = DrRendererFactoryTest.page(r, MockHttp.session(), new HashMap<>());
+        for (String name : new String[] {"CurrentPassword", "LoginPassword1", "LoginPassword2"})
+            assertTrue(html.matches("(?s).*<input(?=[^>]*id=\"" + name + "_value)[^>]*type=\"password\".*"), name);
+    }
 }
