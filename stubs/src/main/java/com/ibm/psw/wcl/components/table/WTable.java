@@ -448,7 +448,7 @@ public class WTable extends WContainer {
         private transient com.ibm.psw.wcl.core.form.WComboBox box;
         public WContainer getDialog(WTable table, TriggerContext tc) {
             com.ibm.psw.wcl.core.form.DefaultExtendedListModel m = new com.ibm.psw.wcl.core.form.DefaultExtendedListModel();
-            for (int c = 0; c < getColumnCount(); c++) m.addElement(new com.ibm.psw.wcl.core.form.Option(getColumnName(c), String.valueOf(c)));
+            for (int c = 0; c < getColumnCount(); c++) m.addElement(new com.ibm.psw.wcl.core.form.Option(String.valueOf(c), getColumnName(c)));
             box = new com.ibm.psw.wcl.core.form.WComboBox(makeUnique("sortColumn"), m);
             com.ibm.psw.wcl.core.layout.WBoxLayout l = new com.ibm.psw.wcl.core.layout.WBoxLayout();
             l.add(box);
