@@ -41,10 +41,10 @@ class ClientBindingTest {
 		ClientEditBinding add = new ClientEditBinding(null);
 		UserTaskManager edit = ConsoleDatabase.panel("Clients", "pnlEditClient", add);
 		add.load(edit);
-		assertEquals("", add.getRateTable1());
+		// the rate table the closed list shows, kept with no choice made (the renderer stores only a changed one)
+		assertEquals("STANDARD", add.getRateTable1());
 		add.setAccountCode("ACME");
 		add.setAccountName("Acme Corporation");
-		add.setRateTable1("STANDARD");
 		add.verifyChanges();
 		add.save();
 
@@ -91,6 +91,7 @@ class ClientBindingTest {
 		list.load(ConsoleDatabase.panel("Clients", "pnlShowClient", list));
 		assertEquals(1, list.getallClientsRowCount());
 		assertEquals("Acme Corp.", list.getallClientsRowAt(0)[1].getTitle());
+		assertEquals("STANDARD", list.getallClientsRowAt(0)[2].getTitle());
 
 		clients.deleteClient("ACME");
 		assertFalse(clients.clientExists("ACME"));

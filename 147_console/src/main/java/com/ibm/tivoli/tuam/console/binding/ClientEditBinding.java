@@ -113,7 +113,7 @@ public class ClientEditBinding implements DataBean, TaskActionListener, TaskSele
 		client.setRateTable(string);
 	}
 	public String getRateTable1() {
-		// A new client has no rate table yet.
+		// A new client has no rate table when there is none.
 		return client.getRateTable() == null ? "" : client.getRateTable().trim();
 	}
 
@@ -216,6 +216,11 @@ public class ClientEditBinding implements DataBean, TaskActionListener, TaskSele
 					String rateTable = (String)rateTables.get(i);
 
 					m_vdRateTable1[i] = new ValueDescriptor(rateTable, rateTable);
+				}
+				// The closed list shows a new client its first rate table, and the renderer stores
+				// only a choice the user changed: the client takes it here.
+				if( client.getRateTable() == null && length > 0 ) {
+					client.setRateTable((String)rateTables.get(0));
 				}
 			}
 			else {
