@@ -87,4 +87,19 @@ class ReportBindingTest {
         assertEquals(0, ReportService.getInstance().getNextReports(1).size());
         assertEquals(2, ReportService.getInstance().getReports().size());
     }
+
+    @Test
+    void firstReportGroupIsMadeFromTheTreesMenu() throws Exception {
+        ConsoleDatabase.create(dir);
+        ReportGroupBinding groups = new ReportGroupBinding();
+        UserTaskManager utm = ConsoleDatabase.panel("ReportGroup", "pnlReportGroup", groups);
+        groups.setUtm(utm);
+        groups.load();
+        // the tree's menu offers the new top-level group, which the root (no group yet) has none for
+        assertEquals("New Report Group", utm.getCaptionText("AddStartx"));
+        act(groups, utm, "AddStartx");
+        groups.setReportGroupName("Monthly");
+        act(groups, utm, "pnlEditReportGroup.btnOK");
+        assertEquals("Monthly", ReportService.getInstance().getStartReportGroups().get(0).getName());
+    }
 }
