@@ -101,4 +101,17 @@ class ReportDistributionBeanTest {
         assertThrows(IllegalUserDataException.class, emptyBean::verifyChanges);
         assertTrue(ConsoleDatabase.messages(emptyPanel).contains("minimum of one request"), ConsoleDatabase.messages(emptyPanel));
     }
+
+    @Test
+    void sampleHomeReportFolderHoldsTheSampleDataReports() throws Exception {
+        // the sample data of README (run from the project folder) names the sample home's report folder
+        String[] sql = Files.readAllLines(Paths.get("src/test/resources/console1/data.sql")).stream()
+                .filter(l -> !l.startsWith("--")).map(l -> l.replaceAll(";$", "")).toArray(String[]::new);
+        ConsoleDatabase.create(dir, sql);
+        ReportDistributionRequestBean requestBean = new ReportDistributionRequestBean();
+        requestBean.loadListReports();
+        assertTrue(requestBean.ListHasReports());
+        assertEquals(2, requestBean.getReportsList().length);
+        assertEquals(4, ReportService.getInstance().getReportParameters("005_ibm/samples/tuam_home/reports/Invoice.rdl").size());
+    }
 }
