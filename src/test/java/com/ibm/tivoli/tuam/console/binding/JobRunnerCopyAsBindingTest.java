@@ -1,6 +1,7 @@
 package com.ibm.tivoli.tuam.console.binding;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,7 +17,10 @@ import java.nio.file.Paths;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** Job runner: Copy As of a job of the list writes the copy into the jobs folder; a name with a folder part is refused. */
+/**
+ * Job runner: Copy As of a job of the list writes the copy into the jobs folder; a name with a folder part is refused.
+ * The first Edit Job shows the job without asking about changes.
+ */
 class JobRunnerCopyAsBindingTest {
 
 	private final File jobs = new File(ITUAMConfig.getJobRunnerJobFilesPath());
@@ -49,6 +53,25 @@ class JobRunnerCopyAsBindingTest {
 		copyAs(binding, list, "../Outside");
 		assertTrue(ConsoleDatabase.messages(list).contains("Failed to copy file"), ConsoleDatabase.messages(list));
 		assertFalse(new File(jobs.getParentFile(), "Outside.xml").exists());
+	}
+
+	@Test
+	void firstEditShowsTheJobWithoutAskingAboutChanges() throws Exception {
+		jobs.mkdirs();
+		File nightly = new File(jobs, "Nightly.xml");
+		Files.copy(Paths.get(getClass().getResource("/acct/jobs.xml").toURI()), nightly.toPath());
+		JobRunnerJobBinding binding = new JobRunnerJobBinding();
+		UserTaskManager list = ConsoleDatabase.panel("JobRunnerJobViewer", "pnlJobRunnerJobs", binding);
+		binding.setUtm(list);
+		binding.load();
+		list.invoke();
+		SwingDriver.waitFor(() -> SwingDriver.table() != null && SwingDriver.table().getRowCount() == 1);
+		list.setSelectedRows("pnlJobListViewer.tblJobList", new int[] {0});
+		// a "You have changed the file" question would hold the action's thread
+		Thread t = SwingDriver.inThread(() -> binding.actionPerformed(new TaskActionEvent(list, "ViewJobAD0", "ViewJobAD0")));
+		t.join(10000);
+		assertFalse(t.isAlive(), SwingDriver.message("pnlXMLViewer.XMLViewer"));
+		assertEquals(new String(Files.readAllBytes(nightly.toPath()), "UTF-8"), binding.getXMLViewer());
 	}
 
 	/** Chooses Copy As on the first job of the list, types the new name, presses OK and reads the result. */

@@ -7,12 +7,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 /**
- * A job file of the job runner: its folder, file name and, once read, its text.
+ * A job file of the job runner: its folder, file name and, once read, its text ("" before: the
+ * console compares it with the "" its viewer starts from).
  */
 public class JobRunnerJob {
 	private String path;
 	private String fileName;
-	private String contents;
+	private String contents = "";
 
 	public JobRunnerJob() {
 	}
