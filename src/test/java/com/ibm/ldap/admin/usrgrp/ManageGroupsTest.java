@@ -116,16 +116,21 @@ public class ManageGroupsTest
     /** The group Contractors of realm Sales opened from the list to edit or copy (GroupBean on the Edit page, as GroupPanel.init wires it). */
     private GroupBean openContractors(boolean copy) throws Exception
     {
+        return openGroup("Contractors", "Sales", copy);
+    }
+
+    private GroupBean openGroup(String name, String realm, boolean copy) throws Exception
+    {
         GroupObject group = new GroupObject();
-        group.setGroupDN("cn=Contractors,ou=Groups,dc=example,dc=com");
-        group.setGroupName("Contractors");
-        group.setGroupRealm("Sales");
+        group.setGroupDN("cn=" + name + ",ou=Groups,dc=example,dc=com");
+        group.setGroupName(name);
+        group.setGroupRealm(realm);
         GroupBean edit = new GroupBean();
         UserTaskManager eutm = new UserTaskManager(GROUPS, "Edit", new DataBean[] { edit }, null, uc);
         edit.setUTM(eutm);
         edit.setUC(uc);
         edit.setGroupObject(group);
-        edit.setRealmDN("cn=Sales,ou=Realms,dc=example,dc=com");
+        edit.setRealmDN("cn=" + realm + ",ou=Realms,dc=example,dc=com");
         edit.setApplicationParms(parms);
         edit.setCopyFlag(copy);
         eutm.setStateMachine(edit);
@@ -233,6 +238,23 @@ public class ManageGroupsTest
 
         edit.verifyChanges();
         assertTrue(directory.getDirectory().getEntry("cn=Contractors,ou=Groups,dc=example,dc=com").hasAttributeValue("member", "uid=jsmith,ou=People,dc=example,dc=com"));
+    }
+
+    @Test
+    void offersUsersOfRealmWithoutTemplate() throws Exception
+    {
+        // Staff of realm Contractors (no user template): Add offers the people of the user container who are not members
+        GroupBean edit = openGroup("Staff", "Contractors", false);
+        UserTaskManager eutm = edit.getUTM();
+        show(eutm, "Table2");
+        SwingDriver.inThread(() -> edit.actionPerformed(new TaskActionEvent(eutm, "ContextMenu1.AddItem", "ContextMenu1.AddItem")));
+        SwingDriver.waitFor(() -> SwingDriver.component("AvailGroup") != null);
+        javax.swing.JTable offered = SwingDriver.inside(SwingDriver.component("AvailGroup"), javax.swing.JTable.class);
+        java.util.Set<String> names = new java.util.HashSet<>();
+        for (int i = 0; i < offered.getRowCount(); i++)
+            names.add(SwingDriver.cell(offered, i, 0));
+        assertTrue(names.containsAll(java.util.Arrays.asList("kvaughan", "contractor1")), names.toString());
+        assertFalse(names.contains("jsmith"), names.toString());
     }
 
     @Test

@@ -722,8 +722,11 @@ public class GroupBean implements DataBean, TaskActionListener, StateMachine{
 			IDSTrace.logError("Error in ManageUsersBean.loadUsers "+ne.getMessage());
 		}  
 		vecAvailUsersDN = usrAdminNode.getRealmInfo(searchDN_Name,filtrStr);
-		// DNs already in the group are excluded from the available list.
-		vecAvailUsersDN.removeAll(vecSelUsersDN);
+		// DNs already in the group are excluded from the available list (the search gives its DNs
+		// in lower case).
+		for (Iterator i = vecSelUsersDN.iterator(); i.hasNext();) {
+			vecAvailUsersDN.remove(((String)i.next()).toLowerCase(user.getLocale()));
+		}
 		vecAvailUsers.clear();
 		for (Iterator i = vecAvailUsersDN.iterator(); i.hasNext();) {
 			String availUserDN = (String)i.next();
@@ -988,7 +991,9 @@ public class GroupBean implements DataBean, TaskActionListener, StateMachine{
 	}
   
   	private String getFilter(RealmObject ro){
-		String objClassFilter = "(objectClass=" + ro.getTemplateUserObjectClass() + ")";
+		// A realm with no user template yet has no template class: its users are of any class.
+		String objClass = ro.getTemplateUserObjectClass();
+		String objClassFilter = "(objectClass=" + (objClass.length() > 0 ? objClass : "*") + ")";
 		String userSrchFilter = ro.getUsrSrchFilter();
 		if(userSrchFilter != null){
 			if(userSrchFilter.trim().length()>0){
