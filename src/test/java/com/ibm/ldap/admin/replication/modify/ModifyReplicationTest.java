@@ -66,7 +66,7 @@ class ModifyReplicationTest
     {
         assertEquals("server1-uid", utm.getValue("txtServerID"));
         assertEquals(200, bean.gettxtPendingChanges());
-        assertEquals(Arrays.asList("Default.", "o=sample"), titles());
+        assertEquals(Arrays.asList("Default", "o=sample"), titles());
 
         Thread edit = open("o=sample", "Supplier.txtBindDN");
         SwingDriver.type("Supplier.txtBindDN", "cn=replbind2");
@@ -78,7 +78,7 @@ class ModifyReplicationTest
         assertEquals("cn=replbind2", s1.getAttributeValue("ibm-slapdMasterDN"));
         assertEquals("secret2", s1.getAttributeValue("ibm-slapdMasterPW"));
 
-        Thread master = open("Default.", "txtReferralURL");
+        Thread master = open("Default", "txtReferralURL");
         SwingDriver.type("txtBindDN", "cn=masterbind");
         SwingDriver.clickInDialog("OK");
         master.join(10000);
@@ -91,7 +91,7 @@ class ModifyReplicationTest
         SwingDriver.clickInDialog("OK");
         add.join(10000);
         assertEquals("dc=example,dc=com", console.entry("cn=s2,cn=configuration").getAttributeValue("ibm-slapdReplicaSubtree"));
-        assertEquals(Arrays.asList("Default.", "dc=example,dc=com", "o=sample"), titles());
+        assertEquals(Arrays.asList("Default", "dc=example,dc=com", "o=sample"), titles());
 
         SwingDriver.type("txtPendingChanges", "50");
         SwingDriver.click("OK");
@@ -116,9 +116,9 @@ class ModifyReplicationTest
         add.join(10000);
         assertNull(console.entry("cn=s2,cn=configuration"));
 
-        Thread master = open("Default.", "txtReferralURL");
+        Thread master = open("Default", "txtReferralURL");
         SwingDriver.type("txtBindDN", "cn=root");
-        assertEquals("Master admin dn same.", ReplicationConsole.refused("txtReferralURL"));
+        assertEquals("The bind DN cannot be the DN you are logged in with.", ReplicationConsole.refused("txtReferralURL"));
         master.join(10000);
         assertEquals("cn=replbind", console.entry("cn=Master Server,cn=configuration").getAttributeValue("ibm-slapdMasterDN"));
     }

@@ -102,7 +102,7 @@ class SchedulesTest
         assertEquals(7, days.length);
         assertEquals("Monday(cn=nightly)", days[0]);
         assertEquals("Friday(cn=nightly)", days[4]);
-        assertEquals("Sunday(No daily schedule.)", days[6]);
+        assertEquals("Sunday(No daily schedule)", days[6]);
     }
 
     /** Opens the weekly schedule panel of the replication container through the task's table action. */
@@ -137,8 +137,8 @@ class SchedulesTest
         SwingDriver.click("btnAdd");
         SwingUtilities.invokeLater(((AbstractButton) in("tblDailyDetails", "OK"))::doClick);
         SwingDriver.waitFor(() -> SwingDriver.component("tblDailyDetails") == null && "evening".equals(SwingDriver.cell(table(), 6, 1)));
-        choose(0, "None.");
-        choose(6, "None.");
+        choose(0, "None");
+        choose(6, "None");
         SwingDriver.clickInDialog("OK");
         add.join(10000);
         Entry e = console.entry("cn=workweek," + DailyScheduleTest.CONTAINER);
@@ -148,7 +148,7 @@ class SchedulesTest
         assertNull(e.getAttributeValue("ibm-scheduleSaturday"));
 
         Thread edit = weekly(bean, "itemEdit");
-        assertEquals("None.", SwingDriver.cell(table(), 6, 1));
+        assertEquals("None", SwingDriver.cell(table(), 6, 1));
         menu(1, "itemEdit");
         SwingDriver.waitFor(() -> SwingDriver.component("tblDailyDetails") != null);
         SwingDriver.click("btnAdd");   // immediate at 12:00 AM besides the stored 2:00 AM
@@ -171,8 +171,8 @@ class SchedulesTest
     {
         Thread add = weekly(open(), "itemAdd");
         SwingDriver.type("txtScheduleName", "weekdays");
-        choose(1, "None.");
-        assertEquals("Schedule objrct exists: weekdays", ReplicationConsole.refused("tblWeeklyDetails"));
+        choose(1, "None");
+        assertEquals("The schedule weekdays already exists.", ReplicationConsole.refused("tblWeeklyDetails"));
         add.join(10000);
         assertEquals("cn=nightly,cn=replication,cn=localhost",
                 console.entry("cn=weekdays," + DailyScheduleTest.CONTAINER).getAttributeValue("ibm-scheduleMonday"));

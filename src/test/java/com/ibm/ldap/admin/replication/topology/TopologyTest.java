@@ -318,7 +318,7 @@ class TopologyTest
         SwingDriver.settled(reopened.getUserTaskManager());
         reopened.getUserTaskManager().setSelectedRows("tblSubtrees", new int[] { 0 });
         deleteSubtree(reopened);
-        answer("Subtree delete confirmation: dc=example,dc=com", "OK");
+        answer("Delete the replicated subtree dc=example,dc=com?", "OK");
         SwingDriver.waitFor(() -> reopened.gettblSubtreesRowCount() == 1);
         assertNull(console.entry("ibm-replicaGroup=default,dc=example,dc=com"));
         assertFalse(console.entry("dc=example,dc=com").hasObjectClass("ibm-replicationContext"));
@@ -342,6 +342,9 @@ class TopologyTest
         // not a suffix and without an ACL of its own: refused, nothing written
         assertThrows(IllegalUserDataException.class, createSubtree(bean, "ou=Staff,o=sample")::verifyChanges);
         assertFalse(console.entry("ou=Staff,o=sample").hasObjectClass("ibm-replicationContext"));
+        // a DN that is no entry: refused as such
+        IllegalUserDataException missing = assertThrows(IllegalUserDataException.class, createSubtree(bean, "ou=Nobody,o=sample")::verifyChanges);
+        assertTrue(missing.getMessage().contains("does not exist"), missing.getMessage());
         // a referral that is no LDAP URL
         CreateSubtreeBean add = createSubtree(bean, "dc=example,dc=com");
         add.settxtReferralURL("http://127.0.0.1/");
@@ -349,7 +352,7 @@ class TopologyTest
         assertFalse(console.entry("dc=example,dc=com").hasObjectClass("ibm-replicationContext"));
         // o=sample has other servers in its group: not deleted
         deleteSubtree(bean);
-        answer("Group not empty", "OK");
+        answer("The subtree cannot be deleted while servers remain", "OK");
         assertTrue(console.entry("o=sample").hasObjectClass("ibm-replicationContext"));
     }
 
@@ -389,7 +392,7 @@ class TopologyTest
 
         // a server that still supplies others is not deleted
         menu(tree, "server1", "Delete");
-        answer("Delete all children", "OK");
+        answer("Delete the servers below this one first", "OK");
         idle(tree);
         assertTrue(console.entry("cn=server1,ibm-replicaGroup=default,o=sample") != null);
     }
@@ -448,7 +451,7 @@ class TopologyTest
                 .stream().filter(b -> "A gateway".equals(b.getText())).findFirst().get();
         SwingUtilities.invokeAndWait(gateway::doClick);
         SwingDriver.clickInDialog("OK");
-        answer("Credential collection", "OK");
+        answer("Select the credentials", "OK");
         chooseCredentials(); // server5 binds to server3 with them
         answer("server5:50389", "OK");
         idle(tree);
@@ -476,7 +479,7 @@ class TopologyTest
         JTree tree = addMasterPanel("server6", 60389);
         SwingDriver.choose("MasterServer.cboSupplier", "server3");
         SwingDriver.clickInDialog("OK");
-        answer("Credential collection", "OK");
+        answer("Select the credentials", "OK");
         for (int i = 0; i < 3; i++) {
             chooseCredentials(); // server6 binds to server1, server3, server2 with them
         }
@@ -506,7 +509,7 @@ class TopologyTest
         SwingDriver.waitFor(() -> nodes(target).contains("server1/server3"));
         SwingUtilities.invokeAndWait(() -> target.setSelectionRow(nodes(target).indexOf("server1/server3") + 1));
         clickBeside("lblMove", "OK");
-        answer("Credential collection", "OK");
+        answer("Select the credentials", "OK");
         chooseCredentials(); // server3 binds to server2 with them
         idle(tree);
         assertNull(console.entry("cn=server2,cn=server1" + GROUP));
@@ -538,7 +541,7 @@ class TopologyTest
         SwingDriver.type("txtReferralURL", "http://127.0.0.1:30389");
         clickBeside("txtReferralURL", "OK");
         SwingDriver.waitFor(() -> SwingDriver.message("txtReferralURL") != null);
-        assertTrue(SwingDriver.message("txtReferralURL").contains("Enter valid ldap url"), SwingDriver.message("txtReferralURL"));
+        assertTrue(SwingDriver.message("txtReferralURL").contains("Enter a valid LDAP URL"), SwingDriver.message("txtReferralURL"));
         SwingDriver.answer("txtReferralURL", "OK");
         SwingDriver.type("txtReferralURL", "ldap://127.0.0.1:30389");
         clickBeside("txtReferralURL", "OK");
