@@ -1,5 +1,6 @@
 // Stand-in for the web component library (WCL; no registry serves it): pages behind tabs; a tab
-// link shows its page ("pageChanged" property change) and user actions are buttons below. Shape
+// (a submit button, so the shown page's values are posted with it) shows its page ("pageChanged"
+// property change) and user actions are buttons below. Shape
 // the renderer walks: an embedded form holding a layout whose first child holds the pages and
 // whose last child holds a box of one embedded form per user action, each with its WButton.
 package com.ibm.psw.wcl.components.notebook;
@@ -13,8 +14,7 @@ import com.ibm.psw.wcl.core.form.WButton;
 import com.ibm.psw.wcl.core.form.WEmbeddedForm;
 import com.ibm.psw.wcl.core.renderer.RendererException;
 import com.ibm.psw.wcl.core.renderer.output.html.HTMLDocumentFragmentWrapper;
-import com.ibm.psw.wcl.core.trigger.ITrigger;
-import java.util.Properties;
+import com.ibm.psw.wcl.core.trigger.TriggerManager;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
@@ -35,11 +35,14 @@ public class WNotebook extends WContainer implements IValidationTarget {
         layout.add(pages);
         layout.add(buttons);
         buttons.add(box);
-        setTriggerCallback(TAB_TRIGGER, (c, tc) -> { try { setCurrentPage(Integer.parseInt(tc.getParameter("wcltab"))); } catch (NumberFormatException e) { } });
     }
 
     public boolean isOfType(int type) { return type == WNOTEBOOK_TYPE || super.isOfType(type); }
-    public void addPage(WNotebookPage p) { pages.add(p); }
+    public void addPage(WNotebookPage p) {
+        pages.add(p);
+        int i = pages.getChildComponentCount() - 1;
+        setTriggerCallback(TAB_TRIGGER + i, (c, tc) -> setCurrentPage(i));
+    }
     public int getCurrentPageIndex() { return current; }
     public void setCurrentPage(int i) {
         if (i < 0 || i >= pages.getChildComponentCount() || i == current) return;
@@ -81,13 +84,11 @@ public class WNotebook extends WContainer implements IValidationTarget {
                 b.appendChild(doc.createTextNode("[" + text + "]"));
                 tabs.appendChild(b);
             } else {
-                Properties p = new Properties();
-                p.setProperty("wcltab", String.valueOf(i));
-                Element a = doc.createAElement();
-                ITrigger t = getTrigger(rc.getTriggerFactory(), TAB_TRIGGER, false);
-                if (t != null) a.setAttribute("href", rc.encodeURL(t.getURL(p)));
+                Element a = doc.createINPUTElement("submit");
+                getTrigger(rc.getTriggerFactory(), TAB_TRIGGER + i, false);
+                a.setAttribute("name", TriggerManager.submitName(this, TAB_TRIGGER + i));
+                a.setAttribute("value", "[" + text + "]");
                 if (c instanceof WNotebookPage && ((WNotebookPage) c).getAccessKey() != null) a.setAttribute("accesskey", ((WNotebookPage) c).getAccessKey());
-                a.appendChild(doc.createTextNode("[" + text + "]"));
                 tabs.appendChild(a);
             }
             tabs.appendChild(doc.createTextNode(" "));
