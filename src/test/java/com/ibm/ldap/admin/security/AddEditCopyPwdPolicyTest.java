@@ -106,5 +106,10 @@ class AddEditCopyPwdPolicyTest
         AddEditCopyPwdPolicyBean contradiction = addPolicy("Interns", "pwdMinLength", "6", "passwordMinDiffChars", "8");
         assertThrows(IllegalUserDataException.class, contradiction::verifyChanges);
         assertNull(directory.getDirectory().getEntry("cn=Interns,cn=ibmpolicies"));
+        // corrected in the wizard and finished again: the chosen attributes are written
+        SwingDriver.type("PolicySetting3Panel.numpasswordMinDiffChars", "4");
+        contradiction.getUTM().storeElement("PolicySetting3Panel.numpasswordMinDiffChars");
+        contradiction.verifyChanges();
+        assertEquals("4", directory.getDirectory().getEntry("cn=Interns,cn=ibmpolicies").getAttributeValue("passwordMinDiffChars"));
     }
 }

@@ -784,10 +784,15 @@ public class AddEditCopyPwdPolicyBean implements DataBean, TaskActionListener, S
 			try {
 				// Order matters. This snapshot is taken before populateAttributeControlMap refills
 				// the maps, so it holds the attributes the user left unselected. uiAttrMap then
-				// holds all of them.
+				// holds all of them; the panel maps are put back, so a Finish again after a
+				// refusal still sends the selected attributes.
 				selectedAttrMap = getCombinedMap();
+				HashMap[] panelMaps = { panel1Map, panel2Map, panel3Map };
 				populateAttributeControlMap();
 				uiAttrMap = getCombinedMap();
+				panel1Map = panelMaps[0];
+				panel2Map = panelMaps[1];
+				panel3Map = panelMaps[2];
 
 				//parse the policy dn
 				parsedDN = genericParser.parse("cn="+gettxtPolicyName() + ", "+ gettxtPolicyLocation());
