@@ -84,4 +84,37 @@ class EffectivePolicyTest
             directory.shutDown();
         }
     }
+
+    /** The password policy of an entry (SetPasswordPolicyBean as SetPasswordPolicy.init wires it): a policy chosen in its list becomes the user's own. */
+    @Test
+    void setsOwnPolicy() throws Exception
+    {
+        ConsoleDirectory directory = DirectoryServerStub.startWithAdminDaemon(0, 0);
+        try {
+            UserContext uc = SecurityMainTest.login(directory.getPort(), directory.getAdminPort());
+            ((IDSUserManagement) uc.getUserObject()).addObject("IDSSchemaDataManager", new IDSSchemaDataManager());
+            String user = "uid=jsmith,ou=People,dc=example,dc=com";
+            SetPasswordPolicyBean bean = new SetPasswordPolicyBean(new ObjectNode(new LdapName(user)));
+            UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.dit.dirEntry", "SetPwdPolicy", new DataBean[] { bean }, null, uc);
+            bean.setUserContext(uc);
+            bean.setUserTaskManager(utm);
+            bean.setUT(new UtResourceLoader("com.ibm.ldap.admin.dmtMessages", uc.getLocale()));
+            bean.setApplicationParms(new java.util.Hashtable());
+            bean.setTaskName("SetPwdPolicy");
+            bean.load();
+            bean.initBean();
+            com.ibm.ldap.admin.usrgrp.ManageGroupsTest.show(utm, "tblPolicies");
+            com.ibm.ldap.admin.schemaobject.SwingDriver.settled(utm);
+            int row = 0;
+            while (!"Contractors".equals(bean.gettblPoliciesRowAt(row)[0].getTitle()))
+                row++;
+            bean.setgrpPolocyOptionsSelection(new String[] { "btnSelectPolicy" });
+            utm.setSelectedRows("tblPolicies", new int[] { row });
+            bean.verifyChanges();
+            assertEquals("cn=Contractors, cn=ibmpolicies", directory.getDirectory().getEntry(user, "ibm-pwdIndividualPolicyDN").getAttributeValue("ibm-pwdIndividualPolicyDN"));
+        } finally {
+            com.ibm.ldap.admin.schemaobject.SwingDriver.closeAll();
+            directory.shutDown();
+        }
+    }
 }

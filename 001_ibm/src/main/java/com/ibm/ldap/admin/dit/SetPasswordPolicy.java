@@ -52,8 +52,8 @@ public class SetPasswordPolicy implements ApplicationAdapterPlus
 			bean.setApplicationParms(myHashtable);
 			bean.setTaskName((String) myHashtable.get("task-name"));
 			bean.setServerParameters(serverNode, schemaDnNode);
-			bean.initBean();
 			bean.load();
+			bean.initBean();
 			manager.addTaskActionListener(bean);
 			manager.invoke();
 		} catch (Exception e) {
