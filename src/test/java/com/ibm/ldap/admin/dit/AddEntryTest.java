@@ -28,7 +28,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
-import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JList;
 import javax.swing.ListModel;
@@ -139,8 +138,8 @@ class AddEntryTest extends DirectorySession
                 todo.add(w);
         while (!todo.isEmpty()) {
             Component c = todo.pop();
-            if (c instanceof JComboBox && "ObjectClass.ObjClass".equals(c.getName()))
-                return String.valueOf(((JComboBox) c).getSelectedItem());
+            if ("ObjectClass.ObjClass".equals(c.getName()))   // a list (its style class list)
+                return String.valueOf(SwingDriver.inside(c, JList.class).getSelectedValue());
             if (c instanceof Container)
                 todo.addAll(Arrays.asList(((Container) c).getComponents()));
         }
@@ -195,6 +194,7 @@ class AddEntryTest extends DirectorySession
         assertTrue(titles(bean.getAvailAuxList()).contains("uidObject"));
         assertFalse(titles(bean.getAvailAuxList()).contains("naturalPerson"));
         next("editAttributes.Attributes.gender");
+        SwingDriver.settled(bean.utmEditAttrBean);
         bean.utmEditAttrBean.setValue("editAttributes.RelativeDN", "cn=Ann Lee");
         bean.utmEditAttrBean.setValue("editAttributes.Attributes.cn", "Ann Lee");
         bean.utmEditAttrBean.setValue("editAttributes.Attributes.sn", "Lee");
