@@ -16,8 +16,15 @@ import com.ibm.ldap.stub.DirectoryServerStub;
 import com.ibm.ui.framework.DataBean;
 import com.ibm.ui.framework.UserTaskManager;
 
+import com.ibm.ldap.admin.schemaobject.SwingDriver;
+
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Hashtable;
+import java.util.List;
 import java.util.Locale;
+
+import javax.swing.JComboBox;
 
 import org.junit.jupiter.api.Test;
 
@@ -73,6 +80,33 @@ class RootDSEMainTest
         } finally {
             directory.shutDown();
         }
+    }
+
+    /** The task's panel lists the root DSE's values as RootDSEMain shows it. */
+    @Test
+    void panelListsValues() throws Exception
+    {
+        ConsoleDirectory directory = DirectoryServerStub.startWithAdminDaemon(0, 0);
+        try {
+            Hashtable parms = new Hashtable();
+            parms.put("task-name", "viewrootdse");
+            SwingDriver.start(new RootDSEMain(), login(directory.getPort(), directory.getAdminPort()), parms, "SupportedExtensions");
+            SwingDriver.waitFor(() -> shown("SupportedLDAPVersion").contains("3") && shown("NamingContext").contains("dc=example,dc=com")
+                    && shown("SupportedExtensions").contains("1.3.18.0.2.12.37"));
+        } finally {
+            SwingDriver.closeAll();
+            directory.shutDown();
+        }
+    }
+
+    /** The values of the list of the named element. */
+    private static List<String> shown(String name)
+    {
+        List<String> values = new ArrayList<>();
+        JComboBox list = SwingDriver.inside(SwingDriver.component(name), JComboBox.class);
+        for (int i = 0; list != null && i < list.getItemCount(); i++)
+            values.add(String.valueOf(list.getItemAt(i)));
+        return values;
     }
 
     @Test
