@@ -95,6 +95,7 @@ class ConsoleServersTest
         type("txt_user_defined_name", "Second");
         type("Hostname", "ldap2.example.com");
         type("Port", "1389");
+        type("AdminPort", "1390");
         click("Ok");
         waitFor(() -> message() != null);
         assertTrue(message().contains("ldap2.example.com:1389"), message());
@@ -102,7 +103,7 @@ class ConsoleServersTest
         add.join(10000);
         assertEquals(2, list.getServerListRowCount());
         String xml = Files.readString(dir.resolve("IDSServersInfo.xml"));
-        assertTrue(xml.contains("user-defined-name=\"Second\" host=\"ldap2.example.com\" port=\"1389\" admin-port=\"3538\""), xml);
+        assertTrue(xml.contains("user-defined-name=\"Second\" host=\"ldap2.example.com\" port=\"1389\" admin-port=\"1390\""), xml);
 
         // the same host and port again is refused
         Thread again = inThread(() -> list.actionPerformed(new TaskActionEvent(main, "ContextMenu1.AddItem", "")));
