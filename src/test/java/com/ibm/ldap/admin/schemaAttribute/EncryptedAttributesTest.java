@@ -74,6 +74,10 @@ class EncryptedAttributesTest
         SwingDriver.choose("cmb_encryption_scheme", "AES-256");
         SwingDriver.click("btn_add_encrypt");
         assertTrue(rows().contains("description|AES-256|No|Clear text|"), rows());
+        // an attribute type whose server fields name only its access class
+        SwingDriver.select("lst_avail_encrypt_attrib", "title");
+        SwingDriver.choose("cmb_encryption_scheme", "AES-256");
+        SwingDriver.click("btn_add_encrypt");
 
         // Close saves the changes: the confirmation, then the server's schema holds the encryption
         SwingDriver.click("Close");
@@ -88,6 +92,7 @@ class EncryptedAttributesTest
         open();
         assertTrue(rows().contains("description|AES-256|"), rows());
         assertTrue(rows().contains("userPassword|SSHA|"), rows());
+        assertTrue(rows().contains("title|AES-256|"), rows());
     }
 
     @Test

@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import com.unboundid.asn1.ASN1Element;
 import com.unboundid.asn1.ASN1Enumerated;
@@ -33,6 +34,7 @@ import com.unboundid.ldap.sdk.Filter;
 import com.unboundid.ldap.sdk.ResultCode;
 import com.unboundid.ldap.sdk.SearchResultEntry;
 import com.unboundid.ldap.sdk.SearchScope;
+import com.unboundid.ldap.sdk.schema.AttributeTypeDefinition;
 import com.unboundid.ldap.sdk.schema.Schema;
 import com.unboundid.ldif.LDIFReader;
 
@@ -83,6 +85,17 @@ public class ConsoleDirectory {
         Entry schemaEntry = read(BASE_SCHEMA_LDIF).get(0);
         for (Attribute a : read(SCHEMA_LDIF).get(0).getAttributes()) {
             schemaEntry.addAttribute(a);
+        }
+        // As the console expects of its server, each attribute type has its server fields, at least an access class.
+        List<String> described = new ArrayList<>();
+        for (String v : schemaEntry.getAttributeValues("IBMAttributeTypes")) {
+            described.add(SchemaOperations.oid(v));
+        }
+        for (String v : schemaEntry.getAttributeValues("attributeTypes")) {
+            AttributeTypeDefinition t = new AttributeTypeDefinition(v);
+            if (!described.contains(t.getOID().toLowerCase(Locale.ENGLISH))) {
+                schemaEntry.addAttribute("IBMAttributeTypes", "( " + t.getOID() + " ACCESS-CLASS " + (t.isOperational() ? "system" : "normal") + " )");
+            }
         }
         Schema schema = new Schema(schemaEntry);
         // The listener is restarted on the same port, so a free one is chosen up front.
