@@ -176,7 +176,7 @@ class AttributeTypesTest
         copy.setApplicationParms(parms);
         copy.setTaskName("schemaattributes");
         copy.populateValues();
-        assertEquals("'size of shoes'", utm.getValue("General.desc"));
+        assertEquals("size of shoes", utm.getValue("General.desc"));
         utm.setValue("General.attribute", "hatSize");
         utm.setValue("General.oid", "1.3.6.1.4.1.32473.9.12");
         copy.verifyChanges();
@@ -191,7 +191,7 @@ class AttributeTypesTest
         edit.populateValues();
         utm.setValue("General.desc", "size of hats");
         edit.verifyChanges();
-        assertEquals("'size of hats'", serverNode().getSchemaNode().getAttributeDefNode("hatSize").getDesc());
+        assertEquals("size of hats", serverNode().getSchemaNode().getAttributeDefNode("hatSize").getDesc());
 
         // delete, as ManageAttribute.deleteClicked does after the confirmation
         node = serverNode();

@@ -205,13 +205,17 @@ class ObjectClassesTest
         selectRow(list, "runner");
         Thread edit = SwingDriver.inThread(() -> list.actionPerformed(new TaskActionEvent(main, "ContextMenu1.EditItem", "")));
         SwingDriver.waitFor(() -> SwingDriver.component("General.tb_Desc") != null);
+        SwingDriver.waitFor(() -> "walks".equals(SwingDriver.inside(SwingDriver.component("General.tb_Desc"), javax.swing.text.JTextComponent.class).getText()));
         SwingDriver.type("General.tb_Desc", "runs");
         SwingDriver.click("Ok");
         edit.join(20000);
-        assertEquals("'runs'", serverNode().getSchemaNode().getObjectClassNode("runner").getDesc());
+        assertEquals("runs", serverNode().getSchemaNode().getObjectClassNode("runner").getDesc());
 
         // delete runner after the confirmation
         selectRow(list, "runner");
+        JTable table = SwingDriver.table();
+        assertEquals("Type", table.getColumnName(table.getColumnCount() - 3));
+        assertEquals("Structural", SwingDriver.cell(table, table.getSelectedRow(), table.getColumnCount() - 3));
         Thread delete = SwingDriver.inThread(() -> list.actionPerformed(new TaskActionEvent(main, "ContextMenu1.DeleteItem", "")));
         SwingDriver.waitFor(() -> SwingDriver.message("General.tb_Name") != null);
         assertTrue(SwingDriver.message("General.tb_Name").contains("runner"));

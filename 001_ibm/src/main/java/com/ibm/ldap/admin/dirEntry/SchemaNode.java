@@ -86,11 +86,11 @@ public class SchemaNode extends AttributeNode
         return oid;
     }
 
-    /** The DESC field as parsed, or null. */
+    /** The text of the DESC field (without its quotes), or null. */
     public String getDesc()
     {
         AttributeNode node = (AttributeNode) attrs.get(SchemaStrings.descStr);
-        return node == null ? null : node.get();
+        return node == null ? null : stripQuotes(node.get());
     }
 
     /** Takes the OID, the first word inside the parentheses of the definition. */
