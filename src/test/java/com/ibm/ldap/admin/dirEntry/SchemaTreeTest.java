@@ -95,7 +95,7 @@ class SchemaTreeTest
                 "( 1.3.6.1.4.1.32473.9.1 DBNAME( 'SHOESIZE' 'SHOESIZE' ) ACCESS-CLASS normal LENGTH 10 EQUALITY )", null));
         SchemaDnNode schema = node.getSchemaNode();
         AttributeDefNode shoeSize = schema.getAttributeDefNode("shoeSize");
-        assertEquals("'size of shoes'", shoeSize.getDesc());
+        assertEquals("size of shoes", shoeSize.getDesc());
         assertEquals("INTEGER", shoeSize.getSyntax().toUpperCase(Locale.ENGLISH));
         assertFalse(shoeSize.isMultivalued());
         assertEquals("10", shoeSize.getIBMAttrLength());
