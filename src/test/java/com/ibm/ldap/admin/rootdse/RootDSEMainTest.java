@@ -77,6 +77,7 @@ class RootDSEMainTest
             RootDSEBean bean = open(login(directory.getPort(), directory.getAdminPort()));
             assertTrue(Arrays.stream(bean.getSupportedExtensionsList()).anyMatch(v -> "1.3.18.0.2.12.37".equals(v.getTitle())));
             assertTrue(Arrays.stream(bean.getSupportedCapabilitiesList()).anyMatch(v -> "1.3.18.0.2.32.68".equals(v.getTitle())));
+            assertEquals("cn=configuration", bean.getConfNamingContext());
         } finally {
             directory.shutDown();
         }
