@@ -2985,7 +2985,10 @@ public class UserTaskManager
 			{
 			    for (int i = 0; i < data.length; i++)
 			    {
-					m_dataObjects.add(data[i]);
+					// A bean the task already holds (a group the bean adds to its own task) is
+					// not held twice, or a completed task would verify and save it twice.
+					if (!m_dataObjects.contains(data[i]))
+						m_dataObjects.add(data[i]);
 		    		// Each bean is scoped to the new handle so removeGroup can drop it by the same
 		    		// handle.
 		    		m_rendererListener.hashBeanScope(newHandle, data[i]);

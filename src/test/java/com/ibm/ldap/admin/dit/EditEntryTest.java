@@ -60,6 +60,9 @@ class EditEntryTest extends DirectorySession
     void renamesEntryWhenItsRdnChanged() throws Exception
     {
         EditAttrBean bean = open("cn=project07,ou=Projects,dc=example,dc=com");
+        // the attribute group the bean adds to its task leaves the task holding it once (each copy was verified on OK:
+        // the second rename failed)
+        assertEquals(1, bean.utmEditAttrBean.getDataObjects().length);
         bean.utmEditAttrBean.setValue("editAttributes.RelativeDN", "cn=project77");
         bean.verifyChanges();
         assertNull(directory.getDirectory().getEntry("cn=project07,ou=Projects,dc=example,dc=com"));
