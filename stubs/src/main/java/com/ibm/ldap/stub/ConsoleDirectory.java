@@ -45,7 +45,8 @@ import com.unboundid.ldif.LDIFReader;
  * "change after reset"). Its admin daemon, a second server on the admin port serving the
  * cn=configuration entries, starts, stops and restarts the directory's listener through the
  * start/stop extended operation (1.3.18.0.2.12.26); a restart with "-a" puts the directory in
- * configuration mode. The root and administrative group members bind to both servers.
+ * configuration mode; it turns its own tracing on and off (1.3.18.0.2.12.41). The root and
+ * administrative group members bind to both servers.
  */
 public class ConsoleDirectory {
 
@@ -56,6 +57,7 @@ public class ConsoleDirectory {
 
     static final String USER_TYPE_OID = "1.3.18.0.2.12.37";
     static final String START_STOP_OID = "1.3.18.0.2.12.26";
+    static final String REMOTE_TRACE_OID = "1.3.18.0.2.12.41";
     static final String PWD_POLICY_OID = "1.3.6.1.4.1.42.2.27.8.5.1";
     static final DN ADMIN_GROUP = dn("cn=AdminGroup,cn=configuration");
     static final List<String> ROOT_ROLES = Arrays.asList("directory_administrator", "directory_data_administrator",
@@ -68,6 +70,7 @@ public class ConsoleDirectory {
     private volatile boolean running;
     private volatile boolean configMode;
     private volatile boolean starting;
+    private volatile boolean daemonTrace;
 
     ConsoleDirectory(List<Entry> data, int port, int adminPort) throws Exception {
         List<Entry> configuration = read(CONFIGURATION_LDIF);
@@ -113,6 +116,7 @@ public class ConsoleDirectory {
         daemonConfig.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("admin", InetAddress.getByName("127.0.0.1"), adminPort, null));
         daemonConfig.addExtendedOperationHandler(new UserTypeHandler());
         daemonConfig.addExtendedOperationHandler(new StartStopHandler());
+        daemonConfig.addExtendedOperationHandler(new RemoteTraceHandler());
         daemonConfig.addInMemoryOperationInterceptor(new RootDSEInterceptor(rootDSE.get(1), false));
         adminDaemon = new InMemoryDirectoryServer(daemonConfig);
         for (Entry e : configuration) {
@@ -292,6 +296,36 @@ public class ConsoleDirectory {
                 }
                 return result(messageID, ResultCode.SUCCESS, null, new ASN1Sequence(new ASN1Integer(status),
                         new ASN1OctetString(message.getBytes(StandardCharsets.UTF_8))));
+            } catch (Exception e) {
+                return result(messageID, ResultCode.PROTOCOL_ERROR, e.getMessage(), null);
+            }
+        }
+    }
+
+    /**
+     * Remote trace extended operation of the admin daemon: value SEQUENCE { action ENUMERATED
+     * (1 on, 2 off, 5 state), parameters OCTET STRING }; answer SEQUENCE { return code INTEGER,
+     * message OCTET STRING }, the return code of a state request being 0 while tracing is on.
+     */
+    private class RemoteTraceHandler extends InMemoryExtendedOperationHandler {
+        public String getExtendedOperationHandlerName() {
+            return "remote trace";
+        }
+
+        public List<String> getSupportedExtendedRequestOIDs() {
+            return Arrays.asList(REMOTE_TRACE_OID);
+        }
+
+        public ExtendedResult processExtendedOperation(InMemoryRequestHandler handler, int messageID, ExtendedRequest request) {
+            try {
+                int action = ASN1Enumerated.decodeAsEnumerated(ASN1Sequence.decodeAsSequence(request.getValue().getValue()).elements()[0]).intValue();
+                if (action == 1 || action == 2) {
+                    daemonTrace = action == 1;
+                } else if (action != 5) {
+                    return result(messageID, ResultCode.UNWILLING_TO_PERFORM, "unsupported action " + action, null);
+                }
+                return result(messageID, ResultCode.SUCCESS, null, new ASN1Sequence(new ASN1Integer(action == 5 && !daemonTrace ? 1 : 0),
+                        new ASN1OctetString("tracing " + (daemonTrace ? "on" : "off"))));
             } catch (Exception e) {
                 return result(messageID, ResultCode.PROTOCOL_ERROR, e.getMessage(), null);
             }
