@@ -1,0 +1,87 @@
+package com.ibm.mdr;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.ibm.ui.framework.UserTaskManager;
+import com.ibm.webnav.ui.WnUser;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import javax.servlet.http.HttpSession;
+
+import org.junit.jupiter.api.Test;
+
+/** Wizards, large tables, table pages and menus of a panel through UserTaskManager, the web renderer and the WCL stand-in. */
+class DrWclPartsTest
+{
+    /** The name of the submit button showing the given text. */
+    static String button(String html, String text)
+    {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("<input[^>]*name=\"([^\"]*)\"[^>]*type=\"submit\" value=\"" + java.util.regex.Pattern.quote(text) + "\"").matcher(html);
+        assertTrue(m.find(), text);
+        return m.group(1);
+    }
+
+    @Test
+    void wizardStepsAndFinishes() throws Exception
+    {
+        WnUser user = DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP);
+        UserTaskManager utm = new UserTaskManager("mdr/Panel", "Wizard", null, Locale.US, user);
+        List<String> done = new ArrayList<>();
+        utm.addCommitListener(e -> done.add("commit"));
+        utm.addCancelListener(e -> done.add("cancel"));
+        utm.invoke();
+        DrRenderer r = (DrRenderer) utm.m_renderer;
+        HttpSession session = MockHttp.session();
+        String html = DrRendererFactoryTest.page(r, session, new HashMap<>());
+        assertTrue(html.contains("Host_value") && !html.contains("Port_value"), "first step");
+        DrRendererFactoryTest.post(r, session, html, Map.of(DrRendererFactoryTest.field(html, "Host_value"), "ldap1", button(html, "Next &gt;"), "Next >"));
+        html = DrRendererFactoryTest.page(r, session, new HashMap<>());
+        assertTrue(html.contains("Port_value") && !html.contains("Host_value"), "second step");
+        DrRendererFactoryTest.post(r, session, html, Map.of(DrRendererFactoryTest.field(html, "Port_value"), "1389", button(html, "Finish"), "Finish"));
+        assertEquals(List.of("commit"), done);
+        assertEquals("ldap1", utm.getValue("Host"));
+        assertEquals("1389", utm.getValue("Port"));
+    }
+
+    @Test
+    void largeTableListsItsRowsAndOneIsChosen() throws Exception
+    {
+        WnUser user = DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP);
+        BigTableBean bean = new BigTableBean();
+        UserTaskManager utm = new UserTaskManager("mdr/Panel", "Big", new Object[] {bean}, Locale.US, user);
+        utm.invoke();
+        DrRenderer r = (DrRenderer) utm.m_renderer;
+        HttpSession session = MockHttp.session();
+        String html = DrRendererFactoryTest.page(r, session, new HashMap<>());
+        assertTrue(html.contains("Item 0") && html.contains("Item 4") && !html.contains("Item 5"), "first page");
+        String box = html.replaceAll("(?s).*<input[^>]*name=\"([^\"]*_sel)\"[^>]*value=\"3\".*", "$1");
+        DrRendererFactoryTest.post(r, session, html, Map.of(box, "3", button(html, "OK"), "OK"));
+        assertArrayEquals(new int[] {3}, bean.selection);
+    }
+
+    @Test
+    void tablePageLinkWorksOnGet() throws Exception
+    {
+        WnUser user = DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP);
+        UserTaskManager utm = new UserTaskManager("mdr/Panel", "Big", new Object[] {new BigTableBean()}, Locale.US, user);
+        utm.invoke();
+        DrRenderer r = (DrRenderer) utm.m_renderer;
+        HttpSession session = MockHttp.session();
+        String html = DrRendererFactoryTest.page(r, session, new HashMap<>(Map.of("WnTransaction", "Trans1")));
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("<a href=\"[^\"?]*\\?([^\"]*wclpage=1[^\"]*)\"").matcher(html);
+        assertTrue(link.find(), "link to the second page");
+        DrWebEvent event = new DrWebEvent();
+        event.setRequest(MockHttp.get(link.group(1).replace("&amp;", "&"), session));
+        event.setResponse(MockHttp.response(new java.io.StringWriter()));
+        event.setKeyValues(new DrHttpRequestDecoder(event.getCommonRequest(), false).getKeyValues());
+        assertEquals("true", event.getKeyValues().get("WnUGE"), "a user's request");
+        r.getStateManager().eventFromUser(event);
+        html = DrRendererFactoryTest.page(r, session, new HashMap<>());
+        assertTrue(html.contains("Item 5") && html.contains("Item 9") && !html.contains("Item 4"), "second page");
+    }
+}
