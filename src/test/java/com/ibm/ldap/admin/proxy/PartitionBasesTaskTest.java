@@ -43,5 +43,10 @@ class PartitionBasesTaskTest extends ProxyTaskTest
         assertEquals("examplesplit", SwingDriver.cell(table, 0, 0));
         assertEquals("Partition base", table.getColumnName(1));
         assertEquals("dc=example,dc=com", SwingDriver.cell(table, 0, 1));
+        javax.swing.JTable splits = SwingDriver.inside(SwingDriver.component("tablesplit"), javax.swing.JTable.class);
+        assertEquals("Partition index", splits.getColumnName(0));
+        assertEquals("1", SwingDriver.cell(splits, 0, 0));
+        assertEquals("Host", splits.getColumnName(1));
+        assertEquals("127.0.0.1", SwingDriver.cell(splits, 0, 1));
     }
 }
