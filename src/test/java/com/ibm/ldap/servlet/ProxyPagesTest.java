@@ -1,0 +1,82 @@
+package com.ibm.ldap.servlet;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.ldap.utils.IDSFileLocator;
+
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Path;
+
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Proxy tasks in the web application (as web.xml sets it up), logged in as the root: the back-end
+ * status page offers Refresh, which reads the counters again; the entry location page holds the
+ * frame of its DN file upload.
+ */
+class ProxyPagesTest
+{
+    ConsoleTestServer console;
+    Server jetty;
+    String base;
+    HttpClient browser = ConsoleTestServer.newBrowser();
+
+    @BeforeEach
+    void start(@TempDir Path dir) throws Exception
+    {
+        console = new ConsoleTestServer(dir);
+        jetty = new Server(new InetSocketAddress("127.0.0.1", 0));
+        WebAppContext app = new WebAppContext("src/main/webapp", "/");
+        app.setParentLoaderPriority(true);
+        app.setInitParameter(IDSFileLocator.CONFIG_DIR_PARAM, dir.toString());
+        jetty.setHandler(app);
+        jetty.start();
+        base = "http://127.0.0.1:" + ((ServerConnector) jetty.getConnectors()[0]).getLocalPort();
+        browser.send(HttpRequest.newBuilder(URI.create(base + "/IDSHome")).header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString("idsserver=server1&idsuserid=cn%3Droot&idspasswd=password&idslocale=en_US&idsuserip=127.0.0.1")).build(),
+            HttpResponse.BodyHandlers.ofString());
+    }
+
+    @AfterEach
+    void stop() throws Exception
+    {
+        jetty.stop();
+        console.close();
+    }
+
+    String open(String taskName) throws Exception
+    {
+        String task = ConsoleTestServer.location(browser.send(HttpRequest.newBuilder(URI.create(base + "/IDSRunTask?task-name=" + taskName)).build(), HttpResponse.BodyHandlers.ofString()));
+        return browser.send(HttpRequest.newBuilder(URI.create(base + task)).build(), HttpResponse.BodyHandlers.ofString()).body();
+    }
+
+    @Test
+    void refreshReadsTheCountersAgain() throws Exception
+    {
+        String page = open("backendstatus");
+        assertTrue(page.contains("wcltrg~MainButtons_Refresh"), page);
+        String action = page.replaceAll("(?s).*<form action=\"([^\"]*)\".*", "$1").replace("&amp;", "&");
+        String refresh = page.replaceAll("(?s).*<input[^>]*name=\"(wcltrg~MainButtons_Refresh[^\"]*)\".*", "$1");
+        String form = "wclfrm=" + page.replaceAll("(?s).*name=\"wclfrm\" type=\"hidden\" value=\"([^\"]*)\".*", "$1") + "&" + ConsoleTestServer.enc(refresh) + "=Refresh";
+        String refreshed = browser.send(HttpRequest.newBuilder(URI.create(base + action)).header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString(form)).build(), HttpResponse.BodyHandlers.ofString()).body();
+        assertTrue(refreshed.contains("Last refreshed") && refreshed.contains("wcltrg~MainButtons_Refresh"), refreshed);
+    }
+
+    @Test
+    void entryLocationHoldsTheUploadFrame() throws Exception
+    {
+        String page = open("entrylocation");
+        assertTrue(page.contains("<iframe src='/IDSWebApp/SAFileImport?databean="), page);
+    }
+}
