@@ -200,7 +200,7 @@ public class ProxyOperations {
     /**
      * Locate entry: value SEQUENCE { dn OCTET STRING }. Response SEQUENCE { BOOLEAN (the dn is the
      * partition base), SEQUENCE { split name, partition base }, INTEGER partition index,
-     * SEQUENCE OF server group, SEQUENCE OF server URL }. A dn under no partition base: noSuchObject.
+     * SEQUENCE OF server group DN, SEQUENCE OF server URL }. A dn under no partition base: noSuchObject.
      */
     static class LocateEntryHandler extends InMemoryExtendedOperationHandler {
         public String getExtendedOperationHandlerName() {
@@ -234,7 +234,7 @@ public class ProxyOperations {
                         for (Entry group : handler.search(PROXY_DB, SearchScope.ONE, Filter.createANDFilter(
                                 Filter.createEqualityFilter("objectClass", "ibm-slapdProxyBackendServerGroup"),
                                 Filter.createEqualityFilter("ibm-slapdProxyBackendServerDN", serverDN)))) {
-                            groups.add(new ASN1OctetString(group.getRDN().getAttributeValues()[0]));
+                            groups.add(new ASN1OctetString(group.getDN()));
                         }
                         String url = url(dir, split);
                         if (url != null) {
