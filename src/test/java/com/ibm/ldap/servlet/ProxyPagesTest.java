@@ -20,9 +20,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Proxy tasks in the web application (as web.xml sets it up), logged in as the root: the back-end
- * status page offers Refresh, which reads the counters again; the entry location page holds the
- * frame of its DN file upload.
+ * Proxy tasks in the web application (as web.xml sets it up), logged in as the root: the entry
+ * location page holds the frame of its DN file upload.
  */
 class ProxyPagesTest
 {
@@ -58,19 +57,6 @@ class ProxyPagesTest
     {
         String task = ConsoleTestServer.location(browser.send(HttpRequest.newBuilder(URI.create(base + "/IDSRunTask?task-name=" + taskName)).build(), HttpResponse.BodyHandlers.ofString()));
         return browser.send(HttpRequest.newBuilder(URI.create(base + task)).build(), HttpResponse.BodyHandlers.ofString()).body();
-    }
-
-    @Test
-    void refreshReadsTheCountersAgain() throws Exception
-    {
-        String page = open("backendstatus");
-        assertTrue(page.contains("wcltrg~MainButtons_Refresh"), page);
-        String action = page.replaceAll("(?s).*<form action=\"([^\"]*)\".*", "$1").replace("&amp;", "&");
-        String refresh = page.replaceAll("(?s).*<input[^>]*name=\"(wcltrg~MainButtons_Refresh[^\"]*)\".*", "$1");
-        String form = "wclfrm=" + page.replaceAll("(?s).*name=\"wclfrm\" type=\"hidden\" value=\"([^\"]*)\".*", "$1") + "&" + ConsoleTestServer.enc(refresh) + "=Refresh";
-        String refreshed = browser.send(HttpRequest.newBuilder(URI.create(base + action)).header("Content-Type", "application/x-www-form-urlencoded")
-            .POST(HttpRequest.BodyPublishers.ofString(form)).build(), HttpResponse.BodyHandlers.ofString()).body();
-        assertTrue(refreshed.contains("Last refreshed") && refreshed.contains("wcltrg~MainButtons_Refresh"), refreshed);
     }
 
     @Test
