@@ -113,4 +113,22 @@ class DrWclPartsTest
         r.getStateManager().eventFromUser(menu);
         assertEquals(List.of("Refresh"), actions);
     }
+
+    /** A tree with a row structure is a tree table whose nodes have no cells: its page still posts (the topology's Close). */
+    @Test
+    void treeTableOfNodesPosts() throws Exception
+    {
+        WnUser user = DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP);
+        UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.replication.topology.topology", "ReplicationTopology", null, Locale.US, user);
+        List<String> done = new ArrayList<>();
+        utm.addCancelListener(e -> done.add("cancel"));
+        utm.addNode("treTopology", null, null, new com.ibm.ui.framework.NodeDescriptor("server1", "server1"));
+        utm.invoke();
+        DrRenderer r = (DrRenderer) utm.m_renderer;
+        HttpSession session = MockHttp.session();
+        String html = DrRendererFactoryTest.page(r, session, new HashMap<>());
+        assertTrue(html.contains("server1"), "node shown");
+        DrRendererFactoryTest.post(r, session, html, Map.of(button(html, "Close"), "Close"));
+        assertEquals(List.of("cancel"), done);
+    }
 }

@@ -306,7 +306,7 @@ public class WTable extends WContainer {
                 if (isSelectionColumn(c)) continue;
                 Object v = model.getValueAt(view[i], columnModel.getColumn(c).getModelIndex());
                 Object[] r = rendererFor(c, v, null);
-                if (r != null && r[2] instanceof AWEditableCell) ((AWEditableCell) r[2]).processCell(tc, new TableCellInfo(this, v, view[i], c));
+                if (v != null && r != null && r[2] instanceof AWEditableCell) ((AWEditableCell) r[2]).processCell(tc, new TableCellInfo(this, v, view[i], c));
             }
         }
         super.processRequest(tc);
