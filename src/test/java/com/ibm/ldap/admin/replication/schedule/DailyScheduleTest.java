@@ -79,6 +79,7 @@ class DailyScheduleTest
         addTime(add, "ONCE", "7", "30", "PM");
         addTime(add, "IMMEDIATE", "6", "00", "AM");
         addTime(add, "IMMEDIATE", "7", "30", "PM");   // that time is taken already: refused, not listed twice
+        assertEquals("Immediate", add.getUserTaskManager().getRow("tblDailyDetails", 0)[0].getTitle());
         add.verifyChanges();
         assertArrayEquals(new String[] { "T193000" }, values("evening", "ibm-replicationBatchStart"));
         assertArrayEquals(new String[] { "T060000" }, values("evening", "ibm-replicationImmediateStart"));

@@ -543,7 +543,7 @@ public class DailyScheduleDetailsBean implements DataBean, TaskActionListener {
 						idesc[i] = new ItemDescriptor();
 					}
 					// Set the descriptor data
-					idesc[0].setTitle(m_scboReplicationType);
+					idesc[0].setTitle(GetMessage.getTaskMessage(resLoaderSpecific, "DailyScheduleDetails." + seldElementNames[0] + ".VALUE"));
 					idesc[0].setUserObject(seldElementNames[0]);
 					idesc[1].setTitle(getTableStrFromCal(calObj));
 					idesc[1].setUserObject(calObj);
