@@ -106,4 +106,27 @@ class FiltersTest
         list.getFilters();
         assertEquals(1, list.getfiltersListList().length);
     }
+
+    /** Add > of the shown wizard (the framework hands its action to the wizard's bean) adds the chosen class. */
+    @Test
+    void addClassInWizard() throws Exception
+    {
+        GenericFilter edit = open(new EditFiltersPanel(console.connection()), "people-only");
+        com.ibm.ldap.admin.schemaobject.SwingDriver.inThread(() -> {
+            try {
+                edit.getUserTaskManager().invoke();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        try {
+            com.ibm.ldap.admin.schemaobject.SwingDriver.waitFor(() -> com.ibm.ldap.admin.schemaobject.SwingDriver.showing("GeneralPanel.btnAdd"));
+            com.ibm.ldap.admin.schemaobject.SwingDriver.select("GeneralPanel.availableObjectClass", "account");
+            com.ibm.ldap.admin.schemaobject.SwingDriver.click("GeneralPanel.btnAdd");
+            com.ibm.ldap.admin.schemaobject.SwingDriver.waitFor(() -> Arrays.stream(edit.getlstSelectedObjectClassesList())
+                    .anyMatch(v -> "account".equals(v.getTitle())));
+        } finally {
+            com.ibm.ldap.admin.schemaobject.SwingDriver.closeAll();
+        }
+    }
 }
