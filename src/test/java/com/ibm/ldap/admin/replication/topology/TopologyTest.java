@@ -374,6 +374,7 @@ class TopologyTest
         SwingDriver.type("ReplicaServer.txtReplicaID", "server4-uid");
         SwingDriver.type("ReplicaServer.txtCredential", "cn=masters,ibm-replicaGroup=default,o=sample");
         SwingDriver.choose("ReplicaAdditional.cboSchedule", "weekends");
+        assertTrue(SwingDriver.showing("ReplicaAdditional.cboReplicationFilter"), "the server replicates partially: a filter is offered");
         SwingDriver.clickInDialog("OK");
         answer("server4:40389", "OK");
         Entry agreement = console.entry("cn=server4:40389,cn=server1,ibm-replicaGroup=default,o=sample");
