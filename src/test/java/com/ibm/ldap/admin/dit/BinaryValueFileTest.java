@@ -176,11 +176,11 @@ class BinaryValueFileTest
             javax.swing.SwingUtilities.invokeAndWait(() -> table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_CLICKED, 0,
                     InputEvent.BUTTON3_MASK, 2, 2, 1, true, MouseEvent.BUTTON3)));
             SwingDriver.click("ContextMenu1.ImportItem");
-            SwingDriver.waitFor(() -> imported() != null && SwingDriver.component("CUSTOMHTML") != null);
+            // the import panel's file frame is HTML that only the web renderer draws (its group's custom style):
+            // in Swing the panel is not shown, and the file goes to the frame's servlet as the browser sends it
+            SwingDriver.waitFor(() -> imported() != null);
             ImportBean importer = imported();
             assertTrue(upload(url(html(importer.render("CUSTOMHTML", importer.getUTM())), "src"), photo).contains("The file was uploaded."));
-            SwingDriver.clickIn("CUSTOMHTML", "Ok");
-            SwingDriver.waitFor(() -> SwingDriver.component("CUSTOMHTML") == null);
             SwingDriver.clickIn("Table1", "Ok");
             SwingDriver.waitFor(() -> SwingDriver.component("Table1") == null);
             bean.verifyChanges();

@@ -41,14 +41,14 @@ class ServerTracingPanelTest extends ConsoleSession
     {
         directory.getDirectory().shutDown(true);
         open("CurrentState");
-        assertEquals("Tracing is disabled.", text("CurrentState"));
+        SwingDriver.waitFor(() -> "Tracing is disabled.".equals(text("CurrentState")));   // once the panel is refreshed
         SwingDriver.click("btn_StartServerTracing");
         SwingDriver.waitFor(() -> "Tracing is enabled.".equals(text("CurrentState")));
         SwingDriver.click("OK");
         SwingDriver.waitFor(() -> SwingDriver.component("CurrentState") == null);
 
         open("CurrentState");
-        assertEquals("Tracing is enabled.", text("CurrentState"));
+        SwingDriver.waitFor(() -> "Tracing is enabled.".equals(text("CurrentState")));   // once the panel is refreshed
         SwingDriver.click("btn_StopServerTracing");
         SwingDriver.waitFor(() -> "Tracing is disabled.".equals(text("CurrentState")));
     }
