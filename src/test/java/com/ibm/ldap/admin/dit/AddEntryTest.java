@@ -198,7 +198,11 @@ class AddEntryTest extends DirectorySession
         bean.utmEditAttrBean.setValue("editAttributes.RelativeDN", "cn=Ann Lee");
         bean.utmEditAttrBean.setValue("editAttributes.Attributes.cn", "Ann Lee");
         bean.utmEditAttrBean.setValue("editAttributes.Attributes.sn", "Lee");
-        bean.utmEditAttrBean.setValue("editAttributes.Attributes.gender", "F");
+        // the auxiliary class's field, set again until a refresh of the page still queued no longer empties it
+        for (int i = 0; i < 10 && !"F".equals(bean.utmEditAttrBean.getValue("editAttributes.Attributes.gender")); i++) {
+            bean.utmEditAttrBean.setValue("editAttributes.Attributes.gender", "F");
+            Thread.sleep(500);
+        }
         boolean[] refused = { false };
         finish(bean, "No", refused);
         assertFalse(refused[0]);

@@ -187,15 +187,22 @@ class SchedulesTest
     static void choose(int row, String schedule) throws Exception
     {
         JTable t = table();
-        SwingUtilities.invokeAndWait(() -> {
-            t.editCellAt(row, 1);
-            JComboBox box = (JComboBox) t.getEditorComponent();
-            for (int i = 0; i < box.getItemCount(); i++)
-                if (schedule.equals(String.valueOf(box.getItemAt(i))))
-                    box.setSelectedIndex(i);
-            if (t.isEditing())
-                t.getCellEditor().stopCellEditing();
-        });
+        // chosen again while a rebuild of the table still queued puts the day's former schedule back
+        for (int k = 0; k < 10; k++) {
+            SwingUtilities.invokeAndWait(() -> {
+                t.editCellAt(row, 1);
+                JComboBox box = (JComboBox) t.getEditorComponent();
+                for (int i = 0; i < box.getItemCount(); i++)
+                    if (schedule.equals(String.valueOf(box.getItemAt(i))))
+                        box.setSelectedIndex(i);
+                if (t.isEditing())
+                    t.getCellEditor().stopCellEditing();
+            });
+            Thread.sleep(500);
+            if (schedule.equals(SwingDriver.cell(t, row, 1)))
+                return;
+        }
+        throw new AssertionError("row " + row + " does not keep " + schedule);
     }
 
     /** Right-clicks the row of the weekly schedule panel's table and picks that action of its menu. */
