@@ -228,8 +228,12 @@ class ManageUsersTest
     @Test
     void copiesUser() throws Exception
     {
-        // contractor1 copied under a new name: a new entry with its attributes and its group
+        // contractor1 copied under a new name: a new entry with its attributes and its group; the
+        // dynamic group Phone list (member URLs) it is in by its number takes no member value
+        directory.getDirectory().modify("uid=contractor1,ou=People,dc=example,dc=com",
+                new com.unboundid.ldap.sdk.Modification(com.unboundid.ldap.sdk.ModificationType.ADD, "telephoneNumber", "+1 555 0102"));
         UserBean copy = openContractor1(true);
+        assertEquals(java.util.List.of(new javax.naming.ldap.LdapName("cn=Contractors,ou=Groups,dc=example,dc=com")), copy.vecAddGroup);
         copy.getUTM().setValue("Naming", "contractor2");
         copy.verifyChanges();
         String dn = "uid=contractor2,ou=People,dc=example,dc=com";

@@ -2025,15 +2025,11 @@ public class UserBean implements DataBean, TaskActionListener, StateMachine, Tas
     
     if(!vecSelGroups.isEmpty()){
         for(int i=0; i<vecSelGroups.size(); i++){
-            vecAllGroups.remove(vecSelGroups.elementAt(i));     
-        }
-    }
-    
-    // A copied user starts with the source user's groups queued as additions, since the new entry
-    // belongs to none yet.
-    if(boolCopyUser && !vecSelGroups.isEmpty()){
-        for(int i=0; i<vecSelGroups.size(); i++){
-            vecAddGroup.add(vecSelGroups.elementAt(i));
+            // A copied user starts with the source user's groups of the realm (groupOfNames) queued as
+            // additions, since the new entry belongs to none yet; a dynamic group (member URLs) takes
+            // no member value.
+            if (vecAllGroups.remove(vecSelGroups.elementAt(i)) && boolCopyUser)
+                vecAddGroup.add(vecSelGroups.elementAt(i));
         }
     }
     Name tempRomove = null;
