@@ -86,6 +86,7 @@ class ManageUsersTest
         utm.setValue("NewTabGroup.Required.sn", "Doe");
         utm.setValue("GroupTab.AvailGroup", "Staff");
         bean.addGroupToSel();
+        assertEquals("Staff", bean.getSelGroupListRowAt(0)[0].getTitle());
         bean.verifyChanges();
         String dn = "uid=jdoe,ou=People,dc=example,dc=com";
         assertEquals("Doe", directory.getDirectory().getEntry(dn).getAttributeValue("sn"));
@@ -223,6 +224,12 @@ class ManageUsersTest
         assertEquals("Staff", SwingDriver.cell(member, 1, 0));
         edit.verifyChanges();
         assertTrue(directory.getDirectory().getEntry("cn=Staff,ou=Groups,dc=example,dc=com").hasAttributeValue("member", "uid=contractor1,ou=People,dc=example,dc=com"));
+        // Remove gives the group back to the available groups
+        SwingDriver.settled(utm);
+        utm.setSelectedRows("GroupTab.SelGroup", new int[] { 1 });
+        SwingDriver.inThread(() -> edit.actionPerformed(new TaskActionEvent(utm, "GroupTab.ContextMenu1.RemoveItem", "GroupTab.ContextMenu1.RemoveItem")));
+        javax.swing.JComboBox avail = SwingDriver.inside(SwingDriver.component("GroupTab.AvailGroup"), javax.swing.JComboBox.class);
+        SwingDriver.waitFor(() -> member.getRowCount() == 1 && java.util.stream.IntStream.range(0, avail.getItemCount()).anyMatch(i -> "Staff".equals(String.valueOf(avail.getItemAt(i)))));
     }
 
     @Test

@@ -2151,7 +2151,7 @@ public class UserBean implements DataBean, TaskActionListener, StateMachine, Tas
     
     // Refresh both group lists
     m_utm.refreshElement("GroupTab.AvailGroup");
-    m_utm.refreshElement("GroupTab.SelGroup");
+    populateGroupsTable();
   }
 
   /**
@@ -2194,6 +2194,7 @@ public class UserBean implements DataBean, TaskActionListener, StateMachine, Tas
 
       createGroupNameVector();
       populateGroupsTable();
+      m_utm.refreshElement("GroupTab.AvailGroup");
 
     } catch (Exception e) {
       IDSTrace.logError("Error in UserBean.removeGroupFromSel() " + e.getMessage());
