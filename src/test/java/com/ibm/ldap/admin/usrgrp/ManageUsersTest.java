@@ -236,9 +236,12 @@ class ManageUsersTest
     void copiesUser() throws Exception
     {
         // contractor1 copied under a new name: a new entry with its attributes and its group; the
-        // dynamic group Phone list (member URLs) it is in by its number takes no member value
+        // dynamic group Phone list (member URLs) it is in by its number takes no member value, and
+        // its URL of a base not there yet hides no group
         directory.getDirectory().modify("uid=contractor1,ou=People,dc=example,dc=com",
                 new com.unboundid.ldap.sdk.Modification(com.unboundid.ldap.sdk.ModificationType.ADD, "telephoneNumber", "+1 555 0102"));
+        directory.getDirectory().modify("cn=Phone list,ou=Groups,dc=example,dc=com",
+                new com.unboundid.ldap.sdk.Modification(com.unboundid.ldap.sdk.ModificationType.ADD, "memberURL", "ldap:///ou=Nowhere,dc=example,dc=com??sub?(objectClass=*)"));
         UserBean copy = openContractor1(true);
         assertEquals(java.util.List.of(new javax.naming.ldap.LdapName("cn=Contractors,ou=Groups,dc=example,dc=com")), copy.vecAddGroup);
         copy.getUTM().setValue("Naming", "contractor2");

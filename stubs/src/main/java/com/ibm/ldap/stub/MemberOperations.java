@@ -104,8 +104,12 @@ final class MemberOperations extends InMemoryOperationInterceptor {
         }
         for (String v : values(g, "memberURL")) {
             LDAPURL url = new LDAPURL(v);
-            for (Entry e : directory.search(url.getBaseDN().toString(), url.getScope(), url.getFilter()).getSearchEntries()) {
-                all.add(e.getParsedDN());
+            try {
+                for (Entry e : directory.search(url.getBaseDN().toString(), url.getScope(), url.getFilter()).getSearchEntries()) {
+                    all.add(e.getParsedDN());
+                }
+            } catch (LDAPException e) {
+                // a URL whose base is not (yet) there finds no entry; the group's other members stay
             }
         }
         for (String v : values(g, "ibm-memberGroup")) {
