@@ -64,6 +64,18 @@ class DrWclPartsTest
         assertArrayEquals(new int[] {3}, bean.selection);
     }
 
+    /** A console listing's columns are read-only: its cells are text, not fields (the syntaxes table). */
+    @Test
+    void readOnlyColumnCellsAreText() throws Exception
+    {
+        WnUser user = DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP);
+        UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.schemaAttribute.SyntaxPanel", "Main", null, Locale.US, user);
+        utm.addRow("syntaxTable", 0, new com.ibm.ui.framework.ItemDescriptor[] {new com.ibm.ui.framework.ItemDescriptor("syntax0", "Boolean"), new com.ibm.ui.framework.ItemDescriptor("oid0", "1.3.6.1.4.1.1466.115.121.1.7")});
+        utm.invoke();
+        String html = DrRendererFactoryTest.page((DrRenderer) utm.m_renderer, MockHttp.session(), new HashMap<>());
+        assertTrue(html.contains(">Boolean<") && !html.contains("value=\"Boolean\""), "cell shown as text");
+    }
+
     @Test
     void tablePageLinkWorksOnGet() throws Exception
     {
