@@ -39,6 +39,7 @@ class DrWclPartsTest
         HttpSession session = MockHttp.session();
         String html = DrRendererFactoryTest.page(r, session, new HashMap<>());
         assertTrue(html.contains("Host_value") && !html.contains("Port_value"), "first step");
+        assertTrue(html.contains(">Port</a>") && !html.contains("Step2"), "step list shows the step's caption");
         DrRendererFactoryTest.post(r, session, html, Map.of(DrRendererFactoryTest.field(html, "Host_value"), "ldap1", button(html, "Next &gt;"), "Next >"));
         html = DrRendererFactoryTest.page(r, session, new HashMap<>());
         assertTrue(html.contains("Port_value") && !html.contains("Host_value"), "second step");

@@ -314,6 +314,7 @@ public class DrDtH4DatagroupLBridge extends DrDtH4GroupLBridge implements IDrDat
             CmGroupElement child = (CmGroupElement) pages.elementAt(i);
             WWizardStep newStep = new WWizardStep();
             newStep.setID(child.getName());
+            newStep.setTabText(DrUtilities.getActualCaptionText(child));
             wizard.addStep(newStep);
 
             // if we have the current page, recurse the data and
