@@ -39,6 +39,7 @@ class DrWclPartsTest
         HttpSession session = MockHttp.session();
         String html = DrRendererFactoryTest.page(r, session, new HashMap<>());
         assertTrue(html.contains("Host_value") && !html.contains("Port_value"), "first step");
+        assertTrue(html.contains(">Port</a>") && !html.contains("Step2"), "step list shows the step's caption");
         DrRendererFactoryTest.post(r, session, html, Map.of(DrRendererFactoryTest.field(html, "Host_value"), "ldap1", button(html, "Next &gt;"), "Next >"));
         html = DrRendererFactoryTest.page(r, session, new HashMap<>());
         assertTrue(html.contains("Port_value") && !html.contains("Host_value"), "second step");
@@ -62,6 +63,18 @@ class DrWclPartsTest
         String box = html.replaceAll("(?s).*<input[^>]*name=\"([^\"]*_sel)\"[^>]*value=\"3\".*", "$1");
         DrRendererFactoryTest.post(r, session, html, Map.of(box, "3", button(html, "OK"), "OK"));
         assertArrayEquals(new int[] {3}, bean.selection);
+    }
+
+    /** A console listing's columns are read-only: its cells are text, not fields (the syntaxes table). */
+    @Test
+    void readOnlyColumnCellsAreText() throws Exception
+    {
+        WnUser user = DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP);
+        UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.schemaAttribute.SyntaxPanel", "Main", null, Locale.US, user);
+        utm.addRow("syntaxTable", 0, new com.ibm.ui.framework.ItemDescriptor[] {new com.ibm.ui.framework.ItemDescriptor("syntax0", "Boolean"), new com.ibm.ui.framework.ItemDescriptor("oid0", "1.3.6.1.4.1.1466.115.121.1.7")});
+        utm.invoke();
+        String html = DrRendererFactoryTest.page((DrRenderer) utm.m_renderer, MockHttp.session(), new HashMap<>());
+        assertTrue(html.contains(">Boolean<") && !html.contains("value=\"Boolean\""), "cell shown as text");
     }
 
     @Test
