@@ -76,6 +76,23 @@ class DrFormControlsTest
     }
 
     @Test
+    void comboTakesTheTextTypedAgain() throws Exception
+    {
+        DrRenderer r = (DrRenderer) DrRendererFactoryTest.panel(DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP), "Controls");
+        r.invoke();
+        HttpSession session = MockHttp.session();
+        for (String typed : new String[] {"127.0.0.1:3389", "127.0.0.1:4389"}) {
+            String html = DrRendererFactoryTest.page(r, session, new HashMap<>());
+            String server = DrRendererFactoryTest.field(html, "Server");
+            String member = html.replaceAll("(?s).*<select(?=[^>]*title=\"Member)[^>]*name=\"([^\"]*)\".*", "$1");
+            DrRendererFactoryTest.post(r, session, html, Map.of(server, "editable", server + "_text", typed, member, "1",
+                    DrRendererFactoryTest.field(html, "wcltrg~Ok_action"), "OK"));
+        }
+        // the choice stayed on the typed entry: the second text is taken
+        assertEquals("127.0.0.1:4389", r.getDataDefinition().getValue(r.getDataDefinition().getElement("Server")));
+    }
+
+    @Test
     void consolePasswordFieldsAreMasked() throws Exception
     {
         WnUser user = DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP);

@@ -80,7 +80,7 @@ public class WComboBox extends AWSingleSelect {
         String[] posted = tc.getParameterValues(getName());
         int size = getModel().getSize();
         if (editable && posted != null && posted.length == 1 && EDITABLE.equals(posted[0])) {
-            if (getSelectedIndex() != size) getModel().setSelectionInterval(size, size, tc);
+            if (getSelectedIndex() != size || !java.util.Objects.equals(getCurrentTextEntryValue(), old)) getModel().setSelectionInterval(size, size, tc);
         } else selectPosted(tc, posted);
         String typed = getCurrentTextEntryValue();
         if (typed != null && !typed.isEmpty() && !typed.equals(old)) {
