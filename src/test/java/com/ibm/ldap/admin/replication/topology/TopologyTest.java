@@ -472,11 +472,13 @@ class TopologyTest
      * Job 1, add a master with the "a master" option, supplied by the gateway server3: server6
      * gets agreements both ways with each existing master (server1, server3; a peer's URL is
      * taken from the agreement another master holds with it) and one to server1's replica
-     * server2, each with the credentials chosen for it.
+     * server2 (which server3 supplies too: one agreement), each with the credentials chosen for it.
      */
     @Test
     void addPeerMaster() throws Exception
     {
+        console.directory.getDirectory().add("dn: cn=server2,cn=server3" + GROUP, "objectClass: top", "objectClass: ibm-replicationAgreement",
+                "cn: server2", "ibm-replicaConsumerId: server2-uid", "ibm-replicaURL: ldap://127.0.0.1:20389");
         JTree tree = addMasterPanel("server6", 60389);
         SwingDriver.choose("MasterServer.cboSupplier", "server3");
         SwingDriver.clickInDialog("OK");

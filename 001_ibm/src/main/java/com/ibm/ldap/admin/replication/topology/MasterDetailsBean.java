@@ -2200,7 +2200,13 @@ public class MasterDetailsBean implements DataBean, TaskActionListener {
 				} else {
 					// Replicas that are masters already get their peer agreement from their own
 					// subentry, so they are skipped here unless isGateway is true.
-					if (isGateway || !isServerMaster(strAgreementCN)) {
+					// A replica that several masters supply gets one agreement from the new master.
+					boolean bListed = false;
+					for (int k = 0; k < agreementList.size(); k++) {
+						ReplicaRelation listed = (ReplicaRelation) agreementList.get(k);
+						bListed |= masterFQSN.equals(listed.getSupplier()) && listed.getAgreement().getAgreementName().equalsIgnoreCase(currentAgreement.getAgreementName());
+					}
+					if (!bListed && (isGateway || !isServerMaster(strAgreementCN))) {
 
 						currAgreement = new ReplicationAgreement();
 						repAgr.copyAGR(currAgreement);
