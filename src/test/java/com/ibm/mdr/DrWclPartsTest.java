@@ -48,6 +48,31 @@ class DrWclPartsTest
         assertEquals("1389", utm.getValue("Port"));
     }
 
+    /** A check box whose change is sent at once (Manage attributes... of a replication filter): its listener sees the box unticked and enables the attribute lists. */
+    @Test
+    void checkBoxListenerSeesItsNewValue() throws Exception
+    {
+        WnUser user = DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP);
+        com.ibm.ldap.admin.replication.common.FilterRow row = new com.ibm.ldap.admin.replication.common.FilterRow();
+        row.setObjClassName("person");
+        row.setAvailableAttrs(new java.util.Vector<>(List.of("cn", "sn")));
+        row.setSelectedAttrs(new java.util.Vector<>());
+        row.setAllAttrSelectedFlag(true);
+        com.ibm.ldap.admin.replication.filters.AttributeBean bean = new com.ibm.ldap.admin.replication.filters.AttributeBean(row);
+        UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.replication.filters.filters", "AttributePanel", new Object[] {bean}, Locale.US, user);
+        bean.setUserTaskManager(utm);
+        bean.initBean();
+        utm.invoke();
+        DrRenderer r = (DrRenderer) utm.m_renderer;
+        HttpSession session = MockHttp.session();
+        String html = DrRendererFactoryTest.page(r, session, new HashMap<>());
+        assertTrue(html.contains("<select disabled=\"disabled\" id=\"lst_AvailableAttrs"), "lists disabled");
+        // the box unticked sends the form (its onclick): the trigger of the form's address, the box left out
+        DrRendererFactoryTest.post(r, session, html, Map.of("wcltrg", html.replaceAll("(?s).*<form[^>]*wcltrg=(wc\\d+)%7Esubmit.*", "$1") + "~submit"));
+        html = DrRendererFactoryTest.page(r, session, new HashMap<>());
+        assertTrue(html.contains("<select id=\"lst_AvailableAttrs"), "lists enabled");
+    }
+
     @Test
     void largeTableListsItsRowsAndOneIsChosen() throws Exception
     {

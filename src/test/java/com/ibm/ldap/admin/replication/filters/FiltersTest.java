@@ -107,6 +107,32 @@ class FiltersTest
         assertEquals(1, list.getfiltersListList().length);
     }
 
+    /** Manage attributes... of a filter row that replicates all attributes: unticked, the attribute lists may be used. */
+    @Test
+    void allAttributesUnticked() throws Exception
+    {
+        com.ibm.ldap.admin.replication.common.FilterRow row = new com.ibm.ldap.admin.replication.common.FilterRow();
+        row.setObjClassName("person");
+        row.setAvailableAttrs(new java.util.Vector<>(Arrays.asList("cn", "sn")));
+        row.setSelectedAttrs(new java.util.Vector<>());
+        row.setAllAttrSelectedFlag(true);
+        AttributePanel panel = new AttributePanel();
+        panel.setUserContext(console.uc);
+        panel.setParentUTM(list.getUserTaskManager());
+        panel.setTheFilterRow(row);
+        com.ibm.ldap.admin.schemaobject.SwingDriver.inThread(panel::init);
+        try {
+            com.ibm.ldap.admin.schemaobject.SwingDriver.waitFor(() -> com.ibm.ldap.admin.schemaobject.SwingDriver.showing("lst_AvailableAttrs"));
+            javax.swing.JList<?> available = com.ibm.ldap.admin.schemaobject.SwingDriver.inside(
+                    com.ibm.ldap.admin.schemaobject.SwingDriver.component("lst_AvailableAttrs"), javax.swing.JList.class);
+            com.ibm.ldap.admin.schemaobject.SwingDriver.waitFor(() -> !available.isEnabled());
+            com.ibm.ldap.admin.schemaobject.SwingDriver.click("chk_allAttrs");
+            com.ibm.ldap.admin.schemaobject.SwingDriver.waitFor(available::isEnabled);
+        } finally {
+            com.ibm.ldap.admin.schemaobject.SwingDriver.closeAll();
+        }
+    }
+
     /** Add > of the shown wizard (the framework hands its action to the wizard's bean) adds the chosen class. */
     @Test
     void addClassInWizard() throws Exception

@@ -459,6 +459,7 @@ public class AttributeBean implements DataBean, TaskActionListener,
 		try {
 			if (tnce.getElementName().equalsIgnoreCase("chk_allAttrs")) {
 
+				this.utm.storeElement("chk_allAttrs");
 				if (this.isallAttributeFlag()) {
 					this.utm.setEnabled("lst_AvailableAttrs", false);
 					this.utm.setEnabled("lst_FilteredAttrs", false);
