@@ -3,6 +3,7 @@ package com.ibm.ldap.admin.replication.filters;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.ldap.admin.replication.ReplicationConsole;
 import com.ibm.ui.framework.DataBean;
@@ -128,6 +129,11 @@ class FiltersTest
             com.ibm.ldap.admin.schemaobject.SwingDriver.waitFor(() -> !available.isEnabled());
             com.ibm.ldap.admin.schemaobject.SwingDriver.click("chk_allAttrs");
             com.ibm.ldap.admin.schemaobject.SwingDriver.waitFor(available::isEnabled);
+            // no attribute chosen: OK is refused with its message
+            com.ibm.ldap.admin.schemaobject.SwingDriver.clickIn("chk_allAttrs", "OK");
+            com.ibm.ldap.admin.schemaobject.SwingDriver.waitFor(() -> com.ibm.ldap.admin.schemaobject.SwingDriver.message("chk_allAttrs") != null);
+            assertTrue(com.ibm.ldap.admin.schemaobject.SwingDriver.message("chk_allAttrs").contains("Select at least one attribute"),
+                    com.ibm.ldap.admin.schemaobject.SwingDriver.message("chk_allAttrs"));
         } finally {
             com.ibm.ldap.admin.schemaobject.SwingDriver.closeAll();
         }
