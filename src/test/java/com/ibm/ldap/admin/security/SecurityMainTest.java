@@ -10,6 +10,7 @@ import com.ibm.ldap.IDSConfiguration.IDSServersInfo;
 import com.ibm.ldap.IDSTaskStatus.IDSStatusManager;
 import com.ibm.ldap.IDSUserManagement.IDSUser;
 import com.ibm.ldap.IDSUserManagement.IDSUserManagement;
+import com.ibm.ldap.admin.schemaobject.SwingDriver;
 import com.ibm.ldap.stub.ConsoleDirectory;
 import com.ibm.ldap.stub.DirectoryServerStub;
 import com.ibm.ui.framework.DataBean;
@@ -111,5 +112,24 @@ public class SecurityMainTest
         bean.setSecurePort("636");
         bean.setEnableKerberos(true);
         assertThrows(IllegalUserDataException.class, bean::verifyChanges);
+    }
+
+    /** SecurityMain as the console starts it: the DIGEST-MD5 box turns its realm field off and on. */
+    @Test
+    void digestBoxEnablesItsRealm() throws Exception
+    {
+        java.util.Hashtable<String, String> parms = new java.util.Hashtable<>();
+        parms.put("task-name", "securitysettings");
+        SwingDriver.start(new SecurityMain(), login(directory.getPort(), directory.getAdminPort()), parms, "Digestmd5.DigestRealm");
+        try {
+            java.awt.Component realm = SwingDriver.inside(SwingDriver.component("Digestmd5.DigestRealm"), javax.swing.JTextField.class);
+            javax.swing.JCheckBox box = SwingDriver.inside(SwingDriver.component("Digestmd5.enableDigestMD5"), javax.swing.JCheckBox.class);
+            for (int i = 0; i < 2; i++) {
+                SwingDriver.click("Digestmd5.enableDigestMD5");
+                SwingDriver.waitFor(() -> realm.isEnabled() == box.isSelected());
+            }
+        } finally {
+            SwingDriver.closeAll();
+        }
     }
 }

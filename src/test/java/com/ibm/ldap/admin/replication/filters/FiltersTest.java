@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.ldap.admin.replication.common.FilterRow;
+import com.ibm.ldap.admin.schemaobject.SwingDriver;
 import com.ibm.ldap.admin.replication.ReplicationConsole;
 import com.ibm.ui.framework.DataBean;
 import com.ibm.ui.framework.IllegalUserDataException;
@@ -112,7 +114,7 @@ class FiltersTest
     @Test
     void allAttributesUnticked() throws Exception
     {
-        com.ibm.ldap.admin.replication.common.FilterRow row = new com.ibm.ldap.admin.replication.common.FilterRow();
+        FilterRow row = new FilterRow();
         row.setObjClassName("person");
         row.setAvailableAttrs(new java.util.Vector<>(Arrays.asList("cn", "sn")));
         row.setSelectedAttrs(new java.util.Vector<>());
@@ -121,21 +123,21 @@ class FiltersTest
         panel.setUserContext(console.uc);
         panel.setParentUTM(list.getUserTaskManager());
         panel.setTheFilterRow(row);
-        com.ibm.ldap.admin.schemaobject.SwingDriver.inThread(panel::init);
+        SwingDriver.inThread(panel::init);
         try {
-            com.ibm.ldap.admin.schemaobject.SwingDriver.waitFor(() -> com.ibm.ldap.admin.schemaobject.SwingDriver.showing("lst_AvailableAttrs"));
-            javax.swing.JList<?> available = com.ibm.ldap.admin.schemaobject.SwingDriver.inside(
-                    com.ibm.ldap.admin.schemaobject.SwingDriver.component("lst_AvailableAttrs"), javax.swing.JList.class);
-            com.ibm.ldap.admin.schemaobject.SwingDriver.waitFor(() -> !available.isEnabled());
-            com.ibm.ldap.admin.schemaobject.SwingDriver.click("chk_allAttrs");
-            com.ibm.ldap.admin.schemaobject.SwingDriver.waitFor(available::isEnabled);
+            SwingDriver.waitFor(() -> SwingDriver.showing("lst_AvailableAttrs"));
+            javax.swing.JList<?> available = SwingDriver.inside(
+                    SwingDriver.component("lst_AvailableAttrs"), javax.swing.JList.class);
+            SwingDriver.waitFor(() -> !available.isEnabled());
+            SwingDriver.click("chk_allAttrs");
+            SwingDriver.waitFor(available::isEnabled);
             // no attribute chosen: OK is refused with its message
-            com.ibm.ldap.admin.schemaobject.SwingDriver.clickIn("chk_allAttrs", "OK");
-            com.ibm.ldap.admin.schemaobject.SwingDriver.waitFor(() -> com.ibm.ldap.admin.schemaobject.SwingDriver.message("chk_allAttrs") != null);
-            assertTrue(com.ibm.ldap.admin.schemaobject.SwingDriver.message("chk_allAttrs").contains("Select at least one attribute"),
-                    com.ibm.ldap.admin.schemaobject.SwingDriver.message("chk_allAttrs"));
+            SwingDriver.clickIn("chk_allAttrs", "OK");
+            SwingDriver.waitFor(() -> SwingDriver.message("chk_allAttrs") != null);
+            assertTrue(SwingDriver.message("chk_allAttrs").contains("Select at least one attribute"),
+                    SwingDriver.message("chk_allAttrs"));
         } finally {
-            com.ibm.ldap.admin.schemaobject.SwingDriver.closeAll();
+            SwingDriver.closeAll();
         }
     }
 
@@ -144,7 +146,7 @@ class FiltersTest
     void addClassInWizard() throws Exception
     {
         GenericFilter edit = open(new EditFiltersPanel(console.connection()), "people-only");
-        com.ibm.ldap.admin.schemaobject.SwingDriver.inThread(() -> {
+        SwingDriver.inThread(() -> {
             try {
                 edit.getUserTaskManager().invoke();
             } catch (Exception e) {
@@ -152,13 +154,13 @@ class FiltersTest
             }
         });
         try {
-            com.ibm.ldap.admin.schemaobject.SwingDriver.waitFor(() -> com.ibm.ldap.admin.schemaobject.SwingDriver.showing("GeneralPanel.btnAdd"));
-            com.ibm.ldap.admin.schemaobject.SwingDriver.select("GeneralPanel.availableObjectClass", "account");
-            com.ibm.ldap.admin.schemaobject.SwingDriver.click("GeneralPanel.btnAdd");
-            com.ibm.ldap.admin.schemaobject.SwingDriver.waitFor(() -> Arrays.stream(edit.getlstSelectedObjectClassesList())
+            SwingDriver.waitFor(() -> SwingDriver.showing("GeneralPanel.btnAdd"));
+            SwingDriver.select("GeneralPanel.availableObjectClass", "account");
+            SwingDriver.click("GeneralPanel.btnAdd");
+            SwingDriver.waitFor(() -> Arrays.stream(edit.getlstSelectedObjectClassesList())
                     .anyMatch(v -> "account".equals(v.getTitle())));
         } finally {
-            com.ibm.ldap.admin.schemaobject.SwingDriver.closeAll();
+            SwingDriver.closeAll();
         }
     }
 }
