@@ -77,6 +77,26 @@ class DrWclPartsTest
         assertTrue(html.contains(">Boolean<") && !html.contains("value=\"Boolean\""), "cell shown as text");
     }
 
+    /** A table under a choice's item is disabled until the item is chosen: choosing it posts the page, which lists the table's rows to choose (select users). */
+    @Test
+    void choosingAChoiceItemEnablesItsTable() throws Exception
+    {
+        WnUser user = DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP);
+        UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.usrgrp.Groups", "SelectUsers", null, Locale.US, user);
+        utm.addRow("AvailGroup", 0, new com.ibm.ui.framework.ItemDescriptor[] {new com.ibm.ui.framework.ItemDescriptor("u0", "jsmith")});
+        utm.invoke();
+        DrRenderer r = (DrRenderer) utm.m_renderer;
+        HttpSession session = MockHttp.session();
+        String html = DrRendererFactoryTest.page(r, session, new HashMap<>());
+        assertFalse(html.contains("_sel\""), "no row to choose while the name is typed");
+        String[] list = DrFormControlsTest.radio(html, "Available users");
+        assertTrue(html.matches("(?s).*<input[^>]*onclick=\"form\\.submit\\(\\);[^>]*value=\"" + list[1] + "\".*"), "choosing the list posts the page");
+        // form.submit() posts to the form's action, which names the form's submit trigger
+        DrRendererFactoryTest.post(r, session, html, Map.of(list[0], list[1], "wcltrg", html.replaceAll("(?s).*<form[^>]* id=\"([^\"]*)\".*", "$1") + "~submit"));
+        html = DrRendererFactoryTest.page(r, session, new HashMap<>());
+        assertTrue(html.matches("(?s).*<input[^>]*name=\"[^\"]*_sel\" type=\"checkbox\" value=\"0\">.*jsmith.*"), "row to choose");
+    }
+
     @Test
     void tablePageLinkWorksOnGet() throws Exception
     {
