@@ -396,7 +396,7 @@ public class ConsoleDirectory {
                 return;
             }
             try {
-                Entry user = directory.getEntry(bind.getRequest().getBindDN());
+                Entry user = directory.getEntry(bind.getRequest().getBindDN(), "pwdReset");
                 if (user != null && "TRUE".equalsIgnoreCase(user.getAttributeValue("pwdReset"))) {
                     // error [1] ENUMERATED changeAfterReset (2)
                     ASN1Sequence value = new ASN1Sequence(new ASN1Enumerated((byte) 0x81, 2));
