@@ -2,6 +2,9 @@ package com.ibm.mdr;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.ibm.ldap.admin.replication.common.FilterRow;
+import com.ibm.ldap.admin.replication.filters.AttributeBean;
+import com.ibm.ui.framework.ItemDescriptor;
 import com.ibm.ui.framework.UserTaskManager;
 import com.ibm.webnav.ui.WnUser;
 
@@ -24,6 +27,12 @@ class DrWclPartsTest
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("<input[^>]*name=\"([^\"]*)\"[^>]*type=\"submit\" value=\"" + java.util.regex.Pattern.quote(text) + "\"").matcher(html);
         assertTrue(m.find(), text);
         return m.group(1);
+    }
+
+    /** The trigger a page's form.submit() posts (the form's action names it after the form's id). */
+    static String submitTrigger(String html)
+    {
+        return html.replaceAll("(?s).*<form[^>]* id=\"([^\"]*)\".*", "$1") + "~submit";
     }
 
     @Test
@@ -54,12 +63,12 @@ class DrWclPartsTest
     void checkBoxListenerSeesItsNewValue() throws Exception
     {
         WnUser user = DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP);
-        com.ibm.ldap.admin.replication.common.FilterRow row = new com.ibm.ldap.admin.replication.common.FilterRow();
+        FilterRow row = new FilterRow();
         row.setObjClassName("person");
         row.setAvailableAttrs(new java.util.Vector<>(List.of("cn", "sn")));
         row.setSelectedAttrs(new java.util.Vector<>());
         row.setAllAttrSelectedFlag(true);
-        com.ibm.ldap.admin.replication.filters.AttributeBean bean = new com.ibm.ldap.admin.replication.filters.AttributeBean(row);
+        AttributeBean bean = new AttributeBean(row);
         UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.replication.filters.filters", "AttributePanel", new Object[] {bean}, Locale.US, user);
         bean.setUserTaskManager(utm);
         bean.initBean();
@@ -69,7 +78,7 @@ class DrWclPartsTest
         String html = DrRendererFactoryTest.page(r, session, new HashMap<>());
         assertTrue(html.contains("<select disabled=\"disabled\" id=\"lst_AvailableAttrs"), "lists disabled");
         // the box unticked sends the form (its onclick): the trigger of the form's address, the box left out
-        DrRendererFactoryTest.post(r, session, html, Map.of("wcltrg", html.replaceAll("(?s).*<form[^>]*wcltrg=(wc\\d+)%7Esubmit.*", "$1") + "~submit"));
+        DrRendererFactoryTest.post(r, session, html, Map.of("wcltrg", submitTrigger(html)));
         html = DrRendererFactoryTest.page(r, session, new HashMap<>());
         assertTrue(html.contains("<select id=\"lst_AvailableAttrs"), "lists enabled");
     }
@@ -96,7 +105,7 @@ class DrWclPartsTest
     {
         WnUser user = DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP);
         UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.schemaAttribute.SyntaxPanel", "Main", null, Locale.US, user);
-        utm.addRow("syntaxTable", 0, new com.ibm.ui.framework.ItemDescriptor[] {new com.ibm.ui.framework.ItemDescriptor("syntax0", "Boolean"), new com.ibm.ui.framework.ItemDescriptor("oid0", "1.3.6.1.4.1.1466.115.121.1.7")});
+        utm.addRow("syntaxTable", 0, new ItemDescriptor[] {new ItemDescriptor("syntax0", "Boolean"), new ItemDescriptor("oid0", "1.3.6.1.4.1.1466.115.121.1.7")});
         utm.invoke();
         String html = DrRendererFactoryTest.page((DrRenderer) utm.m_renderer, MockHttp.session(), new HashMap<>());
         assertTrue(html.contains(">Boolean<") && !html.contains("value=\"Boolean\""), "cell shown as text");
@@ -108,7 +117,7 @@ class DrWclPartsTest
     {
         WnUser user = DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP);
         UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.usrgrp.Groups", "SelectUsers", null, Locale.US, user);
-        utm.addRow("AvailGroup", 0, new com.ibm.ui.framework.ItemDescriptor[] {new com.ibm.ui.framework.ItemDescriptor("u0", "jsmith")});
+        utm.addRow("AvailGroup", 0, new ItemDescriptor[] {new ItemDescriptor("u0", "jsmith")});
         utm.invoke();
         DrRenderer r = (DrRenderer) utm.m_renderer;
         HttpSession session = MockHttp.session();
@@ -116,8 +125,7 @@ class DrWclPartsTest
         assertFalse(html.contains("_sel\""), "no row to choose while the name is typed");
         String[] list = DrFormControlsTest.radio(html, "Available users");
         assertTrue(html.matches("(?s).*<input[^>]*onclick=\"form\\.submit\\(\\);[^>]*value=\"" + list[1] + "\".*"), "choosing the list posts the page");
-        // form.submit() posts to the form's action, which names the form's submit trigger
-        DrRendererFactoryTest.post(r, session, html, Map.of(list[0], list[1], "wcltrg", html.replaceAll("(?s).*<form[^>]* id=\"([^\"]*)\".*", "$1") + "~submit"));
+        DrRendererFactoryTest.post(r, session, html, Map.of(list[0], list[1], "wcltrg", submitTrigger(html)));
         html = DrRendererFactoryTest.page(r, session, new HashMap<>());
         assertTrue(html.matches("(?s).*<input[^>]*name=\"[^\"]*_sel\" type=\"checkbox\" value=\"0\">.*jsmith.*"), "row to choose");
     }
