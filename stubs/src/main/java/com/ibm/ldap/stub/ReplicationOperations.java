@@ -1,6 +1,7 @@
 // Stand-in for the replication side of the directory server the replication tasks (com.ibm.ldap.admin.replication) manage.
 package com.ibm.ldap.stub;
 
+import com.unboundid.asn1.ASN1Boolean;
 import com.unboundid.asn1.ASN1Element;
 import com.unboundid.asn1.ASN1Integer;
 import com.unboundid.asn1.ASN1OctetString;
@@ -38,7 +39,8 @@ import java.util.function.Supplier;
  * Extended operations: cascading replication 1.3.18.0.2.12.15 (quiesce, unquiesce, replicate now,
  * wait on a replicated subtree), control replication 1.3.18.0.2.12.16 (suspend, resume, replicate
  * now on an agreement or on all agreements to a consumer) and control queue 1.3.18.0.2.12.17
- * (skip the blocking change or all pending changes). "Replicating" sends the queue: it empties and
+ * (skip the blocking change or all pending changes), subtree quiesce 1.3.18.0.2.12.19 (quiesce or
+ * unquiesce a replicated subtree). "Replicating" sends the queue: it empties and
  * the last change id and result follow; a suspended agreement sends nothing.
  */
 public class ReplicationOperations {
@@ -47,6 +49,7 @@ public class ReplicationOperations {
     static final String CASCADING_OID = "1.3.18.0.2.12.15";
     static final String CONTROL_OID = "1.3.18.0.2.12.16";
     static final String QUEUE_OID = "1.3.18.0.2.12.17";
+    static final String QUIESCE_OID = "1.3.18.0.2.12.19";
     static final Filter AGREEMENTS = Filter.createEqualityFilter("objectClass", "ibm-replicationAgreement");
 
     /** Registers the replication extended operations with the directory. */
@@ -54,6 +57,7 @@ public class ReplicationOperations {
         config.addExtendedOperationHandler(new CascadingHandler());
         config.addExtendedOperationHandler(new ControlHandler());
         config.addExtendedOperationHandler(new QueueHandler());
+        config.addExtendedOperationHandler(new QuiesceHandler());
         config.addExtendedOperationHandler(new ErrorHandler());
         config.addInMemoryOperationInterceptor(new KeepTop());
         config.addInMemoryOperationInterceptor(new ContextState(server));
@@ -334,6 +338,38 @@ public class ReplicationOperations {
                     skipped = dequeue(h, a, queue.size(), false);
                 }
                 return result(messageID, new ASN1Integer(0), text(""), new ASN1Integer(skipped));
+            } catch (Exception e) {
+                return new ExtendedResult(messageID, ResultCode.PROTOCOL_ERROR, String.valueOf(e.getMessage()), null, null, null, null, null);
+            }
+        }
+    }
+
+    /**
+     * Subtree quiesce: value SEQUENCE { quiesce BOOLEAN (FALSE: unquiesce), subtree OCTET STRING };
+     * the subtree's ibm-replicationIsQuiesced follows. Response SEQUENCE { rc, message }: a
+     * subtree that is no replication context gives 32.
+     */
+    static class QuiesceHandler extends InMemoryExtendedOperationHandler {
+        public String getExtendedOperationHandlerName() {
+            return "subtree quiesce";
+        }
+
+        public List<String> getSupportedExtendedRequestOIDs() {
+            return Arrays.asList(QUIESCE_OID);
+        }
+
+        public ExtendedResult processExtendedOperation(InMemoryRequestHandler h, int messageID, ExtendedRequest request) {
+            try {
+                ASN1Element[] f = fields(request);
+                boolean quiesce = ASN1Boolean.decodeAsBoolean(f[0]).booleanValue();
+                String subtree = ASN1OctetString.decodeAsOctetString(f[1]).stringValue();
+                Entry context = h.getEntry(subtree);
+                if (context == null || !context.hasObjectClass("ibm-replicationContext")) {
+                    return result(messageID, new ASN1Integer(32), text("not a replicated subtree: " + subtree));
+                }
+                h.modifyEntry(subtree, Arrays.asList(new Modification(ModificationType.REPLACE,
+                        ContextState.QUIESCED, quiesce ? "TRUE" : "FALSE")));
+                return result(messageID, new ASN1Integer(0), text(""));
             } catch (Exception e) {
                 return new ExtendedResult(messageID, ResultCode.PROTOCOL_ERROR, String.valueOf(e.getMessage()), null, null, null, null, null);
             }

@@ -330,9 +330,9 @@ class TopologyTest
         subtreeAction(bean, "SubtreeTable.itemDeleteSubtree");
     }
 
-    static void subtreeAction(TopologyBean bean, String action)
+    static Thread subtreeAction(TopologyBean bean, String action)
     {
-        SwingDriver.inThread(() -> bean.actionPerformed(new TaskActionEvent(bean.getUserTaskManager(), action, "")));
+        return SwingDriver.inThread(() -> bean.actionPerformed(new TaskActionEvent(bean.getUserTaskManager(), action, "")));
     }
 
     @Test
@@ -550,6 +550,26 @@ class TopologyTest
         clickBeside("txtReferralURL", "OK");
         SwingDriver.waitFor(() -> SwingDriver.component("txtReferralURL") == null);
         assertEquals("ldap://127.0.0.1:30389", console.entry("o=sample").getAttributeValue("ibm-replicaReferralURL"));
+    }
+
+    /** Job 1, Quiesce/Unquiesce on o=sample (subtree quiesce extended operation): the state flips and the table shows it. */
+    @Test
+    void quiesceSubtree() throws Exception
+    {
+        TopologyBean bean = open(0);
+        SwingDriver.settled(bean.getUserTaskManager());
+        bean.getUserTaskManager().setSelectedRows("tblSubtrees", new int[] { 0 });
+        Thread quiesce = subtreeAction(bean, "SubtreeTable.itemQuiesce");
+        answer("Quiesce the subtree o=sample?", "OK");
+        quiesce.join(10000);
+        SwingDriver.settled(bean.getUserTaskManager());
+        assertEquals("Quiesced", bean.gettblSubtreesRowAt(0)[2].getTitle());
+        assertEquals("TRUE", console.entry("o=sample").getAttributeValue("ibm-replicationIsQuiesced"));
+        Thread unquiesce = subtreeAction(bean, "SubtreeTable.itemQuiesce");
+        answer("Unquiesce the subtree o=sample?", "OK");
+        unquiesce.join(10000);
+        assertEquals("Normal", bean.gettblSubtreesRowAt(0)[2].getTitle());
+        assertEquals("FALSE", console.entry("o=sample").getAttributeValue("ibm-replicationIsQuiesced"));
     }
 
     /**
