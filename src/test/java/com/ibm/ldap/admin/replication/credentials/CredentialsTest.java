@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.ibm.ldap.admin.replication.ReplicationConsole;
 import com.ibm.ldap.admin.replication.common.ReplicationAction;
+import com.ibm.ldap.admin.schemaobject.SwingDriver;
 import com.ibm.ui.framework.DataBean;
 import com.ibm.ui.framework.IllegalUserDataException;
 import com.ibm.ui.framework.UserTaskManager;
@@ -116,6 +117,25 @@ class CredentialsTest
         // a mistake the edit panel checks: the password and its confirmation differ
         edit.settxtSimpleConfirmPassword("other");
         assertThrows(IllegalUserDataException.class, edit::verifyChanges);
+    }
+
+    /** Job 3 from the task tree (task managecredentials, CredentialsPanel): a credential chosen in the list is deleted. */
+    @Test
+    void deleteFromTask() throws Exception
+    {
+        CredentialsPanel task = new CredentialsPanel();
+        SwingDriver.start(task, console.uc, console.parms, "lstCredentials");
+        try {
+            SwingDriver.choose("lstCredentials", "kerb1");
+            SwingDriver.click("btnDelete");
+            SwingDriver.waitFor(() -> SwingDriver.message("lstCredentials") != null);
+            SwingDriver.answer("lstCredentials", "OK");
+            SwingDriver.waitFor(() -> names(task.bean).length == 1);
+            assertNull(console.entry("cn=kerb1," + CONTAINER));
+            assertEquals("simple1", names(task.bean)[0]);
+        } finally {
+            SwingDriver.closeAll();
+        }
     }
 
     @Test

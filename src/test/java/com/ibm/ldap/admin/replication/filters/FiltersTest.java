@@ -2,6 +2,7 @@ package com.ibm.ldap.admin.replication.filters;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -98,6 +99,27 @@ class FiltersTest
         copy.verifyChanges();
         copy.save();
         assertArrayEquals(filterAttr("people-only"), filterAttr("people-copy"));
+    }
+
+    /** Job 4 from the task tree (task managefilters, FiltersPanel): the filter chosen in the list of a subtree is deleted. */
+    @Test
+    void deleteFromTask() throws Exception
+    {
+        FiltersPanel task = new FiltersPanel();
+        SwingDriver.start(task, console.uc, console.parms, "lstFilters");
+        try {
+            SwingDriver.choose("lstSubtrees", CONTAINER);
+            SwingDriver.click("btnShowFilters");
+            SwingDriver.waitFor(() -> task.bean.getfiltersListList().length == 1);
+            SwingDriver.choose("lstFilters", "people-only");
+            SwingDriver.click("btnDelete");
+            SwingDriver.waitFor(() -> SwingDriver.message("lstFilters") != null);
+            SwingDriver.answer("lstFilters", "OK");
+            SwingDriver.waitFor(() -> task.bean.getfiltersListList().length == 0);
+            assertNull(console.entry("cn=people-only," + CONTAINER));
+        } finally {
+            SwingDriver.closeAll();
+        }
     }
 
     @Test
