@@ -12,6 +12,8 @@ import com.ibm.ldap.admin.replication.ReplicationConsole;
 import com.ibm.ui.framework.DataBean;
 import com.ibm.ui.framework.IllegalUserDataException;
 import com.ibm.ui.framework.UserTaskManager;
+import com.unboundid.ldap.sdk.Modification;
+import com.unboundid.ldap.sdk.ModificationType;
 
 import java.util.Arrays;
 
@@ -120,6 +122,17 @@ class FiltersTest
         } finally {
             SwingDriver.closeAll();
         }
+    }
+
+    /** View... of a filter whose row replicates all attributes of its class: the summary says so. */
+    @Test
+    void viewAllAttributes() throws Exception
+    {
+        console.directory.getDirectory().modify("cn=people-only," + CONTAINER,
+                new Modification(ModificationType.REPLACE, "ibm-replicationFilterAttr", "(objectclass=person):(*)"));
+        SummaryBean summary = open(new ViewFiltersPanel(console.connection()), "people-only").getSummaryBean();
+        assertEquals("person", summary.gettableDataRowAt(0)[0].getTitle());
+        assertEquals("All attributes", summary.gettableDataRowAt(0)[1].getTitle());
     }
 
     @Test

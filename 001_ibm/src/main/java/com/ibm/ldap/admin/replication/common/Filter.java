@@ -29,7 +29,7 @@ public class Filter {
     theResLoader = new UtResourceLoader("com.ibm.ldap.admin.replicationMessages", locale);
     theInclude = GetMessage.getTaskMessage(theResLoader, "TXT_INCLUDE");
     theExclude = GetMessage.getTaskMessage(theResLoader, "TXT_EXCLUDE");
-    the_All = GetMessage.getTaskMessage(theResLoader, "TXT_ALLOBJECTCLASS");
+    the_All = GetMessage.getTaskMessage(new UtResourceLoader("com.ibm.ldap.admin.replication.filters.filters", locale), "ALL_ATTRIBUTES");
   }
 
   public Vector getFilterRows() {
