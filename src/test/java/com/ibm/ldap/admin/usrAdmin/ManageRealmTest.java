@@ -144,7 +144,22 @@ public class ManageRealmTest
     /** The template wizard (EditTemplateBean as EditTemplatePanel.init wires it from the manage templates task) on its tabs page: template Person, class inetOrgPerson. */
     static EditTemplateBean templateWizard(UserContext uc) throws Exception
     {
-        EditTemplateBean template = new EditTemplateBean();
+        return templateWizard(uc, new EditTemplateBean(), "Person");
+    }
+
+    /**
+     * The template wizard on its tabs page with the given bean: EditTemplatePanel keeps one bean
+     * for every Add of the manage templates task and wires it again on each.
+     */
+    private static EditTemplateBean templateWizard(UserContext uc, EditTemplateBean template, String name) throws Exception
+    {
+        assertEquals(2, classesPage(uc, template, name).getNextGroup(1));
+        return template;
+    }
+
+    /** The template wizard on its object class page, class inetOrgPerson. */
+    private static EditTemplateBean classesPage(UserContext uc, EditTemplateBean template, String name) throws Exception
+    {
         UserTaskManager tutm = new UserTaskManager("com.ibm.ldap.admin.usrAdmin.AddTemplate", "Main", new DataBean[] { template }, null, uc);
         tutm.setStateMachine(template);
         Hashtable parms = new Hashtable();
@@ -158,11 +173,11 @@ public class ManageRealmTest
         template.setHashTab(new Hashtable());
         template.load();
         template.initBean();
-        tutm.setValue("AddTemplateName.txtTemplateName", "Person");
+        tutm.setValue("AddTemplateName.txtTemplateName", name);
         tutm.setValue("AddTemplateName.txtFullDn", "ou=Templates,dc=example,dc=com");
         assertEquals(1, template.getNextGroup(0));
+        template.getStructClassList(); // the page's class choices, as the wizard shows them
         tutm.setValue("AddTemplateObjectClasses.cmbStructObjClass", "inetOrgPerson");
-        assertEquals(2, template.getNextGroup(1));
         return template;
     }
 
@@ -395,4 +410,21 @@ public class ManageRealmTest
         SwingDriver.waitFor(() -> again.getRealmListRowCount() == 2);
         assertNull(directory.getDirectory().getEntry("cn=Sales,ou=Realms,dc=example,dc=com"));
     }
+
+    /**
+     * A second template added in the same manage templates task (the wizard's bean used again):
+     * its stored tab order lists Required and Not displayed once each, as a realm's Add user
+     * builds one page per tab.
+     */
+    @Test
+    void storesEachTabOnceForSecondTemplate() throws Exception
+    {
+        EditTemplateBean template = templateWizard(uc);
+        finishTemplate(template);
+        finishTemplate(templateWizard(uc, template, "Staff"));
+        UserAdminNode node = node(uc);
+        node.retrieveObject("cn=Staff,ou=Templates,dc=example,dc=com");
+        assertEquals(java.util.List.of("Required", "Not displayed"), node.getTabIndex());
+    }
+
 }

@@ -2163,7 +2163,8 @@ public class EditTemplateBean implements DataBean, TaskActionListener, StateMach
          NOT_DISPLAYED = GetMessage.getTaskMessage(resLoader,"NOT_DISPLAYED");
          String strRequired = GetMessage.getTaskMessage(resLoader, "REQUIRED");
          // When adding, the tab list always starts with the required tab and ends with the
-         // not-displayed tab, which the tab methods rely on.
+         // not-displayed tab, which the tab methods rely on; a wizard opened again starts afresh.
+         vecTabList.clear();
          vecTabList.add(0, strRequired);
          vecTabList.add(NOT_DISPLAYED);
 
