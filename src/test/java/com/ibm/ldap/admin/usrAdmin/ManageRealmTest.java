@@ -427,4 +427,20 @@ public class ManageRealmTest
         assertEquals(java.util.List.of("Required", "Not displayed"), node.getTabIndex());
     }
 
+    /**
+     * Finish on the object class page takes the first naming attribute (sn); the next template
+     * added in the same task stores the naming attribute chosen on its tabs page (uid).
+     */
+    @Test
+    void storesChosenNamingAttribute() throws Exception
+    {
+        EditTemplateBean template = new EditTemplateBean();
+        classesPage(uc, template, "Staff").verifyChanges();
+        finishTemplate(templateWizard(uc, template, "Person"));
+        UserAdminNode node = node(uc);
+        node.retrieveObject("cn=Staff,ou=Templates,dc=example,dc=com");
+        assertEquals("sn", node.getNamingAttr());
+        node.retrieveObject("cn=Person,ou=Templates,dc=example,dc=com");
+        assertEquals("uid", node.getNamingAttr());
+    }
 }

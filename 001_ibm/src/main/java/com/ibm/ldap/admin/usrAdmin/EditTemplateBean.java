@@ -631,9 +631,10 @@ public class EditTemplateBean implements DataBean, TaskActionListener, StateMach
           checkExistTemplate(strCommonName + "," + strTempDN);
         }
  
-        // After the tab group has been visited, the first candidate naming attribute and the
-        // combo's structural class override earlier values.
+        // Finish on the object class page (the tabs filled there) takes the first candidate
+        // naming attribute and the combo's structural class, for that save only.
         if (boolSetFirstNaming == true){
+          boolSetFirstNaming = false;
           if (!(vecNamingAttrs.isEmpty())){
             //set the first attribute in the vector to be naming attr to pass into bean property
             strSelectedNamingAttr = (String)vecNamingAttrs.get(0);
