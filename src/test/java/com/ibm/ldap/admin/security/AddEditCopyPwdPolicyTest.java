@@ -48,6 +48,24 @@ class AddEditCopyPwdPolicyTest
     /** The wizard of a new policy (a Swing wizard) with its name, the given attributes chosen, Next, Next and their values. */
     private AddEditCopyPwdPolicyBean addPolicy(String name, String... attrsAndValues) throws Exception
     {
+        AddEditCopyPwdPolicyBean bean = chooseAttributes(name, attrsAndValues);
+        UserTaskManager utm = bean.getUTM();
+        // the wizard's Next (Swing): the first settings page (only its check box: no attribute of it chosen), Next: the page of the chosen attributes
+        SwingDriver.clickTextIn("AttrSelectionPanel.txtPolicyName", "Next >");
+        SwingDriver.waitFor(() -> SwingDriver.showing("PolicySetting1Panel.chkpwdPolicy"));
+        SwingDriver.clickTextIn("PolicySetting1Panel.chkpwdPolicy", "Next >");
+        SwingDriver.waitFor(() -> SwingDriver.showing("PolicySetting3Panel.num" + attrsAndValues[0]));
+        for (int a = 0; a < attrsAndValues.length; a += 2) {
+            String element = "PolicySetting3Panel.num" + attrsAndValues[a];
+            SwingDriver.type(element, attrsAndValues[a + 1]);
+            utm.storeElement(element);
+        }
+        return bean;
+    }
+
+    /** The wizard of a new policy (a Swing wizard) on its first step: its name, the attributes at the even places chosen. */
+    private AddEditCopyPwdPolicyBean chooseAttributes(String name, String... attrsAndValues) throws Exception
+    {
         AddEditCopyPwdPolicyBean bean = new AddEditCopyPwdPolicyBean(null);
         bean.setTaskName("pwdpolicy");
         UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.security.PasswordPolicy", "PwdPolicyWizard", new DataBean[] { bean }, null, uc);
@@ -81,16 +99,6 @@ class AddEditCopyPwdPolicyTest
                 if (bean.gettableSelectAttributeRowAt(i)[0].getTitle().equals(attrsAndValues[a]))
                     rows.add(i);
         utm.setSelectedRows("AttrSelectionPanel.tableSelectAttribute", rows.stream().mapToInt(Integer::intValue).toArray());
-        // the wizard's Next (Swing): the first settings page (only its check box: no attribute of it chosen), Next: the page of the chosen attributes
-        SwingDriver.clickTextIn("AttrSelectionPanel.txtPolicyName", "Next >");
-        SwingDriver.waitFor(() -> SwingDriver.showing("PolicySetting1Panel.chkpwdPolicy"));
-        SwingDriver.clickTextIn("PolicySetting1Panel.chkpwdPolicy", "Next >");
-        SwingDriver.waitFor(() -> SwingDriver.showing("PolicySetting3Panel.num" + attrsAndValues[0]));
-        for (int a = 0; a < attrsAndValues.length; a += 2) {
-            String element = "PolicySetting3Panel.num" + attrsAndValues[a];
-            SwingDriver.type(element, attrsAndValues[a + 1]);
-            utm.storeElement(element);
-        }
         return bean;
     }
 
@@ -111,5 +119,17 @@ class AddEditCopyPwdPolicyTest
         contradiction.getUTM().storeElement("PolicySetting3Panel.numpasswordMinDiffChars");
         contradiction.verifyChanges();
         assertEquals("4", directory.getDirectory().getEntry("cn=Interns,cn=ibmpolicies").getAttributeValue("passwordMinDiffChars"));
+    }
+
+    /** Finish on the first step writes the attributes ticked there, with the values their pages hold. */
+    @Test
+    void finishOnFirstStepWritesChosenAttributes() throws Exception
+    {
+        AddEditCopyPwdPolicyBean bean = chooseAttributes("Temps", "pwdMinLength", "", "pwdInHistory", "");
+        bean.verifyChanges();
+        com.unboundid.ldap.sdk.Entry entry = directory.getDirectory().getEntry("cn=Temps,cn=ibmpolicies");
+        assertEquals(String.valueOf((int) bean.getnumpwdMinLength()), entry.getAttributeValue("pwdMinLength"));
+        assertEquals(String.valueOf((int) bean.getnumpwdInHistory()), entry.getAttributeValue("pwdInHistory"));
+        assertNull(entry.getAttributeValue("pwdMaxAge"));
     }
 }

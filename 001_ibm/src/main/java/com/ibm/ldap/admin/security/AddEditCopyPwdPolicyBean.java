@@ -629,14 +629,44 @@ public class AddEditCopyPwdPolicyBean implements DataBean, TaskActionListener, S
 	}
 
 	/**
+	 * Removes the attributes checked in the attribute table of the selection step from the panel
+	 * maps, which then hold only the attributes that were not selected, and shows a settings panel
+	 * when one of its attributes was selected.
+	 */
+	private void removeSelectedAttributes() {
+		ItemDescriptor[] rowDesObj = null;
+		String mapKey = null;
+		int[] selectedRows = null;
+		// The table must be stored before its selection is read, otherwise getSelectedRows
+		// may not reflect the latest checks.
+		pwdPolicy_utm.storeElement(PANEL0+".tableSelectAttribute");
+		selectedRows = pwdPolicy_utm.getSelectedRows(PANEL0+".tableSelectAttribute");
+		for(int count = 0; count < selectedRows.length; count++) {
+			rowDesObj = pwdPolicy_utm.getRow(PANEL0+".tableSelectAttribute", selectedRows[count]);
+			// The first cell's title is the attribute name, and it must equal a panel map
+			// key. Names found in no map, such as ibm-pwdPolicy, change nothing.
+			mapKey = rowDesObj[0].getTitle();
+			// After this loop the maps hold only the attributes that were not selected.
+			// verifyChanges depends on this leftover content.
+			if(panel1Map.containsKey(mapKey)) {
+				panel1Map.remove(mapKey);
+			} else if(panel2Map.containsKey(mapKey)) {
+				// A panel is shown only if at least one of its attributes was selected.
+				m_bHidePanel2 = false;	
+				panel2Map.remove(mapKey);
+			} else if(panel3Map.containsKey(mapKey)) {
+				m_bHidePanel3 = false;	
+				panel3Map.remove(mapKey);
+			}
+		}
+	}
+
+	/**
 	 * Wizard navigation. It works out the next step and, when multiple policies are supported,
 	 * which controls and panels are shown, based on the rows checked in the attribute table.
 	 */
 	public int getNextGroup(int i) {
 		int nextGroup = i;
-		ItemDescriptor[] rowDesObj = null;
-		String mapKey = null;
-		int[] selectedRows = null;
 
 		// Leaving the selection step rebuilds the panel maps from scratch. Attributes chosen on an
 		// earlier pass therefore do not stay removed.
@@ -657,28 +687,7 @@ public class AddEditCopyPwdPolicyBean implements DataBean, TaskActionListener, S
 					showHideControls(panel3Map.values().iterator(), true);
 				}
 
-				// The table must be stored before its selection is read, otherwise getSelectedRows
-				// may not reflect the latest checks.
-				pwdPolicy_utm.storeElement(PANEL0+".tableSelectAttribute");
-				selectedRows = pwdPolicy_utm.getSelectedRows(PANEL0+".tableSelectAttribute");
-				for(int count = 0; count < selectedRows.length; count++) {
-					rowDesObj = pwdPolicy_utm.getRow(PANEL0+".tableSelectAttribute", selectedRows[count]);
-					// The first cell's title is the attribute name, and it must equal a panel map
-					// key. Names found in no map, such as ibm-pwdPolicy, change nothing.
-					mapKey = rowDesObj[0].getTitle();
-					// After this loop the maps hold only the attributes that were not selected.
-					// verifyChanges depends on this leftover content.
-					if(panel1Map.containsKey(mapKey)) {
-						panel1Map.remove(mapKey);
-					} else if(panel2Map.containsKey(mapKey)) {
-						// A panel is shown only if at least one of its attributes was selected.
-						m_bHidePanel2 = false;	
-						panel2Map.remove(mapKey);
-					} else if(panel3Map.containsKey(mapKey)) {
-						m_bHidePanel3 = false;	
-						panel3Map.remove(mapKey);
-					}
-				}
+				removeSelectedAttributes();
 			} catch(Exception e) {
 				IDSTrace.logError("Error in AddEditCopyPwdPolicyBean getNextGroup() "+e.getMessage());
 			}
@@ -782,10 +791,12 @@ public class AddEditCopyPwdPolicyBean implements DataBean, TaskActionListener, S
 				}
 			}
 			try {
-				// Order matters. This snapshot is taken before populateAttributeControlMap refills
-				// the maps, so it holds the attributes the user left unselected. uiAttrMap then
-				// holds all of them; the panel maps are put back, so a Finish again after a
-				// refusal still sends the selected attributes.
+				// Order matters. This snapshot is taken from the maps of the attribute table as it
+				// stands (Finish on any step), so it holds the attributes the user left unselected.
+				// uiAttrMap then holds all of them; the panel maps are put back, so a Finish again
+				// after a refusal still sends the selected attributes.
+				populateAttributeControlMap();
+				removeSelectedAttributes();
 				selectedAttrMap = getCombinedMap();
 				HashMap[] panelMaps = { panel1Map, panel2Map, panel3Map };
 				populateAttributeControlMap();
