@@ -240,6 +240,27 @@ public class ManageGroupsTest
         assertTrue(directory.getDirectory().getEntry("cn=Contractors,ou=Groups,dc=example,dc=com").hasAttributeValue("member", "uid=jsmith,ou=People,dc=example,dc=com"));
     }
 
+    /** Edit: the member contractor1 removed and added back (its name typed in the select users dialog), OK: still a member. */
+    @Test
+    void keepsMemberRemovedAndAddedBack() throws Exception
+    {
+        ManageRealmTest.addSalesRealm(uc);
+        GroupBean edit = openContractors(false);
+        UserTaskManager eutm = edit.getUTM();
+        show(eutm, "Table2");
+        eutm.setSelectedRows("Table2", new int[] { 0 });
+        edit.actionPerformed(new TaskActionEvent(eutm, "ContextMenu1.RemoveItem", "ContextMenu1.RemoveItem"));
+        assertEquals(0, edit.getAvailUsersTabRowCount());
+        SwingDriver.inThread(() -> edit.actionPerformed(new TaskActionEvent(eutm, "ContextMenu1.AddItem", "ContextMenu1.AddItem")));
+        SwingDriver.waitFor(() -> SwingDriver.component("AvailGroup") != null);
+        SwingDriver.type("String1", "contractor1");
+        SwingDriver.clickInDialog("OK");
+        SwingDriver.waitFor(() -> edit.getAvailUsersTabRowCount() == 1);
+
+        edit.verifyChanges();
+        assertTrue(directory.getDirectory().getEntry("cn=Contractors,ou=Groups,dc=example,dc=com").hasAttributeValue("member", "uid=contractor1,ou=People,dc=example,dc=com"));
+    }
+
     @Test
     void offersUsersOfRealmWithoutTemplate() throws Exception
     {

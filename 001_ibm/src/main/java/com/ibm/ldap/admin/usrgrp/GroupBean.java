@@ -337,9 +337,11 @@ public class GroupBean implements DataBean, TaskActionListener, StateMachine{
 						deletedUsers = new HashSet();
 					}
 					// The removed DN is recorded so verifyChanges can issue a REMOVE of that
-					// member value. The entry is then moved back to the available lists at the
-					// same index in all three of them.
-					deletedUsers.add(vecSelUsersDN.get(index));
+					// member value, unless it was added in this edit (then it is just not added).
+					// The entry is then moved back to the available lists at the same index in
+					// all three of them.
+					if (addedUsers == null || !addedUsers.remove(vecSelUsersDN.get(index)))
+						deletedUsers.add(vecSelUsersDN.get(index));
 					vecAvailUsersName.add(vecSelUsersName.get(index));
 					vecAvailUsersDN.add(vecSelUsersDN.get(index));
 					vecAvailUsers.add(this.vecSelUsers.get(index));
@@ -646,10 +648,12 @@ public class GroupBean implements DataBean, TaskActionListener, StateMachine{
 	private void normalizeAddDeleteUsersList() {
 		if(addedUsers!=null && deletedUsers!= null)
 		{
-			// A DN that was both added and removed in this session ends up only in the deleted
-			// set. For example, added {A,B} and deleted {B} become added {A} and deleted {B}.
-			addedUsers.removeAll(deletedUsers);
-			deletedUsers.removeAll(addedUsers);
+			// A DN in both sets is a member removed and added back in this session: it stays a
+			// member, so it is neither added nor removed.
+			Set both = new HashSet(addedUsers);
+			both.retainAll(deletedUsers);
+			addedUsers.removeAll(both);
+			deletedUsers.removeAll(both);
 		}
 	}
 	   
