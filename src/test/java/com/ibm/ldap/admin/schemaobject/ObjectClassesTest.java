@@ -131,6 +131,25 @@ class ObjectClassesTest
         assertTrue(view.getAttrReqd().contains("sn"), view.getAttrReqd());
     }
 
+    /** The list as the task shows it, scrolled to person (far below the first rows): its row shows its required and optional attributes. */
+    @Test
+    void listsAttributesOfRowsBelowTheFirst() throws Exception
+    {
+        ManageObject list = new ManageObject(null);
+        UserTaskManager main = new UserTaskManager("com.ibm.ldap.admin.schemaobject.ObjectSchemaPanel", "ObjectClassesPanel",
+                new DataBean[] { list }, null, uc);
+        list.setUTM(main);
+        list.setUC(uc);
+        list.setApplicationParms(parms);
+        main.initializeDataBeans();
+        list.load();
+        list.fetchData();
+        main.invoke();
+        int r = showRow(list, "person");
+        JTable table = SwingDriver.table();
+        SwingDriver.waitFor(() -> "cn".equals(SwingDriver.cell(table, r, 2)) && "description".equals(SwingDriver.cell(table, r, 3)));
+    }
+
     @AfterEach
     void close()
     {
@@ -236,8 +255,11 @@ class ObjectClassesTest
         return false;
     }
 
-    /** Selects the row of that object class in the list's table. */
-    static void selectRow(ManageObject list, String name) throws Exception
+    /**
+     * Shows the row of that object class in the list's table, a large table holding the rows
+     * around the one shown (as the task scrolls to it); its row in the table.
+     */
+    static int showRow(ManageObject list, String name) throws Exception
     {
         int row = -1;
         for (int i = 0; i < list.getLarListRowCount(); i++)
@@ -246,8 +268,21 @@ class ObjectClassesTest
         assertTrue(row >= 0, name);
         JTable table = SwingDriver.table();
         SwingDriver.settled(list.getUTM());
-        SwingDriver.waitFor(() -> table.getRowCount() == list.getLarListRowCount());
-        int r = row;
-        SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(r, r));
+        list.getUTM().ensureIndexIsVisible("larTable", row);
+        int[] shown = { -1 };
+        SwingDriver.waitFor(() -> {
+            for (int r = 0; r < table.getRowCount(); r++)
+                if (name.equalsIgnoreCase(SwingDriver.cell(table, r, 0)))
+                    shown[0] = r;
+            return shown[0] >= 0;
+        });
+        return shown[0];
+    }
+
+    /** Selects the row of that object class in the list's table. */
+    static void selectRow(ManageObject list, String name) throws Exception
+    {
+        int r = showRow(list, name);
+        SwingUtilities.invokeAndWait(() -> SwingDriver.table().setRowSelectionInterval(r, r));
     }
 }
