@@ -75,4 +75,29 @@ class MembershipsTest extends DirectorySession
         add.join(10000);
         assertEquals(groups, bean.getCurrentGroupsTableRowCount());
     }
+
+    /** Remove on a static membership asks to confirm (MEMBERSHIPS_DELETE_NODE); OK takes the group off the list. */
+    @Test
+    void removesMembershipAfterConfirmation() throws Exception
+    {
+        MembershipsBean bean = open("uid=bjensen,ou=People,dc=example,dc=com");
+        act(bean, "Static_memberships.ContextMenu1.LoadItem");
+        SwingUtilities.invokeAndWait(() -> { });
+        java.util.List<String> groups = new java.util.ArrayList<>();
+        for (int i = 0; i < bean.getCurrentGroupsTableRowCount(); i++)
+            groups.add(bean.getCurrentGroupsTableRowAt(i)[0].getTitle().toLowerCase());
+        int staff = groups.indexOf("cn=staff,ou=groups,dc=example,dc=com");
+        assertTrue(staff >= 0, groups.toString());
+        javax.swing.JTable table = SwingDriver.inside(SwingDriver.component("Static_memberships.Current_Groups"), javax.swing.JTable.class);
+        SwingDriver.waitFor(() -> table.getRowCount() == groups.size());
+        bean.getUTM().setSelectedRows("Static_memberships.Current_Groups", new int[] { staff });
+        Thread remove = SwingDriver.inThread(() -> act(bean, "Static_memberships.ContextMenu1.RemoveItem"));
+        SwingDriver.waitFor(() -> SwingDriver.message("Static_memberships.Group_DN") != null);
+        String shown = SwingDriver.message("Static_memberships.Group_DN");
+        assertTrue(shown.contains("Remove the entry from the selected groups?"), shown);
+        SwingDriver.answer("Static_memberships.Group_DN", "OK");
+        remove.join(10000);
+        assertEquals(groups.size() - 1, bean.getCurrentGroupsTableRowCount());
+        SwingDriver.closeAll();
+    }
 }

@@ -87,6 +87,16 @@ class MatchingRulesAndSyntaxesTest
         SwingDriver.waitFor(() -> t.getRowCount() == n && ordered(t, -1));
     }
 
+    /** The page chooser of the matching rules names each page (STRING_PAGE_xofy) with its first rule. */
+    @Test
+    void namesPagesOfMatchingRules() throws Exception
+    {
+        open(new MRulePanel(), "matchingTable");
+        javax.swing.JComboBox pages = SwingDriver.inside(SwingDriver.component("PageCombo"), javax.swing.JComboBox.class);
+        SwingDriver.waitFor(() -> pages.getItemCount() > 0);
+        assertTrue(String.valueOf(pages.getItemAt(0)).startsWith("Page 1 of 1 "), String.valueOf(pages.getItemAt(0)));
+    }
+
     /** Whether the OIDs (column 2) of all rows come in that order (1 ascending, -1 descending). */
     static boolean ordered(JTable t, int order)
     {

@@ -2,12 +2,15 @@ package com.ibm.ldap.admin.security;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.aui.UserContext;
 import com.ibm.ldap.stub.ConsoleDirectory;
 import com.ibm.ldap.stub.DirectoryServerStub;
+import com.ibm.ldap.admin.schemaobject.SwingDriver;
 import com.ibm.ui.framework.DataBean;
+import com.ibm.ui.framework.TaskActionEvent;
 import com.ibm.ui.framework.UserTaskManager;
 
 import java.util.Hashtable;
@@ -52,6 +55,30 @@ class ManagePwdPolicyTest
             bean.destroyContext();
             assertTrue(open(uc).ischkEnableMultiplePolicy());
         } finally {
+            directory.shutDown();
+        }
+    }
+
+    /** Delete on the policy Contractors asks to confirm (DELETE_PWD_POLICY), then deletes it. */
+    @Test
+    void deletesPolicyAfterConfirmation() throws Exception
+    {
+        ConsoleDirectory directory = DirectoryServerStub.startWithAdminDaemon(0, 0);
+        try {
+            ManagePwdPolicyBean bean = open(SecurityMainTest.login(directory.getPort(), directory.getAdminPort()));
+            UserTaskManager utm = bean.getUTM();
+            com.ibm.ldap.admin.usrgrp.ManageGroupsTest.show(utm, "policyTable");
+            for (int i = 0; i < bean.getpolicyTableRowCount(); i++)
+                if ("Contractors".equals(bean.getpolicyTableRowAt(i)[0].getTitle()))
+                    utm.setSelectedRows("policyTable", new int[] { i });
+            SwingDriver.inThread(() -> bean.actionPerformed(new TaskActionEvent(utm, "PwdPolicyMenu.itemDelete", "PwdPolicyMenu.itemDelete")));
+            SwingDriver.waitFor(() -> SwingDriver.message("policyTable") != null);
+            assertTrue(SwingDriver.message("policyTable").contains("Delete the selected password policy?"), SwingDriver.message("policyTable"));
+            SwingDriver.answer("policyTable", "OK");
+            SwingDriver.waitFor(() -> bean.getpolicyTableRowCount() == 1);
+            assertNull(directory.getDirectory().getEntry("cn=Contractors,cn=ibmpolicies"));
+        } finally {
+            SwingDriver.closeAll();
             directory.shutDown();
         }
     }
