@@ -135,17 +135,7 @@ class ObjectClassesTest
     @Test
     void listsAttributesOfRowsBelowTheFirst() throws Exception
     {
-        ManageObject list = new ManageObject(null);
-        UserTaskManager main = new UserTaskManager("com.ibm.ldap.admin.schemaobject.ObjectSchemaPanel", "ObjectClassesPanel",
-                new DataBean[] { list }, null, uc);
-        list.setUTM(main);
-        list.setUC(uc);
-        list.setApplicationParms(parms);
-        main.initializeDataBeans();
-        list.load();
-        list.fetchData();
-        main.invoke();
-        int r = showRow(list, "person");
+        int r = showRow(showList(), "person");
         JTable table = SwingDriver.table();
         SwingDriver.waitFor(() -> "cn".equals(SwingDriver.cell(table, r, 2)) && "description".equals(SwingDriver.cell(table, r, 3)));
     }
@@ -156,10 +146,9 @@ class ObjectClassesTest
         SwingDriver.closeAll();
     }
 
-    @Test
-    void addsCopiesEditsAndDeletesObjectClass() throws Exception
+    /** The object-class list, shown as ObjectSchemaPanel shows it. */
+    static ManageObject showList() throws Exception
     {
-        // the object-class list, shown as ObjectSchemaPanel shows it
         ManageObject list = new ManageObject(null);
         UserTaskManager main = new UserTaskManager("com.ibm.ldap.admin.schemaobject.ObjectSchemaPanel", "ObjectClassesPanel",
                 new DataBean[] { list }, null, uc);
@@ -171,6 +160,14 @@ class ObjectClassesTest
         list.load();
         list.fetchData();
         main.invoke();
+        return list;
+    }
+
+    @Test
+    void addsCopiesEditsAndDeletesObjectClass() throws Exception
+    {
+        ManageObject list = showList();
+        UserTaskManager main = list.getUTM();
 
         // add: name, OID, superior top, a required attribute
         Thread add = SwingDriver.inThread(() -> list.actionPerformed(new TaskActionEvent(main, "ContextMenu1.AddItem", "")));
