@@ -131,16 +131,24 @@ class ObjectClassesTest
         assertTrue(view.getAttrReqd().contains("sn"), view.getAttrReqd());
     }
 
+    /** The list as the task shows it, scrolled to person (far below the first rows): its row shows its required and optional attributes. */
+    @Test
+    void listsAttributesOfRowsBelowTheFirst() throws Exception
+    {
+        int r = showRow(showList(), "person");
+        JTable table = SwingDriver.table();
+        SwingDriver.waitFor(() -> "cn".equals(SwingDriver.cell(table, r, 2)) && "description".equals(SwingDriver.cell(table, r, 3)));
+    }
+
     @AfterEach
     void close()
     {
         SwingDriver.closeAll();
     }
 
-    @Test
-    void addsCopiesEditsAndDeletesObjectClass() throws Exception
+    /** The object-class list, shown as ObjectSchemaPanel shows it. */
+    static ManageObject showList() throws Exception
     {
-        // the object-class list, shown as ObjectSchemaPanel shows it
         ManageObject list = new ManageObject(null);
         UserTaskManager main = new UserTaskManager("com.ibm.ldap.admin.schemaobject.ObjectSchemaPanel", "ObjectClassesPanel",
                 new DataBean[] { list }, null, uc);
@@ -152,6 +160,14 @@ class ObjectClassesTest
         list.load();
         list.fetchData();
         main.invoke();
+        return list;
+    }
+
+    @Test
+    void addsCopiesEditsAndDeletesObjectClass() throws Exception
+    {
+        ManageObject list = showList();
+        UserTaskManager main = list.getUTM();
 
         // add: name, OID, superior top, a required attribute
         Thread add = SwingDriver.inThread(() -> list.actionPerformed(new TaskActionEvent(main, "ContextMenu1.AddItem", "")));
@@ -236,8 +252,11 @@ class ObjectClassesTest
         return false;
     }
 
-    /** Selects the row of that object class in the list's table. */
-    static void selectRow(ManageObject list, String name) throws Exception
+    /**
+     * Shows the row of that object class in the list's table, a large table holding the rows
+     * around the one shown (as the task scrolls to it); its row in the table.
+     */
+    static int showRow(ManageObject list, String name) throws Exception
     {
         int row = -1;
         for (int i = 0; i < list.getLarListRowCount(); i++)
@@ -246,8 +265,21 @@ class ObjectClassesTest
         assertTrue(row >= 0, name);
         JTable table = SwingDriver.table();
         SwingDriver.settled(list.getUTM());
-        SwingDriver.waitFor(() -> table.getRowCount() == list.getLarListRowCount());
-        int r = row;
-        SwingUtilities.invokeAndWait(() -> table.setRowSelectionInterval(r, r));
+        list.getUTM().ensureIndexIsVisible("larTable", row);
+        int[] shown = { -1 };
+        SwingDriver.waitFor(() -> {
+            for (int r = 0; r < table.getRowCount(); r++)
+                if (name.equalsIgnoreCase(SwingDriver.cell(table, r, 0)))
+                    shown[0] = r;
+            return shown[0] >= 0;
+        });
+        return shown[0];
+    }
+
+    /** Selects the row of that object class in the list's table. */
+    static void selectRow(ManageObject list, String name) throws Exception
+    {
+        int r = showRow(list, name);
+        SwingUtilities.invokeAndWait(() -> SwingDriver.table().setRowSelectionInterval(r, r));
     }
 }

@@ -631,9 +631,10 @@ public class EditTemplateBean implements DataBean, TaskActionListener, StateMach
           checkExistTemplate(strCommonName + "," + strTempDN);
         }
  
-        // After the tab group has been visited, the first candidate naming attribute and the
-        // combo's structural class override earlier values.
+        // Finish on the object class page (the tabs filled there) takes the first candidate
+        // naming attribute and the combo's structural class, for that save only.
         if (boolSetFirstNaming == true){
+          boolSetFirstNaming = false;
           if (!(vecNamingAttrs.isEmpty())){
             //set the first attribute in the vector to be naming attr to pass into bean property
             strSelectedNamingAttr = (String)vecNamingAttrs.get(0);
@@ -2163,7 +2164,8 @@ public class EditTemplateBean implements DataBean, TaskActionListener, StateMach
          NOT_DISPLAYED = GetMessage.getTaskMessage(resLoader,"NOT_DISPLAYED");
          String strRequired = GetMessage.getTaskMessage(resLoader, "REQUIRED");
          // When adding, the tab list always starts with the required tab and ends with the
-         // not-displayed tab, which the tab methods rely on.
+         // not-displayed tab, which the tab methods rely on; a wizard opened again starts afresh.
+         vecTabList.clear();
          vecTabList.add(0, strRequired);
          vecTabList.add(NOT_DISPLAYED);
 
