@@ -41,11 +41,10 @@ class ServerPropertiesBeanTest extends ConsoleSession
         return bean;
     }
 
+    /** Apply as the renderer sends it: an ACTION, with nothing of the page stored before. */
     private static void apply(ServerPropertiesBean bean)
     {
-        UserTaskManager utm = bean.getUserTaskManager();
-        utm.storeAllElements();
-        bean.actionPerformed(new TaskActionEvent(utm, "MainButtons.Apply", ""));
+        bean.actionPerformed(new TaskActionEvent(bean.getUserTaskManager(), "MainButtons.Apply", ""));
     }
 
     private String value(String dn, String attribute) throws Exception
@@ -89,6 +88,24 @@ class ServerPropertiesBeanTest extends ConsoleSession
         // Apply with nothing changed: nothing is written, the status says so
         apply(bean);
         assertTrue(status().contains("No changes"), status());
+    }
+
+    @Test
+    void applySavesThePageAsOkDoes() throws Exception
+    {
+        // fields, a radio choice and a check box that verifyChanges does not store itself
+        ServerPropertiesBean bean = open();
+        SwingDriver.typeSettled("ConfPerfPanel.DBConnections", "20");
+        SwingDriver.typeSettled("ConfGeneralPanel.UnsecuredPort", "1389");
+        SwingDriver.click("SearchSettings.SearchTimeLimited.CAPTION");
+        SwingDriver.click("SearchSettings.AdminPage");
+        apply(bean);
+
+        String directoryDn = "cn=Directory,cn=RDBM Backends,cn=IBM Directory,cn=Schemas,cn=configuration";
+        assertEquals("20", value(directoryDn, "ibm-slapddbconnections"));
+        assertEquals("1389", value("cn=configuration", "ibm-slapdport"));
+        assertEquals("0", value("cn=configuration", "ibm-slapdtimelimit"));
+        assertEquals("false", value(directoryDn, "ibm-slapdpagedresallownonadmin").toLowerCase());
     }
 
     @Test

@@ -1336,9 +1336,11 @@ public class ServerPropertiesBean implements DataBean, TaskActionListener
             launchEditReferral();
         }
 
-        // Apply is matched without regard to case, unlike the other element names.
+        // Apply is matched without regard to case, unlike the other element names; it stores
+        // the panel's values first, as OK does before verifyChanges.
         if (stName.compareToIgnoreCase("MainButtons.Apply") == 0)
         {
+            utmServerPropBean.storeAllElements();
             verifyChanges();
         }
     }
