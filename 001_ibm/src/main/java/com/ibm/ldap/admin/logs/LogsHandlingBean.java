@@ -297,6 +297,7 @@ public class LogsHandlingBean implements DataBean, TaskActionListener
             refreshPanel();
         }
         else if (nm.compareTo("btnGo") == 0) {
+            LogBeanUtm.storeElement("cboPageCount");
             tbPager.go();
             refreshPanel();
         }
