@@ -108,6 +108,37 @@ class ServerPropertiesBeanTest extends ConsoleSession
         assertEquals("false", value(directoryDn, "ibm-slapdpagedresallownonadmin").toLowerCase());
     }
 
+    /** Add... and Edit... of the referral table open the referral panel (ReferralPanel); a server without port is refused there. */
+    @Test
+    void addsAndEditsReferrals() throws Exception
+    {
+        ServerPropertiesBean bean = open();
+        UserTaskManager utm = bean.getUserTaskManager();
+        Thread add = SwingDriver.inThread(() -> bean.actionPerformed(new TaskActionEvent(utm, "ConfReferralPanel.ContextMenu2.AddItem", "")));
+        SwingDriver.waitFor(() -> SwingDriver.component("RegisterServerList") != null);
+        SwingDriver.type("RegisterServerList", "127.0.0.1");
+        SwingDriver.clickInDialog("Ok");
+        SwingDriver.waitFor(() -> SwingDriver.message("RegisterServerList") != null);
+        assertTrue(SwingDriver.message("RegisterServerList").contains("server entry is not valid"), SwingDriver.message("RegisterServerList"));
+        SwingDriver.answer("RegisterServerList", "OK");
+        SwingDriver.type("RegisterServerList", "127.0.0.1:10393");
+        SwingDriver.clickInDialog("Ok");
+        add.join(20000);
+        assertEquals(3, bean.getReferralTableRowCount());
+
+        utm.setSelectedRows("ConfReferralPanel.ReferralTable", new int[] { 0 });
+        Thread edit = SwingDriver.inThread(() -> bean.actionPerformed(new TaskActionEvent(utm, "ConfReferralPanel.ContextMenu2.EditItem", "")));
+        SwingDriver.waitFor(() -> SwingDriver.component("RegisterServerList") != null);
+        SwingDriver.type("RegisterServerList", "127.0.0.1:10394");
+        SwingDriver.click("SSL");
+        SwingDriver.clickInDialog("Ok");
+        edit.join(20000);
+        apply(bean);
+
+        String[] referrals = directory.getDirectory().getEntry("cn=Referral,cn=configuration").getAttributeValues("ibm-slapdReferral");
+        assertEquals("[ldaps://127.0.0.1:10394/, ldap://127.0.0.1:10392, ldap://127.0.0.1:10393/]", java.util.Arrays.toString(referrals));
+    }
+
     @Test
     void refusesValuesOutOfRange() throws Exception
     {
