@@ -76,6 +76,26 @@ class ModifySettingsBeanTest extends ConsoleSession
         assertEquals("/var/idsldap/logs/archive", settings.getAttributeValue("ibm-slapdlogarchivepath"));
     }
 
+    /** On a proxy (back end PROXY) the replication, DB2 and lost and found logs are not listed; the task opens and saves. */
+    @Test
+    void opensAndSavesOnAProxy() throws Exception
+    {
+        directory.getDirectory().modify("cn=configuration", new com.unboundid.ldap.sdk.Modification(
+                com.unboundid.ldap.sdk.ModificationType.REPLACE, "ibm-slapdServerBackend", "PROXY"));
+        SwingDriver.closeAll();
+        openTask();
+        assertEquals(6, bean.getLogListRowCount());
+        for (int row = 0; row < 6; row++)
+            assertTrue(utm.getRow("LogListTable", row)[0].getTitle().length() > 0);
+
+        Thread edit = edit("Server log", "ServerLogPanel.ErrLogFile");
+        SwingDriver.typeSettled("ServerLogPanel.ErrLogFile", "/tmp/proxy.log");
+        SwingDriver.clickInDialog("wizard_btn_pnl.btn_finish");
+        edit.join(20000);
+        assertEquals("/tmp/proxy.log", directory.getDirectory().getEntry("cn=ibmslapd,cn=Log Management,cn=configuration")
+                .getAttributeValue("ibm-slapdlog"));
+    }
+
     /** Selects the log, starts Edit and waits for the element of its panel. */
     private Thread edit(String log, String element) throws Exception
     {

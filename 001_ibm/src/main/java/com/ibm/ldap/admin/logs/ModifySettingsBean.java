@@ -332,7 +332,7 @@ public class ModifySettingsBean implements DataBean, TaskActionListener {
 
         // Stops when either the table is full or the sequence ends. The table length equals the
         // number of true masks, so every visible log gets exactly one row.
-        for (int i = 0; (i != logDescList.length) && (i < logIDSequenceArr.length); i++) {
+        for (int i = 0; (index != logDescList.length) && (i < logIDSequenceArr.length); i++) {
             if (logIDSequenceMaskArr[i] == true) {
             	LogDescriptor logDescriptor  = descFactory.getDescriptor(logIDSequenceArr[i]);
 				String i18nKey = logDescriptor.getDisplayNameResource();
