@@ -707,14 +707,15 @@ public class  RootDSEBean implements DataBean, TaskActionListener
 		m_sEnabledCapabilities= s;
 	}
 	
-	/**
-	 * The enabled-capabilities text is never filled from the server. The server values are in
-	 * m_vdEnabledCapabilities.
-	 */
 	public String getEnabledCapabilities()
 	{
 		
 		return m_sEnabledCapabilities;
+	}
+
+	public ValueDescriptor[] getEnabledCapabilitiesList()
+	{
+		return m_vdEnabledCapabilities;
 	}
 
 	
