@@ -7,11 +7,12 @@ import com.ibm.ldap.IDSUserManagement.IDSUserManagement;
 import com.ibm.ldap.admin.logs.ConsoleSession;
 import com.ibm.ldap.admin.schemaobject.SwingDriver;
 
+import com.unboundid.ldap.protocol.BindRequestProtocolOp;
+import com.unboundid.ldap.protocol.LDAPMessage;
+
+import java.net.Socket;
 import java.util.Hashtable;
 
-import javax.naming.Context;
-import javax.naming.NamingException;
-import javax.naming.ldap.InitialLdapContext;
 import javax.swing.JComboBox;
 import javax.swing.JTable;
 
@@ -20,7 +21,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Job 3, connections: the task "serverconnections" started as the console starts it
  * (ServerConnectionMain) lists the connections of the stand-in; Disconnect of the DN of another
- * client drops that client's connection; Disconnect with no DN chosen asks for one. Swing dialogs
+ * client drops that client's connection and closes it; Disconnect with no DN chosen asks for one. Swing dialogs
  * (xvfb-run).
  */
 class ServerConnectionBeanTest extends ConsoleSession
@@ -28,14 +29,11 @@ class ServerConnectionBeanTest extends ConsoleSession
     @Test
     void dropsTheConnectionsOfADn() throws Exception
     {
-        // another client, bound as the administrative group member cn=operator
-        Hashtable<String, String> env = new Hashtable<>();
-        env.put(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.ldap.LdapCtxFactory");
-        env.put(Context.PROVIDER_URL, "ldap://127.0.0.1:" + directory.getPort());
-        env.put(Context.SECURITY_PRINCIPAL, "cn=operator");
-        env.put(Context.SECURITY_CREDENTIALS, "operator1");
-        InitialLdapContext operator = new InitialLdapContext(env, null);
-        operator.getAttributes("cn=configuration");
+        // another client, bound as the administrative group member cn=operator, on a socket that takes no
+        // notice of a disconnection (the bind answered)
+        Socket operator = new Socket("127.0.0.1", directory.getPort());
+        operator.getOutputStream().write(new LDAPMessage(1, new BindRequestProtocolOp("cn=operator", "operator1")).encode().encode());
+        operator.getInputStream().read();
 
         Hashtable parms = new Hashtable();
         parms.put("task-name", "serverconnections");
@@ -49,14 +47,9 @@ class ServerConnectionBeanTest extends ConsoleSession
         IDSStatusManager status = (IDSStatusManager) ((IDSUserManagement) uc.getUserObject()).getObject("IDSStatusManager");
         SwingDriver.waitFor(() -> status.getStatus("serverconnections").getMessageText().contains("Connections dropped: 1"));
         SwingDriver.waitFor(() -> !listed(table, "cn=operator") && !offered(dns, "cn=operator"));
-        SwingDriver.waitFor(() -> {
-            try {
-                operator.getAttributes("cn=configuration");
-                return false;
-            } catch (NamingException e) {
-                return true;
-            }
-        });
+        // the stand-in closes the dropped connection: its notice of disconnection, then the end of the stream
+        operator.setSoTimeout(10000);
+        operator.getInputStream().readAllBytes();
 
         // the lists read again, nothing chosen: the task asks for a DN or an IP address
         SwingDriver.click("btnDisConn");

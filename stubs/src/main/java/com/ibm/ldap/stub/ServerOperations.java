@@ -42,7 +42,7 @@ import java.util.function.Supplier;
  * <li>connections: cn=connections,cn=monitor lists the bound connections (one "connection" value each:
  * id, IP address, start, operations, DN, type; the root DSE names the capability 1.3.18.0.2.32.23 of this form); unbind 1.3.18.0.2.12.35 SEQUENCE { INTEGER dnFlag, OCTET STRING dn,
  * INTEGER ipFlag, OCTET STRING ip } drops the matching ones but the caller's (a notice of disconnection
- * is sent to each) and answers SEQUENCE { INTEGER killed, INTEGER pending (0) }.</li>
+ * is sent to each, then it is closed) and answers SEQUENCE { INTEGER killed, INTEGER pending (0) }.</li>
  * <li>workers: a base search of cn=workers,cn=monitor answers that entry and one entry per search in progress
  * (its own included; the stand-in's other operations complete at once) with thread, workrequest, binddn,
  * clientip, clientport, ldapversion, connectionid and received; the root DSE names the capability
@@ -207,13 +207,16 @@ public final class ServerOperations {
                 } catch (Exception e) {
                     // the client has gone already
                 }
+                if (c.client != null) {
+                    c.client.close();
+                }
             }
         }
         return result(messageID, ResultCode.SUCCESS, null, UNBIND,
                 new ASN1Sequence(new ASN1Integer(killed), new ASN1Integer(0)));
     }
 
-    /** A bound client connection: its DN, address, start and operations, and a handle to notify it. */
+    /** A bound client connection: its DN, address, start and operations, a handle to notify it and the connection to close. */
     private static final class Connection {
         final long id;
         final DN dn;
@@ -221,12 +224,18 @@ public final class ServerOperations {
         final java.util.Date start = new java.util.Date();
         final java.util.concurrent.atomic.AtomicInteger operations = new java.util.concurrent.atomic.AtomicInteger();
         final com.unboundid.ldap.listener.interceptor.InMemoryInterceptedResult handle;
+        final com.unboundid.ldap.listener.LDAPListenerClientConnection client;
 
         Connection(com.unboundid.ldap.listener.interceptor.InMemoryInterceptedSimpleBindResult bind) throws Exception {
             id = bind.getConnectionID();
             dn = new DN(bind.getRequest().getBindDN());
             ip = bind.getConnectedAddress();
             handle = bind;
+            // the listener runs each client connection's requests on the connection's own thread
+            Thread thread = Thread.currentThread();
+            client = thread instanceof com.unboundid.ldap.listener.LDAPListenerClientConnection
+                    && ((com.unboundid.ldap.listener.LDAPListenerClientConnection) thread).getConnectionID() == id
+                    ? (com.unboundid.ldap.listener.LDAPListenerClientConnection) thread : null;
         }
 
         /**
