@@ -1,6 +1,7 @@
 package com.ibm.ldap.admin.AdminGroup;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -29,7 +30,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Job 4: the administrative group members of the stand-in listed through the task's bean; Delete
  * without a selected member asks for one; Delete of the selected member after the confirmation
- * removes its entry. Opens Swing dialogs (run under xvfb-run).
+ * removes its entry, and the member no longer binds. Opens Swing dialogs (run under xvfb-run).
  */
 class ManageAdminGroupBeanTest extends ConsoleSession
 {
@@ -48,6 +49,7 @@ class ManageAdminGroupBeanTest extends ConsoleSession
     {
         assertEquals(1, bean.getAdminGrpTableRowCount());
         assertEquals("cn=operator", utm.getRow("AdminTable", 0)[0].getTitle());
+        assertTrue(binds("cn=operator", "operator1"));
 
         // no member selected: the task asks for one and deletes nothing
         String shown = answer(() -> bean.actionPerformed(new TaskActionEvent(utm, "ContextMenu1.DeleteItem", "")), "OK");
@@ -58,6 +60,8 @@ class ManageAdminGroupBeanTest extends ConsoleSession
         assertTrue(shown.contains("Delete the selected"), shown);
         assertNull(directory.getDirectory().getEntry("cn=operator,cn=AdminGroup,cn=configuration"));
         assertEquals(0, bean.getAdminGrpTableRowCount());
+        // a removed member no longer binds
+        assertFalse(binds("cn=operator", "operator1"));
     }
 
     /**
@@ -81,6 +85,8 @@ class ManageAdminGroupBeanTest extends ConsoleSession
         add.join(20000);
         assertEquals(2, bean.getAdminGrpTableRowCount());
         assertEquals("secret1", member(directory, "cn=auditor").getAttributeValue("ibm-slapdAdminPW"));
+        // the new member binds with the password set here, to the directory and to its admin daemon
+        assertTrue(binds("cn=auditor", "secret1"));
 
         utm.setSelectedRows("AdminTable", new int[] { row(utm, "cn=auditor") });
         Thread edit = SwingDriver.inThread(() -> bean.actionPerformed(new TaskActionEvent(utm, "ContextMenu1.EditItem", "")));
@@ -90,8 +96,24 @@ class ManageAdminGroupBeanTest extends ConsoleSession
         SwingDriver.click("OK");
         edit.join(20000);
         assertEquals("secret3", member(directory, "cn=auditor").getAttributeValue("ibm-slapdAdminPW"));
+        assertTrue(binds("cn=auditor", "secret3"));
+        assertFalse(binds("cn=auditor", "secret1"));
         // saved as a whole (no Kerberos or DIGEST-MD5 identity on the member): the panel closes
         assertNull(SwingDriver.component("adminDN"));
+    }
+
+    /** Whether the DN binds with the password to the directory and to its admin daemon. */
+    private boolean binds(String dn, String password) throws Exception
+    {
+        for (int port : new int[] { directory.getPort(), directory.getAdminPort() })
+            try (com.unboundid.ldap.sdk.LDAPConnection c = new com.unboundid.ldap.sdk.LDAPConnection("127.0.0.1", port)) {
+                c.bind(dn, password);
+            } catch (com.unboundid.ldap.sdk.LDAPException e) {
+                if (e.getResultCode() != com.unboundid.ldap.sdk.ResultCode.INVALID_CREDENTIALS)
+                    throw e;
+                return false;
+            }
+        return true;
     }
 
     /** The task's bean on the administrative group panel, shown as the task shows it. */

@@ -106,7 +106,7 @@ public class ConsoleDirectory {
 
         InMemoryDirectoryServerConfig config = new InMemoryDirectoryServerConfig(DirectoryServerStub.suffixes(all));
         config.setSchema(schema);
-        addCredentials(config, configuration);
+        addCredentials(config);
         config.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("ldap", InetAddress.getByName("127.0.0.1"), this.port, null));
         config.addExtendedOperationHandler(new UserTypeHandler());
         ProxyOperations.register(config, this::getDirectory);
@@ -125,7 +125,7 @@ public class ConsoleDirectory {
         InMemoryDirectoryServerConfig daemonConfig = new InMemoryDirectoryServerConfig("cn=configuration");
         daemonConfig.setSchema(schema);
         daemonConfig.setVendorVersion(ServerOperations.SERVER_VERSION); // the daemon's root DSE names the server version, as the directory's does (issue 14)
-        addCredentials(daemonConfig, configuration);
+        addCredentials(daemonConfig);
         daemonConfig.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("admin", InetAddress.getByName("127.0.0.1"), adminPort, null));
         daemonConfig.addExtendedOperationHandler(new UserTypeHandler());
         daemonConfig.addExtendedOperationHandler(new StartStopHandler());
@@ -166,12 +166,41 @@ public class ConsoleDirectory {
         running = false;
     }
 
-    /** The root binds with ROOT_PASSWORD, each administrative group member with its ibm-slapdAdminPW. */
-    private static void addCredentials(InMemoryDirectoryServerConfig config, List<Entry> configuration) throws Exception {
+    /**
+     * The root binds with ROOT_PASSWORD, each administrative group member with its ibm-slapdAdminPW as the
+     * directory's administrative group holds it at the time of the bind (AdminGroupBind, before the other interceptors).
+     */
+    private void addCredentials(InMemoryDirectoryServerConfig config) throws Exception {
         config.addAdditionalBindCredentials(DirectoryServerStub.ROOT_DN, DirectoryServerStub.ROOT_PASSWORD);
-        for (Entry e : configuration) {
-            if (e.hasObjectClass("ibm-slapdAdminGroupMember") && e.hasAttribute("ibm-slapdAdminPW")) {
-                config.addAdditionalBindCredentials(e.getAttributeValue("ibm-slapdAdminDN"), e.getAttributeValue("ibm-slapdAdminPW"));
+        config.addInMemoryOperationInterceptor(new AdminGroupBind());
+    }
+
+    /** The administrative group members bound on a client connection (the listener's connection thread), by connection. */
+    private final java.util.Map<Thread, DN> boundMembers = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /**
+     * A simple bind whose DN is the ibm-slapdAdminDN of a member of the directory's administrative group and whose
+     * password is the member's ibm-slapdAdminPW succeeds, the connection then being the member's (boundMembers).
+     */
+    private class AdminGroupBind extends InMemoryOperationInterceptor {
+        @Override
+        public void processSimpleBindResult(InMemoryInterceptedSimpleBindResult bind) {
+            boundMembers.remove(Thread.currentThread());
+            BindResult result = bind.getResult();
+            if (result.getResultCode() != ResultCode.INVALID_CREDENTIALS) {
+                return;
+            }
+            try {
+                DN user = new DN(bind.getRequest().getBindDN());
+                for (SearchResultEntry member : directory.search(ADMIN_GROUP.toString(), SearchScope.ONE,
+                        Filter.createEqualityFilter("ibm-slapdAdminDN", user.toString())).getSearchEntries()) {
+                    if (bind.getRequest().getPassword().stringValue().equals(member.getAttributeValue("ibm-slapdAdminPW"))) {
+                        boundMembers.put(Thread.currentThread(), user);
+                        bind.setResult(new BindResult(result.getMessageID(), ResultCode.SUCCESS, null, null, null, null));
+                    }
+                }
+            } catch (Exception e) {
+                // not a DN, or no password: the bind fails as it did
             }
         }
     }
@@ -218,7 +247,7 @@ public class ConsoleDirectory {
 
         public ExtendedResult processExtendedOperation(InMemoryRequestHandler handler, int messageID, ExtendedRequest request) {
             try {
-                DN user = handler.getAuthenticatedDN();
+                DN user = boundMembers.getOrDefault(handler.getClientConnection(), handler.getAuthenticatedDN());
                 String type = "ldap_user_type";
                 List<String> roles = new ArrayList<>(Arrays.asList("ldap_user_role"));
                 Entry configuration = directory.getEntry("cn=configuration");
