@@ -20,8 +20,8 @@ import java.util.Locale;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6: a log viewed page by page (20 lines a page) through the log panel's bean, as the
- * log panels wire it, then cleared.
+ * Job 6: a log viewed page by page (20 lines a page, Next and Go to the page chosen) through the
+ * log panel's bean, as the log panels wire it, then cleared.
  */
 public class LogsHandlingBeanTest
 {
@@ -53,42 +53,18 @@ public class LogsHandlingBeanTest
         return utm.getRow("tblTable", row)[0].getTitle();
     }
 
-    /** The server log's panel, as SlapdErrorsLogPanel wires it. */
-    static LogsHandlingBean openServerLog(UserContext uc) throws Exception
-    {
-        LogsHandlingBean bean = new LogsHandlingBean(1);
-        UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.logs.ErrorLog", "pnlErrorLog", new DataBean[] { bean }, null, uc);
-        bean.setUserContext(uc);
-        bean.setUTM(utm);
-        bean.setTaskName("errorlog");
-        bean.initBean();
-        return bean;
-    }
-
-    @Test
-    void goShowsThePageChosenInTheList() throws Exception
-    {
-        ConsoleDirectory directory = DirectoryServerStub.startWithAdminDaemon(0, 0);
-        try {
-            LogsHandlingBean bean = openServerLog(login(directory));
-            UserTaskManager utm = bean.getUTM();
-
-            // the page chosen in the list, as the page posts it, then Go
-            utm.setValue("cboPageCount", bean.getPagesList()[2].getTitle());
-            bean.actionPerformed(new TaskActionEvent(utm, "btnGo", ""));
-            assertTrue(line(utm, 0).contains("log line 41:"), line(utm, 0));
-        } finally {
-            directory.shutDown();
-        }
-    }
-
     @Test
     void pagesThroughAndClearsTheServerLog() throws Exception
     {
         ConsoleDirectory directory = DirectoryServerStub.startWithAdminDaemon(0, 0);
         try {
-            LogsHandlingBean bean = openServerLog(login(directory));
-            UserTaskManager utm = bean.getUTM();
+            UserContext uc = login(directory);
+            LogsHandlingBean bean = new LogsHandlingBean(1);
+            UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.logs.ErrorLog", "pnlErrorLog", new DataBean[] { bean }, null, uc);
+            bean.setUserContext(uc);
+            bean.setUTM(utm);
+            bean.setTaskName("errorlog");
+            bean.initBean();
 
             // ibmslapd.log of the stand-in: 45 lines, 3 pages
             assertEquals(3, bean.getPagesList().length);
@@ -97,6 +73,11 @@ public class LogsHandlingBeanTest
 
             bean.actionPerformed(new TaskActionEvent(utm, "btnNext", ""));
             assertTrue(line(utm, 0).contains("log line 21:"), line(utm, 0));
+
+            // Go to the page chosen in the page list, as the page posts it
+            utm.setValue("cboPageCount", bean.getPagesList()[2].getTitle());
+            bean.actionPerformed(new TaskActionEvent(utm, "btnGo", ""));
+            assertTrue(line(utm, 0).contains("log line 41:"), line(utm, 0));
 
             bean.actionPerformed(new TaskActionEvent(utm, "btnClearLog", ""));
             assertEquals(1, bean.getPagesList().length);

@@ -56,12 +56,7 @@ class ModifySettingsBeanTest extends ConsoleSession
 
         // Edit of the server log: its panel is added to the settings dialog before it opens and drawn (its entry holds
         // every value, so the bean changes nothing on the dialog after the add), and Finish writes the change
-        Thread edit = edit("Server log", "ServerLogPanel.ErrLogFile");
-        SwingDriver.typeSettled("ServerLogPanel.ErrLogFile", "/tmp/slapd2.log");
-        SwingDriver.clickInDialog("wizard_btn_pnl.btn_finish");
-        edit.join(20000);
-        assertEquals("/tmp/slapd2.log", directory.getDirectory().getEntry("cn=ibmslapd,cn=Log Management,cn=configuration")
-                .getAttributeValue("ibm-slapdlog"));
+        savesTheServerLogFile("/tmp/slapd2.log");
     }
 
     /** The values the default settings hold (threshold, archive path) are shown as such and kept by Finish. */
@@ -88,11 +83,17 @@ class ModifySettingsBeanTest extends ConsoleSession
         for (int row = 0; row < 6; row++)
             assertTrue(utm.getRow("LogListTable", row)[0].getTitle().length() > 0);
 
+        savesTheServerLogFile("/tmp/proxy.log");
+    }
+
+    /** Edit of the server log, its file changed, Finish: the file is written to its entry. */
+    private void savesTheServerLogFile(String file) throws Exception
+    {
         Thread edit = edit("Server log", "ServerLogPanel.ErrLogFile");
-        SwingDriver.typeSettled("ServerLogPanel.ErrLogFile", "/tmp/proxy.log");
+        SwingDriver.typeSettled("ServerLogPanel.ErrLogFile", file);
         SwingDriver.clickInDialog("wizard_btn_pnl.btn_finish");
         edit.join(20000);
-        assertEquals("/tmp/proxy.log", directory.getDirectory().getEntry("cn=ibmslapd,cn=Log Management,cn=configuration")
+        assertEquals(file, directory.getDirectory().getEntry("cn=ibmslapd,cn=Log Management,cn=configuration")
                 .getAttributeValue("ibm-slapdlog"));
     }
 
