@@ -71,7 +71,7 @@ class ModifySettingsBeanTest extends ConsoleSession
         assertEquals("/var/idsldap/logs/archive", settings.getAttributeValue("ibm-slapdlogarchivepath"));
     }
 
-    /** On a proxy (back end PROXY) the replication, DB2 and lost and found logs are not listed; the task opens and saves. */
+    /** On a proxy (back end PROXY) the bulk load, DB2 CLI and lost and found logs are not listed; the task opens and saves. */
     @Test
     void opensAndSavesOnAProxy() throws Exception
     {
