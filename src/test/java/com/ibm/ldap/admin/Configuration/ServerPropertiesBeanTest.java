@@ -41,11 +41,10 @@ class ServerPropertiesBeanTest extends ConsoleSession
         return bean;
     }
 
+    /** Apply as the renderer sends it: an ACTION, with nothing of the page stored before. */
     private static void apply(ServerPropertiesBean bean)
     {
-        UserTaskManager utm = bean.getUserTaskManager();
-        utm.storeAllElements();
-        bean.actionPerformed(new TaskActionEvent(utm, "MainButtons.Apply", ""));
+        bean.actionPerformed(new TaskActionEvent(bean.getUserTaskManager(), "MainButtons.Apply", ""));
     }
 
     private String value(String dn, String attribute) throws Exception
@@ -89,6 +88,55 @@ class ServerPropertiesBeanTest extends ConsoleSession
         // Apply with nothing changed: nothing is written, the status says so
         apply(bean);
         assertTrue(status().contains("No changes"), status());
+    }
+
+    @Test
+    void applySavesThePageAsOkDoes() throws Exception
+    {
+        // fields, a radio choice and a check box that verifyChanges does not store itself
+        ServerPropertiesBean bean = open();
+        SwingDriver.typeSettled("ConfPerfPanel.DBConnections", "20");
+        SwingDriver.typeSettled("ConfGeneralPanel.UnsecuredPort", "1389");
+        SwingDriver.click("SearchSettings.SearchTimeLimited.CAPTION");
+        SwingDriver.click("SearchSettings.AdminPage");
+        apply(bean);
+
+        String directoryDn = "cn=Directory,cn=RDBM Backends,cn=IBM Directory,cn=Schemas,cn=configuration";
+        assertEquals("20", value(directoryDn, "ibm-slapddbconnections"));
+        assertEquals("1389", value("cn=configuration", "ibm-slapdport"));
+        assertEquals("0", value("cn=configuration", "ibm-slapdtimelimit"));
+        assertEquals("false", value(directoryDn, "ibm-slapdpagedresallownonadmin").toLowerCase());
+    }
+
+    /** Add... and Edit... of the referral table open the referral panel (ReferralPanel); a server without port is refused there. */
+    @Test
+    void addsAndEditsReferrals() throws Exception
+    {
+        ServerPropertiesBean bean = open();
+        UserTaskManager utm = bean.getUserTaskManager();
+        Thread add = SwingDriver.inThread(() -> bean.actionPerformed(new TaskActionEvent(utm, "ConfReferralPanel.ContextMenu2.AddItem", "")));
+        SwingDriver.waitFor(() -> SwingDriver.component("RegisterServerList") != null);
+        SwingDriver.type("RegisterServerList", "127.0.0.1");
+        SwingDriver.clickInDialog("Ok");
+        SwingDriver.waitFor(() -> SwingDriver.message("RegisterServerList") != null);
+        assertTrue(SwingDriver.message("RegisterServerList").contains("server entry is not valid"), SwingDriver.message("RegisterServerList"));
+        SwingDriver.answer("RegisterServerList", "OK");
+        SwingDriver.type("RegisterServerList", "127.0.0.1:10393");
+        SwingDriver.clickInDialog("Ok");
+        add.join(20000);
+        assertEquals(3, bean.getReferralTableRowCount());
+
+        utm.setSelectedRows("ConfReferralPanel.ReferralTable", new int[] { 0 });
+        Thread edit = SwingDriver.inThread(() -> bean.actionPerformed(new TaskActionEvent(utm, "ConfReferralPanel.ContextMenu2.EditItem", "")));
+        SwingDriver.waitFor(() -> SwingDriver.component("RegisterServerList") != null);
+        SwingDriver.type("RegisterServerList", "127.0.0.1:10394");
+        SwingDriver.click("SSL");
+        SwingDriver.clickInDialog("Ok");
+        edit.join(20000);
+        apply(bean);
+
+        String[] referrals = directory.getDirectory().getEntry("cn=Referral,cn=configuration").getAttributeValues("ibm-slapdReferral");
+        assertEquals("[ldaps://127.0.0.1:10394/, ldap://127.0.0.1:10392, ldap://127.0.0.1:10393/]", java.util.Arrays.toString(referrals));
     }
 
     @Test

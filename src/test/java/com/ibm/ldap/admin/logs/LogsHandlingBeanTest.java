@@ -20,8 +20,8 @@ import java.util.Locale;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6: a log viewed page by page (20 lines a page) through the log panel's bean, as the
- * log panels wire it, then cleared.
+ * Job 6: a log viewed page by page (20 lines a page, Next and Go to the page chosen) through the
+ * log panel's bean, as the log panels wire it, then cleared.
  */
 public class LogsHandlingBeanTest
 {
@@ -74,7 +74,8 @@ public class LogsHandlingBeanTest
             bean.actionPerformed(new TaskActionEvent(utm, "btnNext", ""));
             assertTrue(line(utm, 0).contains("log line 21:"), line(utm, 0));
 
-            bean.setPages(bean.getPagesList()[2].getTitle());
+            // Go to the page chosen in the page list, as the page posts it
+            utm.setValue("cboPageCount", bean.getPagesList()[2].getTitle());
             bean.actionPerformed(new TaskActionEvent(utm, "btnGo", ""));
             assertTrue(line(utm, 0).contains("log line 41:"), line(utm, 0));
 

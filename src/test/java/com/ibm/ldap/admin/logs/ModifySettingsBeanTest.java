@@ -56,12 +56,7 @@ class ModifySettingsBeanTest extends ConsoleSession
 
         // Edit of the server log: its panel is added to the settings dialog before it opens and drawn (its entry holds
         // every value, so the bean changes nothing on the dialog after the add), and Finish writes the change
-        Thread edit = edit("Server log", "ServerLogPanel.ErrLogFile");
-        SwingDriver.typeSettled("ServerLogPanel.ErrLogFile", "/tmp/slapd2.log");
-        SwingDriver.clickInDialog("wizard_btn_pnl.btn_finish");
-        edit.join(20000);
-        assertEquals("/tmp/slapd2.log", directory.getDirectory().getEntry("cn=ibmslapd,cn=Log Management,cn=configuration")
-                .getAttributeValue("ibm-slapdlog"));
+        savesTheServerLogFile("/tmp/slapd2.log");
     }
 
     /** The values the default settings hold (threshold, archive path) are shown as such and kept by Finish. */
@@ -74,6 +69,32 @@ class ModifySettingsBeanTest extends ConsoleSession
         com.unboundid.ldap.sdk.Entry settings = directory.getDirectory().getEntry("cn=default,cn=Log Management,cn=configuration");
         assertEquals("10", settings.getAttributeValue("ibm-slapdlogsizethreshold"));
         assertEquals("/var/idsldap/logs/archive", settings.getAttributeValue("ibm-slapdlogarchivepath"));
+    }
+
+    /** On a proxy (back end PROXY) the bulk load, DB2 CLI and lost and found logs are not listed; the task opens and saves. */
+    @Test
+    void opensAndSavesOnAProxy() throws Exception
+    {
+        directory.getDirectory().modify("cn=configuration", new com.unboundid.ldap.sdk.Modification(
+                com.unboundid.ldap.sdk.ModificationType.REPLACE, "ibm-slapdServerBackend", "PROXY"));
+        SwingDriver.closeAll();
+        openTask();
+        assertEquals(6, bean.getLogListRowCount());
+        for (int row = 0; row < 6; row++)
+            assertTrue(utm.getRow("LogListTable", row)[0].getTitle().length() > 0);
+
+        savesTheServerLogFile("/tmp/proxy.log");
+    }
+
+    /** Edit of the server log, its file changed, Finish: the file is written to its entry. */
+    private void savesTheServerLogFile(String file) throws Exception
+    {
+        Thread edit = edit("Server log", "ServerLogPanel.ErrLogFile");
+        SwingDriver.typeSettled("ServerLogPanel.ErrLogFile", file);
+        SwingDriver.clickInDialog("wizard_btn_pnl.btn_finish");
+        edit.join(20000);
+        assertEquals(file, directory.getDirectory().getEntry("cn=ibmslapd,cn=Log Management,cn=configuration")
+                .getAttributeValue("ibm-slapdlog"));
     }
 
     /** Selects the log, starts Edit and waits for the element of its panel. */
