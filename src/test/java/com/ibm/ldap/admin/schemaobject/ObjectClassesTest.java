@@ -140,6 +140,24 @@ class ObjectClassesTest
         SwingDriver.waitFor(() -> "cn".equals(SwingDriver.cell(table, r, 2)) && "description".equals(SwingDriver.cell(table, r, 3)));
     }
 
+    /** View on a row of the task's list: the page shows the lists the class inherits from its superiors. */
+    @Test
+    void viewsInheritedAttributesOfObjectClass() throws Exception
+    {
+        ManageObject list = showList();
+        selectRow(list, "certificationAuthority-V2");
+        SwingDriver.inThread(() -> list.actionPerformed(new TaskActionEvent(list.getUTM(), "ContextMenu1.ViewItem", "")));
+        SwingDriver.waitFor(() -> SwingDriver.component("PrintableView.AttrOptional1") != null);
+        assertEquals("authorityrevocationlist\ncacertificate\ncertificaterevocationlist\nobjectclass", text("PrintableView.AttrReqd1"));
+        assertEquals("crosscertificatepair", text("PrintableView.AttrOptional1"));
+    }
+
+    /** The text a read-only field of the page shows. */
+    static String text(String name)
+    {
+        return SwingDriver.inside(SwingDriver.component(name), javax.swing.JLabel.class).getText();
+    }
+
     @AfterEach
     void close()
     {
