@@ -2,6 +2,7 @@ package com.ibm.ldap.admin.security;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -59,21 +60,25 @@ class ManagePwdPolicyTest
         }
     }
 
-    /** Delete on the policy Contractors asks to confirm (DELETE_PWD_POLICY), then deletes it. */
+    /**
+     * Delete on the global policy is refused with its text (CANNOT_DELETE_GLOBAL_POLICY); on the
+     * policy Contractors it asks to confirm (DELETE_PWD_POLICY), then deletes it.
+     */
     @Test
-    void deletesPolicyAfterConfirmation() throws Exception
+    void deletesPolicyAfterConfirmationButNotTheGlobalPolicy() throws Exception
     {
         ConsoleDirectory directory = DirectoryServerStub.startWithAdminDaemon(0, 0);
         try {
             ManagePwdPolicyBean bean = open(SecurityMainTest.login(directory.getPort(), directory.getAdminPort()));
-            UserTaskManager utm = bean.getUTM();
-            com.ibm.ldap.admin.usrgrp.ManageGroupsTest.show(utm, "policyTable");
-            for (int i = 0; i < bean.getpolicyTableRowCount(); i++)
-                if ("Contractors".equals(bean.getpolicyTableRowAt(i)[0].getTitle()))
-                    utm.setSelectedRows("policyTable", new int[] { i });
-            SwingDriver.inThread(() -> bean.actionPerformed(new TaskActionEvent(utm, "PwdPolicyMenu.itemDelete", "PwdPolicyMenu.itemDelete")));
-            SwingDriver.waitFor(() -> SwingDriver.message("policyTable") != null);
-            assertTrue(SwingDriver.message("policyTable").contains("Delete the selected password policy?"), SwingDriver.message("policyTable"));
+            com.ibm.ldap.admin.usrgrp.ManageGroupsTest.show(bean.getUTM(), "policyTable");
+            String message = delete(bean, "pwdPolicy");
+            assertTrue(message.contains("The global password policy cannot be deleted"), message);
+            SwingDriver.answer("policyTable", "OK");
+            SwingDriver.waitFor(() -> SwingDriver.message("policyTable") == null);
+            assertNotNull(directory.getDirectory().getEntry("cn=pwdPolicy,cn=ibmpolicies"));
+
+            message = delete(bean, "Contractors");
+            assertTrue(message.contains("Delete the selected password policy?"), message);
             SwingDriver.answer("policyTable", "OK");
             SwingDriver.waitFor(() -> bean.getpolicyTableRowCount() == 1);
             assertNull(directory.getDirectory().getEntry("cn=Contractors,cn=ibmpolicies"));
@@ -81,5 +86,17 @@ class ManagePwdPolicyTest
             SwingDriver.closeAll();
             directory.shutDown();
         }
+    }
+
+    /** Delete on the named policy of the table shown; the message it shows. */
+    private static String delete(ManagePwdPolicyBean bean, String policy) throws Exception
+    {
+        UserTaskManager utm = bean.getUTM();
+        for (int i = 0; i < bean.getpolicyTableRowCount(); i++)
+            if (policy.equals(bean.getpolicyTableRowAt(i)[0].getTitle()))
+                utm.setSelectedRows("policyTable", new int[] { i });
+        SwingDriver.inThread(() -> bean.actionPerformed(new TaskActionEvent(utm, "PwdPolicyMenu.itemDelete", "PwdPolicyMenu.itemDelete")));
+        SwingDriver.waitFor(() -> SwingDriver.message("policyTable") != null);
+        return SwingDriver.message("policyTable");
     }
 }
