@@ -43,6 +43,25 @@ class DrFormControlsTest
     }
 
     @Test
+    void radioChoiceScriptKeepsTheChosenOptionsField() throws Exception
+    {
+        DrRenderer r = (DrRenderer) DrRendererFactoryTest.panel(DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP), "Controls");
+        r.invoke();
+        HttpSession session = MockHttp.session();
+        String html = DrRendererFactoryTest.page(r, session, new HashMap<>());
+        String[] levels = radio(html, "Levels");
+        Matcher m = Pattern.compile("(?s).*<input(?=[^>]*type=\"radio\")(?=[^>]*value=\"" + levels[1] + "\")[^>]*id=\"([^\"]*)\".*").matcher(html);
+        assertTrue(m.matches());
+        // the page script names the radio by the id it has in the page, and enables the option's own field with it
+        String field = DrRendererFactoryTest.field(html, "Levels_value");
+        assertTrue(html.contains("elementsToChange['" + m.group(1) + "'] = new Array('" + field + "'"), html);
+        DrRendererFactoryTest.post(r, session, html, Map.of(levels[0], levels[1], field, "3", DrRendererFactoryTest.field(html, "wcltrg~Ok_action"), "OK"));
+        DataDefinition data = r.getDataDefinition();
+        assertTrue(data.isSelected(data.getElement("Levels")));
+        assertEquals("3", data.getValue(data.getElement("Levels")));
+    }
+
+    @Test
     void listSelectionDeselectsTheItemNoLongerChosen() throws Exception
     {
         DrRenderer r = (DrRenderer) DrRendererFactoryTest.panel(DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP), "Controls");

@@ -35,14 +35,14 @@ public class WRadioButtonGroup extends AWSingleSelect {
         for (int i = 0; i < m.getSize(); i++) {
             Element r = doc.createINPUTElement("radio");
             r.setAttribute("name", getName());
-            r.setAttribute("id", getID() + "_" + i);
+            r.setAttribute("id", getID() + i);
             r.setAttribute("value", valueOf(m.getElementAt(i)));
             if (m.isSelectedIndex(i)) r.setAttribute("checked", "checked");
             if (!isEnabled()) r.setAttribute("disabled", "disabled");
             if (getOnClick() != null) r.setAttribute("onclick", getOnClick());
             span.appendChild(r);
             Element l = doc.createElement("LABEL");
-            l.setAttribute("for", getID() + "_" + i);
+            l.setAttribute("for", getID() + i);
             l.appendChild(doc.createTextNode(textOf(m.getElementAt(i))));
             span.appendChild(l);
             span.appendChild(doc.createBRElement());
