@@ -197,4 +197,21 @@ class DrWclPartsTest
         DrRendererFactoryTest.post(r, session, html, Map.of(button(html, "Close"), "Close"));
         assertEquals(List.of("cancel"), done);
     }
+
+    /** A closed node of a tree table opens in the browser: its icon's script (doAnchor, which the page defines) posts the icon's trigger, and the node's children are fetched (the schedules trees). */
+    @Test
+    void treeTableNodeOpensFromItsIcon() throws Exception
+    {
+        WnUser user = DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP);
+        UserTaskManager utm = new UserTaskManager("mdr/Panel", "Sites", new Object[] {new TreeTableBean()}, Locale.US, user);
+        utm.invoke();
+        DrRenderer r = (DrRenderer) utm.m_renderer;
+        HttpSession session = MockHttp.session();
+        String html = DrRendererFactoryTest.page(r, session, new HashMap<>());
+        assertTrue(html.contains("function doAnchor(") && !html.contains("server7"), "the page defines doAnchor; the node is closed");
+        java.util.regex.Matcher icon = java.util.regex.Pattern.compile("onclick=\"doAnchor\\([^)]*\\);[^\"]*h\\.name='(wcltrg~[^']*east_twistie_[^']*)'").matcher(html);
+        assertTrue(icon.find(), "the icon posts its trigger");
+        assertTimeoutPreemptively(java.time.Duration.ofSeconds(30), () -> DrRendererFactoryTest.post(r, session, html, Map.of(icon.group(1), "", "DrTrbl", "1")));
+        assertTrue(DrRendererFactoryTest.page(r, session, new HashMap<>()).contains("server7"), "the child is shown");
+    }
 }

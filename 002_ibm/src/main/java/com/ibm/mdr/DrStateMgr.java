@@ -3430,7 +3430,11 @@ class InvalidStateException extends Exception {
             {
               if( dataElement.isOfType(21))
               {
-                refreshDataElement(dataElement);
+                // The node's listener may lock the data definition (a tree table's selection), so
+                // the event lock is cleared while it runs, as dequeueAndFireEvents does.
+                Integer tempLock = iLock;
+                if (iLock == STATE_MGR_LOCK) iLock = NO_LOCK;
+                try { refreshDataElement(dataElement); } finally { iLock = tempLock; }
               }
               else
                 refreshElements.add(element);

@@ -1,6 +1,7 @@
 // Stand-in for the web component library (WCL; no registry serves it): a link. With a URL set
 // it links there; otherwise its trigger URL (with the trigger parameters) fires its command
-// listeners. A form submitter link posts its form (values included) with the trigger instead.
+// listeners. A form submitter link posts its form (values included) with the trigger instead,
+// after the script given to it (the page defines doAnchor for that script).
 package com.ibm.psw.wcl.core.markup;
 
 import com.ibm.psw.wcl.core.CommandEvent;
@@ -15,6 +16,7 @@ import com.ibm.psw.wcl.core.trigger.TriggerManager;
 import java.util.Properties;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.w3c.dom.html.HTMLScriptElement;
 
 public class WHyperlink extends AWInputComponent {
     public static final int WHYPERLINK_TYPE = WHyperlink.class.hashCode();
@@ -64,7 +66,13 @@ public class WHyperlink extends AWInputComponent {
                     if (triggerParameters != null)
                         for (String k : triggerParameters.stringPropertyNames()) js.append(hidden(k, triggerParameters.getProperty(k)));
                     js.append("f.submit();return false;");
-                    if (onClick == null) onClick = js.toString();
+                    // a script given to the link (a table cell's doAnchor) runs before the post
+                    onClick = onClick == null ? js.toString() : onClick + js;
+                    HTMLScriptElement s = doc.createSCRIPTElement();
+                    s.setAttribute("type", "text/javascript");
+                    s.appendChild(doc.createTextNode(DO_ANCHOR));
+                    doc.makeElementReusable(s, "WCL_ANCHOR_SCRIPT");
+                    doc.appendToHeadFragment(s);
                 } else if (t != null) {
                     a.setAttribute("href", rc.encodeURL(t.getURL(triggerParameters)));
                 }
@@ -80,6 +88,10 @@ public class WHyperlink extends AWInputComponent {
         if (text != null) a.appendChild(doc.createTextNode(text));
         parent.appendChild(a);
     }
+
+    /** doAnchor(form, link id, field): the form's field names the link, and the page comes back at its anchor. */
+    private static final String DO_ANCHOR = "function doAnchor(f,id,n){var fm=document.forms[f];if(fm==null)return;var h=fm.elements[n];"
+        + "if(h==null){h=document.createElement('input');h.type='hidden';h.name=n;fm.appendChild(h);}h.value=id;fm.action=fm.action.split('#')[0]+'#'+id;}";
 
     private static String hidden(String name, String value) {
         return "var h=document.createElement('input');h.type='hidden';h.name='" + js(name) + "';h.value='" + js(value) + "';f.appendChild(h);";
