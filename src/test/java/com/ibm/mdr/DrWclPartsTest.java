@@ -99,6 +99,28 @@ class DrWclPartsTest
         assertArrayEquals(new int[] {3}, bean.selection);
     }
 
+    /** A row chosen on another page of a large table replaces the row chosen before (attribute types, page 18). */
+    @Test
+    void largeTableRowChosenOnAnotherPageReplacesTheFirst() throws Exception
+    {
+        WnUser user = DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP);
+        BigTableBean bean = new BigTableBean();
+        UserTaskManager utm = new UserTaskManager("mdr/Panel", "Big", new Object[] {bean}, Locale.US, user);
+        utm.invoke();
+        DrRenderer r = (DrRenderer) utm.m_renderer;
+        HttpSession session = MockHttp.session();
+        String html = DrRendererFactoryTest.page(r, session, new HashMap<>(Map.of("WnTransaction", "Trans1")));
+        String box = html.replaceAll("(?s).*<input[^>]*name=\"([^\"]*_sel)\"[^>]*value=\"1\".*", "$1");
+        DrRendererFactoryTest.post(r, session, html, Map.of(box, "1", "wcltrg", submitTrigger(html)));
+        html = DrRendererFactoryTest.page(r, session, new HashMap<>(Map.of("WnTransaction", "Trans2")));
+        r.getStateManager().eventFromUser(follow(html, "wclpage=1", session));
+        html = DrRendererFactoryTest.page(r, session, new HashMap<>(Map.of("WnTransaction", "Trans3")));
+        assertTrue(html.contains("Item 7") && !html.contains("Item 1<"), "second page");
+        box = html.replaceAll("(?s).*<input[^>]*name=\"([^\"]*_sel)\"[^>]*value=\"7\".*", "$1");
+        DrRendererFactoryTest.post(r, session, html, Map.of(box, "7", button(html, "OK"), "OK"));
+        assertArrayEquals(new int[] {7}, bean.selection);
+    }
+
     /** A console listing's columns are read-only: its cells are text, not fields (the syntaxes table). */
     @Test
     void readOnlyColumnCellsAreText() throws Exception

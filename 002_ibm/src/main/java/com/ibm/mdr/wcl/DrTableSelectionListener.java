@@ -173,6 +173,20 @@ public class DrTableSelectionListener extends DrListener implements IExtendedLis
 				}
 
 			}
+			// Rows of a large table chosen on another page are not among the children; they
+			// follow the selection model too, so a row chosen here replaces them.
+			if (largeTable != null) {
+				int[] chosen = largeTable.getLargeTableSelectedRowIndices();
+				for (int k=0;k<chosen.length;k++) {
+					boolean shown = chosen[k] >= largeTableStartRow && chosen[k] < largeTableStartRow + childElements.size();
+					boolean keep = false;
+					for (int i=0;i<selectedRows.length;i++) keep |= (selectedRows[i] == chosen[k]);
+					if (!shown && !keep) {
+						largeTable.setLargeTableRowSelected(chosen[k], false);
+						bFireEvents = true;
+					}
+				}
+			}
 			// At most one batch of events is queued per selection change, however many rows
 			// changed.
 			if (bFireEvents)  {
