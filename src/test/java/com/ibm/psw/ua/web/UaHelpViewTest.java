@@ -98,4 +98,16 @@ class UaHelpViewTest {
         assertTrue(help.contains("/ua/help/en/topics/intro.html"), help);   // the first hit is shown
         assertTrue(nav.contains("Getting started") && !nav.contains("Managing printers"), nav);
     }
+
+    /** The toolbar's buttons show their images, which the servlet sends from the class path. */
+    @Test
+    void toolbarImagesAreServed() throws Exception {
+        String page = get("/ua/DrUaHelpServlet?WnHelpSetName=demo.hs&WnHelpIdName=intro&WnHtmlName=x&WnLocaleName=en&DrDevice=Dsk");
+        String help = get(find(page, "id=\"helpFrame\"[^>]* src=\"([^\"]+)\""));
+        String toolbar = get(find(help, "id=\"toolbarFrame\"[^>]* src=\"([^\"]+)\""));
+        String src = find(toolbar, "<img[^>]* src=\"([^\"]*index_s\\.gif)\"");
+        HttpResponse<byte[]> r = http.send(HttpRequest.newBuilder(URI.create(base + src.replace("&amp;", "&"))).build(), HttpResponse.BodyHandlers.ofByteArray());
+        assertEquals(200, r.statusCode(), src);
+        assertArrayEquals(DrUaHelpServlet.class.getResourceAsStream("/com/ibm/psw/ua/images/index_s.gif").readAllBytes(), r.body());
+    }
 }

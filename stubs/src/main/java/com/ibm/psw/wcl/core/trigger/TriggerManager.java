@@ -2,7 +2,8 @@
 // the form base?wcltrg=<component id>~<trigger> (submit buttons send the parameter name
 // wcltrg~<id>~<trigger>) and turns a request back into them: the form that was posted reads its
 // values (and runs their validators), then the trigger's callback fires (command listeners)
-// and the page that holds the component is rendered again.
+// and the page that holds the component is rendered again. A class-path resource that its
+// resource loader manager named (base?wclres=<path>) is answered with the resource itself.
 package com.ibm.psw.wcl.core.trigger;
 
 import com.ibm.psw.wcl.core.AContext;
@@ -30,9 +31,11 @@ public class TriggerManager implements ITriggerFactory, ITriggerLauncher, java.i
     public static final String PAGE_TRIGGER = "page";
     public static final String SUBMIT_TRIGGER = "submit";
     static final String SEP = "~";
+    static final String RESOURCE_PARAM = "wclres";
 
     private final String baseUrl;
     private final Map<String, WComponent> targets = new ConcurrentHashMap<>();
+    private final java.util.Set<String> resources = ConcurrentHashMap.newKeySet();
 
     public TriggerManager(String baseUrl) { this.baseUrl = baseUrl == null ? "" : baseUrl; }
 
@@ -53,6 +56,12 @@ public class TriggerManager implements ITriggerFactory, ITriggerLauncher, java.i
         if (extra != null)
             for (String k : extra.stringPropertyNames()) sb.append('&').append(enc(k)).append('=').append(enc(extra.getProperty(k)));
         return sb.toString();
+    }
+
+    /** The URL that serves a class-path resource (the path from the class-path root). */
+    public String resourceURL(String path) {
+        resources.add(path);
+        return baseUrl + (baseUrl.indexOf('?') >= 0 ? '&' : '?') + RESOURCE_PARAM + "=" + enc(path);
     }
 
     /** The name a submit control carries to fire the trigger of its component. */
@@ -94,6 +103,17 @@ public class TriggerManager implements ITriggerFactory, ITriggerLauncher, java.i
     }
 
     public IResult handleRequest(TriggerContext tc, RenderingContext rc) throws TriggerException {
+        String resource = tc.getParameter(RESOURCE_PARAM);
+        if (resource != null && resources.contains(resource) && rc.getResponse() instanceof javax.servlet.ServletResponse) {
+            javax.servlet.ServletResponse resp = (javax.servlet.ServletResponse) rc.getResponse();
+            try (java.io.InputStream in = TriggerManager.class.getResourceAsStream(resource)) {
+                if (rc.getContext() instanceof javax.servlet.ServletContext) resp.setContentType(((javax.servlet.ServletContext) rc.getContext()).getMimeType(resource));
+                in.transferTo(resp.getOutputStream());
+            } catch (java.io.IOException e) {
+                throw new TriggerException("The resource " + resource + " could not be sent: " + e);
+            }
+            return new Result(tc, null, true);
+        }
         String[] t = decode(tc);
         if (t == null) throw new TriggerException("The request names no trigger.");
         WComponent target = find(tc, t[0]);
