@@ -78,6 +78,23 @@ class DrFormControlsTest
         assertEquals(java.util.List.of(false, false, true), java.util.List.of(rights[0].isSelected(), rights[1].isSelected(), rights[2].isSelected()));
     }
 
+    /** A drop-down shows the entry the framework flags as selected, not the entry named by the element's earlier value (a list its bean refreshed). */
+    @Test
+    void dropDownShowsTheFlaggedEntry() throws Exception
+    {
+        DrRenderer r = (DrRenderer) DrRendererFactoryTest.panel(DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP), "Main");
+        r.invoke();
+        HttpSession session = MockHttp.session();
+        String html = DrRendererFactoryTest.page(r, session, new HashMap<>());
+        com.ibm.aui.shared.CmEnumerationElement color = (com.ibm.aui.shared.CmEnumerationElement) r.getDataDefinition().getElement("Color");
+        color.getValidValues()[1].setSelected(false);
+        color.getValidValues()[2].setSelected(true);
+        r.addElementToRebuildList(color);
+        DrRendererFactoryTest.post(r, session, html, Map.of("wcltrg", DrWclPartsTest.submitTrigger(html)));
+        html = DrRendererFactoryTest.page(r, session, new HashMap<>());
+        assertTrue(html.matches("(?s).*<select id=\"Color_value(?:(?!</select>).)*<option selected=\"selected\"[^>]*>Blue.*"), html);
+    }
+
     @Test
     void tableComboTakesAListedOrTypedValue() throws Exception
     {

@@ -242,6 +242,12 @@ public class DrDataItemCreator extends DrComponentCreator implements IDrDefines 
 		}
 		// There is no selected valid value by default
 		boolean hasSel = false;
+		// The entry the framework flags as selected wins over a text match of the value, which
+		// can still name an entry of an earlier list (a list refreshed by its bean)
+		int flagged = -1;
+		for (int i = 0; !usingInvalidValue && null != validValues && i < validValues.length && flagged < 0; i++) {
+			if (validValues[i].isSelected()) flagged = i;
+		}
 		if ( null != validValues ) {
 			// Walk through the list of valid values and add them to the list model
 			for (int i = 0; i < validValues.length; i++){
@@ -250,7 +256,7 @@ public class DrDataItemCreator extends DrComponentCreator implements IDrDefines 
 				// Add the value to the list model
 				((DefaultListModel) lModel).add(i, val);
 				// Compare the valid value with the value from the data item
-				if (!hasSel && currentValue != null && currentValue.equalsIgnoreCase(val)) {
+				if (!hasSel && (flagged >= 0 ? flagged == i : currentValue != null && currentValue.equalsIgnoreCase(val))) {
 					hasSel = true;
 					combo.setSelectedIndex ( i );
 				}
