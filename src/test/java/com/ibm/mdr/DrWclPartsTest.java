@@ -121,6 +121,24 @@ class DrWclPartsTest
         assertArrayEquals(new int[] {7}, bean.selection);
     }
 
+    /** The lists of the proxy's server group dialog are multiple-selection lists, as their definition asks; the entry posted is the one chosen. */
+    @Test
+    void serverGroupListsAreMultipleSelectionLists() throws Exception
+    {
+        WnUser user = DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP);
+        UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.proxy.proxyserver", "ManageProxySrvGrpMemberPanel", null, Locale.US, user);
+        for (String server : new String[] {"127.0.0.1:1389", "127.0.0.1:2389", "127.0.0.1:3389"})
+            utm.addValidValue("AvailDirSrv_ListBox", null, new com.ibm.ui.framework.ValueDescriptor(server, server));
+        utm.invoke();
+        DrRenderer r = (DrRenderer) utm.m_renderer;
+        HttpSession session = MockHttp.session();
+        String html = DrRendererFactoryTest.page(r, session, new HashMap<>());
+        for (String list : new String[] {"AvailDirSrv_ListBox", "SelectDirSrv_ListBox"})
+            assertTrue(html.matches("(?s).*<select(?=[^>]*id=\"" + list + "_value)[^>]*multiple.*"), list);
+        DrRendererFactoryTest.post(r, session, html, Map.of(DrRendererFactoryTest.field(html, "AvailDirSrv_ListBox"), "2", "wcltrg", submitTrigger(html)));
+        assertArrayEquals(new int[] {2}, utm.getSelectedRows("AvailDirSrv_ListBox"));
+    }
+
     /** A console listing's columns are read-only: its cells are text, not fields (the syntaxes table). */
     @Test
     void readOnlyColumnCellsAreText() throws Exception
