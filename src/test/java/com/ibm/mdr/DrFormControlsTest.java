@@ -43,6 +43,25 @@ class DrFormControlsTest
     }
 
     @Test
+    void radioChoiceScriptKeepsTheChosenOptionsField() throws Exception
+    {
+        DrRenderer r = (DrRenderer) DrRendererFactoryTest.panel(DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP), "Controls");
+        r.invoke();
+        HttpSession session = MockHttp.session();
+        String html = DrRendererFactoryTest.page(r, session, new HashMap<>());
+        String[] levels = radio(html, "Levels");
+        Matcher m = Pattern.compile("(?s).*<input(?=[^>]*type=\"radio\")(?=[^>]*value=\"" + levels[1] + "\")[^>]*id=\"([^\"]*)\".*").matcher(html);
+        assertTrue(m.matches());
+        // the page script names the radio by the id it has in the page, and enables the option's own field with it
+        String field = DrRendererFactoryTest.field(html, "Levels_value");
+        assertTrue(html.contains("elementsToChange['" + m.group(1) + "'] = new Array('" + field + "'"), html);
+        DrRendererFactoryTest.post(r, session, html, Map.of(levels[0], levels[1], field, "3", DrRendererFactoryTest.field(html, "wcltrg~Ok_action"), "OK"));
+        DataDefinition data = r.getDataDefinition();
+        assertTrue(data.isSelected(data.getElement("Levels")));
+        assertEquals("3", data.getValue(data.getElement("Levels")));
+    }
+
+    @Test
     void listSelectionDeselectsTheItemNoLongerChosen() throws Exception
     {
         DrRenderer r = (DrRenderer) DrRendererFactoryTest.panel(DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP), "Controls");
@@ -57,6 +76,23 @@ class DrFormControlsTest
         DataDefinition data = r.getDataDefinition();
         com.ibm.aui.shared.CmValidValueElement[] rights = ((com.ibm.aui.shared.CmEnumerationElement) data.getElement("Rights")).getValidValues();
         assertEquals(java.util.List.of(false, false, true), java.util.List.of(rights[0].isSelected(), rights[1].isSelected(), rights[2].isSelected()));
+    }
+
+    /** A drop-down shows the entry the framework flags as selected, not the entry named by the element's earlier value (a list its bean refreshed). */
+    @Test
+    void dropDownShowsTheFlaggedEntry() throws Exception
+    {
+        DrRenderer r = (DrRenderer) DrRendererFactoryTest.panel(DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP), "Main");
+        r.invoke();
+        HttpSession session = MockHttp.session();
+        String html = DrRendererFactoryTest.page(r, session, new HashMap<>());
+        com.ibm.aui.shared.CmEnumerationElement color = (com.ibm.aui.shared.CmEnumerationElement) r.getDataDefinition().getElement("Color");
+        color.getValidValues()[1].setSelected(false);
+        color.getValidValues()[2].setSelected(true);
+        r.addElementToRebuildList(color);
+        DrRendererFactoryTest.post(r, session, html, Map.of("wcltrg", DrWclPartsTest.submitTrigger(html)));
+        html = DrRendererFactoryTest.page(r, session, new HashMap<>());
+        assertTrue(html.matches("(?s).*<select id=\"Color_value(?:(?!</select>).)*<option selected=\"selected\"[^>]*>Blue.*"), html);
     }
 
     @Test

@@ -99,6 +99,46 @@ class DrWclPartsTest
         assertArrayEquals(new int[] {3}, bean.selection);
     }
 
+    /** A row chosen on another page of a large table replaces the row chosen before (attribute types, page 18). */
+    @Test
+    void largeTableRowChosenOnAnotherPageReplacesTheFirst() throws Exception
+    {
+        WnUser user = DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP);
+        BigTableBean bean = new BigTableBean();
+        UserTaskManager utm = new UserTaskManager("mdr/Panel", "Big", new Object[] {bean}, Locale.US, user);
+        utm.invoke();
+        DrRenderer r = (DrRenderer) utm.m_renderer;
+        HttpSession session = MockHttp.session();
+        String html = DrRendererFactoryTest.page(r, session, new HashMap<>(Map.of("WnTransaction", "Trans1")));
+        String box = html.replaceAll("(?s).*<input[^>]*name=\"([^\"]*_sel)\"[^>]*value=\"1\".*", "$1");
+        DrRendererFactoryTest.post(r, session, html, Map.of(box, "1", "wcltrg", submitTrigger(html)));
+        html = DrRendererFactoryTest.page(r, session, new HashMap<>(Map.of("WnTransaction", "Trans2")));
+        r.getStateManager().eventFromUser(follow(html, "wclpage=1", session));
+        html = DrRendererFactoryTest.page(r, session, new HashMap<>(Map.of("WnTransaction", "Trans3")));
+        assertTrue(html.contains("Item 7") && !html.contains("Item 1<"), "second page");
+        box = html.replaceAll("(?s).*<input[^>]*name=\"([^\"]*_sel)\"[^>]*value=\"7\".*", "$1");
+        DrRendererFactoryTest.post(r, session, html, Map.of(box, "7", button(html, "OK"), "OK"));
+        assertArrayEquals(new int[] {7}, bean.selection);
+    }
+
+    /** The lists of the proxy's server group dialog are multiple-selection lists, as their definition asks; the entry posted is the one chosen. */
+    @Test
+    void serverGroupListsAreMultipleSelectionLists() throws Exception
+    {
+        WnUser user = DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP);
+        UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.proxy.proxyserver", "ManageProxySrvGrpMemberPanel", null, Locale.US, user);
+        for (String server : new String[] {"127.0.0.1:1389", "127.0.0.1:2389", "127.0.0.1:3389"})
+            utm.addValidValue("AvailDirSrv_ListBox", null, new com.ibm.ui.framework.ValueDescriptor(server, server));
+        utm.invoke();
+        DrRenderer r = (DrRenderer) utm.m_renderer;
+        HttpSession session = MockHttp.session();
+        String html = DrRendererFactoryTest.page(r, session, new HashMap<>());
+        for (String list : new String[] {"AvailDirSrv_ListBox", "SelectDirSrv_ListBox"})
+            assertTrue(html.matches("(?s).*<select(?=[^>]*id=\"" + list + "_value)[^>]*multiple.*"), list);
+        DrRendererFactoryTest.post(r, session, html, Map.of(DrRendererFactoryTest.field(html, "AvailDirSrv_ListBox"), "2", "wcltrg", submitTrigger(html)));
+        assertArrayEquals(new int[] {2}, utm.getSelectedRows("AvailDirSrv_ListBox"));
+    }
+
     /** A console listing's columns are read-only: its cells are text, not fields (the syntaxes table). */
     @Test
     void readOnlyColumnCellsAreText() throws Exception
@@ -196,5 +236,22 @@ class DrWclPartsTest
         assertTrue(html.contains("server1"), "node shown");
         DrRendererFactoryTest.post(r, session, html, Map.of(button(html, "Close"), "Close"));
         assertEquals(List.of("cancel"), done);
+    }
+
+    /** A closed node of a tree table opens in the browser: its icon's script (doAnchor, which the page defines) posts the icon's trigger, and the node's children are fetched (the schedules trees). */
+    @Test
+    void treeTableNodeOpensFromItsIcon() throws Exception
+    {
+        WnUser user = DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP);
+        UserTaskManager utm = new UserTaskManager("mdr/Panel", "Sites", new Object[] {new TreeTableBean()}, Locale.US, user);
+        utm.invoke();
+        DrRenderer r = (DrRenderer) utm.m_renderer;
+        HttpSession session = MockHttp.session();
+        String html = DrRendererFactoryTest.page(r, session, new HashMap<>());
+        assertTrue(html.contains("function doAnchor(") && !html.contains("server7"), "the page defines doAnchor; the node is closed");
+        java.util.regex.Matcher icon = java.util.regex.Pattern.compile("onclick=\"doAnchor\\([^)]*\\);[^\"]*h\\.name='(wcltrg~[^']*east_twistie_[^']*)'").matcher(html);
+        assertTrue(icon.find(), "the icon posts its trigger");
+        assertTimeoutPreemptively(java.time.Duration.ofSeconds(30), () -> DrRendererFactoryTest.post(r, session, html, Map.of(icon.group(1), "", "DrTrbl", "1")));
+        assertTrue(DrRendererFactoryTest.page(r, session, new HashMap<>()).contains("server7"), "the child is shown");
     }
 }
