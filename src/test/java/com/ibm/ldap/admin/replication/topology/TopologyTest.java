@@ -275,6 +275,18 @@ class TopologyTest
         clickBeside("btnShowCredentials", "OK");
     }
 
+    /** In the move panel showing: the new supplier chosen in its tree, OK, then its credentials. */
+    static void moveBelow(String node) throws Exception
+    {
+        SwingDriver.waitFor(() -> SwingDriver.component("lblMove") != null);
+        JTree target = SwingDriver.inside(SwingUtilities.getWindowAncestor(SwingDriver.component("lblMove")), JTree.class);
+        SwingDriver.waitFor(() -> nodes(target).contains(node));
+        SwingUtilities.invokeAndWait(() -> target.setSelectionRow(nodes(target).indexOf(node) + 1));
+        clickBeside("lblMove", "OK");
+        answer("Select the credentials", "OK");
+        chooseCredentials();
+    }
+
     static List<AbstractButton> buttons(java.awt.Container c)
     {
         List<AbstractButton> found = new ArrayList<>();
@@ -507,17 +519,34 @@ class TopologyTest
     {
         JTree tree = openPanel();
         menu(tree, "server1/server2", "Move...");
-        SwingDriver.waitFor(() -> SwingDriver.component("lblMove") != null);
-        JTree target = SwingDriver.inside(SwingUtilities.getWindowAncestor(SwingDriver.component("lblMove")), JTree.class);
-        SwingDriver.waitFor(() -> nodes(target).contains("server1/server3"));
-        SwingUtilities.invokeAndWait(() -> target.setSelectionRow(nodes(target).indexOf("server1/server3") + 1));
-        clickBeside("lblMove", "OK");
-        answer("Select the credentials", "OK");
-        chooseCredentials(); // server3 binds to server2 with them
+        moveBelow("server1/server3"); // server3 binds to server2 with the credentials chosen
         idle(tree);
         assertNull(console.entry("cn=server2,cn=server1" + GROUP));
         assertEquals("server2-uid", console.entry("cn=server2,cn=server3" + GROUP).getAttributeValue("ibm-replicaConsumerId"));
         assertTrue(nodes(tree).contains("server3/server2"), nodes(tree).toString());
+    }
+
+    /**
+     * Job 1, move from below a forwarder: server2 (a replica of server1) supplies server4; server4
+     * moved below server3 leaves server2 no agreement, so server2's subentry goes too.
+     */
+    @Test
+    void moveReplicaOfForwarder() throws Exception
+    {
+        console.directory.getDirectory().add("dn: cn=server2" + GROUP, "objectClass: top", "objectClass: ibm-replicaSubentry",
+                "cn: server2", "ibm-replicaServerId: server2-uid", "ibm-replicationServerIsMaster: FALSE");
+        console.directory.getDirectory().add("dn: cn=server4,cn=server2" + GROUP, "objectClass: top", "objectClass: ibm-replicationAgreement",
+                "cn: server4", "ibm-replicaConsumerId: server4-uid", "ibm-replicaURL: ldap://127.0.0.1:40389");
+        JTree tree = openPanel();
+        SwingUtilities.invokeAndWait(() -> tree.expandRow(nodes(tree).indexOf("server1/server2") + 1));
+        menu(tree, "server1/server2/server4", "Move...");
+        moveBelow("server1/server3"); // server3 binds to server4 with the credentials chosen
+        SwingDriver.waitFor(() -> SwingDriver.component("lblMove") == null);
+        idle(tree);
+        assertEquals("server4-uid", console.entry("cn=server4,cn=server3" + GROUP).getAttributeValue("ibm-replicaConsumerId"));
+        assertNull(console.entry("cn=server4,cn=server2" + GROUP));
+        assertNull(console.entry("cn=server2" + GROUP));
+        assertTrue(nodes(tree).contains("server3/server4"), nodes(tree).toString());
     }
 
     /** Job 1/2, a schedule assigned to an existing agreement (Edit agreement... on server1/server2). */

@@ -1175,8 +1175,8 @@ public class TopologyBean implements DataBean, TaskActionListener {
                     if (bPrintOnConsole) {
                         System.out.println("Subentry information in Topoplogy bean:");
                     }
-                    // For an agreement under a subentry, the parent passed on is that subentry's
-                    // FQSN. For an agreement under a forwarder, it is empty.
+                    // The parent passed on is the FQSN of the supplier's subentry: here the
+                    // parent node's; under a forwarder, the one the agreement is stored below.
                     parent = rs.getFQSN(); // instead of current node send fqsn of
                     // the parent
                     // if parent is a subentry
@@ -1203,7 +1203,7 @@ public class TopologyBean implements DataBean, TaskActionListener {
                     vMaster = checkNoOfMasters(rs);
                 } else {
                     promType = FORWARDER;
-                    parent = "";
+                    parent = ra.getFQAN().substring(ra.getFQAN().indexOf(',') + 1);
                     localServer = false;
                     vMaster = checkNoOfMasters((ReplicationAgreement) parentObject);
                 }
