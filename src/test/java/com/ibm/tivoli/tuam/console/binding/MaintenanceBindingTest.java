@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.ldap.admin.schemaobject.SwingDriver;
+import com.ibm.tivoli.tuam.console.launch.CPUNormalizationLauncher;
 import com.ibm.tivoli.tuam.dataaccess.domain.AccountLevel;
 import com.ibm.tivoli.tuam.dataaccess.domain.Transaction;
 import com.ibm.tivoli.tuam.dataaccess.persistence.DaoManager;
@@ -35,6 +37,7 @@ class MaintenanceBindingTest {
 
 	@AfterEach
 	void noActiveDataSource() {
+		SwingDriver.closeAll();
 		DaoManager.setActiveDataSource((com.ibm.tivoli.tuam.dataaccess.domain.DataSource) null);
 	}
 
@@ -87,6 +90,34 @@ class MaintenanceBindingTest {
 		twice.setApplicationOrSubSystem("CICS");
 		assertThrows(IllegalUserDataException.class, twice::verifyChanges);
 		assertTrue(ConsoleDatabase.messages(twicePanel).contains("CPU Normalization already exists."), ConsoleDatabase.messages(twicePanel));
+	}
+
+	@Test
+	void normalizationFactorKeepsItsDecimals() throws Exception {
+		ConsoleDatabase.create(dir, "insert into CIMSCPUNormalization values ('SYS1','CICS',1.25)");
+		CPUNormalizationListBinding list = new CPUNormalizationListBinding();
+		UserTaskManager listPanel = ConsoleDatabase.panel("CPUNormalization", "List", list);
+		list.generateNormTableRowStructure();
+		list.load();
+		listPanel.invoke();
+		SwingDriver.waitFor(() -> SwingDriver.table() != null);
+
+		// OK on the edit panel with no change keeps 1.25
+		SwingDriver.inThread(() -> CPUNormalizationLauncher.launchMaintenancePanel(listPanel, "SYS1", "CICS"));
+		SwingDriver.waitFor(() -> SwingDriver.component("NormalizationFactor") != null);
+		SwingDriver.clickInDialog("OK");
+		SwingDriver.waitFor(() -> SwingDriver.component("NormalizationFactor") == null);
+		assertEquals(1.25, CPUNormalizationService.getInstance().getCPUNormalization("SYS1", "CICS").getFactor(), 1e-9);
+
+		// a new factor typed with decimals is stored with them
+		SwingDriver.inThread(() -> CPUNormalizationLauncher.launchMaintenancePanel(listPanel, "", ""));
+		SwingDriver.waitFor(() -> SwingDriver.component("NormalizationFactor") != null);
+		SwingDriver.type("SystemID", "SYS3");
+		SwingDriver.type("ApplicationOrSubSystem", "IMS");
+		SwingDriver.type("NormalizationFactor", "0.75");
+		SwingDriver.clickInDialog("OK");
+		SwingDriver.waitFor(() -> SwingDriver.component("NormalizationFactor") == null);
+		assertEquals(0.75, CPUNormalizationService.getInstance().getCPUNormalization("SYS3", "IMS").getFactor(), 1e-9);
 	}
 
 	@Test
