@@ -7095,8 +7095,9 @@ private void setStateToolbarGroup(CmActionGroupElement wage ) {
 	}
 
 	/*
-	 * Show the task information of the root element, grouped by type:
-	 * errors, warnings, information and the rest.
+	 * Show the task information of the root element not shown yet, grouped by type:
+	 * errors, warnings, information and the rest. Each is closed as it is taken (by the action's
+	 * thread or the renderer's, or again from inside an open message box), so it is shown once.
 	 */
 	private void displayTaskInformation()
 	{
@@ -7111,6 +7112,9 @@ private void setStateToolbarGroup(CmActionGroupElement wage ) {
 			
 			for( int i = 0 ; i < ti.length ; i++ )
 			{
+				boolean shown;
+				synchronized( ti[i] ) { shown = ti[i].isClosed(); ti[i].setClosed( true ); }
+				if( shown ) continue;
 				// Types 1, 2 and 3 are errors, warnings and information. Each group becomes one
 				// message, shown in that order.
 				switch( ti[i].getType() )

@@ -21,8 +21,10 @@ import java.sql.Statement;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.HashSet;
 import java.util.Locale;
 import java.util.ResourceBundle;
+import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 
 import javax.swing.AbstractButton;
@@ -86,14 +88,15 @@ final class ConsoleDatabase {
 
 	/**
 	 * Answers the messages the panel shows until the action's thread has ended and the renderer has
-	 * run what it was given. The panel shows its task information each time an update of it ends, on
-	 * the action's thread and on the renderer's: once or more, as they overlap.
+	 * run what it was given, and gives their number.
 	 */
-	static void answered(Thread action, UserTaskManager utm) throws Exception {
+	static int answered(Thread action, UserTaskManager utm) throws Exception {
 		CountDownLatch[] ran = {null};
+		Set<Window> answered = new HashSet<>();
 		SwingDriver.waitFor(() -> {
 			Window shown = message();
 			if (shown != null) {
+				answered.add(shown);
 				SwingUtilities.invokeLater(SwingDriver.inside(shown, AbstractButton.class)::doClick);
 				return false;
 			}
@@ -108,6 +111,7 @@ final class ConsoleDatabase {
 		SwingDriver.settled(utm);
 		if (message() != null)
 			throw new AssertionError("a message is left");
+		return answered.size();
 	}
 
 	/** The message dialog showing, or null. */

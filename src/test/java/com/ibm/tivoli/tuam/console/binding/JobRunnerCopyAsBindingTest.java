@@ -45,7 +45,7 @@ class JobRunnerCopyAsBindingTest {
 		list.invoke();
 		SwingDriver.waitFor(() -> SwingDriver.table() != null && SwingDriver.table().getRowCount() == 1);
 
-		copyAs(binding, list, "Weekly");
+		assertEquals(1, copyAs(binding, list, "Weekly")); // the result is shown once
 		assertTrue(ConsoleDatabase.messages(list).contains("Successfully copied file"), ConsoleDatabase.messages(list));
 		assertArrayEquals(Files.readAllBytes(nightly.toPath()), Files.readAllBytes(new File(jobs, "Weekly.xml").toPath()));
 
@@ -74,13 +74,13 @@ class JobRunnerCopyAsBindingTest {
 		assertEquals(new String(Files.readAllBytes(nightly.toPath()), "UTF-8"), binding.getXMLViewer());
 	}
 
-	/** Chooses Copy As on the first job of the list, types the new name, presses OK and reads the result. */
-	private static void copyAs(JobRunnerJobBinding binding, UserTaskManager list, String name) throws Exception {
+	/** Chooses Copy As on the first job of the list, types the new name, presses OK and answers the messages shown; gives their number. */
+	private static int copyAs(JobRunnerJobBinding binding, UserTaskManager list, String name) throws Exception {
 		list.setSelectedRows("pnlJobListViewer.tblJobList", new int[] {0});
 		Thread t = SwingDriver.inThread(() -> binding.actionPerformed(new TaskActionEvent(list, "CopyAsJobAD0", "CopyAsJobAD0")));
 		SwingDriver.waitFor(() -> SwingDriver.component("ebFileName") != null);
 		SwingDriver.type("ebFileName", name);
 		SwingDriver.clickInDialog("OK");
-		ConsoleDatabase.answered(t, list);
+		return ConsoleDatabase.answered(t, list);
 	}
 }
