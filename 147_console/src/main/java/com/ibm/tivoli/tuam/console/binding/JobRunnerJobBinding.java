@@ -43,6 +43,7 @@ import javax.xml.xpath.XPathConstants;
 import javax.xml.xpath.XPathExpressionException;
 import javax.xml.xpath.XPathFactory;
 
+import org.w3c.dom.Attr;
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
@@ -510,13 +511,14 @@ public class JobRunnerJobBinding implements DataBean, TaskActionListener, TaskSe
 	}
 
 	/** 
-	 * Walks up the parents to the enclosing Process and returns its id. 
+	 * Walks up the parents to the enclosing Process and returns its id (an attribute's parent
+	 * is the element that holds it).
 	 * @param node
 	 * @return the process id, or null if none was found
 	 */
 	private String findConversionTable(Node node) {
 
-		Node parent = node.getParentNode();
+		Node parent = node instanceof Attr ? ((Attr) node).getOwnerElement() : node.getParentNode();
 		String id = null;
 		
 		// Recursion climbs one parent per call and stops at the first ancestor named "Process"
