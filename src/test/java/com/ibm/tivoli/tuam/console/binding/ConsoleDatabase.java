@@ -72,6 +72,16 @@ final class ConsoleDatabase {
 		return new UserTaskManager("com.ibm.tivoli.tuam.console.auiml." + bundle, group, beans, Locale.ENGLISH, (Object) null);
 	}
 
+	/** The job runner's job list shown, once its one job has reached the table. */
+	static UserTaskManager jobList(JobRunnerJobBinding binding) throws Exception {
+		UserTaskManager list = panel("JobRunnerJobViewer", "pnlJobRunnerJobs", binding);
+		binding.setUtm(list);
+		binding.load();
+		list.invoke();
+		SwingDriver.waitFor(() -> SwingDriver.table() != null && SwingDriver.table().getRowCount() == 1);
+		return list;
+	}
+
 	/** Selects the row of the shown table, once its rows have reached the panel (selected once: waitFor checks again). */
 	static void select(UserTaskManager utm, String table, int row) throws InterruptedException {
 		boolean[] done = {false};

@@ -46,11 +46,7 @@ class EditConvTableBindingTest {
 		File table = new File(process, "AcctTabl.txt");
 		Files.write(table.toPath(), "A,B,ACME\n".getBytes(StandardCharsets.UTF_8));
 		JobRunnerJobBinding binding = new JobRunnerJobBinding();
-		UserTaskManager list = ConsoleDatabase.panel("JobRunnerJobViewer", "pnlJobRunnerJobs", binding);
-		binding.setUtm(list);
-		binding.load();
-		list.invoke();
-		SwingDriver.waitFor(() -> SwingDriver.table() != null && SwingDriver.table().getRowCount() == 1);
+		UserTaskManager list = ConsoleDatabase.jobList(binding);
 		list.setSelectedRows("pnlJobListViewer.tblJobList", new int[] {0});
 		binding.actionPerformed(new TaskActionEvent(list, "ViewJobAD0", "ViewJobAD0"));
 		SwingDriver.settled(list);

@@ -39,11 +39,7 @@ class JobRunnerCopyAsBindingTest {
 		File nightly = new File(jobs, "Nightly.xml");
 		Files.copy(Paths.get(getClass().getResource("/acct/jobs.xml").toURI()), nightly.toPath());
 		JobRunnerJobBinding binding = new JobRunnerJobBinding();
-		UserTaskManager list = ConsoleDatabase.panel("JobRunnerJobViewer", "pnlJobRunnerJobs", binding);
-		binding.setUtm(list);
-		binding.load();
-		list.invoke();
-		SwingDriver.waitFor(() -> SwingDriver.table() != null && SwingDriver.table().getRowCount() == 1);
+		UserTaskManager list = ConsoleDatabase.jobList(binding);
 
 		assertEquals(1, copyAs(binding, list, "Weekly")); // the result is shown once
 		assertTrue(ConsoleDatabase.messages(list).contains("Successfully copied file"), ConsoleDatabase.messages(list));
@@ -61,11 +57,7 @@ class JobRunnerCopyAsBindingTest {
 		File nightly = new File(jobs, "Nightly.xml");
 		Files.copy(Paths.get(getClass().getResource("/acct/jobs.xml").toURI()), nightly.toPath());
 		JobRunnerJobBinding binding = new JobRunnerJobBinding();
-		UserTaskManager list = ConsoleDatabase.panel("JobRunnerJobViewer", "pnlJobRunnerJobs", binding);
-		binding.setUtm(list);
-		binding.load();
-		list.invoke();
-		SwingDriver.waitFor(() -> SwingDriver.table() != null && SwingDriver.table().getRowCount() == 1);
+		UserTaskManager list = ConsoleDatabase.jobList(binding);
 		list.setSelectedRows("pnlJobListViewer.tblJobList", new int[] {0});
 		// a "You have changed the file" question would hold the action's thread
 		Thread t = SwingDriver.inThread(() -> binding.actionPerformed(new TaskActionEvent(list, "ViewJobAD0", "ViewJobAD0")));
