@@ -39,13 +39,9 @@ class JobRunnerCopyAsBindingTest {
 		File nightly = new File(jobs, "Nightly.xml");
 		Files.copy(Paths.get(getClass().getResource("/acct/jobs.xml").toURI()), nightly.toPath());
 		JobRunnerJobBinding binding = new JobRunnerJobBinding();
-		UserTaskManager list = ConsoleDatabase.panel("JobRunnerJobViewer", "pnlJobRunnerJobs", binding);
-		binding.setUtm(list);
-		binding.load();
-		list.invoke();
-		SwingDriver.waitFor(() -> SwingDriver.table() != null && SwingDriver.table().getRowCount() == 1);
+		UserTaskManager list = ConsoleDatabase.jobList(binding);
 
-		copyAs(binding, list, "Weekly");
+		assertEquals(1, copyAs(binding, list, "Weekly")); // the result is shown once
 		assertTrue(ConsoleDatabase.messages(list).contains("Successfully copied file"), ConsoleDatabase.messages(list));
 		assertArrayEquals(Files.readAllBytes(nightly.toPath()), Files.readAllBytes(new File(jobs, "Weekly.xml").toPath()));
 
@@ -61,11 +57,7 @@ class JobRunnerCopyAsBindingTest {
 		File nightly = new File(jobs, "Nightly.xml");
 		Files.copy(Paths.get(getClass().getResource("/acct/jobs.xml").toURI()), nightly.toPath());
 		JobRunnerJobBinding binding = new JobRunnerJobBinding();
-		UserTaskManager list = ConsoleDatabase.panel("JobRunnerJobViewer", "pnlJobRunnerJobs", binding);
-		binding.setUtm(list);
-		binding.load();
-		list.invoke();
-		SwingDriver.waitFor(() -> SwingDriver.table() != null && SwingDriver.table().getRowCount() == 1);
+		UserTaskManager list = ConsoleDatabase.jobList(binding);
 		list.setSelectedRows("pnlJobListViewer.tblJobList", new int[] {0});
 		// a "You have changed the file" question would hold the action's thread
 		Thread t = SwingDriver.inThread(() -> binding.actionPerformed(new TaskActionEvent(list, "ViewJobAD0", "ViewJobAD0")));
@@ -74,13 +66,13 @@ class JobRunnerCopyAsBindingTest {
 		assertEquals(new String(Files.readAllBytes(nightly.toPath()), "UTF-8"), binding.getXMLViewer());
 	}
 
-	/** Chooses Copy As on the first job of the list, types the new name, presses OK and reads the result. */
-	private static void copyAs(JobRunnerJobBinding binding, UserTaskManager list, String name) throws Exception {
+	/** Chooses Copy As on the first job of the list, types the new name, presses OK and answers the messages shown; gives their number. */
+	private static int copyAs(JobRunnerJobBinding binding, UserTaskManager list, String name) throws Exception {
 		list.setSelectedRows("pnlJobListViewer.tblJobList", new int[] {0});
 		Thread t = SwingDriver.inThread(() -> binding.actionPerformed(new TaskActionEvent(list, "CopyAsJobAD0", "CopyAsJobAD0")));
 		SwingDriver.waitFor(() -> SwingDriver.component("ebFileName") != null);
 		SwingDriver.type("ebFileName", name);
 		SwingDriver.clickInDialog("OK");
-		ConsoleDatabase.answered(t, list);
+		return ConsoleDatabase.answered(t, list);
 	}
 }
