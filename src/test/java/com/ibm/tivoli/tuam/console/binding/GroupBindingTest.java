@@ -2,6 +2,7 @@ package com.ibm.tivoli.tuam.console.binding;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.ibm.ldap.admin.schemaobject.SwingDriver;
 import com.ibm.tivoli.tuam.dataaccess.domain.Group;
 import com.ibm.tivoli.tuam.dataaccess.domain.User;
 import com.ibm.tivoli.tuam.dataaccess.persistence.DaoManager;
@@ -100,5 +101,42 @@ class GroupBindingTest {
 		option.verifyChanges();
 		option.save();
 		assertEquals("EUR", GroupService.getInstance().getConfigOption("Finance", "Currency").getValueString());
+	}
+
+	@Test
+	void userOfAnotherGroupIsMovedOnceConfirmed() throws Exception {
+		ConsoleDatabase.create(dir,
+				"insert into CIMSUser (UserID, UserFullName) values ('jdoe','Jane Doe')",
+				"insert into CIMSUser (UserID, UserFullName) values ('bsmith','Bob Smith')",
+				"insert into CIMSUserGroup (UserGroupID, GroupType) values ('Admin','Admin')",
+				"insert into CIMSUserGroup (UserGroupID, GroupType) values ('Finance','Client')",
+				"insert into CIMSUserToUserGroup (UserID, UserGroupID) values ('jdoe','Admin')");
+		GroupListBinding list = new GroupListBinding();
+		UserTaskManager tree = ConsoleDatabase.panel("Group", "List", list);
+		list.setUtm(tree);
+		list.setShowTree(true);
+		TreeTableNodeDescriptor[] groups = list.getGroupTreeChildren(list.getGroupTreeChildren(null)[0]);
+		assertEquals("Group_1", groups[1].getName());
+		list.actionPerformed(new TaskActionEvent(tree, "GroupTree", "AddUserFromUsersNode_1"));
+
+		// jdoe (in Admin) and bsmith (in no group) are added to Finance; the move of jdoe is confirmed with OK
+		AvailableUsersBinding users = new AvailableUsersBinding(list, "Finance");
+		users.load();
+		users.setUsersTableSelection(new int[] { 0, 1 });
+		Thread t = SwingDriver.inThread(users::save);
+		SwingDriver.waitFor(() -> SwingDriver.component("Button0") != null);
+		SwingDriver.click("Button0");
+		t.join(20000);
+		assertEquals("[bsmith, jdoe]", members("Finance"));
+		assertEquals("[]", members("Admin"));
+	}
+
+	private static String members(String groupID) throws Exception {
+		List<String> members = new ArrayList<String>();
+		for (User user : GroupService.getInstance().getGroup(groupID).getUsers()) {
+			members.add(user.getUserID());
+		}
+		java.util.Collections.sort(members);
+		return members.toString();
 	}
 }

@@ -138,7 +138,6 @@ class ServicesRoundTripTest {
 		assertThrows(AcctMgrInvalidParameterException.class, () -> groupService.newGroup(group));
 
 		groupService.addUser("Admin", "ann");
-		assertThrows(AcctMgrInvalidParameterException.class, () -> groupService.addUser("Admin", "ann"));
 		groupService.addClient("Admin", "ACME");
 		groupService.allowAllReports("Admin");
 		GroupConfigOption option = new GroupConfigOption();

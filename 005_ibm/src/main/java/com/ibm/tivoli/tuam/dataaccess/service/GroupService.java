@@ -180,12 +180,16 @@ public class GroupService extends AbstractService {
 		return queryInt("SELECT COUNT(*) FROM " + table("CIMSUserToUserGroup") + " WHERE UserID = ?", userID) > 0;
 	}
 
-	public void addUser(String groupID, String userID) throws AcctMgrDataAccessException, AcctMgrInvalidParameterException {
-		if (isUserInAGroup(userID)) {
-			throw new AcctMgrInvalidParameterException("The user " + userID + " already belongs to a group.");
-		}
-		update(DataAccessMessages.INSERT_NOT_SUCCESSFUL_ERROR, "INSERT INTO " + table("CIMSUserToUserGroup")
-				+ " (UserID, UserGroupID) VALUES (?, ?)", userID, groupID);
+	/** Adds the user to the group; a user of another group is moved (the console confirms the move first). */
+	public void addUser(final String groupID, final String userID) throws AcctMgrDataAccessException, AcctMgrInvalidParameterException {
+		final String t = table("CIMSUserToUserGroup");
+		execute(DataAccessMessages.INSERT_NOT_SUCCESSFUL_ERROR, new Work<Void>() {
+			public Void run(Connection con) throws SQLException {
+				exec(con, "DELETE FROM " + t + " WHERE UserID = ?", userID);
+				exec(con, "INSERT INTO " + t + " (UserID, UserGroupID) VALUES (?, ?)", userID, groupID);
+				return null;
+			}
+		});
 	}
 
 	public void removeUser(String groupID, String userID) throws AcctMgrDataAccessException, AcctMgrInvalidParameterException {
