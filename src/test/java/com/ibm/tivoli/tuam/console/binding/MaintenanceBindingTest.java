@@ -39,6 +39,17 @@ class MaintenanceBindingTest {
 	}
 
 	@Test
+	void identifierNameTypedInEditIsStored() throws Exception {
+		ConsoleDatabase.create(dir, "insert into CIMSIdent values (1,'User','User name','Y','Y')");
+		IdentifierMaintenanceBinding ident = new IdentifierMaintenanceBinding(1);
+		ident.load();
+		ident.setName("Logon");
+		ident.save();
+		assertEquals("Logon", IdentifierService.getInstance().getIdentifier(1).getIdentName());
+		assertEquals("User name", IdentifierService.getInstance().getIdentifier(1).getIdentDescription());
+	}
+
+	@Test
 	void identifierStructureNormalizationAreMaintained() throws Exception {
 		ConsoleDatabase.create(dir, "insert into CIMSIdent values (1,'User','User name','Y','Y')");
 

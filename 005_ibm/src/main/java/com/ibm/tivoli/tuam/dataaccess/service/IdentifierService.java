@@ -42,11 +42,11 @@ public class IdentifierService extends AbstractService {
 		return queryOne("SELECT * FROM " + table("CIMSIdent") + " WHERE IdentNumber = ?", MAPPER, identNumber);
 	}
 
-	/** Stores the description and the active and report flags (the name stays). */
+	/** Stores the name, the description and the active and report flags. */
 	public void updateIdentifier(Identifier i) throws AcctMgrDataAccessException {
 		update(DataAccessMessages.UPDATE_NOT_SUCCESSFUL_ERROR, "UPDATE " + table("CIMSIdent")
-				+ " SET IdentDescription = ?, IdentActiveFlag = ?, IdentReportFlag = ? WHERE IdentNumber = ?", i.getIdentDescription(),
-				i.getIdentActiveFlag(), i.getIdentReportFlag(), i.getIdentNumber());
+				+ " SET IdentName = ?, IdentDescription = ?, IdentActiveFlag = ?, IdentReportFlag = ? WHERE IdentNumber = ?", i.getIdentName(),
+				i.getIdentDescription(), i.getIdentActiveFlag(), i.getIdentReportFlag(), i.getIdentNumber());
 	}
 
 	public int countUnusedIdentifiers() throws AcctMgrDataAccessException {
