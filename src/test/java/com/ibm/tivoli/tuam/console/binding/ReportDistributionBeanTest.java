@@ -4,17 +4,24 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.ldap.admin.schemaobject.SwingDriver;
+import com.ibm.tivoli.tuam.dataaccess.domain.DataSourceJDBC;
 import com.ibm.tivoli.tuam.dataaccess.domain.ReportDistributionCycle;
 import com.ibm.tivoli.tuam.dataaccess.domain.ReportDistributionParameter;
 import com.ibm.tivoli.tuam.dataaccess.domain.ReportDistributionRequest;
 import com.ibm.tivoli.tuam.dataaccess.persistence.DaoManager;
+import com.ibm.tivoli.tuam.dataaccess.service.DataSourceManagerService;
 import com.ibm.tivoli.tuam.dataaccess.service.ReportService;
 import com.ibm.ui.framework.IllegalUserDataException;
+import com.ibm.ui.framework.TaskActionEvent;
 import com.ibm.ui.framework.UserTaskManager;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
@@ -100,6 +107,59 @@ class ReportDistributionBeanTest {
         emptyBean.setName("Quarter end");
         assertThrows(IllegalUserDataException.class, emptyBean::verifyChanges);
         assertTrue(ConsoleDatabase.messages(emptyPanel).contains("minimum of one request"), ConsoleDatabase.messages(emptyPanel));
+    }
+
+    @Test
+    void groupAndUserRequestsOfTwoCyclesAreStoredAsChosen() throws Exception {
+        File reports = new File(dir, "reports");
+        reports.mkdirs();
+        Files.writeString(new File(reports, "Plain.rdl").toPath(), "<Report><ReportParameters/></Report>");
+        String folder = reports.getAbsolutePath() + File.separator;
+        ConsoleDatabase.create(new File(dir, "db"),
+                "update CIMSConfigOptions set PropertyValue = '" + folder + "' where PropertyName in ('LocationStandardReports','LocationCustomReports')",
+                "insert into CIMSUser (UserID, UserFullName) values ('admin','Administrator')",
+                "insert into CIMSUserGroup (UserGroupID, GroupType) values ('Admin','Admin')",
+                "insert into CIMSUserGroup (UserGroupID, GroupType) values ('Finance','Client')",
+                "insert into CIMSReport (ReportID, ReportName, ReportDescription, ReportFile) values (1,'Plain','Plain','Plain.rdl')");
+
+        // each request through New of the cycle shown, its panel answered in its window; the cycle's OK stores it
+        // (requests without e-mail need no mail server)
+        for (String name : new String[] { "VCycle1", "VCycle2" }) {
+            ReportDistributionBean cycleBean = new ReportDistributionBean();
+            UserTaskManager cyclePanel = ConsoleDatabase.panel("ReportDistributions", "pnlCycle", cycleBean);
+            cycleBean.setUTM(cyclePanel);
+            cycleBean.setEntity(new ReportDistributionCycle());
+            cycleBean.load();
+            cyclePanel.addTaskActionListener(cycleBean);
+            cyclePanel.invoke();
+            newRequest(cycleBean, cyclePanel, true);
+            newRequest(cycleBean, cyclePanel, false);
+            SwingDriver.type("Name", name);
+            SwingDriver.clickIn("Name", "btnOK");
+            SwingDriver.waitFor(() -> SwingDriver.component("Name") == null);
+        }
+        List<String> stored = new ArrayList<String>();
+        try (Connection con = DataSourceManagerService.getConnection((DataSourceJDBC) DaoManager.getActiveDataSource());
+                ResultSet rs = con.createStatement().executeQuery("select c.CycleName, r.UserID, r.UserGroupID from CIMSReportDistributionCycle c"
+                        + " join CIMSReportDistributionRequest r on r.ReportCycleID = c.ReportCycleID order by c.ReportCycleID, r.RequestID")) {
+            while (rs.next()) {
+                stored.add(rs.getString(1) + " " + rs.getString(2) + " " + rs.getString(3));
+            }
+        }
+        assertEquals("[VCycle1 null Finance, VCycle1 admin null, VCycle2 null Finance, VCycle2 admin null]", stored.toString());
+    }
+
+    /** New on the cycle's requests: a request of the group Finance, or of the user shown, in PDF without e-mail. */
+    private static void newRequest(ReportDistributionBean cycleBean, UserTaskManager cyclePanel, boolean group) throws Exception {
+        Thread t = SwingDriver.inThread(() -> cycleBean.actionPerformed(new TaskActionEvent(cyclePanel, "Menu1.mnuItemNew", "Menu1.mnuItemNew")));
+        SwingDriver.waitFor(() -> SwingDriver.component("ReportFormats") != null);
+        SwingDriver.choose("ReportFormats", "PDF: No email");
+        if (group) {
+            SwingDriver.click("rdBtnGroup.CAPTION");
+            SwingDriver.choose("UserGroups", "Finance");
+        }
+        SwingDriver.clickIn("UserGroups", "btnOK");
+        t.join(20000);
     }
 
     @Test

@@ -350,7 +350,7 @@ public class ReportService extends AbstractService {
 	public boolean isEmailInformationRequired(ReportDistributionCycle cycle) {
 		for (ReportDistributionRequest r : cycle.getRequests()) {
 			EReportDistributionTypes type = EReportDistributionTypes.lookup(r.getReportFormat());
-			if (r.getState() != ReportDistributionRequest.EState.Delete && type != null && type.name().contains("_EMAIL")) {
+			if (r.getState() != ReportDistributionRequest.EState.Delete && type != null && !type.name().endsWith("_NO_EMAIL")) {
 				return true;
 			}
 		}
