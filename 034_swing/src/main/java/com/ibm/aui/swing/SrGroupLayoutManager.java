@@ -1034,9 +1034,11 @@ class SrGroupLayoutManager
                     }
                     else
                     {
-                        // group inset buffer spacing for the remaining element types
+                        // group inset buffer spacing for the remaining element types (none when no buffer is set:
+                        // a -1 left inset in the first column would cost the group a pixel of its width)
+                        int buffer = Math.max(m_groupInsetBuffer, 0);
                         m_container.add(component
-                                        , SrUtility.getSrGridBagConstraints(m_col++, 1, 1, 1, compWeightx, compWeighty, getAnchor(cdComponent, GridBagConstraints.NORTHWEST, wde), getFill(cdComponent, gridFill, wde), new Insets(0, m_groupInsetBuffer, 0, m_groupInsetBuffer), 0, 0));
+                                        , SrUtility.getSrGridBagConstraints(m_col++, 1, 1, 1, compWeightx, compWeighty, getAnchor(cdComponent, GridBagConstraints.NORTHWEST, wde), getFill(cdComponent, gridFill, wde), new Insets(0, buffer, 0, buffer), 0, 0));
                     }
                 }
             }

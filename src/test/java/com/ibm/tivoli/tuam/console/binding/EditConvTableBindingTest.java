@@ -37,7 +37,7 @@ class EditConvTableBindingTest {
 		}
 	}
 
-	/** Edit of a job, then Edit of the conversion table its Acct step names: the table of the job's process folder is shown and written back there. */
+	/** Edit of a job, then Edit of the conversion table its Acct step names: the table of the job's process folder is shown (all rows of the area) and written back there. */
 	@Test
 	void tableOfAJobIsEditedInItsProcessFolder() throws Exception {
 		jobs.mkdirs();
@@ -56,6 +56,7 @@ class EditConvTableBindingTest {
 		SwingDriver.waitFor(() -> SwingDriver.showing("ebConvTable"));
 		javax.swing.text.JTextComponent shown = SwingDriver.inside(SwingDriver.component("ebConvTable"), javax.swing.text.JTextComponent.class);
 		assertEquals("A,B,ACME\n", shown.getText());
+		assertEquals(shown.getPreferredSize().height, shown.getParent().getHeight(), "rows of the area shown");
 		SwingDriver.type("ebConvTable", "A,B,ACME\nC,D,OTHER\n");
 		SwingDriver.clickInDialog("btnOk");
 		SwingDriver.waitFor(() -> !SwingDriver.showing("ebConvTable"));
