@@ -283,12 +283,15 @@ class ObjectClassesTest
         assertTrue(row >= 0, name);
         JTable table = SwingDriver.table();
         SwingDriver.settled(list.getUTM());
-        list.getUTM().ensureIndexIsVisible("larTable", row);
+        int index = row;
+        list.getUTM().ensureIndexIsVisible("larTable", index);
         int[] shown = { -1 };
         SwingDriver.waitFor(() -> {
             for (int r = 0; r < table.getRowCount(); r++)
                 if (name.equalsIgnoreCase(SwingDriver.cell(table, r, 0)))
                     shown[0] = r;
+            if (shown[0] < 0) // a refresh still queued shows the first rows again: scrolled to once more
+                list.getUTM().ensureIndexIsVisible("larTable", index);
             return shown[0] >= 0;
         });
         return shown[0];
