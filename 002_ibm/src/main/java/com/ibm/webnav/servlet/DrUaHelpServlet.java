@@ -258,6 +258,11 @@ public class DrUaHelpServlet extends HttpServlet implements IDrDefines, CmMriKey
                                       rebuildHelp = true;
                                       emit(".doGet() is recreating UaHelp because it looks like it changed.");
                                       }
+                        // The help is shown from now on, so its topics are kept in the history
+                        // (Previous Topic, Next Topic).
+                        if (!uaHelp.isUaVisible()) {
+                            uaHelp.setUaVisible(true);
+                        }
                         if (helpid != null) {
                             try {
                                 // An unknown help id is ignored, so the help still renders with

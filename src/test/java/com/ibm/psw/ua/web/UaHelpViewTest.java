@@ -10,6 +10,8 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.eclipse.jetty.server.Server;
@@ -21,7 +23,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 3: DrUaHelpServlet shows a built help set in frames; a TOC click shows its topic; search finds a word. */
+/** Job 3: DrUaHelpServlet shows a built help set in frames, followed as a browser does: TOC, index, search, history. */
 class UaHelpViewTest {
 
     @TempDir
@@ -68,38 +70,54 @@ class UaHelpViewTest {
         return m.group(1);
     }
 
+    static final Pattern FRAME = Pattern.compile("<frame [^>]*name=\"([^\"]+)\"[^>]* src=\"([^\"]+)\"");
+    static final Pattern RELOAD = Pattern.compile("wclFrame\\(top,'([^']+)'\\);if\\(f\\)f.location.href='([^']+)'");
+    static final String CONTENT = "/ua/DrUaHelpServlet?wcltrg=helpContentFrame%7Edummy";
+    /** What the browser shows: frame name to page. */
+    final Map<String, String> frames = new HashMap<>();
+
+    /** Shows a page in a frame as a browser does: its frames are loaded, then those its reload script names. */
+    void shown(String frame, String html) throws Exception {
+        frames.put(frame, html);
+        for (Matcher m = FRAME.matcher(html); m.find();) shown(m.group(1), get(m.group(2)));
+        for (Matcher m = RELOAD.matcher(html); m.find();) shown(m.group(1), get(m.group(2)));
+    }
+
+    /** Follows the link (its text or image title) of a frame in that frame. */
+    void click(String frame, String text) throws Exception {
+        shown(frame, get(find(frames.get(frame), "href=\"([^\"]+)\"[^>]*>(?:<img alt=\")?" + Pattern.quote(text))));
+    }
+
     @Test
-    void showsFramesTocTopicAndSearch() throws Exception {
-        String page = get("/ua/DrUaHelpServlet?WnHelpSetName=demo.hs&WnHelpIdName=intro&WnHtmlName=x&WnLocaleName=en&DrDevice=Dsk");
-        String helpUrl = find(page, "id=\"helpFrame\"[^>]* src=\"([^\"]+)\"");
-        String help = get(helpUrl);
-        assertTrue(help.contains("/ua/help/en/topics/intro.html"), help);   // the topic of the asked id
-        String toolbar = get(find(help, "id=\"toolbarFrame\"[^>]* src=\"([^\"]+)\""));
-        // TOC button: the help frame gets the navigator frame with the contents tree
-        get(find(toolbar, "href=\"([^\"]+buttonName=tocButton)\""));
-        help = get(helpUrl);
-        String nav = get(find(help, "id=\"navigatorFrame\"[^>]* src=\"([^\"]+)\""));
-        // clicking the TOC entry shows its topic in the content frame
-        get(find(nav, "href=\"([^\"]+)\"[^>]*>Managing printers<"));
-        help = get(helpUrl);
-        assertTrue(help.contains("/ua/help/en/topics/printers.html"), help);
-        // search: the search button shows the search form; the posted word finds the printers topic
-        get(find(toolbar, "href=\"([^\"]+buttonName=searchButton)\""));
-        help = get(helpUrl);
-        String search = get(find(help, "id=\"searchFrame\"[^>]* src=\"([^\"]+)\""));
+    void framesFollowTocIndexSearchAndHistory() throws Exception {
+        shown("top", get("/ua/DrUaHelpServlet?WnHelpSetName=demo.hs&WnHelpIdName=intro&WnHtmlName=x&WnLocaleName=en&DrDevice=Dsk"));
+        assertTrue(frames.get(CONTENT).contains("Getting started"), frames.toString());   // the topic of the asked id
+        // Table of Contents: the help frame is reloaded with the navigation frame, whose topic shows in the content frame
+        click("toolbarFrame", "Table of Contents");
+        click("navigatorFrame", "Managing printers");
+        assertTrue(frames.get(CONTENT).contains("Each printer has a queue"), frames.get(CONTENT));
+        // the toolbar frame was reloaded too: Previous Topic shows the first topic again
+        click("toolbarFrame", "Previous Topic");
+        assertTrue(frames.get(CONTENT).contains("The console shows your systems"), frames.get(CONTENT));
+        click("toolbarFrame", "Topic Index");
+        click("navigatorFrame", "queues");
+        assertTrue(frames.get(CONTENT).contains("Each printer has a queue"), frames.get(CONTENT));
+        // search: the posted word lists the topic that holds it and shows it
+        click("toolbarFrame", "Search");
+        String search = frames.get("searchFrame");
         String action = base + find(search, "action=\"([^\"]+)\"").replace("&amp;", "&");
         HttpResponse<String> r = http.send(HttpRequest.newBuilder(URI.create(action))
                 .header("Content-Type", "application/x-www-form-urlencoded")
                 .POST(HttpRequest.BodyPublishers.ofString("wclfrm=" + find(search, "name=\"wclfrm\" type=\"hidden\" value=\"([^\"]+)\"")
                         + "&searchText=systems")).build(), HttpResponse.BodyHandlers.ofString());
         assertEquals(200, r.statusCode());
-        help = get(helpUrl);
-        nav = get(find(help, "id=\"navigatorFrame\"[^>]* src=\"([^\"]+)\""));
-        assertTrue(help.contains("/ua/help/en/topics/intro.html"), help);   // the first hit is shown
+        shown("searchFrame", r.body());
+        String nav = frames.get("navigatorFrame");
         assertTrue(nav.contains("Getting started") && !nav.contains("Managing printers"), nav);
+        assertTrue(frames.get(CONTENT).contains("The console shows your systems"), frames.get(CONTENT));
     }
 
-    /** The toolbar's buttons show their images, which the servlet sends from the class path. */
+    /** The toolbar's buttons show their 16×16 images, which the servlet sends from the class path. */
     @Test
     void toolbarImagesAreServed() throws Exception {
         String page = get("/ua/DrUaHelpServlet?WnHelpSetName=demo.hs&WnHelpIdName=intro&WnHtmlName=x&WnLocaleName=en&DrDevice=Dsk");
@@ -109,5 +127,6 @@ class UaHelpViewTest {
         HttpResponse<byte[]> r = http.send(HttpRequest.newBuilder(URI.create(base + src.replace("&amp;", "&"))).build(), HttpResponse.BodyHandlers.ofByteArray());
         assertEquals(200, r.statusCode(), src);
         assertArrayEquals(DrUaHelpServlet.class.getResourceAsStream("/com/ibm/psw/ua/images/index_s.gif").readAllBytes(), r.body());
+        assertEquals(16, javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(r.body())).getWidth());   // a button's area
     }
 }

@@ -680,9 +680,8 @@ public class UaHelp implements IUaHelpConstants, SearchListener, Serializable {
      */
     public void enableButtons(boolean isNextEnabled, boolean isPrevEnabled) {
         debug("enableButtons");
-        // Both flags are always cleared whatever is passed in, so the arguments have no effect.
-        this.isNextButtonEnabled_ = false;
-        this.isPrevButtonEnabled_ = false;
+        this.isNextButtonEnabled_ = isNextEnabled;
+        this.isPrevButtonEnabled_ = isPrevEnabled;
     }
 
     /**

@@ -27,7 +27,7 @@ public class WContainer extends WComponent {
         children.add(c);
         constraints.add(constraint);
         c.setParent(this);
-        setDirty(true);
+        changed();
     }
     public void add(WComponent c, int index) {
         if (c == null) return;
@@ -36,7 +36,7 @@ public class WContainer extends WComponent {
         children.add(index, c);
         constraints.add(index, null);
         c.setParent(this);
-        setDirty(true);
+        changed();
     }
     public void remove(WComponent c) {
         int i = children.indexOf(c);
@@ -44,7 +44,13 @@ public class WContainer extends WComponent {
         children.remove(i);
         constraints.remove(i);
         if (c.getParent() == this) c.setParent(null);
+        changed();
+    }
+    /** Marks this container and the page that holds it as changed (its frame is then reloaded). */
+    protected void changed() {
         setDirty(true);
+        AWPage p = getPage();
+        if (p != null) p.setDirty(true);
     }
     public void remove(int index) { WComponent c = getChildComponent(index); if (c != null) remove(c); }
     /** Marks the controls below as (not) in a form. */
@@ -55,7 +61,7 @@ public class WContainer extends WComponent {
         for (WComponent c : children) if (c.getParent() == this) c.setParent(null);
         children.clear();
         constraints.clear();
-        setDirty(true);
+        changed();
     }
     public boolean contains(WComponent c) { return children.contains(c); }
     public WComponent getChildComponent(int i) { return i >= 0 && i < children.size() ? children.get(i) : null; }

@@ -72,6 +72,7 @@ public class WTree extends WContainer {
         catch (ReflectiveOperationException | ClassCastException e) { throw new RendererException(e, "Cannot create tree cell renderer " + rendererClass.getName()); }
         this.rendererClass = rendererClass;
         this.cell = cell;
+        if (cell != null) cell.setParent(this);   // a link of the cell answers with the tree's page
         if (cell instanceof DefaultHyperlinkCell) {
             ICommandListener sel = e -> select(e.getTriggerContext());
             ((DefaultHyperlinkCell) cell).getHyperlink().addCommandListener(sel);

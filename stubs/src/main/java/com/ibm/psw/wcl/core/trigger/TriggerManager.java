@@ -164,6 +164,7 @@ public class TriggerManager implements ITriggerFactory, ITriggerLauncher, java.i
             if (show == null) return null;
             IFrameReloadManager frm = tc.getFrameReloadManager();
             if (frm != null && show instanceof com.ibm.psw.wcl.core.WPage) {
+                show.setDirty(false);   // the page shown is not reloaded again
                 String script = frm.getReloadScript(rc);
                 if (script.length() > 0) {
                     com.ibm.psw.wcl.core.WPage p = (com.ibm.psw.wcl.core.WPage) show;
