@@ -22,6 +22,7 @@ import com.unboundid.ldap.sdk.LDAPException;
 import com.unboundid.ldap.sdk.Modification;
 import com.unboundid.ldap.sdk.ModificationType;
 import com.unboundid.ldap.sdk.ModifyRequest;
+import com.unboundid.ldap.sdk.ReadOnlyModifyRequest;
 import com.unboundid.ldap.sdk.ResultCode;
 import com.unboundid.ldap.sdk.SearchScope;
 import com.unboundid.util.StaticUtils;
@@ -68,7 +69,8 @@ public class ReplicationOperations {
      * The state the server keeps of a replication context, given when a read names it:
      * ibm-replicationThisServerIsMaster (TRUE when a subentry of the context's default group names
      * this server, the root DSE's ibm-serverid, as a master) and ibm-replicationIsQuiesced (FALSE
-     * until the context is quiesced).
+     * until the context is quiesced). The quiesce state is an operational attribute, so it does not
+     * hold the entry to the context class; it goes with the class when a modify removes that.
      */
     static class ContextState extends InMemoryOperationInterceptor {
         static final String MASTER = "ibm-replicationThisServerIsMaster";
@@ -77,6 +79,24 @@ public class ReplicationOperations {
 
         ContextState(Supplier<InMemoryDirectoryServer> server) {
             this.server = server;
+        }
+
+        @Override
+        public void processModifyRequest(InMemoryInterceptedModifyRequest request) {
+            ReadOnlyModifyRequest r = request.getRequest();
+            boolean ends = r.getModifications().stream().anyMatch(m -> m.getModificationType() == ModificationType.DELETE
+                    && m.getAttributeName().equalsIgnoreCase("objectClass") && m.hasValue()
+                    && Arrays.stream(m.getValues()).anyMatch("ibm-replicationContext"::equalsIgnoreCase));
+            try {
+                Entry context = ends ? server.get().getEntry(r.getDN(), QUIESCED) : null;
+                if (context != null && context.hasAttribute(QUIESCED)) {
+                    List<Modification> mods = new ArrayList<>(r.getModifications());
+                    mods.add(new Modification(ModificationType.DELETE, QUIESCED));
+                    request.setRequest(new ModifyRequest(r.getDN(), mods, r.getControls()));
+                }
+            } catch (LDAPException e) {
+                // the modify goes as it is
+            }
         }
 
         @Override

@@ -326,7 +326,13 @@ class TopologyTest
         assertArrayEquals(new String[] { "dc=example,dc=com", "Master", "Normal" }, titles(reopened.gettblSubtreesRowAt(0)));
         assertArrayEquals(new String[] { ROOT + master }, children(reopened, ROOT));
 
-        // deleted again: only this server in its group, so the subtree may go (after a confirmation)
+        // quiesced, then deleted again: only this server in its group, so the subtree may go (after a confirmation),
+        // its quiesce state with it
+        SwingDriver.settled(reopened.getUserTaskManager());
+        reopened.getUserTaskManager().setSelectedRows("tblSubtrees", new int[] { 0 });
+        Thread quiesce = subtreeAction(reopened, "SubtreeTable.itemQuiesce");
+        answer("Quiesce the subtree dc=example,dc=com?", "OK");
+        quiesce.join(10000);
         SwingDriver.settled(reopened.getUserTaskManager());
         reopened.getUserTaskManager().setSelectedRows("tblSubtrees", new int[] { 0 });
         deleteSubtree(reopened);
@@ -334,6 +340,13 @@ class TopologyTest
         SwingDriver.waitFor(() -> reopened.gettblSubtreesRowCount() == 1);
         assertNull(console.entry("ibm-replicaGroup=default,dc=example,dc=com"));
         assertFalse(console.entry("dc=example,dc=com").hasObjectClass("ibm-replicationContext"));
+        assertNull(quiesced("dc=example,dc=com"));
+    }
+
+    /** The quiesce state the directory keeps of that entry (an operational attribute), or null. */
+    String quiesced(String dn) throws Exception
+    {
+        return console.directory.getDirectory().getEntry(dn, "+").getAttributeValue("ibm-replicationIsQuiesced");
     }
 
     /** Delete subtree on the row selected, as the table's action does. */
@@ -593,12 +606,12 @@ class TopologyTest
         quiesce.join(10000);
         SwingDriver.settled(bean.getUserTaskManager());
         assertEquals("Quiesced", bean.gettblSubtreesRowAt(0)[2].getTitle());
-        assertEquals("TRUE", console.entry("o=sample").getAttributeValue("ibm-replicationIsQuiesced"));
+        assertEquals("TRUE", quiesced("o=sample"));
         Thread unquiesce = subtreeAction(bean, "SubtreeTable.itemQuiesce");
         answer("Unquiesce the subtree o=sample?", "OK");
         unquiesce.join(10000);
         assertEquals("Normal", bean.gettblSubtreesRowAt(0)[2].getTitle());
-        assertEquals("FALSE", console.entry("o=sample").getAttributeValue("ibm-replicationIsQuiesced"));
+        assertEquals("FALSE", quiesced("o=sample"));
     }
 
     /**
