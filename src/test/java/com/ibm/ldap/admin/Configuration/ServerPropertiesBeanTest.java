@@ -108,7 +108,18 @@ class ServerPropertiesBeanTest extends ConsoleSession
         assertEquals("false", value(directoryDn, "ibm-slapdpagedresallownonadmin").toLowerCase());
     }
 
-    /** Add... and Edit... of the referral table open the referral panel (ReferralPanel); a server without port is refused there. */
+    /** Types the server in the referral panel, presses Ok and answers the refusal; the refusal's text. */
+    private static String refused(String server) throws Exception
+    {
+        SwingDriver.type("RegisterServerList", server);
+        SwingDriver.clickInDialog("Ok");
+        SwingDriver.waitFor(() -> SwingDriver.message("RegisterServerList") != null);
+        String shown = SwingDriver.message("RegisterServerList");
+        SwingDriver.answer("RegisterServerList", "OK");
+        return shown;
+    }
+
+    /** Add... and Edit... of the referral table open the referral panel (ReferralPanel); a server without port, or with one out of range, is refused there. */
     @Test
     void addsAndEditsReferrals() throws Exception
     {
@@ -116,11 +127,9 @@ class ServerPropertiesBeanTest extends ConsoleSession
         UserTaskManager utm = bean.getUserTaskManager();
         Thread add = SwingDriver.inThread(() -> bean.actionPerformed(new TaskActionEvent(utm, "ConfReferralPanel.ContextMenu2.AddItem", "")));
         SwingDriver.waitFor(() -> SwingDriver.component("RegisterServerList") != null);
-        SwingDriver.type("RegisterServerList", "127.0.0.1");
-        SwingDriver.clickInDialog("Ok");
-        SwingDriver.waitFor(() -> SwingDriver.message("RegisterServerList") != null);
-        assertTrue(SwingDriver.message("RegisterServerList").contains("server entry is not valid"), SwingDriver.message("RegisterServerList"));
-        SwingDriver.answer("RegisterServerList", "OK");
+        assertTrue(refused("127.0.0.1").contains("server entry is not valid"));
+        // a port out of range makes no LDAP URL (the message is shared with the member URL dialog)
+        assertEquals("The URL is not a valid LDAP URL.", refused("127.0.0.1:99999").trim());
         SwingDriver.type("RegisterServerList", "127.0.0.1:10393");
         SwingDriver.clickInDialog("Ok");
         add.join(20000);
