@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.ibm.ldap.IDSLDAPConnect.IDSLDAPConnect;
 import com.ibm.ldap.admin.replication.ReplicationConsole;
 import com.ibm.ldap.admin.replication.common.ReplicationAction;
 import com.ibm.ldap.admin.schemaobject.SwingDriver;
@@ -98,13 +99,16 @@ class CredentialsTest
         assertEquals("cn=repl2", console.entry("cn=simple2," + CONTAINER).getAttributeValue("replicaBindDN"));
         assertEquals(Arrays.asList("kerb1", "simple1", "simple2"), Arrays.asList(names(open())));
 
-        EditCredentialsBean edit = new EditCredentialsBean(console.connection(), "SIMPLE", CONTAINER);
+        // one connection for the credential read and the edit panel, as the list hands its own to both (the bean
+        // holds it: a context no longer held is closed when collected, even while a read of it waits)
+        IDSLDAPConnect connection = console.connection();
+        EditCredentialsBean edit = new EditCredentialsBean(connection, "SIMPLE", CONTAINER);
         edit.setUserContext(console.uc);
         UserTaskManager utm = new UserTaskManager(PANEL, "EditCredential_Simple", new DataBean[] { edit }, null,
                 list.getUserTaskManager());
         edit.setUserTaskManager(utm);
         edit.setApplicationParms(console.parms);
-        edit.setCredObject(new ReplicationAction(console.connection().getDirCtx())
+        edit.setCredObject(new ReplicationAction(connection.getDirCtx())
                 .getCredentialObject("cn=simple1," + CONTAINER));
         edit.initBean();
         assertEquals("cn=replbind", edit.gettxtSimpleBindDN());
