@@ -37,6 +37,18 @@ class CmDataDefinitionTest
       assertTrue(cause.getMessage().contains("STRING"), cause.getMessage());
    }
 
+   /** Message panels (TaskMessage) are read inline, one after another, each cached under its own name: each shows its own text. */
+   @Test
+   void inlinePanelsShowTheirOwnText() throws Exception
+   {
+      for (int i = 0; i < 500; i++)
+      {
+         CmDataDefinition dd = new CmDataDefinition(new java.io.StringReader("<AUIML VERSION=\"AUIML:1.2\"><DATA-GROUP NAME=\"Panel1\">"
+            + "<STRING NAME=\"Text1\"><VALUE>message " + i + "</VALUE></STRING></DATA-GROUP></AUIML>"), "Panel1", new java.util.Properties());
+         assertEquals("message " + i, dd.getValue(dd.getElement("Text1")), dd.getResourceName());
+      }
+   }
+
    @Test
    void unknownDataGroupIsMissingResource()
    {

@@ -63,6 +63,7 @@ public class CmDataDefinition extends BaseDataDefinition
     private static boolean         m_inlineDTD;
     private static String          m_systemID;
     private static boolean         m_continueIfNoResourceBundle;
+    private static int             m_inlineCount = 1000;  // Numbers the inline documents
     private Hashtable              m_propsCache = new Hashtable();
 
 
@@ -482,11 +483,11 @@ public class CmDataDefinition extends BaseDataDefinition
     }
 
     // -------------------------private routines----------------------------
-    private static String createResourceNameFromName(String name)
+    private static synchronized String createResourceNameFromName(String name)
     {
-        //For an inline resource we need to create a name to use
-        int random = (int)(Math.random()*8999) + 1001;
-        String resourceName = name+"$"+String.valueOf(random);
+        //For an inline resource we need to create a name to use; the document is cached under it,
+        //so each gets a name of its own
+        String resourceName = name+"$"+String.valueOf(++m_inlineCount);
         return resourceName;
     }
 
