@@ -38,9 +38,11 @@ public final class SwingDriver
 
     public static void waitFor(BooleanSupplier condition) throws InterruptedException
     {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++)
+        // met once is enough: a table rebuilt just after may not show it again at a second look
+        boolean met;
+        for (int i = 0; !(met = condition.getAsBoolean()) && i < 200; i++)
             Thread.sleep(100);
-        if (!condition.getAsBoolean())
+        if (!met)
         {
             StringBuilder sb = new StringBuilder("timed out; showing:");
             for (Window w : Window.getWindows())
