@@ -52,6 +52,8 @@ class EncryptedAttributesTest
         Hashtable parms = new Hashtable();
         parms.put("task-name", "encryptedattributes");
         SwingDriver.start(new EncryptedAttributeSchemaPanel(), uc, parms, "lst_avail_encrypt_attrib");
+        // the table of encrypted attributes is filled after the list shows
+        SwingDriver.waitFor(() -> SwingDriver.table() != null && SwingDriver.table().getRowCount() > 0);
     }
 
     static String rows()
@@ -90,9 +92,8 @@ class EncryptedAttributesTest
         // shown again: both encrypted, description no longer offered
         SwingDriver.closeAll();
         open();
-        assertTrue(rows().contains("description|AES-256|"), rows());
-        assertTrue(rows().contains("userPassword|SSHA|"), rows());
-        assertTrue(rows().contains("title|AES-256|"), rows());
+        SwingDriver.waitFor(() -> rows().contains("description|AES-256|") && rows().contains("userPassword|SSHA|")
+                && rows().contains("title|AES-256|"));
     }
 
     @Test
