@@ -88,6 +88,16 @@ class UaHelpViewTest {
         shown(frame, get(find(frames.get(frame), "href=\"([^\"]+)\"[^>]*>(?:<img alt=\")?" + Pattern.quote(text))));
     }
 
+    /** Follows a link, then the content frame shows text and the toolbar's Previous and Next Topic images are as given. */
+    void follow(String frame, String link, String text, String buttons) throws Exception {
+        click(frame, link);
+        assertTrue(frames.get(CONTENT).contains(text), frames.get(CONTENT));
+        Matcher m = Pattern.compile("images%2F(back\\w*|forward\\w*)\\.gif").matcher(frames.get("toolbarFrame"));
+        String shown = "";
+        while (m.find()) shown += " " + m.group(1);
+        assertEquals(buttons, shown.trim());
+    }
+
     @Test
     void framesFollowTocIndexSearchAndHistory() throws Exception {
         shown("top", get("/ua/DrUaHelpServlet?WnHelpSetName=demo.hs&WnHelpIdName=intro&WnHtmlName=x&WnLocaleName=en&DrDevice=Dsk"));
@@ -102,19 +112,31 @@ class UaHelpViewTest {
         click("toolbarFrame", "Topic Index");
         click("navigatorFrame", "queues");
         assertTrue(frames.get(CONTENT).contains("Each printer has a queue"), frames.get(CONTENT));
-        // search: the posted word lists the topic that holds it and shows it
+        // search: the posted word lists the topics that hold it and shows the first
         click("toolbarFrame", "Search");
         String search = frames.get("searchFrame");
         String action = base + find(search, "action=\"([^\"]+)\"").replace("&amp;", "&");
         HttpResponse<String> r = http.send(HttpRequest.newBuilder(URI.create(action))
                 .header("Content-Type", "application/x-www-form-urlencoded")
                 .POST(HttpRequest.BodyPublishers.ofString("wclfrm=" + find(search, "name=\"wclfrm\" type=\"hidden\" value=\"([^\"]+)\"")
-                        + "&searchText=systems")).build(), HttpResponse.BodyHandlers.ofString());
+                        + "&searchText=help")).build(), HttpResponse.BodyHandlers.ofString());
         assertEquals(200, r.statusCode());
         shown("searchFrame", r.body());
         String nav = frames.get("navigatorFrame");
-        assertTrue(nav.contains("Getting started") && !nav.contains("Managing printers"), nav);
-        assertTrue(frames.get(CONTENT).contains("The console shows your systems"), frames.get(CONTENT));
+        assertTrue(nav.contains("Topic not found") && !nav.contains("Managing printers"), nav);
+        assertTrue(frames.get(CONTENT).contains("This panel has no help"), frames.get(CONTENT));
+        // results chosen in the Search view, then the history walked back and forth (a result left is no new entry)
+        follow("navigatorFrame", "No help available", "This panel has no help", "back_s forward_unavail_s");
+        follow("navigatorFrame", "Topic not found", "The help topic", "back_s forward_unavail_s");
+        follow("toolbarFrame", "Previous Topic", "This panel has no help", "back_s forward_s");
+        follow("toolbarFrame", "Previous Topic", "Each printer has a queue", "back_s forward_s");
+        follow("toolbarFrame", "Next Topic", "This panel has no help", "back_s forward_s");
+        follow("toolbarFrame", "Next Topic", "The help topic", "back_s forward_unavail_s");
+        // the same history from the Table of Contents
+        click("toolbarFrame", "Table of Contents");
+        follow("toolbarFrame", "Previous Topic", "This panel has no help", "back_s forward_s");
+        follow("toolbarFrame", "Previous Topic", "Each printer has a queue", "back_s forward_s");
+        follow("toolbarFrame", "Previous Topic", "The console shows your systems", "back_unavail_s forward_s");
     }
 
     /** The toolbar's buttons show their 16×16 images, which the servlet sends from the class path. */

@@ -931,8 +931,8 @@ public class UaHelpView extends WFrame
            event.getPath().getLastPathComponent();
         Object obj = node.getUserObject();
 
-        // Only search result items carry a topic URL.
-        if (obj != null && obj instanceof SearchTOCItem) {
+        // Only a newly selected search result item carries a topic URL to show.
+        if (event.isAddedPath() && obj != null && obj instanceof SearchTOCItem) {
            String curURL = null;
            SearchTOCItem item = (SearchTOCItem)obj;
            URL subURL = item.getURL(); // get the URL of the selected node
