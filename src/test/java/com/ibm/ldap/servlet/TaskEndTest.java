@@ -1,6 +1,8 @@
 package com.ibm.ldap.servlet;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.ldap.utils.IDSFileLocator;
 
@@ -17,11 +19,16 @@ import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** A finished task of the web console (WnServlet as web.xml sets it up) goes to the console's welcome page. */
+/**
+ * Tasks of the web console (WnServlet as web.xml sets it up) open one after another in the work frame of the console
+ * home: a task page keeps the name of its frame (IDSConsoleHome.jsp links the tasks to the frame "work"), the task it
+ * replaces is not sent to html/redirect.jsp?WnPage=Close.html, its header is the one of the renderer's application
+ * mode (caption, Logfiles, Help), and a finished task goes to the console's welcome page.
+ */
 class TaskEndTest
 {
     @Test
-    void cancelEndsOnTheWelcomePage(@TempDir Path dir) throws Exception
+    void tasksKeepTheWorkFrameAndCancelEndsOnTheWelcomePage(@TempDir Path dir) throws Exception
     {
         try (ConsoleTestServer console = new ConsoleTestServer(dir)) {
             Server jetty = new Server(new InetSocketAddress("127.0.0.1", 0));
@@ -36,8 +43,14 @@ class TaskEndTest
                 browser.send(HttpRequest.newBuilder(URI.create(base + "/IDSHome")).header("Content-Type", "application/x-www-form-urlencoded")
                     .POST(HttpRequest.BodyPublishers.ofString("idsserver=consoleadmin&idsuserid=superadmin&idspasswd=secret&idslocale=en_US&idsuserip=127.0.0.1")).build(),
                     HttpResponse.BodyHandlers.ofString());
-                String task = ConsoleTestServer.location(browser.send(HttpRequest.newBuilder(URI.create(base + "/IDSRunTask?task-name=consolepassword")).build(), HttpResponse.BodyHandlers.ofString()));
-                String page = browser.send(HttpRequest.newBuilder(URI.create(base + task)).build(), HttpResponse.BodyHandlers.ofString()).body();
+                String page = null;
+                for (String name : new String[] { "consoleproperties", "consolepassword" }) {
+                    String task = ConsoleTestServer.location(browser.send(HttpRequest.newBuilder(URI.create(base + "/IDSRunTask?task-name=" + name)).build(), HttpResponse.BodyHandlers.ofString()));
+                    page = browser.send(HttpRequest.newBuilder(URI.create(base + task)).build(), HttpResponse.BodyHandlers.ofString()).body();
+                    assertFalse(page.contains("window.name="), name + " renames its window");
+                    assertFalse(page.contains("Close.html"), name + " sends a task to the close page");
+                    assertTrue(page.contains("href=\"html/logview/frames.jsp\""), name + " lacks the header of the application mode");
+                }
                 String action = page.replaceAll("(?s).*<form action=\"([^\"]*)\".*", "$1").replace("&amp;", "&");
                 String cancel = page.replaceAll("(?s).*<input[^>]*name=\"(wcltrg~Cancel[^\"]*)\".*", "$1");
                 String form = "wclfrm=" + page.replaceAll("(?s).*name=\"wclfrm\" type=\"hidden\" value=\"([^\"]*)\".*", "$1") + "&" + ConsoleTestServer.enc(cancel) + "=Cancel";
