@@ -135,6 +135,7 @@ class ServerPropertiesBeanTest extends ConsoleSession
         add.join(20000);
         assertEquals(3, bean.getReferralTableRowCount());
 
+        SwingDriver.settled(utm); // the table reloaded after the add
         utm.setSelectedRows("ConfReferralPanel.ReferralTable", new int[] { 0 });
         Thread edit = SwingDriver.inThread(() -> bean.actionPerformed(new TaskActionEvent(utm, "ConfReferralPanel.ContextMenu2.EditItem", "")));
         SwingDriver.waitFor(() -> SwingDriver.component("RegisterServerList") != null);

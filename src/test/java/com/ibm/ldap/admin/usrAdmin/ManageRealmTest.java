@@ -260,7 +260,8 @@ public class ManageRealmTest
         assertEquals("(objectclass=person)", entry.getAttributeValue("ibm-realmUserSearchFilter"));
         assertEquals("ou=People,dc=example,dc=com", entry.getAttributeValue("ibm-realmUserContainer"));
 
-        first.join(20000); // the list reloaded after the edit
+        first.join(20000);
+        SwingDriver.settled(utm); // the list reloaded after the edit
         select(bean, "Contractors");
         SwingDriver.inThread(edit);
         waitForAdminGroup("cn=Administrators,ou=Groups,dc=example,dc=com");

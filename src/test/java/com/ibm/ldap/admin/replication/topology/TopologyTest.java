@@ -605,6 +605,8 @@ class TopologyTest
         answer("Quiesce the subtree o=sample?", "OK");
         quiesce.join(10000);
         SwingDriver.settled(bean.getUserTaskManager());
+        // run off the renderer's work thread (the console runs it there), the action may reselect the row while the table reloads
+        bean.getUserTaskManager().setSelectedRows("tblSubtrees", new int[] { 0 });
         assertEquals("Quiesced", bean.gettblSubtreesRowAt(0)[2].getTitle());
         assertEquals("TRUE", quiesced("o=sample"));
         Thread unquiesce = subtreeAction(bean, "SubtreeTable.itemQuiesce");
