@@ -74,11 +74,12 @@ class WnSupportServletsTest
     @Test
     void debugServletShowsTheLog() throws Exception
     {
-        File[] logs = new File(WnServlet.getLogManager().getLogDir()).listFiles();
+        File[] logs = new File(WnServlet.getLogManager().getLogDir()).listFiles((dir, name) -> name.startsWith("WnServlet_"));
         assertTrue(logs.length > 0);
         String page = web.request("WnDebugServlet?logName=" + logs[0].getName(), null);
         assertEquals(200, web.status);
         assertTrue(page.startsWith("<body>") && page.contains("<table dir='ltr'>"), page);
+        assertTrue(page.contains("Log file: " + logs[0].getAbsolutePath()), page);   // UtTrace writes to the day's log
 
         assertEquals("", web.request("WnDebugServlet?logName=..%2Fpasswd", null));
     }

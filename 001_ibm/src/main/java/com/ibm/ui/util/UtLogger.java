@@ -11,6 +11,14 @@ import java.util.logging.Logger;
 public class UtLogger {
 
     private static final String LOGGER_NAME = "com.ibm.ui.util.UtLogger";
+    private static final Logger LOGGER = Logger.getLogger(LOGGER_NAME);
+
+    static {
+        // UtTrace logs through this logger and redirects its UtSystemOutHandler (a log file); until then it
+        // writes to System.out, and only there.
+        LOGGER.addHandler(new UtSystemOutHandler());
+        LOGGER.setUseParentHandlers(false);
+    }
 
     /**
      * Returns the toolkit-wide Logger.

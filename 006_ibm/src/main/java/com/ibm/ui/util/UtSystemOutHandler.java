@@ -1,6 +1,7 @@
 package com.ibm.ui.util;
 
 import java.io.FileOutputStream;
+import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.logging.LogRecord;
@@ -62,9 +63,11 @@ public class UtSystemOutHandler extends StreamHandler
    */
   public void setOutputStream(OutputStream out)
   {
-    // StreamHandler.setOutputStream flushes and closes the previous stream, which includes
-    // System.out when switching to a file.
-    super.setOutputStream(out);
+    // StreamHandler.setOutputStream flushes and closes the previous stream, so System.out is
+    // handed to it behind a stream whose close only flushes, and stays open on a switch to a file.
+    super.setOutputStream((out != System.out) ? out : new FilterOutputStream(out) {
+      public void close() throws IOException { flush(); }
+    });
     m_outputStream = out;
   }
   // Gets the output stream for this handler.
