@@ -3,6 +3,8 @@ package com.ibm.ldap.admin.logs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.ldap.IDSTaskStatus.IDSStatusManager;
+import com.ibm.ldap.IDSUserManagement.IDSUserManagement;
 import com.ibm.ldap.admin.schemaobject.SwingDriver;
 import com.ibm.ui.framework.DataBean;
 import com.ibm.ui.framework.TaskActionEvent;
@@ -86,7 +88,7 @@ class ModifySettingsBeanTest extends ConsoleSession
         savesTheServerLogFile("/tmp/proxy.log");
     }
 
-    /** Edit of the server log, its file changed, Finish: the file is written to its entry. */
+    /** Edit of the server log, its file changed, Finish: the file is written to its entry, which the server rereads: the status says it is saved. */
     private void savesTheServerLogFile(String file) throws Exception
     {
         Thread edit = edit("Server log", "ServerLogPanel.ErrLogFile");
@@ -95,6 +97,8 @@ class ModifySettingsBeanTest extends ConsoleSession
         edit.join(20000);
         assertEquals(file, directory.getDirectory().getEntry("cn=ibmslapd,cn=Log Management,cn=configuration")
                 .getAttributeValue("ibm-slapdlog"));
+        IDSStatusManager status = (IDSStatusManager) ((IDSUserManagement) uc.getUserObject()).getObject("IDSStatusManager");
+        assertEquals("The changes were saved.", status.getStatus("logsettings").getMessageText());
     }
 
     /** Selects the log, starts Edit and waits for the element of its panel. */

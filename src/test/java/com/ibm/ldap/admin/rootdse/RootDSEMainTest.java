@@ -94,7 +94,7 @@ class RootDSEMainTest
             SwingDriver.start(new RootDSEMain(), login(directory.getPort(), directory.getAdminPort()), parms, "SupportedExtensions");
             SwingDriver.waitFor(() -> shown("SupportedLDAPVersion").contains("3") && shown("NamingContext").contains("dc=example,dc=com")
                     && shown("SupportedExtensions").contains("1.3.18.0.2.12.37"));
-            assertEquals(Arrays.asList("1.3.18.0.2.32.23", "1.3.18.0.2.32.41", "1.3.18.0.2.32.68", "1.3.18.0.2.32.8"), shown("EnabledCapabilities"));
+            assertEquals(Arrays.asList("1.3.18.0.2.12.28", "1.3.18.0.2.32.23", "1.3.18.0.2.32.41", "1.3.18.0.2.32.68", "1.3.18.0.2.32.8"), shown("EnabledCapabilities"));
         } finally {
             SwingDriver.closeAll();
             directory.shutDown();

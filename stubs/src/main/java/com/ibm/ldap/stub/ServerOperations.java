@@ -47,6 +47,8 @@ import java.util.function.Supplier;
  * (its own included; the stand-in's other operations complete at once) with thread, workrequest, binddn,
  * clientip, clientport, ldapversion, connectionid and received; the root DSE names the capability
  * 1.3.18.0.2.32.21 (workers listed).</li>
+ * <li>configuration: the reread operation (REREAD_CONFIGURATION) that follows each change of a cn=configuration
+ * entry is answered with success (reread); the root DSE names the dynamic update capability 1.3.18.0.2.12.28.</li>
  * </ul>
  */
 public final class ServerOperations {
@@ -56,6 +58,8 @@ public final class ServerOperations {
     static final String LOG_LINES = "1.3.18.0.2.12.24";
     static final String CONTROL_TRACING = "1.3.18.0.2.12.40";
     static final String UNBIND = "1.3.18.0.2.12.35";
+    /** The OID of the reread configuration operation (com.ibm.ldap.bp.ext.RereadConfigurationRequest). */
+    static final String REREAD_CONFIGURATION = "1.3.6.1.4.1.32473.2.2";
     static final String CONNECTIONS_MONITOR = "cn=connections,cn=monitor";
     /** Capability: the connections are listed with their IP addresses. */
     static final String CONNECTIONS_BY_IP = "1.3.18.0.2.32.23";
@@ -124,11 +128,11 @@ public final class ServerOperations {
 
     private final class Handler extends InMemoryExtendedOperationHandler {
         public String getExtendedOperationHandlerName() {
-            return "server logs, tracing and unbind";
+            return "server logs, tracing, unbind and configuration reread";
         }
 
         public List<String> getSupportedExtendedRequestOIDs() {
-            return Arrays.asList(LOG_CLEAR, LOG_READ, LOG_LINES, CONTROL_TRACING, UNBIND);
+            return Arrays.asList(LOG_CLEAR, LOG_READ, LOG_LINES, CONTROL_TRACING, UNBIND, REREAD_CONFIGURATION);
         }
 
         public ExtendedResult processExtendedOperation(InMemoryRequestHandler handler, int messageID, ExtendedRequest request) {
@@ -140,6 +144,8 @@ public final class ServerOperations {
                         return controlTracing(messageID, args);
                     case UNBIND:
                         return unbind(messageID, handler, args);
+                    case REREAD_CONFIGURATION:
+                        return reread(messageID, args);
                     default:
                         return log(messageID, request.getOID(), args);
                 }
@@ -170,6 +176,19 @@ public final class ServerOperations {
             text.append(lines.get(i)).append('\n');
         }
         return result(messageID, ResultCode.SUCCESS, null, "1.3.18.0.2.12.23", new ASN1OctetString(text.toString()));
+    }
+
+    /**
+     * Reread of a configuration entry, value SEQUENCE { option ENUMERATED, entry OCTET STRING, [attribute OCTET STRING] }:
+     * the stand-in's settings are the entries it holds, read at each use, so a change is taken up at once and the
+     * answer is an empty success; an entry that is not there is refused.
+     */
+    private ExtendedResult reread(int messageID, ASN1Element[] args) throws Exception {
+        String entry = ASN1OctetString.decodeAsOctetString(args[1]).stringValue();
+        if (server.get().getEntry(entry) == null) {
+            return result(messageID, ResultCode.NO_SUCH_OBJECT, "No such configuration entry: " + entry, null, null);
+        }
+        return result(messageID, ResultCode.SUCCESS, null, null, null);
     }
 
     private synchronized ExtendedResult controlTracing(int messageID, ASN1Element[] args) throws Exception {
