@@ -23,7 +23,8 @@ import org.junit.jupiter.api.io.TempDir;
  * Tasks of the web console (WnServlet as web.xml sets it up) open one after another in the work frame of the console
  * home: a task page keeps the name of its frame (IDSConsoleHome.jsp links the tasks to the frame "work"), the task it
  * replaces is not sent to html/redirect.jsp?WnPage=Close.html, its header is the one of the renderer's application
- * mode (caption, Logfiles, Help), and a finished task goes to the console's welcome page.
+ * mode (caption, Logfiles, Help), its head reloads the home's server status frame (web.xml's StatusFrameRefresh), and a
+ * finished task goes to the console's welcome page.
  */
 class TaskEndTest
 {
@@ -50,6 +51,7 @@ class TaskEndTest
                     assertFalse(page.contains("window.name="), name + " renames its window");
                     assertFalse(page.contains("Close.html"), name + " sends a task to the close page");
                     assertTrue(page.contains("href=\"html/logview/frames.jsp\""), name + " lacks the header of the application mode");
+                    assertTrue(page.replaceAll("(?s)</head>.*", "").contains("parent.serverstatus.location.reload()"), name + " leaves the status frame as it was");
                 }
                 String action = page.replaceAll("(?s).*<form action=\"([^\"]*)\".*", "$1").replace("&amp;", "&");
                 String cancel = page.replaceAll("(?s).*<input[^>]*name=\"(wcltrg~Cancel[^\"]*)\".*", "$1");
