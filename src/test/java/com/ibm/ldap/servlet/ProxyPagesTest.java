@@ -21,7 +21,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Proxy tasks in the web application (as web.xml sets it up), logged in as the root: the entry
- * location page holds the frame of its DN file upload.
+ * location page holds the frame of its DN file upload; the back-end status page's header holds its
+ * caption beside its menu, before and after the menu's Refresh.
  */
 class ProxyPagesTest
 {
@@ -64,5 +65,17 @@ class ProxyPagesTest
     {
         String page = open("entrylocation");
         assertTrue(page.contains("<iframe src='/IDSWebApp/SAFileImport?databean="), page);
+    }
+
+    @Test
+    void backEndStatusHeaderKeepsCaptionBesideMenu() throws Exception
+    {
+        String page = open("backendstatus");
+        for (int i = 0; i < 2; i++) {
+            String header = page.replaceAll("(?s).*<form(.*?)Logfiles.*", "$1");
+            assertTrue(header.contains(">Proxy back-end status<") && header.contains("_launcher\""), header);
+            String refresh = page.replaceAll("(?s).*<a href=\"(/WnServlet[^\"]*wclMenuCmd=[^\"]*)\">Refresh</a>.*", "$1").replace("&amp;", "&");
+            page = browser.send(HttpRequest.newBuilder(URI.create(base + refresh)).build(), HttpResponse.BodyHandlers.ofString()).body();
+        }
     }
 }

@@ -202,10 +202,6 @@ public class DrDtH4DatagroupCBridge extends DrDtH4GroupCBridge
 			container = aHeader.getWest();
 			if (container != null)
 			{
-				if (container.isOfType(WComponent.WCOMPONENT_TYPE))
-				{
-					((WContainer)container).removeAll();
-				}
 				WBoxLayout tempBox = new WBoxLayout();
 				((AWSimpleLayout)tempBox).setWidth(null);
 				((AWSimpleLayout)tempBox).setGap(10);
