@@ -1,5 +1,6 @@
 package com.ibm.ldap.servlet;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.ldap.utils.IDSFileLocator;
@@ -10,6 +11,8 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Path;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -21,8 +24,9 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Proxy tasks in the web application (as web.xml sets it up), logged in as the root: the entry
- * location page holds the frame of its DN file upload; the back-end status page's header holds its
- * caption beside its menu, before and after the menu's Refresh.
+ * location page holds the frame of its DN file upload, whose field a click on "DNs from a file" enables
+ * (the radio posts the page, which draws the frame anew) and one on "One DN" disables again; the
+ * back-end status page's header holds its caption beside its menu, before and after the menu's Refresh.
  */
 class ProxyPagesTest
 {
@@ -65,6 +69,22 @@ class ProxyPagesTest
     {
         String page = open("entrylocation");
         assertTrue(page.contains("<iframe src='/IDSWebApp/SAFileImport?databean="), page);
+    }
+
+    @Test
+    void choosingTheFileOfDNsEnablesTheUpload() throws Exception
+    {
+        String page = open("entrylocation");
+        for (String choice : new String[] { "Button_multipleDN", "Button_SingleDN" }) {
+            Matcher radio = Pattern.compile("id=\"" + choice + "[^>]*name=\"([^\"]*)\" onclick=\"form.submit\\(\\);[^>]*value=\"([^\"]*)\"").matcher(page);
+            assertTrue(radio.find(), page);
+            String action = page.replaceAll("(?s).*<form action=\"([^\"]*)\".*", "$1").replace("&amp;", "&");
+            String form = "wclfrm=" + page.replaceAll("(?s).*name=\"wclfrm\" type=\"hidden\" value=\"([^\"]*)\".*", "$1") + "&" + radio.group(1) + "=" + radio.group(2);
+            page = browser.send(HttpRequest.newBuilder(URI.create(base + action)).header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString(form)).build(), HttpResponse.BodyHandlers.ofString()).body();
+            String frame = browser.send(HttpRequest.newBuilder(URI.create(base + page.replaceAll("(?s).*<iframe src='([^']*)'.*", "$1"))).build(), HttpResponse.BodyHandlers.ofString()).body();
+            assertEquals(choice.equals("Button_SingleDN"), frame.contains("name='InputFile' class=\"fil\" disabled"), choice + ": " + frame);
+        }
     }
 
     @Test
