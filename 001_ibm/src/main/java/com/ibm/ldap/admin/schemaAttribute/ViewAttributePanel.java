@@ -95,7 +95,7 @@ public class ViewAttributePanel implements ApplicationAdapterPlus, TaskActionLis
 					"com.ibm.ldap.admin.schemaAttribute.AddAttributePanel",
 					"ViewAttribute",
 					new DataBean[] { iBean }, null, userTaskManager);
-				userTaskManager.setCaptionText("ViewAttribute" ,userTaskManager.getCaptionText("ViewAttribute" )+"" +selected);
+				userTaskManager.setCaptionText("ViewAttribute" ,userTaskManager.getCaptionText("ViewAttribute" )+" " +selected);
 							
 				userTaskManager.addTaskActionListener( iBean );// register listener
 				userTaskManager.addCancelListener(this);// register listener for cancel
