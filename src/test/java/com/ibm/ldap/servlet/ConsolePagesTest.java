@@ -11,6 +11,8 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Path;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -23,12 +25,14 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Proxy tasks in the web application (as web.xml sets it up), logged in as the root: the entry
+ * Task pages in the web application (as web.xml sets it up), logged in as the root: each image that Manage entries
+ * (the expand icons), Manage topology and Manage schedules (their tree tables) ask for answers, as does the skin's
+ * blank image of every page; of the proxy tasks, the entry
  * location page holds the frame of its DN file upload, whose field a click on "DNs from a file" enables
  * (the radio posts the page, which draws the frame anew) and one on "One DN" disables again; the
  * back-end status page's header holds its caption beside its menu, before and after the menu's Refresh.
  */
-class ProxyPagesTest
+class ConsolePagesTest
 {
     ConsoleTestServer console;
     Server jetty;
@@ -65,10 +69,19 @@ class ProxyPagesTest
     }
 
     @Test
-    void entryLocationHoldsTheUploadFrame() throws Exception
+    void taskPagesFindTheirImages() throws Exception
     {
-        String page = open("entrylocation");
-        assertTrue(page.contains("<iframe src='/IDSWebApp/SAFileImport?databean="), page);
+        Set<String> images = new TreeSet<>();
+        for (String name : new String[] { "browsetree", "managetopology", "manageschedules" }) {
+            Matcher img = Pattern.compile("<img[^>]*src=\"([^\"]+)\"").matcher(open(name));
+            while (img.find()) {
+                URI image = URI.create(base + "/WnServlet").resolve(img.group(1));
+                if (images.add(image.getPath()))
+                    assertEquals(200, browser.send(HttpRequest.newBuilder(image).build(), HttpResponse.BodyHandlers.discarding()).statusCode(), name + ": " + img.group(1));
+            }
+        }
+        assertTrue(images.containsAll(Set.of("/images/blank.gif", "/com/ibm/ldap/admin/dit/more.gif", "/media/WnTnOpened.gif", "/media/WnTnClosed.gif",
+            "/com/ibm/ldap/admin/replication/topology/tree_topo_16.gif", "/com/ibm/ldap/admin/replication/topology/master_server_16.gif")), images.toString());
     }
 
     @Test
