@@ -155,6 +155,7 @@ class AddEntryTest extends DirectorySession
         bean.utmEditAttrBean.setValue("editAttributes.RelativeDN", "ou=Contractors");
         bean.utmEditAttrBean.setValue("editAttributes.Attributes.ou", "Contractors");
         bean.utmEditAttrBean.setValue("editAttributes.Attributes.description", "people on contract");
+        SwingDriver.settled(bean.utmEditAttrBean); // the fields show the values: verifyChanges reads them back from the fields
         boolean[] refused = { false };
         String message = finish(bean, "Yes", refused);
         assertFalse(refused[0]);
@@ -198,11 +199,8 @@ class AddEntryTest extends DirectorySession
         bean.utmEditAttrBean.setValue("editAttributes.RelativeDN", "cn=Ann Lee");
         bean.utmEditAttrBean.setValue("editAttributes.Attributes.cn", "Ann Lee");
         bean.utmEditAttrBean.setValue("editAttributes.Attributes.sn", "Lee");
-        // the auxiliary class's field, set again until a refresh of the page still queued no longer empties it
-        for (int i = 0; i < 10 && !"F".equals(bean.utmEditAttrBean.getValue("editAttributes.Attributes.gender")); i++) {
-            bean.utmEditAttrBean.setValue("editAttributes.Attributes.gender", "F");
-            Thread.sleep(500);
-        }
+        bean.utmEditAttrBean.setValue("editAttributes.Attributes.gender", "F");
+        SwingDriver.settled(bean.utmEditAttrBean); // the fields show the values: verifyChanges reads them back from the fields
         boolean[] refused = { false };
         finish(bean, "No", refused);
         assertFalse(refused[0]);

@@ -86,6 +86,7 @@ class AuxiliaryClassTest extends DirectorySession
         AddEntryTest.next("editAttributes.Attributes.gender");
         SwingDriver.settled(bean.aux_utm);
         bean.utmEditAttrBean.setValue("editAttributes.Attributes.gender", "F");
+        SwingDriver.settled(bean.aux_utm); // the field shows the value: verifyChanges reads it back from the field
         bean.verifyChanges();
         Entry e = directory.getDirectory().getEntry(DN);
         assertTrue(e.hasObjectClass("naturalPerson"));
