@@ -91,10 +91,7 @@ class ConsolePagesTest
         for (String choice : new String[] { "Button_multipleDN", "Button_SingleDN" }) {
             Matcher radio = Pattern.compile("id=\"" + choice + "[^>]*name=\"([^\"]*)\" onclick=\"form.submit\\(\\);[^>]*value=\"([^\"]*)\"").matcher(page);
             assertTrue(radio.find(), page);
-            String action = page.replaceAll("(?s).*<form action=\"([^\"]*)\".*", "$1").replace("&amp;", "&");
-            String form = "wclfrm=" + page.replaceAll("(?s).*name=\"wclfrm\" type=\"hidden\" value=\"([^\"]*)\".*", "$1") + "&" + radio.group(1) + "=" + radio.group(2);
-            page = browser.send(HttpRequest.newBuilder(URI.create(base + action)).header("Content-Type", "application/x-www-form-urlencoded")
-                .POST(HttpRequest.BodyPublishers.ofString(form)).build(), HttpResponse.BodyHandlers.ofString()).body();
+            page = ConsoleTestServer.submit(browser, base, page, radio.group(1) + "=" + radio.group(2)).body();
             String frame = browser.send(HttpRequest.newBuilder(URI.create(base + page.replaceAll("(?s).*<iframe src='([^']*)'.*", "$1"))).build(), HttpResponse.BodyHandlers.ofString()).body();
             assertEquals(choice.equals("Button_SingleDN"), frame.contains("name='InputFile' class=\"fil\" disabled"), choice + ": " + frame);
         }

@@ -105,6 +105,15 @@ class ConsoleTestServer implements AutoCloseable
         return location(r);
     }
 
+    /** POSTs the form of a renderer's page with its form id and the given (encoded) fields; returns the answer. */
+    static HttpResponse<String> submit(HttpClient browser, String base, String page, String fields) throws IOException, InterruptedException
+    {
+        String action = page.replaceAll("(?s).*<form action=\"([^\"]*)\".*", "$1").replace("&amp;", "&");
+        String form = "wclfrm=" + page.replaceAll("(?s).*name=\"wclfrm\" type=\"hidden\" value=\"([^\"]*)\".*", "$1") + "&" + fields;
+        return browser.send(HttpRequest.newBuilder(URI.create(base + action)).header("Content-Type", "application/x-www-form-urlencoded")
+            .POST(HttpRequest.BodyPublishers.ofString(form)).build(), HttpResponse.BodyHandlers.ofString());
+    }
+
     static String location(HttpResponse<String> r)
     {
         // the path and query of the redirect, without the session id of a cookie-less first answer

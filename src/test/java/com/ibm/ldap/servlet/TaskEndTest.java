@@ -53,11 +53,8 @@ class TaskEndTest
                     assertTrue(page.contains("href=\"html/logview/frames.jsp\""), name + " lacks the header of the application mode");
                     assertTrue(page.replaceAll("(?s)</head>.*", "").contains("parent.serverstatus.location.reload()"), name + " leaves the status frame as it was");
                 }
-                String action = page.replaceAll("(?s).*<form action=\"([^\"]*)\".*", "$1").replace("&amp;", "&");
                 String cancel = page.replaceAll("(?s).*<input[^>]*name=\"(wcltrg~Cancel[^\"]*)\".*", "$1");
-                String form = "wclfrm=" + page.replaceAll("(?s).*name=\"wclfrm\" type=\"hidden\" value=\"([^\"]*)\".*", "$1") + "&" + ConsoleTestServer.enc(cancel) + "=Cancel";
-                HttpResponse<String> end = browser.send(HttpRequest.newBuilder(URI.create(base + action)).header("Content-Type", "application/x-www-form-urlencoded")
-                    .POST(HttpRequest.BodyPublishers.ofString(form)).build(), HttpResponse.BodyHandlers.ofString());
+                HttpResponse<String> end = ConsoleTestServer.submit(browser, base, page, ConsoleTestServer.enc(cancel) + "=Cancel");
                 assertEquals("/IDSWelcome", ConsoleTestServer.location(end));
             } finally {
                 jetty.stop();
