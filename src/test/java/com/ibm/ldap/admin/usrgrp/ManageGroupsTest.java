@@ -217,16 +217,10 @@ public class ManageGroupsTest
         show(eutm, "Table2");
 
         // filter: the users offered are those whose uid matches j*
-        SwingDriver.inThread(() -> edit.actionPerformed(new TaskActionEvent(eutm, "FilterUser", "FilterUser")));
-        SwingDriver.waitFor(() -> SwingDriver.component("FilterOk") != null);
-        SwingDriver.type("UserFilter", "j*");
-        SwingDriver.click("FilterOk");
-        SwingDriver.waitFor(() -> SwingDriver.component("FilterOk") == null);
+        filter(edit, "j*");
 
         // add: the SelectUsers dialog offers jsmith only; a name typed that is not in the realm or a member is refused; jsmith chosen in the table, OK
-        SwingDriver.inThread(() -> edit.actionPerformed(new TaskActionEvent(eutm, "ContextMenu1.AddItem", "ContextMenu1.AddItem")));
-        SwingDriver.waitFor(() -> SwingDriver.component("AvailGroup") != null);
-        javax.swing.JTable offered = SwingDriver.inside(SwingDriver.component("AvailGroup"), javax.swing.JTable.class);
+        javax.swing.JTable offered = offered(edit);
         assertEquals(1, offered.getRowCount());
         assertEquals("jsmith", SwingDriver.cell(offered, 0, 0));
         refused("nobody", "does not exist");
@@ -251,8 +245,7 @@ public class ManageGroupsTest
         eutm.setSelectedRows("Table2", new int[] { 0 });
         edit.actionPerformed(new TaskActionEvent(eutm, "ContextMenu1.RemoveItem", "ContextMenu1.RemoveItem"));
         assertEquals(0, edit.getAvailUsersTabRowCount());
-        SwingDriver.inThread(() -> edit.actionPerformed(new TaskActionEvent(eutm, "ContextMenu1.AddItem", "ContextMenu1.AddItem")));
-        SwingDriver.waitFor(() -> SwingDriver.component("AvailGroup") != null);
+        offered(edit);
         SwingDriver.type("String1", "contractor1");
         SwingDriver.clickInDialog("OK");
         SwingDriver.waitFor(() -> edit.getAvailUsersTabRowCount() == 1);
@@ -266,16 +259,50 @@ public class ManageGroupsTest
     {
         // Staff of realm Contractors (no user template): Add offers the people of the user container who are not members
         GroupBean edit = openGroup("Staff", "Contractors", false);
-        UserTaskManager eutm = edit.getUTM();
-        show(eutm, "Table2");
-        SwingDriver.inThread(() -> edit.actionPerformed(new TaskActionEvent(eutm, "ContextMenu1.AddItem", "ContextMenu1.AddItem")));
-        SwingDriver.waitFor(() -> SwingDriver.component("AvailGroup") != null);
-        javax.swing.JTable offered = SwingDriver.inside(SwingDriver.component("AvailGroup"), javax.swing.JTable.class);
+        show(edit.getUTM(), "Table2");
+        javax.swing.JTable offered = offered(edit);
         java.util.Set<String> names = new java.util.HashSet<>();
         for (int i = 0; i < offered.getRowCount(); i++)
             names.add(SwingDriver.cell(offered, i, 0));
         assertTrue(names.containsAll(java.util.Arrays.asList("kvaughan", "contractor1")), names.toString());
         assertFalse(names.contains("jsmith"), names.toString());
+    }
+
+    @Test
+    void closesFilterWhoseSearchFails() throws Exception
+    {
+        // Staff of realm Contractors (no user template, so no naming attribute): the filter's search is refused,
+        // the dialog closes all the same and Add has no users to offer
+        GroupBean edit = openGroup("Staff", "Contractors", false);
+        show(edit.getUTM(), "Table2");
+        filter(edit, "j*");
+        add(edit);
+        SwingDriver.waitFor(() -> SwingDriver.message("Table2") != null);
+        assertTrue(SwingDriver.message("Table2").contains("no more users"), SwingDriver.message("Table2"));
+    }
+
+    /** Filter users…: the text typed in the search filter dialog, OK; waits for the dialog to close. */
+    private static void filter(GroupBean edit, String text) throws Exception
+    {
+        UserTaskManager eutm = edit.getUTM();
+        SwingDriver.inThread(() -> edit.actionPerformed(new TaskActionEvent(eutm, "FilterUser", "FilterUser")));
+        SwingDriver.waitFor(() -> SwingDriver.component("FilterOk") != null);
+        SwingDriver.type("UserFilter", text);
+        SwingDriver.click("FilterOk");
+        SwingDriver.waitFor(() -> SwingDriver.component("FilterOk") == null);
+    }
+
+    private static void add(GroupBean edit)
+    {
+        SwingDriver.inThread(() -> edit.actionPerformed(new TaskActionEvent(edit.getUTM(), "ContextMenu1.AddItem", "ContextMenu1.AddItem")));
+    }
+
+    /** Add…: the table of the users the select users dialog offers. */
+    private static javax.swing.JTable offered(GroupBean edit) throws Exception
+    {
+        add(edit);
+        SwingDriver.waitFor(() -> SwingDriver.component("AvailGroup") != null);
+        return SwingDriver.inside(SwingDriver.component("AvailGroup"), javax.swing.JTable.class);
     }
 
     @Test

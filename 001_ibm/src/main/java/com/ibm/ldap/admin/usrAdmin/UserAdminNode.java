@@ -743,6 +743,8 @@ public class UserAdminNode {
       sc.setCountLimit(200);
       sc.setSearchScope(SearchControls.ONELEVEL_SCOPE);
       setHasMore(false);
+      // getRdns gives the RDNs of this search: none when it fails
+      vecRdns = new Vector();
 
       Vector vctNames = new Vector();
       String strRealmDNof = "";
@@ -774,8 +776,6 @@ public class UserAdminNode {
              }
           }
 
-          // vecRdns is replaced only after a successful search, so getRdns returns the previous
-          // results otherwise.
           vecRdns = searchResultsObj.getSearchRdns();
           if (!searchResultsObj.hasMore()) {
             setHasMore(false);
