@@ -110,4 +110,16 @@ class EditAclTest extends DirectorySession
         bean.getUserTaskManager().dispose();
         assertFalse(entry(CHILD, "entryOwner").hasAttribute("entryOwner"));
     }
+
+    @Test
+    void saysConfigurationAclIsNotEdited() throws Exception
+    {
+        // Manage entries, the row cn=configuration, Edit ACL…: DITBean.onEditACL tells why it opens no ACL panel
+        DITBean dit = DITTreeTest.open(uc);
+        ProxyTestSupport.show(dit.getUTM());
+        ProxyTestSupport.select(dit.getUTM(), "Table1", DITTreeTest.row(dit, "cn=configuration"));
+        String told = ProxyTestSupport.answer(() -> dit.actionPerformed(
+                new TaskActionEvent(dit.getUTM(), "ContextMenu1.EditACLItem", "ContextMenu1.EditACLItem")), "OK");
+        assertTrue(told.contains("cannot be edited"), told);
+    }
 }
