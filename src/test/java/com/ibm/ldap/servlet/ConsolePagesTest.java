@@ -29,7 +29,8 @@ import org.junit.jupiter.api.io.TempDir;
  * (the expand icons), Manage topology and Manage schedules (their tree tables) ask for answers, as does the skin's
  * blank image of every page; of the proxy tasks, the entry
  * location page holds the frame of its DN file upload, whose field a click on "DNs from a file" enables
- * (the radio posts the page, which draws the frame anew) and one on "One DN" disables again; the
+ * (the radio posts the page, which draws the frame anew) and one on "One DN" disables again, and whose
+ * style sheet answers; the
  * back-end status page's header holds its caption beside its menu, before and after the menu's Refresh.
  */
 class ConsolePagesTest
@@ -94,6 +95,8 @@ class ConsolePagesTest
             page = ConsoleTestServer.submit(browser, base, page, radio.group(1) + "=" + radio.group(2)).body();
             String frame = browser.send(HttpRequest.newBuilder(URI.create(base + page.replaceAll("(?s).*<iframe src='([^']*)'.*", "$1"))).build(), HttpResponse.BodyHandlers.ofString()).body();
             assertEquals(choice.equals("Button_SingleDN"), frame.contains("name='InputFile' class=\"fil\" disabled"), choice + ": " + frame);
+            URI css = URI.create(base + frame.replaceAll("(?s).*<LINK href=\"([^\"]*)\".*", "$1"));
+            assertEquals(200, browser.send(HttpRequest.newBuilder(css).build(), HttpResponse.BodyHandlers.discarding()).statusCode(), css.toString());
         }
     }
 
