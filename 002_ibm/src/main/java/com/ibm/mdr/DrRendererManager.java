@@ -121,29 +121,16 @@ public class DrRendererManager implements IDrDefines, WnMriKeys {
 				DrRenderer r = (DrRenderer) vRenderers.elementAt(iCount);
 				if (!r.isDisposed()) {
 					DrStateMgr stateMgr = r.getStateManager();
-					if (stateMgr.isProcessingEvent()) {
-						// an event is being processed: try to queue the cancel instead of firing it now
-						boolean bCancelled = stateMgr.addCancelEventToQueue();
-						// If the cancel could not be queued, CANCEL is fired right away and the
-						// renderer is deactivated, which also wakes any thread waiting in
-						// invoke().
-						if (!bCancelled) {
-							r.fireActionPerformedEvent(
-								new RendererActionEvent(r, r.getDataGroupElement(), null, "CANCEL", null));
-							// A listener of the CANCEL event may already have disposed the
-							// renderer.
-							if (!r.isDisposed()) {
-								deactivate(r);
-								r.dispose();
-							}
-						}
-					} else {
-						r.fireActionPerformedEvent(
-							new RendererActionEvent(r, r.getDataGroupElement(), null, "CANCEL", null));
-						if (!r.isDisposed()) {
-							deactivate(r);
-							r.dispose();
-						}
+					// an event is being processed: the cancel waits for it to end
+					if (stateMgr.isProcessingEvent())
+						stateMgr.addCancelEventToQueue();
+					// CANCEL is fired and the renderer is deactivated, which also wakes any thread
+					// waiting in invoke(); a listener of the CANCEL event may already have disposed it.
+					r.fireActionPerformedEvent(
+						new RendererActionEvent(r, r.getDataGroupElement(), null, "CANCEL", null));
+					if (!r.isDisposed()) {
+						deactivate(r);
+						r.dispose();
 					}
 				}
 			}

@@ -2716,19 +2716,12 @@ class InvalidStateException extends Exception {
             
 			dequeueAndProcessRefreshRequests();
 			
-			// A logout may have queued a cancel while events were being fired; under
-			// LOGOUT_SYNC_OBJECT the CANCEL action event is fired, both flags are cleared and one
-			// thread waiting on the object is woken before returning, so no rebuild happens after
-			// logout.
+			// A logout (or the next task) may be waiting for this event to end to cancel the
+			// renderer (addCancelEventToQueue); under LOGOUT_SYNC_OBJECT both flags are cleared and
+			// that thread is woken, which fires the CANCEL itself (this thread could not: it may need
+			// the session that thread holds while invalidating it); nothing is rebuilt after it.
 			synchronized (LOGOUT_SYNC_OBJECT) {
 			  if (this.bFireQueuedCancelEvent) {
-			    
-			    if (renderer != null) {
-			      // fire an event indicating that portal is logging out. 
-		           RendererActionEvent actionEvent =
-		               new RendererActionEvent(renderer, null, null, "CANCEL", null);
-                   renderer.fireActionPerformedEvent(actionEvent);		            
-			    }
 			      this.bIsProcessingEvent = false;
 			      this.bFireQueuedCancelEvent = false;
 			      LOGOUT_SYNC_OBJECT.notify();
@@ -5342,8 +5335,8 @@ class InvalidStateException extends Exception {
 		try {
 			synchronized (LOGOUT_SYNC_OBJECT) {
 				// Only when an event callback thread is active: set the cancel flag and wait up to
-				// 60 s for a notify on LOGOUT_SYNC_OBJECT. True is returned after the wait whether
-				// or not a notify came.
+				// 60 s for the event to end (the notify on LOGOUT_SYNC_OBJECT). True is returned after
+				// the wait whether or not a notify came; the caller then fires the CANCEL.
 				if (tEventCallbackThreadID != null) {
 					bFireQueuedCancelEvent = true;
 					LOGOUT_SYNC_OBJECT.wait(60000);

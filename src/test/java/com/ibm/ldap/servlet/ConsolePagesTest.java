@@ -3,9 +3,6 @@ package com.ibm.ldap.servlet;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ibm.ldap.utils.IDSFileLocator;
-
-import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -16,9 +13,6 @@ import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
-import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -35,7 +29,6 @@ import org.junit.jupiter.api.io.TempDir;
 class ConsolePagesTest
 {
     ConsoleTestServer console;
-    Server jetty;
     String base;
     HttpClient browser = ConsoleTestServer.newBrowser();
 
@@ -43,29 +36,19 @@ class ConsolePagesTest
     void start(@TempDir Path dir) throws Exception
     {
         console = new ConsoleTestServer(dir);
-        jetty = new Server(new InetSocketAddress("127.0.0.1", 0));
-        WebAppContext app = new WebAppContext("src/main/webapp", "/");
-        app.setParentLoaderPriority(true);
-        app.setInitParameter(IDSFileLocator.CONFIG_DIR_PARAM, dir.toString());
-        jetty.setHandler(app);
-        jetty.start();
-        base = "http://127.0.0.1:" + ((ServerConnector) jetty.getConnectors()[0]).getLocalPort();
-        browser.send(HttpRequest.newBuilder(URI.create(base + "/IDSHome")).header("Content-Type", "application/x-www-form-urlencoded")
-            .POST(HttpRequest.BodyPublishers.ofString("idsserver=server1&idsuserid=cn%3Droot&idspasswd=password&idslocale=en_US&idsuserip=127.0.0.1")).build(),
-            HttpResponse.BodyHandlers.ofString());
+        base = console.startWebApp();
+        ConsoleTestServer.login(browser, base, "server1", "cn=root", "password");
     }
 
     @AfterEach
     void stop() throws Exception
     {
-        jetty.stop();
         console.close();
     }
 
     String open(String taskName) throws Exception
     {
-        String task = ConsoleTestServer.location(browser.send(HttpRequest.newBuilder(URI.create(base + "/IDSRunTask?task-name=" + taskName)).build(), HttpResponse.BodyHandlers.ofString()));
-        return browser.send(HttpRequest.newBuilder(URI.create(base + task)).build(), HttpResponse.BodyHandlers.ofString()).body();
+        return ConsoleTestServer.open(browser, base, taskName);
     }
 
     @Test

@@ -32,6 +32,7 @@ import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
+import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
  * The console's servlets (as web.xml maps them) in embedded Jetty at the context root, against the
@@ -47,6 +48,7 @@ class ConsoleTestServer implements AutoCloseable
     final ServletContextHandler context;
     final String base;
     HttpClient browser = newBrowser();
+    Server webApp;
 
     ConsoleTestServer(Path dir) throws Exception
     {
@@ -84,6 +86,18 @@ class ConsoleTestServer implements AutoCloseable
         base = "http://127.0.0.1:" + ((ServerConnector) jetty.getConnectors()[0]).getLocalPort();
     }
 
+    /** Starts the whole web application (src/main/webapp, as web.xml sets it up) on these settings; returns its address. */
+    String startWebApp() throws Exception
+    {
+        webApp = new Server(new InetSocketAddress("127.0.0.1", 0));
+        WebAppContext app = new WebAppContext("src/main/webapp", "/");
+        app.setParentLoaderPriority(true);
+        app.setInitParameter(IDSFileLocator.CONFIG_DIR_PARAM, configDir.toString());
+        webApp.setHandler(app);
+        webApp.start();
+        return "http://127.0.0.1:" + ((ServerConnector) webApp.getConnectors()[0]).getLocalPort();
+    }
+
     static HttpClient newBrowser()
     {
         return HttpClient.newBuilder().cookieHandler(new CookieManager()).followRedirects(HttpClient.Redirect.NEVER).build();
@@ -97,12 +111,24 @@ class ConsoleTestServer implements AutoCloseable
     /** POSTs the form of the login page to IDSHome; returns the redirect target. */
     String login(String server, String user, String password) throws IOException, InterruptedException
     {
+        return login(browser, base, server, user, password);
+    }
+
+    static String login(HttpClient browser, String base, String server, String user, String password) throws IOException, InterruptedException
+    {
         String form = "idsserver=" + enc(server) + "&idsuserid=" + enc(user) + "&idspasswd=" + enc(password)
             + "&idslocale=en_US&idsuserip=127.0.0.1";
         HttpResponse<String> r = browser.send(HttpRequest.newBuilder(URI.create(base + "/IDSHome"))
             .header("Content-Type", "application/x-www-form-urlencoded")
             .POST(HttpRequest.BodyPublishers.ofString(form)).build(), HttpResponse.BodyHandlers.ofString());
         return location(r);
+    }
+
+    /** Opens a task as the task list's link does (IDSRunTask, then the page it sends to); returns the task's page. */
+    static String open(HttpClient browser, String base, String taskName) throws IOException, InterruptedException
+    {
+        String task = location(browser.send(HttpRequest.newBuilder(URI.create(base + "/IDSRunTask?task-name=" + taskName)).build(), HttpResponse.BodyHandlers.ofString()));
+        return browser.send(HttpRequest.newBuilder(URI.create(base + task)).build(), HttpResponse.BodyHandlers.ofString()).body();
     }
 
     /** POSTs the form of a renderer's page with its form id and the given (encoded) fields; returns the answer. */
@@ -133,6 +159,8 @@ class ConsoleTestServer implements AutoCloseable
 
     public void close() throws Exception
     {
+        if (webApp != null)
+            webApp.stop();
         jetty.stop();
         directory.shutDown();
     }

@@ -2,20 +2,14 @@ package com.ibm.ldap.servlet;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeout;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ibm.ldap.utils.IDSFileLocator;
-
-import java.net.InetSocketAddress;
-import java.net.URI;
 import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Path;
+import java.time.Duration;
 
-import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
-import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -24,41 +18,60 @@ import org.junit.jupiter.api.io.TempDir;
  * home: a task page keeps the name of its frame (IDSConsoleHome.jsp links the tasks to the frame "work"), the task it
  * replaces is not sent to html/redirect.jsp?WnPage=Close.html, its header is the one of the renderer's application
  * mode (caption, Logfiles, Help), its head reloads the home's server status frame (web.xml's StatusFrameRefresh), and a
- * finished task goes to the console's welcome page.
+ * finished task goes to the console's welcome page. A task left on a message, or on a dialog opened from a dialog, ends
+ * when the next task opens: that one comes at once, without a window of the old task.
  */
 class TaskEndTest
 {
+    final HttpClient browser = ConsoleTestServer.newBrowser();
+
     @Test
     void tasksKeepTheWorkFrameAndCancelEndsOnTheWelcomePage(@TempDir Path dir) throws Exception
     {
         try (ConsoleTestServer console = new ConsoleTestServer(dir)) {
-            Server jetty = new Server(new InetSocketAddress("127.0.0.1", 0));
-            WebAppContext app = new WebAppContext("src/main/webapp", "/");
-            app.setParentLoaderPriority(true);
-            app.setInitParameter(IDSFileLocator.CONFIG_DIR_PARAM, dir.toString());
-            jetty.setHandler(app);
-            jetty.start();
-            try {
-                String base = "http://127.0.0.1:" + ((ServerConnector) jetty.getConnectors()[0]).getLocalPort();
-                HttpClient browser = ConsoleTestServer.newBrowser();
-                browser.send(HttpRequest.newBuilder(URI.create(base + "/IDSHome")).header("Content-Type", "application/x-www-form-urlencoded")
-                    .POST(HttpRequest.BodyPublishers.ofString("idsserver=consoleadmin&idsuserid=superadmin&idspasswd=secret&idslocale=en_US&idsuserip=127.0.0.1")).build(),
-                    HttpResponse.BodyHandlers.ofString());
-                String page = null;
-                for (String name : new String[] { "consoleproperties", "consolepassword" }) {
-                    String task = ConsoleTestServer.location(browser.send(HttpRequest.newBuilder(URI.create(base + "/IDSRunTask?task-name=" + name)).build(), HttpResponse.BodyHandlers.ofString()));
-                    page = browser.send(HttpRequest.newBuilder(URI.create(base + task)).build(), HttpResponse.BodyHandlers.ofString()).body();
-                    assertFalse(page.contains("window.name="), name + " renames its window");
-                    assertFalse(page.contains("Close.html"), name + " sends a task to the close page");
-                    assertTrue(page.contains("href=\"html/logview/frames.jsp\""), name + " lacks the header of the application mode");
-                    assertTrue(page.replaceAll("(?s)</head>.*", "").contains("parent.serverstatus.location.reload()"), name + " leaves the status frame as it was");
-                }
-                String cancel = page.replaceAll("(?s).*<input[^>]*name=\"(wcltrg~Cancel[^\"]*)\".*", "$1");
-                HttpResponse<String> end = ConsoleTestServer.submit(browser, base, page, ConsoleTestServer.enc(cancel) + "=Cancel");
-                assertEquals("/IDSWelcome", ConsoleTestServer.location(end));
-            } finally {
-                jetty.stop();
+            String base = logIn(console, "consoleadmin", "superadmin", "secret");
+            String page = null;
+            for (String name : new String[] { "consoleproperties", "consolepassword" }) {
+                page = ConsoleTestServer.open(browser, base, name);
+                assertFalse(page.contains("window.name="), name + " renames its window");
+                assertFalse(page.contains("Close.html"), name + " sends a task to the close page");
+                assertTrue(page.contains("href=\"html/logview/frames.jsp\""), name + " lacks the header of the application mode");
+                assertTrue(page.replaceAll("(?s)</head>.*", "").contains("parent.serverstatus.location.reload()"), name + " leaves the status frame as it was");
+            }
+            assertEquals("/IDSWelcome", ConsoleTestServer.location(press(base, page, "Cancel")));
+        }
+    }
+
+    @Test
+    void taskLeftOnAMessageOrInnerDialogEndsWhenTheNextOpens(@TempDir Path dir) throws Exception
+    {
+        try (ConsoleTestServer console = new ConsoleTestServer(dir)) {
+            String base = logIn(console, "server1", "cn=root", "password");
+            String[][] tasks = { { "managecredentials", "Add...", "Next &gt;", "Enter a valid distinguished name" },
+                { "manageschedules", "Add", "Add daily schedule...", "<title>Add daily schedule</title>" } };
+            for (String[] task : tasks) {
+                String page = ConsoleTestServer.open(browser, base, task[0]);
+                for (int i = 1; i < task.length - 1; i++)
+                    page = press(base, page, task[i]).body();
+                assertTrue(page.contains(task[task.length - 1]), page);
+                String next = assertTimeout(Duration.ofSeconds(30), () -> ConsoleTestServer.open(browser, base, "managequeues"), task[0]);
+                assertFalse(next.contains("WnSpawn"), next);
             }
         }
+    }
+
+    /** Starts the web application on the console's settings and logs in to it; returns its address. */
+    String logIn(ConsoleTestServer console, String server, String user, String password) throws Exception
+    {
+        String base = console.startWebApp();
+        ConsoleTestServer.login(browser, base, server, user, password);
+        return base;
+    }
+
+    /** Presses the (last) button of the page that shows the given text, as the page writes it. */
+    HttpResponse<String> press(String base, String page, String text) throws Exception
+    {
+        String button = page.replaceAll("(?s).*<input[^>]*name=\"(wcltrg~[^\"]*)\"[^>]*value=\"" + text + "\".*", "$1");
+        return ConsoleTestServer.submit(browser, base, page, ConsoleTestServer.enc(button) + "=" + ConsoleTestServer.enc(text.replace("&gt;", ">")));
     }
 }
