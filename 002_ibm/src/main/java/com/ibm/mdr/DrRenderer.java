@@ -1214,10 +1214,6 @@ public void putPersistentObject(CmElement node, Object obj){
       // A disposed renderer cannot be invoked again.
       if( disposed )
         throw new RendererException( "Error: tried to call invoke() on disposed renderer " + this );
-      // A task's code that runs on after its renderers were cancelled (logout, or the next task in
-      // the single task model) gets no new page: nothing would end it, and the cancel waits for it.
-      if( isLogoutInProgress(  ) )
-        return;
 
       // The ACTIVATED action for the group's initial binding fires only on the first successful
       // invoke, and only when an initial binding and at least one action listener exist.

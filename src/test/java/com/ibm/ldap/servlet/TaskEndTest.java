@@ -5,10 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTimeout;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.webnav.servlet.WnServlet;
+
+import java.io.File;
 import java.net.http.HttpClient;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -54,8 +61,13 @@ class TaskEndTest
                 for (int i = 1; i < task.length - 1; i++)
                     page = press(base, page, task[i]).body();
                 assertTrue(page.contains(task[task.length - 1]), page);
+                File log = new File(WnServlet.getLogManager().getLogDir(), "WnServlet_" + new SimpleDateFormat("MM_dd_yyyy").format(new Date()) + ".log");
+                long logged = log.length();
                 String next = assertTimeout(Duration.ofSeconds(30), () -> ConsoleTestServer.open(browser, base, "managequeues"), task[0]);
                 assertFalse(next.contains("WnSpawn"), next);
+                // the old task's code that runs on after its cancel still has its directory context: it logs no failed read
+                String added = new String(Files.readAllBytes(log.toPath()), StandardCharsets.ISO_8859_1).substring((int) logged);
+                assertFalse(added.contains("NoInitialContextException"), added);
             }
         }
     }

@@ -109,9 +109,11 @@ public class IDSRunTask extends HttpServlet
 			idsstatusmanager.setCurrentTaskId(taskName);
 			WnUser wnuser = (WnUser) httpsession.getAttribute("WnUserContext");
 			// Any application adapter left from a previous task is destroyed before starting
-			// another.
+			// another, after the task's renderers are cancelled (WnUser.reset), so its code that
+			// runs on after the cancel still has its context.
 			if (wnuser != null)
 			{
+				wnuser.reset();
 				ApplicationAdapter applicationadapter = wnuser.getApplicationAdapter();
 				if (applicationadapter != null)
 					applicationadapter.destroy();
