@@ -83,10 +83,10 @@ public class CmAudioElement
     throws IOException {
     super.writeAttributes(output);
 
-    // isShown includes the parent and the exclusion state, so a hidden parent makes this write
-    // shown as false even when this element's own flag is true.
-    if (! isShown())
-      writeBooleanAttribute(output, 4, isShown());
+    // The element's own flag is written, not isShown, which includes the parent and the
+    // exclusion state.
+    if (! shown)
+      writeBooleanAttribute(output, 4, shown);
     if (isSelected())
       writeBooleanAttribute(output, 6, isSelected());
     if (getNlSrc() != null) 
