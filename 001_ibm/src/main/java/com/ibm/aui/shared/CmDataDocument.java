@@ -160,7 +160,7 @@ class CmDataDocument implements CmDestroyable {
         // and separate it out.
         child = docName.substring(offset+1);
         // snip off the referenced page name to get to the document name
-        uri = uri.substring(0, uri.lastIndexOf('.'));
+        uri = uri.substring(0, uri.lastIndexOf('/') + 1 + offset);
       }
 
       CmDataDefinition def = new CmDataDefinition(uri, m_rendererProperties, node.getUser(), m_classLoader);
