@@ -54,9 +54,9 @@ public class CmParserManagement {
 					if (m_parserVersion.equals("3.0.1")) {
 						m_getAttrNameMethod = attrs.getClass().getMethod("getRawName", new Class[] { int.class });
 					} else if (m_parserVersion.equals("3.1.1")) {
-						m_getAttrNameMethod = attrs.getClass().getMethod("getQName", new Class[] { int.class });
+						m_getAttrNameMethod = Attributes.class.getMethod("getQName", new Class[] { int.class });
 					} else {
-						m_getAttrNameMethod = attrs.getClass().getMethod("getQName", new Class[] { int.class });
+						m_getAttrNameMethod = Attributes.class.getMethod("getQName", new Class[] { int.class });
 					}
 			} catch (NoSuchMethodException e) {
 					throw new UnsupportedOperationException();
