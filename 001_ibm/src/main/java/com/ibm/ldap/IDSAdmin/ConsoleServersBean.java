@@ -304,7 +304,16 @@ public class ConsoleServersBean implements DataBean, TaskActionListener
                // The entry is removed by getServerName(), which is not the sort key that load()
                // builds.
                serversInfo.removeServer(bean.getServerName());
-               writeServersInfoXML();
+               try
+               {
+                 writeServersInfoXML();
+               }
+               catch (Exception e3)
+               {
+                 e3.printStackTrace();
+                 TaskMessage tmErrorMessage = new TaskMessage(m_utm, e3.toString(), 1, theButtons , theButtons[0]);
+                 tmErrorMessage.invoke();
+               }
                break;
              default:
                break;
