@@ -319,6 +319,7 @@ public class IDSUserSecurity
         {
             locateProxyRequired = false;
         }
+        ldapConnection.close();
 
         int adminDaemonLoginStatus = authLDAPUser(userData, serverInfo,
                 true /* authorize against admin daemon */,
@@ -353,7 +354,7 @@ public class IDSUserSecurity
      * @return An integer describing whether or not the logged on user is
      *         authenticated with the directory.
      */
-    private static int authLDAPUser(IDSUser userData,
+    private static synchronized int authLDAPUser(IDSUser userData,
                                     IDSServerInfo serverInfo,
                                     boolean adminDaemon,
                                     HttpServletRequest request,
@@ -2081,6 +2082,7 @@ public class IDSUserSecurity
             BufferedReader in = new BufferedReader(IN);
             uid = in.readLine();
             pwd = in.readLine();
+            in.close();
 
             // Decode the stored user id and password.
             byte[] decodedConsoleID =
