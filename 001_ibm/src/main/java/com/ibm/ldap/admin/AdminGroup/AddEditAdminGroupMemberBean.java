@@ -614,6 +614,8 @@ public class AddEditAdminGroupMemberBean implements DataBean, TaskActionListener
 				catch(InvalidAttributeValueException e)
 				{
 					IDSTrace.logError("Invalid attribute value " + e.getMessage());
+					checkPasswordPolicyControl();
+					throw e;
 				}
 				// Reads the policy response from the bind just performed. A policy error here
 				// raises IllegalUserDataException and skips the dynamic update request below.
@@ -1082,6 +1084,11 @@ public class AddEditAdminGroupMemberBean implements DataBean, TaskActionListener
 			catch(InvalidAttributeValueException e)
 			{
 				IDSTrace.logError("Invalid attribute value " + e.getMessage());
+				if(attrName.equals("ibm-slapdadminpw"))
+				{
+					checkPasswordPolicyControl();
+				}
+				throw e;
 			}
 			if(attrName.equals("ibm-slapdadminpw"))
 			{
@@ -1121,6 +1128,7 @@ public class AddEditAdminGroupMemberBean implements DataBean, TaskActionListener
 			catch(InvalidAttributeValueException e)
 			{
 				IDSTrace.logError("Invalid attribute value " + e.getMessage());
+				throw e;
 			}	
 			return  (ldapAccess.sendDynamicUpdateReq(entryName,attrName));
 		}
