@@ -733,7 +733,8 @@ public class ManageAdminGroupBean implements DataBean, TaskActionListener {
                     String entryDN = result.getName().trim();
                     entryDN = entryDN.trim();
                     obj = getAdminGroupObject(entryDN);
-                    retVec.addElement(obj);                        
+                    if (obj != null)
+                        retVec.addElement(obj);                        
             }                        
             return retVec;
         }
@@ -808,7 +809,7 @@ public class ManageAdminGroupBean implements DataBean, TaskActionListener {
         }
         catch(Exception ex){
             IDSTrace.logError("Error: Unable to create Admin group object "+ex);
-            // On failure the vector in searchDN gets a null element for this entry.
+            // On failure searchDN leaves this entry out of the vector.
             return null;
         }        
         
@@ -999,6 +1000,7 @@ public class ManageAdminGroupBean implements DataBean, TaskActionListener {
             }
             catch (Exception e){                    
                 IDSTrace.logError("Error: Unable to update value in configuration file" + e);
+                statusManager.putErrorCompletion(strTaskName, e.toString());
             }
         }
 
