@@ -436,9 +436,9 @@ public class ServerPropertiesBean implements DataBean, TaskActionListener
 	    			m_sAliasDeref = "always";
 	    		
 	    		//To Change the comparison String in case they have added a mixture of capitals and small letters
-	    		String temporary = getStrConfig("ibm-slapdderefaliases");
-	    		// The keyword is lowercased to compare it with the stored value, which is kept in
-	    		// whatever case the server returned.
+	    		String temporary = getStrConfig("ibm-slapdderefaliases").toLowerCase(Locale.ENGLISH);
+	    		// The keyword and the stored value are both lowercased, so the comparison ignores
+	    		// the case the server returned.
 	    		if( (!searchResultsHash.containsKey("ibm-slapdderefaliases") || ( ((m_sAliasDeref.toLowerCase(Locale.ENGLISH)).compareTo(temporary))!= 0 )) && !(m_sAliasDeref.equals(""))) 
 	            {
 	            	ldapaccess.setConfig("ibm-slapdderefaliases", m_sAliasDeref, "cn=configuration");
