@@ -52,9 +52,11 @@ public class ManageConPropMain
 		{
 			boolDestroy = true;
 	
-			// If the panel never opened, the bean context and user context are left as they are.
-			if (conprop_utm == null || !conprop_utm.isInvoked())
+			// If the manager was never built, the bean context and user context are left as they are.
+			if (conprop_utm == null)
 				return;
+			if (!conprop_utm.isInvoked())
+				conprop_utm.dispose();
 	
 			if (conpropBean != null)
 				conpropBean.destroyContext();
