@@ -25,6 +25,8 @@ import com.ibm.ui.util.UtResourceLoader;
 
 import java.text.DateFormat;
 import java.text.NumberFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Hashtable;
@@ -229,7 +231,7 @@ public String timeFieldToString( Calendar cal )
 
 
          // The value is read as fixed-width YYMMDDhhmmss from its first 12 characters, so
-         // "050314123000" gives year 5, month index 2 (March), day 14, 12:30:00. A shorter string
+         // "050314123000" gives year 2005, month index 2 (March), day 14, 12:30:00. A shorter string
          // throws StringIndexOutOfBoundsException, a null throws NullPointerException, and a
          // non-digit field throws NumberFormatException from parseInt.
          sYear = oldUTCFormat.substring( 0, 2 );
@@ -256,7 +258,7 @@ public String timeFieldToString( Calendar cal )
          // local ones.
          ymd.setTimeZone( TZ );
          // set cal time
-         ymd.set( Integer.parseInt( sYear ),
+         ymd.set( fullYear( sYear ),
                   Integer.parseInt( sMonth ) - 1,  // Calendar.MONTH starts from 0
                   Integer.parseInt( sDay ),
                   Integer.parseInt( sHour ),
@@ -266,6 +268,22 @@ public String timeFieldToString( Calendar cal )
        }
 
 /////////////////////////////////////////////////////////////////////////////////
+
+    // Expands a two-digit year using the platform's default century window
+    private static int fullYear( String sYear )
+    {
+        Integer.parseInt( sYear );
+        try
+        {
+            Calendar c = Calendar.getInstance();
+            c.setTime( new SimpleDateFormat( "yy" ).parse( sYear ) );
+            return c.get( Calendar.YEAR );
+        }
+        catch ( ParseException e )
+        {
+            throw new NumberFormatException( sYear );
+        }
+    }
 
     // 'set' method for Task Name
     public void setTaskName(String taskname) {
