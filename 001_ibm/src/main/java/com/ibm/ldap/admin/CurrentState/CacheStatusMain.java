@@ -60,7 +60,7 @@ public class CacheStatusMain implements ApplicationAdapterPlus, TaskActionListen
 	}
 
 	/**
-	 * Runs at most once; an uninvoked manager leaves the contexts set.
+	 * Runs at most once; an uninvoked manager is disposed before the contexts are cleared.
 	 */
 	public synchronized void destroy()
 	{
@@ -69,8 +69,8 @@ public class CacheStatusMain implements ApplicationAdapterPlus, TaskActionListen
 		try
 		{
 			boolDestroy = true;
-			if (userTaskManager == null || !userTaskManager.isInvoked())
-				return;
+			if (userTaskManager != null && !userTaskManager.isInvoked())
+				userTaskManager.dispose();
 			if (cacheStatusBean != null)
 				cacheStatusBean.destroyContext();			
 			userContext = null;		
