@@ -133,9 +133,11 @@ public String timeFieldToString(Calendar cal) {
      cal.clear();
      cal.setTimeZone(tz);
 
-     // The two-digit year is passed as is, so "05" becomes year 5 rather than 2005. Months are
+     // The two-digit year follows the UTCTime rule: 00 to 49 are 20xx and 50 to 99 are 19xx. Months are
      // 0-based in Calendar, hence the -1; for example "0512251030" gives December 25 at 10:30 GMT.
-     cal.set(java.lang.Integer.parseInt(strYY),
+     int year = java.lang.Integer.parseInt(strYY);
+     year += (year < 50) ? 2000 : 1900;
+     cal.set(year,
              java.lang.Integer.parseInt(strMM)-1,
              java.lang.Integer.parseInt(strDD),
              java.lang.Integer.parseInt(strHH),
@@ -341,8 +343,8 @@ public String timeFieldToString(Calendar cal) {
   }
   /**
    * Called again on every refresh and after each disconnect. It resets vDNList and vIPList so the
-   * combo boxes only list the connections from the latest search. Only the first call logs on,
-   * because ldapcon is kept afterwards.
+   * combo boxes only list the connections from the latest search. Only a successful logon is kept
+   * in ldapcon and reused by later calls.
    */
   public void initBean() {
      locale = conn_uc.getLocale();
@@ -361,8 +363,11 @@ public String timeFieldToString(Calendar cal) {
            // connected; any other value is a failure. Both 1 and 2 end in the catch below, where 2
            // chooses the daemon-mode message.
            error = serverLogon();
-           if(error!=0)
+           if(error!=0) {
+              destroyContext();
+              ldapcon = null;
               throw new ServerAdminException();
+           }
         }
          //Create LdapAccess object
          ldapaccess = new LdapAccess(ldapcon, conn_utm);
