@@ -27,6 +27,8 @@ import com.ibm.ui.framework.UserTaskManager;
 import com.ibm.ui.util.UtResourceLoader;
 
 import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Enumeration;
@@ -335,6 +337,18 @@ public class ServerStatusBean implements StatusTaskBean {
 
 		tz = TimeZone.getTimeZone("GMT");
 
+		// The two-digit year is placed in its century by the platform's own "yy" parsing rule.
+		int iYear;
+		try {
+			SimpleDateFormat yf = new SimpleDateFormat("yy");
+			yf.setTimeZone(tz);
+			Calendar yc = Calendar.getInstance(tz);
+			yc.setTime(yf.parse(sYear));
+			iYear = yc.get(Calendar.YEAR);
+		} catch (ParseException pe) {
+			throw new NumberFormatException(sYear);
+		}
+
 		result = Calendar.getInstance(status_uc.getLocale());
 		// clear() resets every field, including milliseconds, before the zone and fields are set,
 		// so nothing from the current time leaks into the result.
@@ -342,7 +356,7 @@ public class ServerStatusBean implements StatusTaskBean {
 		result.setTimeZone(tz);
 		// Calendar months count from zero, so "03" becomes 2 (March).
 		result
-				.set(Integer.parseInt(sYear), Integer.parseInt(sMonth) - 1, Integer
+				.set(iYear, Integer.parseInt(sMonth) - 1, Integer
 						.parseInt(sDay), Integer.parseInt(sHour), Integer
 						.parseInt(sMinute), Integer.parseInt(sSecond));
 		return result;
@@ -700,7 +714,7 @@ public class ServerStatusBean implements StatusTaskBean {
 
 					// Every row starts with the thread value and has no null check, so a worker
 					// entry without that attribute throws here. The catch at the end of the method
-					// then stops the whole scan, and m_vecResult keeps only the rows built so far.
+					// then stops the whole scan and empties both m_vecResult and the table.
 					vecRow.add(attrConf.get(strWorkerThread).get());
 					// Each named attribute is removed once it is copied, so the loop below that
 					// gathers leftovers does not list it a second time.
@@ -802,7 +816,7 @@ public class ServerStatusBean implements StatusTaskBean {
 				for (int j = 0; j < 4; j++) {
 					// The cast to String assumes the directory returns these values as strings. A
 					// value of any other type throws, and the catch below then leaves the table
-					// partly filled.
+					// empty.
 					String strValue = (String) vecTemp.get(j);
 					ItemDescriptor id = new ItemDescriptor(strValue,
 							strValue);
@@ -825,6 +839,8 @@ public class ServerStatusBean implements StatusTaskBean {
 
 		catch (Exception exception) {
 			exception.printStackTrace();
+			m_vecResult = new Vector();
+			m_idWorkerStatTable = new ItemDescriptor[0][4];
 		} // end try-catch
 
 	}
