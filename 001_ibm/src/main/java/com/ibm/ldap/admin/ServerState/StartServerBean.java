@@ -157,11 +157,11 @@ public class StartServerBean
 
 
     /**
-     * Runs on the calling thread when reached through waitForState, so the UI event blocks until
-     * polling ends. Polls once a second; a STATUS reply whose RC equals iCheckState ends the loop
+     * Runs on the calling thread when reached through waitForState, so the event returns its page
+     * once polling ends. Polls once a second; a STATUS reply whose RC equals iCheckState ends the loop
      * with completion code 0, and more than 300 non-matching replies (about five minutes) end it
-     * with code 1. Exceptions skip the counter, so repeated failures to reach the daemon keep the
-     * loop running with no limit.
+     * with code 1. Exceptions count toward the same limit, so repeated failures to reach the
+     * daemon also end the loop with code 1.
      */
     public void run()
     {
@@ -190,7 +190,12 @@ public class StartServerBean
                 }
             } catch ( Exception e )
             {
-                // do nothing
+                i++;
+                if ( i > 300 ) // five minutes
+                {
+                    iCompletionCode = 1; // failed
+                    break;
+                }
             }
         }
         // Resets the panel attribute that waitForState set to "20"; bThreadEnd must be set before
