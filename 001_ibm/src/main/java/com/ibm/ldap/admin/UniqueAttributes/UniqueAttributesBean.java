@@ -549,8 +549,8 @@ public class UniqueAttributesBean implements com.ibm.ui.framework.DataBean,com.i
 	    bool_requireUpdate = updateWithNewAttributes("cn=localhost");
 	}
 	if(bool_vecIBMpoliciesChanged){
-	    // When both groups are flagged, this result overwrites the one from the local host update.
-	    bool_requireUpdate = updateWithNewAttributes("cn=IBMpolicies");
+	    // When both groups are flagged, this result is combined with the one from the local host update.
+	    bool_requireUpdate = updateWithNewAttributes("cn=IBMpolicies") || bool_requireUpdate;
 	}
 	if(bool_requireUpdate){
 	    statusManager.putSuccessCompletion(strTaskName,
