@@ -100,10 +100,12 @@ public class UniqueAttributesMain implements ApplicationAdapterPlus, TaskActionL
           return;
 
           boolDestroy = true;
-          // The context is released only if the panel was actually invoked; otherwise the
-          // references are kept.
-          if ((m_utm != null) && (m_utm.isInvoked()))
+          // The context and references are released; a task manager that was never invoked is
+          // disposed here.
+          if (m_utm != null)
           {
+              if (!m_utm.isInvoked())
+                  m_utm.dispose();
               if (pobj != null)
                   pobj.destroyContext();
               m_utm = null;
