@@ -352,9 +352,8 @@ public class ObjectClassNode extends SchemaNode
                 infoStart = infoString.indexOf(X_ORIGIN);
                 if(infoStart>0)
                    infoString = infoString.substring(0,infoStart);
-                // The whole tail is parsed, so text after the list ends up inside the last
-                // attribute name.
-                parseObjectClassDefFields( mayNode, value2.substring(startAttr + startAttrLen) );
+                // Any X-ORIGIN text after the list is cut off before the list is parsed.
+                parseObjectClassDefFields( mayNode, infoString );
                 value2 = value2.substring(0, startAttr);
              }
 
@@ -367,7 +366,7 @@ public class ObjectClassNode extends SchemaNode
                  infoStart = infoString.indexOf(X_ORIGIN);
                  if(infoStart>0)
                     infoString = infoString.substring(0,infoStart);
-                 parseObjectClassDefFields( mustNode, value2.substring(startAttr + startAttrLen) );
+                 parseObjectClassDefFields( mustNode, infoString );
                  value2 = value2.substring(0, startAttr);
             }
 
