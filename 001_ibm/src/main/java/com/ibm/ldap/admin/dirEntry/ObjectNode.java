@@ -116,16 +116,29 @@ public class ObjectNode extends DirectoryNode
 				 // Scope 0 reads only the entry itself.
 				 cons.setSearchScope(0);
 				 cons.setReturningAttributes(attrs);
-				 NamingEnumeration namingentenum = ldaptemp.search(compName, "objectclass=*", cons);
+				 NamingEnumeration namingentenum = null;
+				 try
+				 {
+				 	namingentenum = ldaptemp.search(compName, "objectclass=*", cons);
+				 }
+				 finally
+				 {
+				 	// The request controls are cleared again so that later operations on the shared
+				 	// context do not carry the limit control.
+				 	ldaptemp.setRequestControls(null);
+				 }
 
-				 // The request controls are cleared again so that later operations on the shared
-				 // context do not carry the limit control.
-				 ldaptemp.setRequestControls(null);
-
+				 try
+				 {
 				 if(namingentenum.hasMore())
 	             {
 				 	sr = (SearchResult)namingentenum.nextElement();
 	              }
+				 }
+				 finally
+				 {
+				 	namingentenum.close();
+				 }
 
 			  }
 			  catch (Exception e)
@@ -211,10 +224,18 @@ public class ObjectNode extends DirectoryNode
 		}
 		try
 		{
-			flag = ldap.search(compName, "objectclass=*", searchcontrols).hasMore();
+			NamingEnumeration childenum = ldap.search(compName, "objectclass=*", searchcontrols);
+			try
+			{
+				flag = childenum.hasMore();
+			}
+			finally
+			{
+				childenum.close();
+			}
 		}
 		catch(SizeLimitExceededException sizelimitexceededexception){ flag = true; }
-		catch(Exception exception){ flag = false; }
+		catch(Exception exception){ return false; }
 
 		if(flag)
 		{
