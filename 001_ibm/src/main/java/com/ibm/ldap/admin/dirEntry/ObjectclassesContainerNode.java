@@ -105,6 +105,18 @@ public class ObjectclassesContainerNode extends SchemaNode
 		attrs.remove(strRemoveLowerCase);
 		structObjClass.remove(strRemoveLowerCase);
 		abstractObjClass.remove(strRemoveLowerCase);
+		removeFromNode(structNode, objTmp, strRemoveLowerCase);
+		removeFromNode(auxNode, objTmp, strRemoveLowerCase);
+		removeFromNode(abstractNode, objTmp, strRemoveLowerCase);
+	}
+
+	private static void removeFromNode(SchemaNode node, Object objTmp, String strKey)
+	{
+		if (node.alphaAttrNodes != null)
+			node.alphaAttrNodes.removeElement(objTmp);
+		if (node.stringAlphaAttrNodes != null)
+			node.stringAlphaAttrNodes.removeElement(objTmp.toString());
+		node.attrs.remove(strKey);
 	}
 
 	public Hashtable getAuxObjectClasses()
