@@ -244,6 +244,8 @@ public class SchSort
                 {
                     if (cKey1 != null && message2 != null)
                         compValue = cKey1.compareTo(theCollation.getCollationKey(message2));
+                    else
+                        compValue = (cKey1 == null ? 0 : 1) - (message2 == null ? 0 : 1);
 
                     if (compValue == 0)
                     {
