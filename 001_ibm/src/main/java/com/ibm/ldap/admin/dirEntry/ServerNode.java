@@ -866,7 +866,8 @@ Reads the rootDSE of the server and sets up the server properties and suffixes.
 		try{
 			// ldapParser stays null if this fails, and later parse calls would then throw
 			// NullPointerException.
-			ldapParser = ctx.getNameParser( "" );
+			if ( ctx != null )
+				ldapParser = ctx.getNameParser( "" );
 		}
 		catch ( NamingException ne ){ }
 
