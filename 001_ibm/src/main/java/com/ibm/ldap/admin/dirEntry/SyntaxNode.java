@@ -16,8 +16,8 @@ public class SyntaxNode extends SchemaNode {
 	String def = value;
 	
 	String str = trimParen ( def );
-	// The result of trim() is discarded, so surrounding spaces stay in str and reach oid.
-	str.trim();
+	// Surrounding spaces are removed from str before oid is taken from it.
+	str = str.trim();
 	
 	int index = str.indexOf ( SchemaStrings.descSpaceStr );
 
@@ -27,7 +27,7 @@ public class SyntaxNode extends SchemaNode {
 	    attrs.put ( SchemaStrings.oidStr, node );
 	} else {
 	    oid = str.substring ( 0, index );
-	    oid.trim();
+	    oid = oid.trim();
 	    node = new AttributeNode ( SchemaStrings.oidStr + ": " + oid );
 	    attrs.put ( SchemaStrings.oidStr, node );
 	   
