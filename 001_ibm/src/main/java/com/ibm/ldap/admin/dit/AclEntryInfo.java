@@ -500,7 +500,7 @@ public class AclEntryInfo {
 
     /**
      * Method: removePermission
-     * Remove a single permission from a string of permissions.
+     * Remove each permission letter in remove from a string of permissions.
      *
      * removePermission(aBC, a) returns BC
      * removePermission(aBC, B) returns aC
@@ -510,13 +510,15 @@ public class AclEntryInfo {
     public String removePermission(String permissions, String remove) {
 
 	int index = -1;
-	if( (index = permissions.indexOf(remove)) != -1) {
+	for (int i = 0; i < remove.length(); i++) {
+	if( (index = permissions.indexOf(remove.charAt(i))) != -1) {
 	    if(index == 0) {
 		permissions = permissions.substring(1);
 	    } else {
 		permissions = permissions.substring(0, index) +
 		    permissions.substring(index + 1);
 	    }
+	}
 	}
 	return permissions;
     }
