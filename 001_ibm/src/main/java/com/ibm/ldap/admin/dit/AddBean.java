@@ -209,7 +209,7 @@ public class AddBean extends AuxBean implements DataBean, TaskActionListener, St
 			
 			for(Enumeration e = hashStructObjClasses.keys(); e.hasMoreElements();i++)
 			{
-				strTemp = (String)e.nextElement();
+				String strTemp = (String)e.nextElement();
 				// The internal keys ALL, GROUPS and USERS are shown through their localized
 				// messages. actionPerformed compares the chosen title against the same messages,
 				// so the two places must use the same message keys.
@@ -503,25 +503,27 @@ public class AddBean extends AuxBean implements DataBean, TaskActionListener, St
 				if(vecSel.size() !=  vecPrevSel.size())
 					same = false;
 					
-				// Each previous item is compared with every current item, so two or more distinct
-				// selections always count as changed.
+				// Each previous item is looked up among the current items; one that is missing
+				// counts as changed.
 				for (int i = 0; i < vecPrevSel.size(); i++)
 				{
 					String strSel1 = (String)vecPrevSel.elementAt(i);
 					
-					// Only a single entry repeated on both sides passes this inner comparison.
+					// The previous item counts as kept when any current item matches it.
+					boolean found = false;
 					for (int j = 0; j < vecSel.size(); j++)
 					{
 									
 						String strSel2 = (String)vecSel.elementAt(j);
 										
-						if ( !strSel1.equalsIgnoreCase(strSel2))
+						if ( strSel1.equalsIgnoreCase(strSel2))
 						{
-							//then we found one difference
-							same = false;
+							//then we found a match
+							found = true;
 							break;
 						}
 					}
+					if ( !found) same = false;
 					
 					if ( same == false) break;
 				}
@@ -774,6 +776,7 @@ public class AddBean extends AuxBean implements DataBean, TaskActionListener, St
     	Hashtable attrDispTable = null;
     	attrDispTable = new Hashtable();
     	Enumeration e1 = null;
+    	vecTempLangTags.removeAllElements();
 		
    		// The may attributes are added first and the must attributes second. Keys are lower-cased
    		// names, so a must entry replaces a may entry with the same name.
@@ -911,13 +914,15 @@ public void processLangTags(Vector vecTemp, Hashtable attrDispTable){
 					
 					if ( vecLangTag.contains(strLangTag) == false ) vecLangTag.add(strLangTag);
                 	
-					// The first time a tag appears it gets an empty vector; only later occurrences
-					// add a value.
+					// The first time a tag appears it gets a new vector holding the value; later
+					// occurrences add to it.
 					if (tempTable.containsKey(strLangTag)){
                         ((Vector)tempTable.get(strLangTag)).add(hashTempLanguageTags.get(strAttrName));
 					}
 					else{
-						tempTable.put(strLangTag,new Vector());
+						Vector vecValues = new Vector();
+						vecValues.add(hashTempLanguageTags.get(strAttrName));
+						tempTable.put(strLangTag,vecValues);
 					}
 					    
                 }
