@@ -174,11 +174,10 @@ public class AttrDisplayInfo {
 	 * points to that stored vector. Otherwise the passed vector itself becomes the stored entry.
 	 */
 	public void setVecLangTagValues(String langtag, Vector newVecLangTagValues) {
-		vecLangTagValues.clear();
 		vecLangTagValues = newVecLangTagValues;
 		if (hashLanguageTag.containsKey(langtag)) {
 			vecLangTagValues = (Vector)hashLanguageTag.get(langtag);
-			for (int i = 0; i < newVecLangTagValues.size(); i++)
+			for (int i = 0; vecLangTagValues != newVecLangTagValues && i < newVecLangTagValues.size(); i++)
 			{
 				vecLangTagValues.add(newVecLangTagValues.elementAt(i));
 			}
@@ -191,7 +190,7 @@ public class AttrDisplayInfo {
 		new Vector();
 		if (hashLanguageTag.containsKey(langtag)) {
 			// This passes the stored vector as the new values, so the for loop in
-			// setVecLangTagValues appends to the same vector it reads from.
+			// setVecLangTagValues appends nothing and the stored vector is selected.
 			setVecLangTagValues(langtag, (Vector)hashLanguageTag.get(langtag));
 		}
 	}
