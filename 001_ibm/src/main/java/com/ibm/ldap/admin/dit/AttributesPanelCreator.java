@@ -106,6 +106,17 @@ public class AttributesPanelCreator {
 			strSuffix = ";" + strLangtag.toLowerCase(java.util.Locale.ENGLISH);
 		}
 
+		// The delegated constructor filled the vectors before the view and tag were known, so
+		// the language-tag values are added here, in the same order as vecAttrName.
+		if (this.boolIsChangedView) {
+			for (int i = 0; i < vecAttrName.size(); i++) {
+				Hashtable temp = ((AttrDisplayInfo)attrDispTable.get(vecAttrName.get(i))).getHashLanguageTag();
+				Vector vecLang = temp.containsKey(strLangTag) ? (Vector)temp.get(strLangTag) : new Vector();
+				if ( vecLang.size() == 0 ) vecLang.add("");
+				vecAttrValsLang.add(vecLang);
+			}
+		}
+
 	}
 
     public void setMandatoryString( String strMandatory )
