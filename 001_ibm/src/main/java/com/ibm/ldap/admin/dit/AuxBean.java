@@ -260,7 +260,7 @@ public class AuxBean extends EditAttrBean implements DataBean, StateMachine, Tas
 
 	public void setSelAux(String _strAvailAux) throws IllegalUserDataException  
 	{
-		strAvailAux = _strAvailAux;		
+		strSelAux = _strAvailAux;		
 	}
 	
 	public void setSelAuxList(ValueDescriptor[] str) throws IllegalUserDataException  
@@ -573,12 +573,15 @@ public class AuxBean extends EditAttrBean implements DataBean, StateMachine, Tas
 					flag = false;
 				 for (int i = 0; i < vecPrevSel.size(); i++) {
 					 String strPrevAux = (String)vecPrevSel.get(i);
+					 boolean found = false;
 					 for (int j = 0; j < vecSel.size(); j++)  {
-						 if (!strPrevAux.equalsIgnoreCase((String)vecSel.get(j))) {
-							flag = false;
+						 if (strPrevAux.equalsIgnoreCase((String)vecSel.get(j))) {
+							found = true;
 							break;
 						 }
 					}
+					 if (!found)
+						 flag = false;
 					 if (!flag)
 						 break;
 				}
@@ -588,14 +591,14 @@ public class AuxBean extends EditAttrBean implements DataBean, StateMachine, Tas
 			boolHasNotChanged = flag;
 			if(!flag)
 			{
-				// Classes are added before the dropped ones are removed. The removal step deletes
-				// the dropped classes' attributes from attrDispTable and mustMayAttrs, so it has
-				// to run last.
-				addRemoveObjectClasses(vecSel,true);
+				// The dropped classes are removed before the selected ones are added. The removal
+				// step deletes the dropped classes' attributes from attrDispTable and mustMayAttrs,
+				// so the additions run last and restore any attribute a kept class still uses.
 				// After removeAll, vecPrevSel holds only the classes that were selected before but
 				// not now. For example, previous [a, b] and current [b, c] leave [a].
 				vecPrevSel.removeAll(vecSel); // unselected classes
 				addRemoveObjectClasses(vecPrevSel,false);				
+				addRemoveObjectClasses(vecSel,true);
 				// The clone keeps the next comparison independent of later Add and Remove actions
 				// on vecSel.
 				vecPrevSel = (Vector)vecSel.clone();
@@ -765,7 +768,7 @@ public class AuxBean extends EditAttrBean implements DataBean, StateMachine, Tas
 		LDAPServer ldapServer = new LDAPServer(user, idsInfo, aux_uc.getLocale());
 		if( ldapServer.getDirCtx() != null )
 		{
-			serverNode = new ServerNode(ldapServer, idsInfo, dataManager);
+			setServerNode(new ServerNode(ldapServer, idsInfo, dataManager));
 			rc = 0;
 		} else {
 			IDSTrace.logError("Error: cannot connect to LDAP Server in AuxBean.serverLogon");
