@@ -94,7 +94,8 @@ public class Auxiliary implements ApplicationAdapterPlus
 				auxBeanObj.initBean();
 			} catch (DMTException ex) {
 				// If the bean fails to initialise, the task is disposed and never shown, and
-				// nothing is logged.
+				// the error is logged.
+				IDSTrace.logError("Error in Auxillary.init "+ ex);
 				aux_utm.dispose();
 				return;
 			}
