@@ -275,12 +275,13 @@ public class DITBean implements DataBean, TaskActionListener {
 				// newly sorted ones.
 				ditElement.clear();
 				try {
-					// A size limit is reported as a warning; any other failure is swallowed and
+					// A size limit is reported as a warning; any other failure is logged and
 					// the element is left cleared.
 					ditElement.fetchEntries(true, m_constraints, m_szFilter);
 				} catch (SizeLimitExceededException lee) {
 					publishSizeLimitError(lee);
 				} catch (Exception ex) {
+					IDSTrace.logError("setTable1SortCriteria : ", ex);
 				}
 			}
 		}
@@ -313,8 +314,9 @@ public class DITBean implements DataBean, TaskActionListener {
 		for (int i = 0; i < prevFilterCriteria.length; i++) {
 			boolean fcfound = false;
 			for (int j = 0; j < prevFilterCriteria.length; j++) {
-				// Every criterion is cast to the string filter type, so a date filter here would
-				// raise a ClassCastException.
+				// Only string filters are compared here; any other type counts as not matching.
+				if (!(prevFilterCriteria[i] instanceof ColumnStringFilterDescriptor) || !(filterCriteria[i] instanceof ColumnStringFilterDescriptor))
+					break;
 				ColumnStringFilterDescriptor prevCSFD = (ColumnStringFilterDescriptor) prevFilterCriteria[i];
 				ColumnStringFilterDescriptor filterCSFD = (ColumnStringFilterDescriptor) filterCriteria[i];
 				if (prevCSFD.getColumnName().equalsIgnoreCase(filterCSFD.getColumnName())) {
@@ -405,6 +407,7 @@ public class DITBean implements DataBean, TaskActionListener {
 				} catch (SizeLimitExceededException lee) {
 					publishSizeLimitError(lee);
 				} catch (Exception ex) {
+					IDSTrace.logError("setTable1FilterCriteria : ", ex);
 				}
 			}
 			return;
@@ -1252,7 +1255,9 @@ public class DITBean implements DataBean, TaskActionListener {
 		  } else{
 		 	 // A second attempt with the extra flag tells apart a server that answers only in that
 		 	 // mode; that case throws, while a plain failure returns 1.
-		 	 if((new LDAPServer( userInfo,  serverInfo,  dit_uc.getLocale(),  true)).getDirCtx() != null)	{
+		 	 LDAPServer probeServer = new LDAPServer( userInfo,  serverInfo,  dit_uc.getLocale(),  true);
+		 	 if(probeServer.getDirCtx() != null)	{
+		 		 probeServer.close();
 		 		 statman.putErrorCompletion( m_szTaskName, GetMessage.getTaskMessage( utLoader, "STATUS_MSG_CANNOT_DAEMON_MODE", true ));
 		 		 IDSTrace.logError("Error in DITBean Cannot connect to server");
 		 		 throw (new DMTException());
@@ -1507,6 +1512,15 @@ public class DITBean implements DataBean, TaskActionListener {
 		    		i = 0;
 
 		      DITElement ditElement = (DITElement)m_mapDITElements.get(m_vecLocation.get(i).toString());
+		      if (ditElement == null) {
+		      	ditElement = new DITElement(m_serverNode, (Name)m_vecLocation.get(i), dit_uc.getLocale(), false, m_bBrowseFlag);
+		      	try {
+		      		ditElement.fetchEntries(true, m_constraints, null);
+		      	} catch (SizeLimitExceededException lee) {
+		      		publishSizeLimitError(lee);
+		      	}
+		      	m_mapDITElements.put(m_vecLocation.get(i).toString(), ditElement);
+		      }
 		      	int iTargetRow = ditElement.getCurrentRow();
 		      // Every path entry below the target level is removed, deepest first.
 		      for(int j = m_vecLocation.size() - 1; j > i; j--)
@@ -1528,6 +1542,7 @@ public class DITBean implements DataBean, TaskActionListener {
 		  	createNavigator();
 			dit_utm.refreshAllElements();
 		 } catch (Exception ex) {
+			IDSTrace.logError("onCollapse : ", ex);
 		 }
 
 		}
@@ -2037,7 +2052,10 @@ int iRows[] = dit_utm.getSelectedRows("Table1");
 
 		try {
 			ditEle.fetchEntries(true, m_constraints, DEFAULT_FILTER);
+		} catch (SizeLimitExceededException lee) {
+			publishSizeLimitError(lee);
 		} catch (Exception ex) {
+			IDSTrace.logError("fillSuffixes : ", ex);
 		}
 		if (m_mapDITElements == null) {
 		    m_mapDITElements = new Hashtable();
