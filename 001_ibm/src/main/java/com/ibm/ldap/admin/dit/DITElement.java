@@ -219,7 +219,7 @@ public class DITElement {
 						szFilter.append("(" + szAttrname + "<=" + szLastTime + ")");
 						iCountAttrFilterCriteria++;
 					}
-					else if (bNoFirstDate) {
+					else if (bNoFirstDate && !bNoLastDate) {
 						szFilter.append("(" + szAttrname + "<=" + szLastTime + ")");
 						iCountAttrFilterCriteria++;
 
@@ -374,7 +374,8 @@ public class DITElement {
 					// the first criterion as the primary key.
 					for (int row = m_sortCriteria.length-1; row > -1; row--) {
 						szAttrname = getAttrNameForColumn(m_sortCriteria[row].getColumnName());
-						Collections.sort(objArray, new DITRowComparator(szAttrname, m_sortCriteria[row].isAscending(), m_Locale));
+						if (szAttrname != null)
+							Collections.sort(objArray, new DITRowComparator(szAttrname, m_sortCriteria[row].isAscending(), m_Locale));
 					}
 				}
 				else {
@@ -589,11 +590,15 @@ public class DITElement {
 	 * The entry is searched on the server and the updated values are plugged into the DITRow
 	 */
 	public void updateDITRow(int iRow) throws NamingException {
+		// getIndex gives -1 for a DN that is not on the page: there is no row to update.
+		if (iRow == -1)
+			return;
 		DITRow objRow = (DITRow)m_vecAllRows.elementAt(iRow);
 		// A cloned server is used so this context can be closed below without closing the shared
 		// one.
 		LDAPServer objServer = (LDAPServer)(m_serverNode.getLDAPServer().clone());
 		LdapContext dirCtx = objServer.getDirCtx();
+		try {
 		String attrs[] = {"modifyTimeStamp", "modifiersName", "hasSubordinates"};
 		SearchControls cons = new SearchControls();
 		cons.setSearchScope(SearchControls.OBJECT_SCOPE);
@@ -601,7 +606,7 @@ public class DITElement {
 		// The search uses the current table filter, so an entry that no longer matches it is also
 		// removed from the rows.
 		String szFilter = constructFilter();
-		// A search failure throws before the close below, so that context stays open.
+		// The context is closed in the finally block below, even when the search fails.
 		NamingEnumeration results = dirCtx.search(objRow.m_szDN, szFilter, cons);
 		
 		// if not found remove the entry from the DIT
@@ -642,7 +647,9 @@ public class DITElement {
 			removeDITRow(iRow);
 		}
 		
-		dirCtx.close();
+		} finally {
+			dirCtx.close();
+		}
 	}
 	
 	/**
@@ -651,8 +658,8 @@ public class DITElement {
 	public int getIndex(String szDN, int currPage) {
 
 		for (int i = currPage*DEFAULT_ROWS_PER_TABLE_PAGE; i < currPage*DEFAULT_ROWS_PER_TABLE_PAGE + DEFAULT_ROWS_PER_TABLE_PAGE; i++) {
-		    // If the page runs past the loaded rows while more results remain, elementAt throws.
-		    if(i >= m_vecAllRows.size() && !hasMore()) {
+		    // The DN is not found once the page runs past the loaded rows.
+		    if(i >= m_vecAllRows.size()) {
 		    	return -1;
 		    }
 		    
@@ -661,8 +668,8 @@ public class DITElement {
 				return i;
 			}
 		}
-		// Returns 0, not -1, when the page is full and the DN is not on it.
-		return 0;
+		// Returns -1 when the page is full and the DN is not on it.
+		return -1;
 	}
 	
 	/**
