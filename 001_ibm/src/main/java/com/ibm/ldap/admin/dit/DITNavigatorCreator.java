@@ -223,7 +223,9 @@ public class DITNavigatorCreator {
 		else
 			fmt = labelFormatter;
 		//	Create and return navigation element UIML
-		return fmt.format(new String[] { navName, navCaption });
+		String caption = navCaption.replaceAll("&", "&amp;")
+				.replaceAll("<", "&lt;").replaceAll(">", "&gt;");
+		return fmt.format(new String[] { navName, caption });
 	}
 
 	/**
