@@ -173,6 +173,8 @@ public class DeleteAuxiliaryBean implements DataBean, TaskActionListener
 				if (rc != 0)
 				{
 					IDSTrace.logError("Error in DeleteAuxiliaryBean.actionPerformed auxiliary objects cannot be deleted");
+					vecRemainObj = (Vector)vecActualObj.clone();
+					vecDelObj.clear();
 					throw new IllegalUserDataException();
 				}
 			}
@@ -263,7 +265,7 @@ public class DeleteAuxiliaryBean implements DataBean, TaskActionListener
 		for(int i=0; i< vecRemainAttr.size(); i++){
 			String test = (String)vecRemainAttr.elementAt(i);
 
-			if(vecDelAttr.contains(test)) {
+			while(vecDelAttr.contains(test)) {
 				vecDelAttr.removeElement(test);
 			}
 		}
