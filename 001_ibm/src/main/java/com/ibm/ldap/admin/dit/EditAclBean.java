@@ -937,7 +937,7 @@ public class EditAclBean implements DataBean, TaskActionListener
 		try
 		{
 			// serverLogon runs only when no ServerNode was supplied through setServerParameters. A
-			// failed logon is logged and initialisation continues.
+			// failed logon is logged and initialisation stops.
 			if ((my_ServerNode == null) && (serverLogon() != 0))
 			{
 				throw new DMTException();
@@ -945,6 +945,7 @@ public class EditAclBean implements DataBean, TaskActionListener
 		}catch (DMTException e){
 					
 			IDSTrace.logError("Error in EditAclDetailsBean.initBean "+e);
+			throw e;
 		}
 		// In replica mode the node is rebuilt from repName on ldapServer. ldapServer is set only
 		// by serverLogon, so it is null when a ServerNode was passed in.
@@ -1150,7 +1151,7 @@ public class EditAclBean implements DataBean, TaskActionListener
 						for (int j = 0; j < 2; j++)
 							m_idACLs_tbl_subjectDN2[j] = new ItemDescriptor();
 						m_idACLs_tbl_subjectDN2[0].setTitle(currentAclEntryInfo.getDN());
-						m_idACLs_tbl_subjectDN2[1].setTitle(currentAclEntryInfo.getType());
+						m_idACLs_tbl_subjectDN2[1].setTitle(getTypeLocalized(currentAclEntryInfo.getType()));
 						b_utm.addRow("ACLs.ACLs_tbl_subjectDN", i, m_idACLs_tbl_subjectDN2);
 					}
 				}
@@ -1187,7 +1188,7 @@ public class EditAclBean implements DataBean, TaskActionListener
 					for (int j = 0; j < 2; j++)
 						m_idACLs_tbl_subjectDN2[j] = new ItemDescriptor();
 					m_idACLs_tbl_subjectDN2[0].setTitle(currentAclEntryInfo.getDN());
-					m_idACLs_tbl_subjectDN2[1].setTitle(currentAclEntryInfo.getType());
+					m_idACLs_tbl_subjectDN2[1].setTitle(getTypeLocalized(currentAclEntryInfo.getType()));
 					b_utm.addRow("ACLs.ACLs_tbl_subjectDN", i, m_idACLs_tbl_subjectDN2);
 				}
 			
@@ -2031,9 +2032,9 @@ public class EditAclBean implements DataBean, TaskActionListener
 						m_idOwners_tbl_subjectDN2[j] = new ItemDescriptor();
 						m_idOwners_tbl_subjectDN2[0].setTitle(m_sOwners_txt_subjectDN);
 						m_idOwners_tbl_subjectDN2[1].setTitle(m_sOwners_cbo_subjectDNType);
-						// New owners are inserted at row 0, but appended at the end of
-						// localAclEntryInfoOwner. Widget rows and vector order therefore differ
-						// after an add.
+						// New owners are inserted at row 0, and also at the front of
+						// localAclEntryInfoOwner. Widget rows and vector order therefore stay
+						// aligned after an add.
 						b_utm.addRow("Owners.Owners_tbl_subjectDN", 0, m_idOwners_tbl_subjectDN2);
 						//Added rowCount to Owner's table to track
 						rowCountOwnersTable++;
@@ -2046,7 +2047,7 @@ public class EditAclBean implements DataBean, TaskActionListener
 						// buildEntryString produces a form the server accepts.
 						String aclEntryString = getTypeActualValue(m_sOwners_cbo_subjectDNType)+":"+ m_sOwners_txt_subjectDN;
 						AclEntryInfo addedAclInfo = new AclEntryInfo(aclEntryString);
-						localAclEntryInfoOwner.addElement(addedAclInfo);	
+						localAclEntryInfoOwner.insertElementAt(addedAclInfo, 0);	
 					}
 					else {
 						new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoader,"ENTRY_EXISTS"), 2).invoke();
@@ -2483,6 +2484,7 @@ public class EditAclBean implements DataBean, TaskActionListener
 					if (success != 0) throw new IllegalUserDataException();
 				} catch (Exception fee) {
 					IDSTrace.logError("Error in EditAclBean.getAclMods() "+fee.toString());
+					throw new IllegalUserDataException();
 				}
 			}
 			String propaglist = "";
