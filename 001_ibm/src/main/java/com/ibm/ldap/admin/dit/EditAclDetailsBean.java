@@ -350,6 +350,8 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
 		if(!isViewOnly)
 	    {  
 			returnCode = true;
+			finalGeneralPerm.clear();
+			finalAttributePerm.clear();
 			b_utm.storeElement("tbl_generalPerm");
 			b_utm.storeElement("tbl_attributePerm");
 			b_utm.storeElement("txt_editACLDetailsDN");
@@ -750,7 +752,7 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
 			getAttributePermission(selected);
 		}
 		// The system and restricted rows (indexes 3 and 4) are added only when system resources
-		// are supported. grantAll, denyAll and clearAll still go through 5 rows.
+		// are supported. grantAll, denyAll and clearAll go through the same number of rows.
 		getNormalPermission(selected);
 		getSensitivePermission(selected);
 		getCriticalPermission(selected);
@@ -1025,7 +1027,8 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
 	}
 	
 	/**
-	 * Writes localized grant into every permission cell. The general table always has 5 rows, and
+	 * Writes localized grant into every permission cell. The general table has 5 rows, or 3 when
+	 * system resources are not supported, and
 	 * the attribute table uses the size of attrsAdded. Write is then reset for system rows, to
 	 * match the cell that addrow disables.
 	 */
@@ -1035,7 +1038,7 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
 		ItemDescriptor[] innerRow;
 		if(tableName.equals("tbl_generalPerm"))
 		{
-			numRowstoSet = 5;
+			numRowstoSet = isSysResSupported ? 5 : 3;
 		}
 		else
 		{
@@ -1049,7 +1052,7 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
 			b_utm.setValue(innerRow[2].getName(), getLocalized("grant"));	
 			b_utm.setValue(innerRow[3].getName(), getLocalized("grant"));	
 			b_utm.setValue(innerRow[4].getName(), getLocalized("grant"));	
-			if(innerRow[0].getTitle().equalsIgnoreCase("system")  || 
+			if(innerRow[0].getTitle().equalsIgnoreCase(SYSTEMPERM)  || 
 				(getAccessClass(innerRow[0].getTitle() ) ) != null &&
 				(getAccessClass(innerRow[0].getTitle() )).equalsIgnoreCase(SYSTEMPERM) )
 			{
@@ -1067,7 +1070,7 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
 		
 		if(tableName.equals("tbl_generalPerm"))
 		{
-			numRowstoSet2 = 5;
+			numRowstoSet2 = isSysResSupported ? 5 : 3;
 		}
 		else
 		{
@@ -1081,7 +1084,7 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
 			b_utm.setValue(innerRow2[2].getName(), getLocalized("deny"));	
 			b_utm.setValue(innerRow2[3].getName(), getLocalized("deny"));	
 			b_utm.setValue(innerRow2[4].getName(), getLocalized("deny"));	
-			if(innerRow2[0].getTitle().equalsIgnoreCase("system")  ||
+			if(innerRow2[0].getTitle().equalsIgnoreCase(SYSTEMPERM)  ||
 				(getAccessClass(innerRow2[0].getTitle() ) ) != null &&
 				(getAccessClass(innerRow2[0].getTitle() )).equalsIgnoreCase(SYSTEMPERM) )
 			{
@@ -1100,7 +1103,7 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
 		ItemDescriptor[] innerRow3;
 		if(tableName.equals("tbl_generalPerm"))
 		{
-			numRowstoSet3 = 5;
+			numRowstoSet3 = isSysResSupported ? 5 : 3;
 		}
 		else			{
 			numRowstoSet3 = attrsAdded.size();
@@ -1314,11 +1317,15 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
 */ 
     public void addSubjectDNACLsTable()
     {
-		// If the name parser cannot be obtained, ldapParser stays at its earlier value, possibly
-		// null. parse then throws NullPointerException instead of NamingException.
+		// If the name parser cannot be obtained, the user sees a message and the dialog stays
+		// open.
 		try {
          this.ldapParser = serverNode.getLDAPServer().getDirCtx().getNameParser("");
       	} catch (NamingException nex) {
+            String sTitles[] = new String[1];
+            sTitles[0] = nex.toString();
+            new TaskMessage(b_utm, GetMessage.getTaskMessage(msgLoader, "INVALID_DN_ACL_DETAILS", sTitles), 2, theButtons, theButtons[0]).invoke();
+            throw new IllegalUserDataException();
       	}
 
       // The && operators bind more tightly than ||. So the test is (anybody or authenticated, as
@@ -1373,14 +1380,14 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
       }
    }
 	/**
-	 * Compares parsed Names, so DNs that differ only in form can match. The type is compared with
-	 * equalsIgnoreCase against the text passed in, which is the localized combo value in
-	 * verifyChanges. Any parse failure is treated as "not present".
+	 * Compares parsed Names, so DNs that differ only in form can match. The type passed in may be
+	 * the actual value or the localized combo text, as in verifyChanges. A stored DN that does not
+	 * parse is compared as text.
 	 */
 	boolean ifAlreadyExists(Vector vector, String name, String type)
 	{
 		try {
-			Name aname = ldapParser.parse(name);
+			Name aname = ldapParser.parse(unquoteDN(name));
 			Name tempname = null;
 			Name aTEMPname = null;
 			int count = 0;
@@ -1388,8 +1395,15 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
 			{
 	  			AclEntryInfo tempvalue = (AclEntryInfo)vector.elementAt(count);
 	
-	  			tempname = ldapParser.parse(tempvalue.getDN());
-      			if ((aname.compareTo(tempname)==0) && (tempvalue.getType().equalsIgnoreCase(type)))
+	  			boolean sameName;
+	  			try {
+	  				tempname = ldapParser.parse(unquoteDN(tempvalue.getDN()));
+	  				sameName = (aname.compareTo(tempname)==0);
+	  			} catch (NamingException ne) {
+	  				sameName = unquoteDN(tempvalue.getDN()).equalsIgnoreCase(unquoteDN(name));
+	  			}
+      			if (sameName && (tempvalue.getType().equalsIgnoreCase(type) ||
+      					tempvalue.getType().equalsIgnoreCase(getTypeActualValue(type))))
       			{
          			return true;
       			}
@@ -1401,6 +1415,13 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
 		}
 	}
 
+
+	private String unquoteDN(String dn)
+	{
+		if (dn.length() > 1 && dn.startsWith("\"") && dn.endsWith("\""))
+			return dn.substring(1, dn.length()-1);
+		return dn;
+	}
 
 	/**
 	 * Wraps a DN that contains a colon in double quotes, so the colon in "type:DN" entry text
@@ -1422,9 +1443,8 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
 			 	idx = tempDN.indexOf("\"", startIdx);
 				if (idx != -1)
 				{
-		    		// The substring stops at idx-1, so the one character just before each embedded
-		    		// quote is left out of the output.
-		    		origText = tempDN.substring(startIdx,idx-1);
+		    		// The text up to each embedded quote is copied, then the quote is written out.
+		    		origText = tempDN.substring(startIdx,idx);
 		    		editText.append(origText);
 		    		editText.append("\\\\\\\"");
 			 	}
