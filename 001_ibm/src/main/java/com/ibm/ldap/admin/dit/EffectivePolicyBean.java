@@ -187,12 +187,12 @@ public class EffectivePolicyBean implements DataBean
     }
 
     /**
-     * The row count always equals the length of pwdPolicyAttributes, which is 20 rows, whatever
-     * the server returned.
+     * The row count equals the number of rows held in the table, which is 0 until
+     * getEffectivePolicy has built it.
      */
     public int gettblPolicyDetailsRowCount()
     {
-        return pwdPolicyAttributes.length;
+        return (m_idtblPolicyDetails == null) ? 0 : m_idtblPolicyDetails.length;
     }
 
     public int gettblPolicyDetailsRowStatus()
@@ -303,7 +303,7 @@ public class EffectivePolicyBean implements DataBean
 
 	/**
 	 * Sends the effective password policy extended operation for this entry's DN. Any exception is
-	 * caught and logged, including one caused by an attribute the response lacks. Rows and list
+	 * caught and logged. An attribute the response lacks is shown with an empty value. Rows and list
 	 * entries already built are kept.
 	 */
 	private void getEffectivePolicy() {
@@ -337,7 +337,7 @@ public class EffectivePolicyBean implements DataBean
 
 				item = new ItemDescriptor[2];				
 				attrName = pwdPolicyAttributes[i];
-				attrValue = (String) policyAttributes.get(attrName).get();				
+				attrValue = (policyAttributes.get(attrName) != null) ? (String) policyAttributes.get(attrName).get() : "";
 				// Cell IDs carry the row index. For example, row 3 produces "Cell03" and "Cell13".
 				item[0] = new ItemDescriptor( "Cell0" + (String.valueOf(i)), attrName );
 				item[1] = new ItemDescriptor( "Cell1" + (String.valueOf(i)), attrValue );
