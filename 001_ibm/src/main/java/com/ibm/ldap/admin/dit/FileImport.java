@@ -12,7 +12,6 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 public class FileImport extends HttpServlet {
-	ImportBean beanInstance;
 	
 	private String CSA_CSS_PATH="/IDSWebApp/resources/WclBaseSkinCSS.css";
 	
@@ -26,7 +25,7 @@ public class FileImport extends HttpServlet {
 
 		Integer i = new Integer(req.getParameter("databean"));
 		
-		beanInstance = ImportBean.getBean(i);
+		ImportBean beanInstance = ImportBean.getBean(i);
 		
 		resp.setContentType("text/html;charset=UTF-8");
 
@@ -57,7 +56,7 @@ public class FileImport extends HttpServlet {
     
 	//	Look up the data bean by the key passed in the request
 	Integer i = new Integer(req.getParameter("databean"));
-	beanInstance = ImportBean.getBean(i);
+	ImportBean beanInstance = ImportBean.getBean(i);
 
 		resp.setContentType("text/html;charset=UTF-8");
 
