@@ -16,6 +16,7 @@ import com.ibm.ui.framework.UserTaskManager;
 import com.ibm.ui.util.UtResourceLoader;
 
 import java.text.NumberFormat;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Locale;
@@ -211,9 +212,9 @@ public class LangTagBinaryDataBean implements DataBean, TaskActionListener {
 				else{
 					vecValuesToDisp = (Vector)hashModHash.get(strLangTagbin);
 				}
-				// Vector.remove(null) drops only the first null and changes the caller's vector in
-				// place; a second null would still be counted below.
-				if ( vecValuesToDisp.contains(null)) {
+				// Vector.remove(null) drops one null at a time and changes the caller's vector in
+				// place; every null is dropped before the values are counted below.
+				while ( vecValuesToDisp.contains(null)) {
 					vecValuesToDisp.remove(null);
 				}
 				int iBinValSize = vecValuesToDisp.size();
@@ -274,6 +275,9 @@ public class LangTagBinaryDataBean implements DataBean, TaskActionListener {
 			boolInit = true;
 			vecVals.addAll(vecModAttrVal);
 		}
+		while(vecVals.contains(null)) {
+			vecVals.remove(null);
+		}
 		iRowCount = vecVals.size();
 		if(iRowCount == 0) {
 			utmBinaryDataBean.setEnabled("ContextMenu1.ExportItem", false);
@@ -322,11 +326,11 @@ public class LangTagBinaryDataBean implements DataBean, TaskActionListener {
 			}
 			if(!boolMultiple.booleanValue()) {
 				// vecBinaryValues is null unless setVecBinaryValues was called; launchImport does
-				// not set it, so the size check just below needs it set.
+				// not set it, so the size check just below is skipped when it is null.
 				if(vecBinaryValues == null){
 					launchImport();
 				}
-				if (vecBinaryValues.size() != 0) {
+				else if (vecBinaryValues.size() != 0) {
 					giveMessage(GetMessage.getTaskMessage(resLoaderSpecific, "OK"),GetMessage.getTaskMessage(resLoader, "SINGLE_VALUED_ATTR"), utmBinaryDataBean);
 					return;
 				}
@@ -361,11 +365,8 @@ public class LangTagBinaryDataBean implements DataBean, TaskActionListener {
 							strSelLangTag = idSelRowValues[1].toString();
 						}
 					}
-					String strBinVal = GetMessage.getTaskMessage(resLoader, "BINARYVALUES") + "  ";
-					// Uses the zero-based table row index, so the label number can be one lower
-					// than the number shown in the table.
-					String strNum = NumberFormat.getInstance(locale).format(locResIndex);
-					strExportLangTagValue = strBinVal+strNum;
+					// Labels the export with the name shown in the selected row.
+					strExportLangTagValue = strSelLangTag;
 					Vector vectoExport = new Vector();
 					Vector vecValuesToExport = (Vector)hashModHash.get(strLangTag);
 
@@ -411,13 +412,14 @@ public class LangTagBinaryDataBean implements DataBean, TaskActionListener {
 			return;
 			}
 
-			for(int i = 0; i < iRowsOfTable.length; i++ ) {
+			Arrays.sort(iRowsOfTable);
+			for(int i = iRowsOfTable.length - 1; i >= 0; i-- ) {
 				ItemDescriptor itemLangTagVal [] = new ItemDescriptor[2];
 				if(iRowsOfTable != null && iRowsOfTable.length > 0) {
-					// Every pass reads the first selected row, and the code below removes the
-					// tag's first value, not the chosen one. With more than one row selected, that
-					// first row's tag loses one value per selected row.
-					ItemDescriptor[] idRowDesc = utmBinaryDataBean.getRow("Table1", iRowsOfTable[0]);
+					// Each pass reads one selected row, from the last to the first, and the code
+					// below removes the value shown in that row, so earlier rows keep their
+					// positions.
+					ItemDescriptor[] idRowDesc = utmBinaryDataBean.getRow("Table1", iRowsOfTable[i]);
 					if(idRowDesc !=null) {
 						strToDeleteLT = idRowDesc[0].toString();
 						strSelLangTag = idRowDesc[1].toString();
@@ -428,14 +430,17 @@ public class LangTagBinaryDataBean implements DataBean, TaskActionListener {
 					valuesOfHash.clear();
 					iRowCount--;
 				} else {
-					valuesOfHash.remove(0);
+					Vector vecBinName = (Vector) hashBinName.get(strToDeleteLT);
+					valuesOfHash.remove(vecBinName.indexOf(strSelLangTag));
+					vecBinName.remove(vecBinName.size() - 1);
 					iRowCount--;
 				}
 			}
 
-			// Only the first selected row leaves the table, even when iRowCount was lowered once
-			// per selected row.
-			utmBinaryDataBean.removeRow("Table1",iRowsOfTable[0]);
+			// Every selected row leaves the table, from the last to the first.
+			for(int i = iRowsOfTable.length - 1; i >= 0; i-- ) {
+				utmBinaryDataBean.removeRow("Table1",iRowsOfTable[i]);
+			}
 			if(iRowCount == 0) {
 				utmBinaryDataBean.setEnabled("ContextMenu1.ExportItem", false);
 				utmBinaryDataBean.setEnabled("ContextMenu1.DeleteItem", false);
@@ -473,7 +478,8 @@ public class LangTagBinaryDataBean implements DataBean, TaskActionListener {
 		// vector means nothing was imported, and the table is left as it was.
 		ifp.init();
 		if(!boolMultiple.booleanValue()
-				&& hashModHash.containsKey(((String)utmBinaryDataBean.getValue("txtLangTag")).toLowerCase(Locale.ENGLISH))) {
+				&& hashModHash.containsKey(((String)utmBinaryDataBean.getValue("txtLangTag")).toLowerCase(Locale.ENGLISH))
+				&& ((Vector) hashModHash.get(((String)utmBinaryDataBean.getValue("txtLangTag")).toLowerCase(Locale.ENGLISH))).size() > 0) {
 			TaskMessage tm =new TaskMessage(utmBinaryDataBean, GetMessage.getTaskMessage(resLoader, "LANG_TAG_OBJ_EXISTS"), 2) ;
 			tm.invoke();
 		}
