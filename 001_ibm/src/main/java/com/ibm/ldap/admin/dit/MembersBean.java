@@ -181,7 +181,6 @@ public class MembersBean implements DataBean, TaskActionListener
 
 	public int[] getNestedGroupTableSelection()
 	{
-		m_iNestedGroupTableSelection[0] = 0;
 		return m_iNestedGroupTableSelection;
 	}
 
@@ -531,6 +530,11 @@ public class MembersBean implements DataBean, TaskActionListener
 	public void setEffectiveMembersTableRowAt(int index,ItemDescriptor row[])throws IllegalUserDataException
 	{
 		// store the whole table row for later use
+		if (index >= m_idEffectiveMembersTable.length) {
+			ItemDescriptor[][] grown = new ItemDescriptor[index + 1][];
+			System.arraycopy(m_idEffectiveMembersTable, 0, grown, 0, m_idEffectiveMembersTable.length);
+			m_idEffectiveMembersTable = grown;
+		}
 		m_idEffectiveMembersTable[index] = row;
 	}
 
@@ -755,15 +759,15 @@ public boolean commitMemberChanges()
 				modItems.add(new ModificationItem(DirContext.REMOVE_ATTRIBUTE,memberAttr));
 			}	
 		}
-		// The flags are reset before the server call, so a second Apply does not repeat this
-		// commit even if modifyAttributes throws. The pending value sets are cleared only after a
+		// The flags are reset only after a successful server call, so a second Apply repeats this
+		// commit if modifyAttributes throws. The pending value sets are cleared only after a
 		// successful call, so after a failure they stay available.
-		bool_MembersChanged = false; // during back to back apply, these
-									 // shouldnt get executed again
-		bool_MemberRemoveAll = false;
 		mods = new ModificationItem[modItems.size()];
 		modItems.toArray(mods);
 		ldapCtx.modifyAttributes(nameEntryDN,(ModificationItem[])mods);
+		bool_MembersChanged = false; // during back to back apply, these
+									 // shouldnt get executed again
+		bool_MemberRemoveAll = false;
 		// Cleared only after the server accepted the change. Otherwise the next Apply would send
 		// the same values again and fail with AttributeInUseException.
 		attrMemberAdded.clear(); // clear the added attributes so that duplicates do not get added
@@ -824,14 +828,14 @@ public boolean commitUniqMemberChanges()
 				modItems.add(new ModificationItem(DirContext.REMOVE_ATTRIBUTE,uniqMemberAttr));
 			}	
 		}
-		// Reset before the server call, as in commitMemberChanges; the pending values are kept if
+		// Reset after the server call, as in commitMemberChanges; the pending values are kept if
 		// the call fails.
-		bool_UniqMembersChanged = false; // during back to back apply, these
-									 // shouldnt get executed again
-		bool_UniqMemberRemoveAll = false;
 		mods = new ModificationItem[modItems.size()];
 		modItems.toArray(mods);
 		ldapCtx.modifyAttributes(nameEntryDN,(ModificationItem[])mods);
+		bool_UniqMembersChanged = false; // during back to back apply, these
+									 // shouldnt get executed again
+		bool_UniqMemberRemoveAll = false;
 		attrUniqMemberAdded.clear(); // clear the added attributes so that duplicates do not get added
 		attrUniqMemberRemoved.clear();
 		retStat = true;
@@ -887,15 +891,15 @@ public boolean commitMemberURLChanges()
 				modItems.add(new ModificationItem(DirContext.REMOVE_ATTRIBUTE,memberURLAttr));
 			}	
 		}
-		// Reset before the modify so that a repeated Apply does not resend the change.
-		bool_MemberURLsChanged = false; // during back to back apply, these
-									   // shouldnt get executed again
-		bool_MemberURLRemoveAll = false;
+		// Reset after a successful modify so that a repeated Apply does not resend the change.
 		// Create the modification items array and modify the entry with
 		// the array of modification items
 		mods = new ModificationItem[modItems.size()];
 		modItems.toArray(mods);
 		ldapCtx.modifyAttributes(nameEntryDN,(ModificationItem[])mods);
+		bool_MemberURLsChanged = false; // during back to back apply, these
+									   // shouldnt get executed again
+		bool_MemberURLRemoveAll = false;
 		attrMemberURLAdded.clear(); // clear the added attributes so that duplicates do not get added
 		attrMemberURLRemoved.clear();
 		retStat = true;
@@ -951,15 +955,15 @@ public boolean commitMemberGroupChanges()
 				modItems.add(new ModificationItem(DirContext.REMOVE_ATTRIBUTE,memberGrpAttr));
 			}	
 		}
-		// Reset before the modify so that a repeated Apply does not resend the change.
-		bool_MemberGroupsChanged = false; // during back to back apply, these
-									 // shouldnt get executed again
-		bool_MemberGrpRemoveAll = false;
+		// Reset after a successful modify so that a repeated Apply does not resend the change.
 		// Create the modification items array and modify the entry with
 		// the array of modification items
 		mods = new ModificationItem[modItems.size()];
 		modItems.toArray(mods);
 		ldapCtx.modifyAttributes(nameEntryDN,(ModificationItem[])mods);
+		bool_MemberGroupsChanged = false; // during back to back apply, these
+									 // shouldnt get executed again
+		bool_MemberGrpRemoveAll = false;
 		attrMemberGrpAdded.clear(); // clear the added attributes so that duplicates do not get added
 		attrMemberGrpRemoved.clear();
 		retStat = true;
@@ -1809,6 +1813,7 @@ public void actionPerformed(TaskActionEvent event)
 			}
 		}
 	} else if (event.getElementName().equalsIgnoreCase("static_members.ContextMenu2.LoadItem")) {
+		isStatic = true;
 		boolean loadFirstTime = false;
 			
 		if (memDetailsObject.getUpdatedUniqueMembers() != null && memDetailsObject.getUpdatedUniqueMembers().size() > 0 && (attrUniqMemberAdded.size() > 0)) {
