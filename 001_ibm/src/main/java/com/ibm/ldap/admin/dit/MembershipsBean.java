@@ -274,9 +274,8 @@ public class MembershipsBean implements DataBean, TaskActionListener {
 				// copied entry to both the original and the newly browsed groups.
 				vecStaticGroupsAdded.addAll(vecOrigStaticGroups);
 				
-				// With no original groups the added list is not walked, so groups browsed only in
-				// this copy session are not written.
-				if(vecOrigStaticGroups.isEmpty())
+				// With no groups to add, the added list is not walked.
+				if(vecStaticGroupsAdded.isEmpty())
 					updated = true;
 				else
 				{
@@ -359,6 +358,10 @@ public class MembershipsBean implements DataBean, TaskActionListener {
 						.getTaskMessage(resLoaderOther, "NOUPDATE", true));
 				isApplyRequest = false;
 			}
+		}
+		catch (IllegalUserDataException e)
+		{
+			throw e;
 		}
 		catch (Exception e)
 		{
@@ -588,6 +591,13 @@ public class MembershipsBean implements DataBean, TaskActionListener {
 			} catch (Exception e) {
 				IDSTrace.logError("Error in MembershipsBean.getCurrentStaticGroups " + e);
 				return false;
+			} finally {
+				if (searchRes != null) {
+					try {
+						searchRes.close();
+					} catch (NamingException ne) {
+					}
+				}
 			}		
 		}
 		else
@@ -793,6 +803,7 @@ public class MembershipsBean implements DataBean, TaskActionListener {
 							return;
 					}
 				}
+				Vector vecTableGroups = (Vector) vecUpdatedStaticGroups.clone();
 				// Browsed DNs already in the table are not added twice, and the user is told about
 				// the duplicates.
 				boolean blnResult = consolidateVectors(vecUpdatedStaticGroups, vecBrowse); 
@@ -802,6 +813,9 @@ public class MembershipsBean implements DataBean, TaskActionListener {
 				String sMemshipDN;
 				for (int i = 0; i < vecBrowse.size(); i++) {
 					sMemshipDN = (String)vecBrowse.elementAt(i);
+					// A group the table listed already is no new add.
+					if (vecTableGroups.contains(sMemshipDN.trim()))
+						continue;
 					// Adding back a group that is waiting to be removed cancels the removal and is
 					// not a new add.
 					if (vecStaticGroupsRemoved.contains(sMemshipDN.trim()))
