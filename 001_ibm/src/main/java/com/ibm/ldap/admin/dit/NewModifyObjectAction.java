@@ -118,9 +118,8 @@ private void addToHashtable(String attName, boolean match)
     if( (attr != null) && !(attr.name.equalsIgnoreCase(attName)) )
     {
        // When the name is an alias, the schema name becomes the key. That key is lower-cased with
-       // the user's locale, while other keys use Locale.ENGLISH, so the two may not match for some
-       // locales.
-       key = attr.name.toLowerCase(new Locale(ldapServer.getIDSUser().getUserLocale()));
+       // Locale.ENGLISH, like the other keys.
+       key = attr.name.toLowerCase(Locale.ENGLISH);
     }
     attrInfo = (AttrDisplayInfo) attrDispTable.get( key );
 
@@ -206,9 +205,9 @@ public Vector getNewObjectMayAttrDisplayInfo( )
 	    	else
 	    	{
 	       	    if(vecLangCapableAttrs.contains(attrNode.name))
-	    	        attrInfo = createAttrDisplayInfo(attrNode, true, true);
+	    	        attrInfo = createAttrDisplayInfo(attrNode, false, true);
 	    	    else
-	    	        attrInfo = createAttrDisplayInfo(attrNode, true, false);
+	    	        attrInfo = createAttrDisplayInfo(attrNode, false, false);
 	        }
                 answer.addElement(attrInfo);
             }
@@ -425,9 +424,9 @@ public void setCurrentObject( ObjectNode on, int msgSizeLimit, int attrParse)
                     /* LANGTAGS: check the syntax of the parent attribute of the language tag */
                     langTaggedAttrValue = schemaNode.getAttributeDefNode(strLDAPAttrID.substring(0,strLDAPAttrID.indexOf(";lang-")));
                     // For a tagged attribute the syntax comes from its parent, the name before
-                    // ";lang-". A tag whose parent is missing from the schema throws here, and the
-                    // catch below then stops reading the remaining attributes.
-                    if((langTaggedAttrValue.getSyntax()).equals(binarySyntaxString))
+                    // ";lang-". A tag whose parent is missing from the schema is treated as not
+                    // binary.
+                    if(langTaggedAttrValue != null && (langTaggedAttrValue.getSyntax()).equals(binarySyntaxString))
                         iBinaryLangTagged = 1;
                     else
                         iBinaryLangTagged = 0;
@@ -484,10 +483,10 @@ public void setCurrentObject( ObjectNode on, int msgSizeLimit, int attrParse)
 		                totalValues += sizeOfValuesFetched;
 			    }
  		}
-                // attr is null for tagged or unknown attributes, so their values are never read in
-                // this loop. Unknown attributes therefore never reach the ERRUNKNOWNATTR message
+                // attr is null for tagged or unknown attributes. Tagged values are still read here,
+                // but unknown attributes are not, so they never reach the ERRUNKNOWNATTR message
                 // below.
-                while( attr != null && eValues.hasMore() )
+                while( (attr != null || isLanguageTag(strLDAPAttrID)) && eValues.hasMore() )
                 {
                     Object rawValue = eValues.next();
                     if( rawValue != null )
@@ -728,8 +727,8 @@ public void processTempLangTags(Hashtable hashTempLangTags)
 }
 
 /**
- * strAttr must contain ";lang-". The value is added only when the parent table is keyed by the
- * full tagged name, while values are stored under the tag alone.
+ * strAttr must contain ";lang-". The value is added only when the parent table already holds the
+ * tag.
  */
 public void setLangTagHashtable(String strAttr,AttributeDefNode attrInfo)
 {
@@ -741,7 +740,7 @@ public void setLangTagHashtable(String strAttr,AttributeDefNode attrInfo)
    {
        vecLangTag.add(key);
    }
-   if(hashLangTag.containsKey(strAttr.toLowerCase(Locale.ENGLISH)))
+   if(hashLangTag.containsKey(key.toLowerCase(Locale.ENGLISH)))
    {
        Vector v1=(Vector)hashLangTag.get(key.toLowerCase(Locale.ENGLISH));
        v1.add("");
