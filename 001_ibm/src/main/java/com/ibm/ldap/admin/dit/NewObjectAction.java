@@ -125,6 +125,11 @@ public class NewObjectAction extends ObjectAction
             if (may != null)
                 for (Enumeration e = may.keys(); e.hasMoreElements(); )
                     currentMayAttrs.remove(e.nextElement());
+            mustMayAttrs.removeAllElements();
+            Vector rest = new Vector(currentStructuralClasses);
+            rest.addAll(currentAbstractClasses);
+            for (Enumeration e = rest.elements(); e.hasMoreElements(); )
+                setMustMayAttributes((ObjectClassNode) e.nextElement(), true);
         }
     }
 
