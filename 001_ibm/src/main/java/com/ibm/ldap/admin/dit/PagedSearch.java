@@ -383,7 +383,7 @@ public class PagedSearch
         if( baseDN.toString().equalsIgnoreCase( "" ) && !m_bNullSearch )
         {
             m_vecSuffix = (Vector)m_serverNode.getSuffixes().clone();
-            if( m_vecSuffix != null )
+            if( m_vecSuffix != null && m_vecSuffix.size() > 0 )
             {
                 m_baseDN = (Name)m_vecSuffix.get(m_iSuffixID);
                 m_iSuffixID += 1;
@@ -579,9 +579,10 @@ public class PagedSearch
     		String[] sAttr = { "objectClass", "createTimeStamp", "modifyTimeStamp", "modifiersName", "hasSubordinates" };
     		sc.setReturningAttributes( sAttr );
     		
+    		NamingEnumeration enumResult = null;
     		try
     		{
-    			NamingEnumeration enumResult = m_ldapCtx.search( resultName, m_szFilter, sc );
+    			enumResult = m_ldapCtx.search( resultName, m_szFilter, sc );
     			if( ( enumResult != null ) && ( enumResult.hasMore() ) )
     			{
     				SearchResult sr = (SearchResult)enumResult.next();
@@ -599,6 +600,19 @@ public class PagedSearch
     		}
     		catch( Exception e )
     		{
+    		}
+    		finally
+    		{
+    			if( enumResult != null )
+    			{
+    				try
+    				{
+    					enumResult.close();
+    				}
+    				catch( NamingException ne )
+    				{
+    				}
+    			}
     		}
     	}
     	
