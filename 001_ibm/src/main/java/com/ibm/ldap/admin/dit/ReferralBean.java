@@ -698,11 +698,10 @@ public class ReferralBean implements DataBean, TaskActionListener
 			sb.append("?");
 		}
 
-		// For a normal referral the scope is written only when a base DN and at least one
-		// attribute are both present.
-		if ((m_sBaseDN.trim().length() == 0) || (!isAdminReferral && attributes.trim().length() == 0)) 
+		// The scope is written only when a base DN is present.
+		if (m_sBaseDN.trim().length() == 0) 
 		{
-			// no scope without a base DN and attributes
+			// no scope without a base DN
 			sb.append("?");
 		} 
 		else
