@@ -953,9 +953,9 @@ private static final String SEPARATOR="#$~$#@$%^";
 				ex.setFailingElement("Constraints.VTime");
 				throw ex;
 			}
-		// The time field is multiplied by 100 before being passed to setTimeLimit, which counts in
-		// milliseconds. An entry of 5 becomes 500 ms.
-		iTime *= 100;
+		// The time field is multiplied by 1000 before being passed to setTimeLimit, which counts in
+		// milliseconds. An entry of 5 becomes 5000 ms.
+		iTime *= 1000;
 				 
 		if (searchScope.equalsIgnoreCase(GetMessage.getTaskMessage(searchLoader, "Constraints.Value2.VALUE"))) {
 			
@@ -1003,10 +1003,12 @@ private static final String SEPARATOR="#$~$#@$%^";
 				ldapCtx.addToEnvironment("java.naming.ldap.derefAliases", "searching");
 			else if (deref.equals(GetMessage.getTaskMessage(searchLoader, "Constraints.Value9.VALUE"))) 
 				ldapCtx.addToEnvironment("java.naming.ldap.derefAliases", "always");
-			// Referrals are set to follow only when this is "true". Otherwise the context setting
-			// is left unchanged.
+			// Referrals are set to follow when this is "true". Otherwise they are ignored, the
+			// setting the server's context is left with after each of its operations.
 			if (chase.equalsIgnoreCase("true")) {
 				ldapCtx.addToEnvironment("java.naming.referral", "follow");
+			} else {
+				ldapCtx.addToEnvironment("java.naming.referral", "ignore");
 			}
 		} catch(NamingException e) {
 			IDSTrace.logError("Error in SearchBean.setEnviron " + e);
