@@ -35,6 +35,7 @@ import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Vector;
 
+import javax.naming.InvalidNameException;
 import javax.naming.NameParser;
 import javax.naming.NamingException;
 import javax.naming.directory.Attribute;
@@ -44,6 +45,7 @@ import javax.naming.directory.DirContext;
 import javax.naming.directory.ModificationItem;
 import javax.naming.ldap.Control;
 import javax.naming.ldap.LdapContext;
+import javax.naming.ldap.LdapName;
 
 /**
  * Data bean behind the set-password-policy task: it lists the policies under cn=ibmpolicies plus a
@@ -229,8 +231,8 @@ public class SetPasswordPolicyBean implements DataBean, TaskActionListener
 	   // The selection is read back from the task manager rather than trusting the cached field,
 	   // so the row the user picked last is the one written.
 	   m_itblPoliciesSelection = this.pwdPolicy_utm.getSelectedRows("tblPolicies");
-	   // Only the select-policy option sets policyDN; if any other option is chosen, policyDN
-	   // stays null and the modification below carries a null value.
+	   // The select-policy option takes policyDN from the selected row; any other option writes
+	   // the no-policy value.
 	   if (m_sgrpPolocyOptionsSelection[0].equalsIgnoreCase("btnSelectPolicy")) {
 		   if (m_itblPoliciesSelection.length > 0)
 		   {
@@ -250,6 +252,8 @@ public class SetPasswordPolicyBean implements DataBean, TaskActionListener
 			   UtResourceLoader utlocal = new UtResourceLoader("com.ibm.ldap.utilMessages", pwdPolicy_uc.getLocale());
 			   throw new IllegalUserDataException(GetMessage.getTaskMessage(utlocal,"SELECT_ENTRY"));
 		   }
+	   } else {
+		   policyDN = NOPWDPOLICY;
 	   }
 	   
 	    try
@@ -271,13 +275,14 @@ public class SetPasswordPolicyBean implements DataBean, TaskActionListener
 	        	mods[0] = new ModificationItem(DirContext.ADD_ATTRIBUTE, att);
 	        }
 	        // The admin control set just above stays on the context until it is removed; if
-	        // modifyAttributes throws, the removal below is skipped and the control remains set.
+	        // modifyAttributes throws, the catch below removes it.
 	        ldapCtx.modifyAttributes(objNode.getName(), mods);      
  		     removeServerAdminControl();
 	    }
 	    catch (Exception e)
 	    {
 	    	IDSTrace.logError("Error modifying attributes "+e.getMessage());
+	    	removeServerAdminControl();
 			// Every failure, including naming errors, reaches the user as an
 			// IllegalUserDataException so the task stays open with the message shown.
 			throw new IllegalUserDataException(e.toString());
@@ -505,9 +510,8 @@ public class SetPasswordPolicyBean implements DataBean, TaskActionListener
     		password_policy = (PasswordPolicy)pwdPolicies.get(i);
     		idtblPoliciesRow = new ItemDescriptor[3];
     		idtblPoliciesRow[0] = new ItemDescriptor("Cell0" + String.valueOf(i), password_policy.getName());
-    		// This is a substring test on the stored DN, so a policy whose name is contained in
-    		// another policy's DN can match, and the last match wins.
-    		if (m_stxtPolicyName != null && m_stxtPolicyName.contains(password_policy.getName())) {
+    		// The stored DN is compared as a whole DN with this policy's DN.
+    		if (m_stxtPolicyName != null && isSamePolicyDN(m_stxtPolicyName, password_policy)) {
     			selIndex = i;
     		}
     		idtblPoliciesRow[0].setUserObject(password_policy);   // hold user object in the first column out of convenience
@@ -533,6 +537,14 @@ public class SetPasswordPolicyBean implements DataBean, TaskActionListener
 			// With no existing value the selection is left at its default of row 0.
 			m_itblPoliciesSelection[0] = selIndex;
 		}
+    }
+    
+    private boolean isSamePolicyDN(String dn, PasswordPolicy policy) {
+    	try {
+    		return new LdapName(dn).equals(new LdapName("cn=" + policy.getName() + "," + policy.getLocation()));
+    	} catch (InvalidNameException e) {
+    		return false;
+    	}
     }
     
     /**Gets the password policy currently designated to the entry from the LDAP server.
@@ -597,10 +609,11 @@ public class SetPasswordPolicyBean implements DataBean, TaskActionListener
         	ocs = entryAttrs.get("objectclass").getAll();
         	while (ocs.hasMoreElements()) {
         		currValue = ocs.nextElement(); 
-        		// The match is case-sensitive against these exact names, so objectclass values
-        		// returned in other letter case are not treated as groups.
-        		if (groupObjectclasses.contains(currValue.toString())) {
-        			return true;
+        		// Objectclass names are matched without regard to letter case.
+        		for (int i = 0; i < groupObjectclasses.size(); i++) {
+        			if (((String)groupObjectclasses.get(i)).equalsIgnoreCase(currValue.toString())) {
+        				return true;
+        			}
         		}
         	}
     	} catch (Exception e) {
