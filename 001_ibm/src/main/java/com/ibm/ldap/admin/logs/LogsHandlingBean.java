@@ -240,25 +240,26 @@ public class LogsHandlingBean implements DataBean, TaskActionListener
 
     public void populateNoOfLines() {
         processRequest(iFileCode, 1); //request the number of lines of the file
-        // Expects tmp to be set by a number-of-lines response; if resp is null or the value was
-        // not decoded, this throws NullPointerException.
-        iNumOfLines = resp.tmp.intValue(); //extract and hold the data
+        // Expects tmp to be set by a number-of-lines response; a missing file counts as zero
+        // lines.
+        iNumOfLines = boolFileDoesNotExist ? 0 : resp.tmp.intValue(); //extract and hold the data
     }
 
     public void populateData() {
         processRequest(iFileCode, 2); //read from file only
-        strData = resp.reg;
+        strData = boolFileDoesNotExist ? null : resp.reg;
         vecData.removeAllElements();
         vecItemDesc.removeAllElements();
 
         // When the file is missing, both vectors are left empty so the table shows no rows.
         if (!boolFileDoesNotExist) {
 
-            StringTokenizer strTok= new StringTokenizer(strData, "\n");
+            String[] strLines = strData.split("\n", -1);
+            int iLineCount = strData.endsWith("\n") ? strLines.length - 1 : strLines.length;
             String strTemp;
 
-            while (strTok.hasMoreTokens()) {
-                strTemp = strTok.nextToken();
+            for (int i = 0; i < iLineCount; i++) {
+                strTemp = strLines[i];
                 // Empty lines are kept as a single space so the row still appears; a line made up
                 // of only one double quote is dropped.
                 if ((strTemp.compareToIgnoreCase("") == 0) || (strTemp == null)) {
