@@ -5032,7 +5032,7 @@ public class ModifyLogSettingBean implements DataBean, TaskActionListener
 					// Policy results are combined with bitwise OR, so intRC stays nonzero if any
 					// policy write fails; for example, return codes 0 and 2 give 2. The setConfig
 					// calls above instead overwrite intRC, so only the last one counts.
-					intRC = intRC | ldapaccess.setPolicyConfig("ibm-auditversion", auditVer, "cn=Audit, cn=Log Management, cn=Configuration");
+					intRC = intRC | ldapaccess.setPolicyConfig("ibm-auditversion", auditVer, "cn=Admin Audit, cn=Log Management, cn=Configuration");
 					logAttributes.put("DAEMON_AUDIT_VERSION", auditVer);
 					boolSavedChanges = true;
 				}
@@ -5383,7 +5383,7 @@ public class ModifyLogSettingBean implements DataBean, TaskActionListener
 				{
 					iResult = iResult | this.ldapaccess.setPolicyConfig("ibm-audit", m_bEnableAuditLoging, "cn=audit, cn=Configuration");
 					strTEMP = new StringBuffer().append("").append(boolEnableLogging).toString();
-					this.logAttributes.put("AUDIT_ENABLE", new Boolean(boolEnableLogging));
+					this.logAttributes.put("AUDIT_ENABLE", new Boolean(m_bEnableAuditLoging));
 					boolSavedChanges = true;                 		
 				}
 				// This branch has no compare, group, performance, pass-through or size settings.
