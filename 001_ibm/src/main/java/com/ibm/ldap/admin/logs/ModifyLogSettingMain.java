@@ -83,6 +83,7 @@ public class ModifyLogSettingMain implements  ApplicationAdapterPlus,
 	taskBean.setUTM(logSetting_utm);
         taskBean.setApplicationParams(appParams);
 	taskBean.initbean();
+        try {
         logSetting_utm.addTaskActionListener(taskBean);
         logSetting_utm.addTaskActionListener(this);
         logSetting_utm.addCancelListener(this);
@@ -90,7 +91,10 @@ public class ModifyLogSettingMain implements  ApplicationAdapterPlus,
         // invoke is expected to return only after the panel closes, so the bean's connection is
         // closed only after that.
         logSetting_utm.invoke();
+        }
+        finally {
         taskBean.destroyContext();
+        }
     }
 
     public void actionPerformed(TaskActionEvent ev){
