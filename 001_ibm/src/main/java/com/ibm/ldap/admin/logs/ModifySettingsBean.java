@@ -530,7 +530,7 @@ public class ModifySettingsBean implements DataBean, TaskActionListener {
             utm.invoke();
 
             saveStatus = (cbeBean.isSaved() || carsBean.isSaved());
-            if (saveStatus == false) {
+            if (saveStatus == false && !modifyLogSettingBean.isSaved()) {
                 // changes not saved in wizard, restore back to the original copy
                 logDesc.getAttributeHandler().restore();
             }
