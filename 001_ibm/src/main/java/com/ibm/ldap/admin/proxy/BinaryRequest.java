@@ -176,7 +176,7 @@ public class BinaryRequest {
         if (value == null) {
             // Read the parameter
             String content = readParameter(in, boundary);
-            if (content.equals("")) {
+            if ("".equals(content)) {
                 content = null; // treat empty strings like nulls
             }
         } else {
