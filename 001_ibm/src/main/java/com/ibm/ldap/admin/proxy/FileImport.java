@@ -21,7 +21,6 @@ import javax.servlet.http.HttpServletResponse;
 
 public class FileImport extends HttpServlet {
 
-    DataBean beanInstance;
     private String CSA_CSS_PATH = "/IDSWebApp/resources/WclBaseSkinCSS.css";
 
     /**
@@ -37,6 +36,7 @@ public class FileImport extends HttpServlet {
         String databean = req.getParameter("databean");
         String className = req.getParameter("className");
         String selected = req.getParameter("selected");
+        DataBean beanInstance = null;
 
         if(className != null) {
             if(className.equalsIgnoreCase("com.ibm.ldap.admin.proxy.ViewEntryLocationBean")) {
@@ -99,6 +99,7 @@ public class FileImport extends HttpServlet {
     throws ServletException, IOException {
 
         String className = req.getParameter("className");
+        DataBean beanInstance = null;
         if(className != null) {
             if(className.equalsIgnoreCase("com.ibm.ldap.admin.proxy.ViewEntryLocationBean")) {
                 beanInstance = ViewEntryLocationBean.getBean(new Integer(req.getParameter("databean")));
