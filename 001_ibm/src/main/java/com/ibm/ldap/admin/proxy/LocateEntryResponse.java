@@ -3,8 +3,6 @@ package com.ibm.ldap.admin.proxy;
 import com.ibm.ldap.bp.asn1.BERDecoder;
 import com.ibm.ldap.utils.IDSTrace;
 
-import java.io.ByteArrayInputStream;
-import java.io.DataInputStream;
 import java.io.IOException;
 import java.util.Vector;
 
@@ -31,15 +29,8 @@ public class LocateEntryResponse implements ExtendedResponse {
 
     public static String UTFstring(byte[] writeBytes) throws IOException
     {
-        // Prefix the bytes with their 2-byte length so readUTF can decode them
-        byte[] allbytes = new byte[writeBytes.length+2];
-
-        allbytes[0] = (byte)((writeBytes.length & 0xff00) >> 8);
-        allbytes[1] = (byte)(writeBytes.length & 0x00ff);
-        System.arraycopy(writeBytes,0,allbytes,2,writeBytes.length);
-        ByteArrayInputStream bainp = new ByteArrayInputStream(allbytes);
-        DataInputStream din = new DataInputStream(bainp);
-        return(din.readUTF());
+        // Decode the bytes as standard UTF-8
+        return(new String(writeBytes, "UTF-8"));
 
     }
        
@@ -107,6 +98,9 @@ public class LocateEntryResponse implements ExtendedResponse {
                 }
             }catch(Exception e){
                 IDSTrace.logError("Problem while decoding." + e.getMessage());
+                NamingException ne = new NamingException("Problem while decoding." + e.getMessage());
+                ne.setRootCause(e);
+                throw ne;
             }
         }
     }
