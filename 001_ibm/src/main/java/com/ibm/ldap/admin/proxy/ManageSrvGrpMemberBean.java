@@ -391,9 +391,10 @@ public class ManageSrvGrpMemberBean implements DataBean, TaskActionListener {
 			
 		}
 		if (avalSrvList.size()>0) {
-			if (m_vdAvailDirSrvListSelection == null) 
+			if (m_vdAvailDirSrvListSelection == null || m_vdAvailDirSrvListSelection.length == 0) {
 				m_vdAvailDirSrvListSelection = new ValueDescriptor[1];
-			m_vdAvailDirSrvListSelection[0] = m_vdAvailDirSrvList[0];
+				m_vdAvailDirSrvListSelection[0] = m_vdAvailDirSrvList[0];
+			}
 		}
 
 		return m_vdAvailDirSrvList;
@@ -447,9 +448,10 @@ public class ManageSrvGrpMemberBean implements DataBean, TaskActionListener {
 				
 			}
 			if (selectSrvList.size()>0) {
-				if (m_vdSelectedDirSrvListSelection == null) 
+				if (m_vdSelectedDirSrvListSelection == null || m_vdSelectedDirSrvListSelection.length == 0) {
 					m_vdSelectedDirSrvListSelection = new ValueDescriptor[1];
-				m_vdSelectedDirSrvListSelection[0] = m_vdSelectedDirSrvList[0];
+					m_vdSelectedDirSrvListSelection[0] = m_vdSelectedDirSrvList[0];
+				}
 			}
 
 			return m_vdSelectedDirSrvList;
@@ -511,8 +513,14 @@ public class ManageSrvGrpMemberBean implements DataBean, TaskActionListener {
 				// In add mode the member list has to be set on the group before
 				// addProxyServerGroup, because getServerAttributesForAdd reads the members from
 				// proxyServerGroup.
+				Vector oldMembers = proxyServerGroup.getBackendDirServerList();
 				proxyServerGroup.setBackendDirServerList(selectSrvList);
-				addProxyServerGroup();
+				try {
+					addProxyServerGroup();
+				} catch (NamingException ex) {
+					proxyServerGroup.setBackendDirServerList(oldMembers);
+					throw ex;
+				}
 				userMessage = GetMessage.getTaskMessage(resLoader, "MSG_PROXY_SERV_GROUP_ADDED", true)+" ";
 			}
 			
@@ -528,7 +536,7 @@ public class ManageSrvGrpMemberBean implements DataBean, TaskActionListener {
 			 statusManager.putSuccessCompletion(strTaskName, userMessage);
 		} catch (NamingException ex) {
 			IDSTrace.logError(ex);
-			statusManager.putReady(strTaskName, GetMessage.getTaskMessage(resLoader, "NO_CHANGE", true));
+			statusManager.putErrorCompletion(strTaskName, ex.getMessage());
 		}
 	}
 	
@@ -596,9 +604,9 @@ public class ManageSrvGrpMemberBean implements DataBean, TaskActionListener {
 			String targetURL  = aBackEndServer.getBackEndServerURL();
 			try {
 				String serverId;
-				// Any URL that contains "ldaps" is connected through the SSL environment taken
+				// Any URL with the ldaps scheme is connected through the SSL environment taken
 				// from servers. All other URLs use a plain connection.
-				if (targetURL.contains("ldaps")) {
+				if (targetURL.toLowerCase().startsWith("ldaps:")) {
 					IDSLDAPConnect ldapCon = new com.ibm.ldap.IDSLDAPConnect.IDSLDAPConnect(	"","",targetURL);
 					ldapCon.setSSLEnv(servers);
 					serverId= getServerIDSSL(ldapCon);
@@ -632,12 +640,15 @@ public class ManageSrvGrpMemberBean implements DataBean, TaskActionListener {
 
 	private String getServerIDSSL(IDSLDAPConnect ldapCon) {
 		String sid = "";
-		
+		DirContext ctx = null;
 		try {
-			sid = getID(ldapCon.getDirCtx());
+			ctx = ldapCon.getDirCtx();
+			sid = getID(ctx);
 		} catch (Exception e) {
 			IDSTrace.logError(e);
 			throw new ServerAdminException(e);
+		} finally {
+			closeCtx(ctx);
 		}
 
 	return sid;
@@ -651,15 +662,28 @@ public class ManageSrvGrpMemberBean implements DataBean, TaskActionListener {
 				"",
 				"",
 				serverURL);
+		DirContext ctx = null;
 		try {
-			sid = getID(ldapCon.getDirCtx());
+			ctx = ldapCon.getDirCtx();
+			sid = getID(ctx);
 		} catch (Exception e) {
 			IDSTrace.logError(e);
 			throw new ServerAdminException(e);
+		} finally {
+			closeCtx(ctx);
 		}
 
 		return sid;
 
+	}
+
+	private void closeCtx(DirContext ctx) {
+		if (ctx == null) return;
+		try {
+			ctx.close();
+		} catch (NamingException e) {
+			IDSTrace.logError(e);
+		}
 	}
 	
 	/**
@@ -821,12 +845,14 @@ public class ManageSrvGrpMemberBean implements DataBean, TaskActionListener {
 			}else if (action.equalsIgnoreCase("AddNewDirSrv_Btn")) {
 
 				// After the add panel returns, loadBackendServerList rebuilds the selected and
-				// available lists from LDAP, so any unsaved add or remove moves in this panel are
-				// replaced by the directory contents.
+				// available lists from LDAP, and the unsaved selection in this panel is then
+				// applied again.
+				Vector prevSelected = selectSrvList;
 				launchAddServerPanel();
 				// allBackEndServerList is not cleared here, so every reload appends each server to
 				// it again.
 				loadBackendServerList();
+				restoreSelection(prevSelected);
 				this.userTaskManager.refreshElement(this.LIST_AVAILABLE_DIR_SRV);
 				this.userTaskManager.refreshElement(this.LIST_SELECTED_DIR_SRV);
 			} 
@@ -850,6 +876,20 @@ public class ManageSrvGrpMemberBean implements DataBean, TaskActionListener {
 	private void clearStatusMessage() {
 		statusManager.putReady(strTaskName,  "");
 		
+	}
+
+	private void restoreSelection(Vector prevSelected) {
+		Vector all = new Vector(selectSrvList);
+		all.addAll(avalSrvList);
+		selectSrvList = new Vector();
+		avalSrvList = new Vector();
+		for (int i=0; i<all.size(); i++) {
+			ProxyBackEndServer aServer = (ProxyBackEndServer) all.elementAt(i);
+			boolean found = false;
+			for (int j=0; j<prevSelected.size() && !found; j++)
+				found = ((ProxyBackEndServer) prevSelected.elementAt(j)).compare(aServer);
+			if (found) selectSrvList.add(aServer); else avalSrvList.add(aServer);
+		}
 	}
 
 	private void launchAddServerPanel() {
@@ -876,7 +916,7 @@ public class ManageSrvGrpMemberBean implements DataBean, TaskActionListener {
 			ldapCtx.bind(proxyServerGroup.getServerGroupDN(), null, getServerAttributesForAdd());
 		}catch(NamingException ex) {
 			IDSTrace.logError(ex);
-			throw new ServerAdminException(ex);
+			throw ex;
 		}
 		
 	}
