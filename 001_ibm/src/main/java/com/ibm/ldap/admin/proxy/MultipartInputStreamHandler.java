@@ -68,9 +68,14 @@ class MultipartInputStreamHandler {
       return null;
     }
 
-    // Remove "\r\n"
+    // Remove "\r\n" or "\n"
 
-    sbuf.setLength(sbuf.length() - 2);
+    int len = sbuf.length();
+    if (len >= 2 && sbuf.charAt(len - 2) == '\r' && sbuf.charAt(len - 1) == '\n') {
+      sbuf.setLength(len - 2);
+    } else if (sbuf.charAt(len - 1) == '\n') {
+      sbuf.setLength(len - 1);
+    }
 
     return sbuf.toString();
   }
