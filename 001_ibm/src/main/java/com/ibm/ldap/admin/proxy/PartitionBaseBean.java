@@ -150,6 +150,8 @@ public class PartitionBaseBean implements DataBean, TaskActionListener {
             } else {
                 addPartitionBase();
             }
+        } catch (IllegalUserDataException iude) {
+            throw iude;
         } catch (NamingException ne) {
             ne.printStackTrace();
             IDSTrace.logError("Error in PartitionBaseBean verifyChanges : "
