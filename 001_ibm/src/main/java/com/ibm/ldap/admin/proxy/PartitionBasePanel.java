@@ -1,6 +1,7 @@
 package com.ibm.ldap.admin.proxy;
 
 import com.ibm.aui.UserContext;
+import com.ibm.ldap.exceptions.ErrorPanel;
 import com.ibm.ldap.utils.IDSTrace;
 import com.ibm.ui.application.ApplicationAdapterPlus;
 import com.ibm.ui.framework.DataBean;
@@ -52,12 +53,14 @@ public class PartitionBasePanel implements ApplicationAdapterPlus {
 			pbBean.setUTM(m_utm);
 
 			try {
-				// Unlike the list panel, a load failure returns without disposing the task manager
-				// and without a message to the user.
+				// A load failure disposes the task manager and shows the error panel.
 				pbBean.load();
 			} catch (Exception e) {
 				// Log the exception.
 				IDSTrace.logError("Error occured:" + e.getMessage());
+				m_utm.dispose();
+				m_utm = null;
+				ErrorPanel.callErrorPanel(userCtx);
 				return;
 			}
 			m_utm.invoke();
