@@ -333,9 +333,9 @@ public class ProxyConfigBean implements DataBean, TaskActionListener {
 			loadBackendServersInfo();
 			
 		} catch (NamingException e) {
-			// NamingException is caught first so the status shows the root cause message; this
-			// expects getRootCause to be non-null.
-			statusManager.putErrorCompletion(strTaskName, e.getRootCause().getMessage());
+			// NamingException is caught first so the status shows the root cause message, or the
+			// exception's own message when there is no root cause.
+			statusManager.putErrorCompletion(strTaskName, e.getRootCause() != null ? e.getRootCause().getMessage() : e.getMessage());
 			throw e;
 		}
 		catch(Exception e)
@@ -737,6 +737,10 @@ public class ProxyConfigBean implements DataBean, TaskActionListener {
 			else if (strServerInfo[2].equalsIgnoreCase("Kerberos"))
 			{
 				tempConnectMethod = GetMessage.getTaskMessage(resLoader, "BIND_METHOD_KERB");
+			}
+			else
+			{
+				tempConnectMethod = strServerInfo[2];
 			}
 			
 				m_idServerList[i][2] = new ItemDescriptor("col"+i+"3",
