@@ -636,11 +636,11 @@ public class ProxyPropBean implements DataBean, TaskActionListener
 		// isChkProxyServer() reflects the checkbox in the GUI,
 		// serverBackend holds the backend type read from LDAP
 		
-		if ((serverBackend.equals(SERVER_BACKEND_RDBM)) && isChkProxyServer()) {
+		if ((serverBackend.equalsIgnoreCase(SERVER_BACKEND_RDBM)) && isChkProxyServer()) {
 		  currServerBackend = SERVER_BACKEND_PROXY;
 		  }
 		  
-		else if ((serverBackend.equals(SERVER_BACKEND_PROXY)) && !isChkProxyServer()) {
+		else if ((serverBackend.equalsIgnoreCase(SERVER_BACKEND_PROXY)) && !isChkProxyServer()) {
 		  currServerBackend = SERVER_BACKEND_RDBM;
 		  }
 		
