@@ -49,6 +49,7 @@ public class ProxyPropPanel implements ApplicationAdapterPlus, TaskActionListene
 				ppBean.initBean();				
 			}catch (Exception e){
 				m_utm.dispose();
+				destroy();
 				ErrorPanel.callErrorPanel(userCtx);
 				return;
 			}
