@@ -395,7 +395,7 @@ public class ProxyServerGroupsBean implements DataBean, TaskActionListener {
     /**
      * One-level search for proxy server group entries directly under BASE_CONTAINER. Each result
      * becomes a ProxyServerGroup with its back-end servers resolved. A group with no
-     * ibm-slapdProxyBackendServerDN value makes get return null, and getAll then throws.
+     * ibm-slapdProxyBackendServerDN value gets an empty back-end server list.
      */
     private void loadServerGroups() throws NamingException{
     
@@ -421,9 +421,10 @@ public class ProxyServerGroupsBean implements DataBean, TaskActionListener {
          proxyServerGroup.setServerGroupDN(serverGroupDN );
          // A second lookup on each group reads all of its back-end server DN values, since the
          // search itself asks for other attributes only.
-         NamingEnumeration enumServBnam =  ldapCtx.getAttributes(serverGroupDN).get(PROXY_BACKEND_SRVER).getAll();
+         Attribute backEndAttr = ldapCtx.getAttributes(serverGroupDN).get(PROXY_BACKEND_SRVER);
+         NamingEnumeration enumServBnam = (null == backEndAttr) ? null : backEndAttr.getAll();
          Vector  vecBackEndSrvers = new Vector();
-         while (enumServBnam.hasMore()){
+         while (enumServBnam != null && enumServBnam.hasMore()){
            ProxyBackEndServer proxyBackEndSrver = new ProxyBackEndServer();
            proxyBackEndSrver.setBackEndServerDN((String) enumServBnam.next());
            populateBackEndServerDetails(proxyBackEndSrver);
@@ -544,6 +545,7 @@ public class ProxyServerGroupsBean implements DataBean, TaskActionListener {
             }
         }catch(NamingException ne){
           IDSTrace.logError(ne);
+          statusManager.putErrorCompletion(strTaskName, ne.getMessage());
         }
         populateProxySerGrpTable();
         updateMenuStatus();
