@@ -76,6 +76,7 @@ public class ProxyServerGroupsPanel implements ApplicationAdapterPlus {
     } catch (TaskManagerException tme) {
             
       IDSTrace.logError("Error occured:"+tme.getMessage());
+      ErrorPanel.callErrorPanel(userCtx,tme.getLocalizedMessage());
               
     }
 
