@@ -244,6 +244,8 @@ class ServerInfo {
 		BasicAttributes entry = new BasicAttributes();
 
 		String bindMethod = siBean.getActualBindMethod();
+		if (bindMethod.equals(BIND_METHOD_SIMPLE_SSL))
+			bindMethod = BIND_METHOD_SIMPLE;
 
 		String sBindMethod = bindMethod;
 		// objectClass starts with "top" and gets the backend-server and config-entry classes added
@@ -379,7 +381,7 @@ class ServerInfo {
 						DirContext.REMOVE_ATTRIBUTE,
 						new BasicAttribute(ATTR_SIMPLE_PW)));
 			}
-			if (newBindMethod.equals(BIND_METHOD_SIMPLE)) {
+			if (bindMethod.equals(BIND_METHOD_SIMPLE)) {
 				modItemList.add(
 					new ModificationItem(
 						DirContext.ADD_ATTRIBUTE,
