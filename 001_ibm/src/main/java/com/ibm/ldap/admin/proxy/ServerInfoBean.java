@@ -776,6 +776,7 @@ public void setnoofSecBetHealthCheckRuns(double nosecs) throws IllegalUserDataEx
 			attrValues[0] = attrName;
 			attrs=ldapCtx.getAttributes("", attrValues);
 			attr = attrs.get(attrName);
+			if (attr == null) return false;
 
 			Enumeration enEl = attr.getAll();
 				
