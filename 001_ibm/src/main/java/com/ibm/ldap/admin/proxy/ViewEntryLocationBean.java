@@ -127,14 +127,20 @@ public class ViewEntryLocationBean implements DataBean, ElementManager, TaskActi
     public void setLocationDetailsRowAt(int iRow, ItemDescriptor [] theItems) 
             throws IllegalUserDataException
     {
-        // The array is empty after load(), so writing any row here throws an out-of-bounds
-        // exception.
+        // The array is empty after load(), so it is grown to hold the row before it is written.
+        if (m_idLocationDetails == null || iRow >= m_idLocationDetails.length) {
+            ItemDescriptor [][] grown = new ItemDescriptor[iRow + 1][];
+            if (m_idLocationDetails != null)
+                System.arraycopy(m_idLocationDetails, 0, grown, 0, m_idLocationDetails.length);
+            m_idLocationDetails = grown;
+        }
         m_idLocationDetails[iRow] = theItems;
     }
 
     public ItemDescriptor [] getLocationDetailsRowAt(int iRow) 
     {
-        if (m_idLocationDetails == null)
+        if (m_idLocationDetails == null || iRow >= m_idLocationDetails.length
+                || m_idLocationDetails[iRow] == null)
             return new ItemDescriptor[0];
 
         return m_idLocationDetails[iRow];
@@ -387,8 +393,7 @@ public class ViewEntryLocationBean implements DataBean, ElementManager, TaskActi
            // traverse the lines of the uploaded file one by one
            StringTokenizer   st      = new StringTokenizer (new String(fileContentArray), "\n");
            // The array is sized to the number of lines, but only lines that pass both checks are
-           // stored. Slots from index k onward stay null, and populateDetails then hits a null DN
-           // on the first of them and stops filling the table.
+           // stored. After the loop it is cut down to the k stored DNs.
            this.multiDNList = new String[st.countTokens()]; // populate the array of String according to the number of lines
 
            // for each entry perform the check and add it to the list of DNs to operate on
@@ -442,6 +447,12 @@ public class ViewEntryLocationBean implements DataBean, ElementManager, TaskActi
 
            } // end while (st.hasMoreTokens ())
 
+           if (k < multiDNList.length) {
+               String [] found = new String[k];
+               System.arraycopy(multiDNList, 0, found, 0, k);
+               multiDNList = found;
+           }
+
            if (sbErrList.length () > 0) {
                 TaskMessage t = new TaskMessage(m_UTM, GetMessage.getTaskMessage(resLoader, "PROBLEM_DN_MULTIPLE", 
                                     new String[] {sbErrList.toString()}), 
@@ -478,6 +489,7 @@ public class ViewEntryLocationBean implements DataBean, ElementManager, TaskActi
                 IDSTrace.logError("Error: cannot close the dir context", e);
 			}
 		}
+		htDataBeans.values().remove(this);
 	} // end destroyContext
 
 
@@ -531,7 +543,7 @@ public class ViewEntryLocationBean implements DataBean, ElementManager, TaskActi
 	{
 		// Beans are stored under their hash code, the same number that DrawPanel puts in the
 		// import frame's "databean" parameter. This lets the import servlet find this bean and
-		// fill fileContentArray. The table is static and shared, and nothing here ever removes an
+		// fill fileContentArray. The table is static and shared, and destroyContext removes the
 		// entry.
 		htDataBeans.put(new Integer(nId), bean);
 	}
@@ -594,10 +606,12 @@ public class ViewEntryLocationBean implements DataBean, ElementManager, TaskActi
                 subList.add (response.getServerURL ());
 
            } // end if (response != null)
+           else {
+               return false;
+           }
 
 
-           // A null response still stores an empty list and returns true, so only an exception
-           // makes the DN count as not found.
+           // A null response, like an exception, makes the DN count as not found.
            this.tableData.put (dn, subList);
 
         } // end try
@@ -628,9 +642,8 @@ public class ViewEntryLocationBean implements DataBean, ElementManager, TaskActi
           for (int i = 0; i < multiDNList.length; i++) {
              strDN = multiDNList[i];
              // Each DN in multiDNList is expected to have a list stored under the same key by
-             // loadDetails. If none is stored, or loadDetails got a null response and stored an
-             // empty list, the lookups below throw and the catch ends the whole table fill at that
-             // row.
+             // loadDetails. If none is stored, the lookups below throw and the catch ends the
+             // whole table fill at that row.
              subList = (ArrayList) this.tableData.get (strDN);   // get the list of relevant object from the Map
              row = new ItemDescriptor[6];
 
