@@ -90,6 +90,7 @@ public class ViewPartitionBaseBean implements DataBean, TaskActionListener {
 	private Hashtable paramHashtable;
 	private ArrayList splitList = new ArrayList();
         private HashMap dataMap = new HashMap();
+        private HashMap splitKeys = new HashMap();
 	private Hashtable partEntries = new Hashtable();
         private ArrayList par = null;
         private ArrayList serverEntries = null;
@@ -413,6 +414,10 @@ public class ViewPartitionBaseBean implements DataBean, TaskActionListener {
                     .setSearchScope(SearchControls.OBJECT_SCOPE);
             enumeration = ldapCtx.search(BASE_CONTAINER,
                     BASE_SEARCH_FILTER, searchControls);
+            splitList.clear();
+            splitKeys.clear();
+            partEntries.clear();
+            dataMap.clear();
             // The search uses OBJECT_SCOPE, so each result's relative name decides how it is
             // handled: a split entry, then its partition entries, then their server entries, in
             // the order the server returns them.
@@ -433,10 +438,11 @@ public class ViewPartitionBaseBean implements DataBean, TaskActionListener {
                         if (DN.equalsIgnoreCase(attributes.getID())) {
                             str123 = tempStmp + "-"
                                     + attributes.get();
-                            // splitList is never cleared, so each Refresh run of populateData adds
-                            // the same split names again.
+                            // splitList is cleared at the start of each run of populateData, so
+                            // each split name is listed once.
                             splitList.add(str123);
                             tempStmp = tempStmp + SEPERATOR + attributes.get();
+                            splitKeys.put(str123, tempStmp);
                         }
                         if (PROXY_HIGH_CONSISTENCY.equalsIgnoreCase(attributes.getID())) {
                             // str5 holds the high-consistency flag of the last split seen, and
@@ -449,13 +455,12 @@ public class ViewPartitionBaseBean implements DataBean, TaskActionListener {
                     portCount = 0;
                 } else if (abcd.startsWith(PARTITION_INDEX)) {
                     sArr = new String[4];
+                    // Each partition starts again from the split key kept in abc, so every
+                    // partition of the same split gets the split prefix.
+                    if(null == abc) abc = tempStmp;
+                    tempStmp = abc;
                     while (namingEnumeration.hasMore()) {
                         attributes = (Attribute) namingEnumeration.nextElement();
-                        // When tempStmp was cleared by a server entry, the split key is taken back
-                        // from abc, so the next partition of the same split still gets the split
-                        // prefix.
-                        if(null == tempStmp) tempStmp = abc;
-                        abc = tempStmp;
                         if (PARTITION_INDEX.equalsIgnoreCase(attributes.getID().trim())) {
                             // The partition key is "<split>" + SEPERATOR + "<base>" + SEPERATOR +
                             // "<index>". refreshPartitionEntries matches on the prefix, and
@@ -559,17 +564,19 @@ public class ViewPartitionBaseBean implements DataBean, TaskActionListener {
             String[] values = null;
             int i = 0;
             par = new ArrayList();
-            // An empty split name only asks the UI to store the element. The local field is not
-            // reloaded, so a null name still fails at the substring below.
+            // An empty split name only asks the UI to store the element. If the name is still
+            // empty, the partition list stays empty.
             if((this.m_ssplitName == null) || (this.m_ssplitName.length() == 0)) m_UTM.storeElement("splitName");
             String str = this.m_ssplitName;
-            // The display name "<split>-<base>" is turned back into the map key by replacing the
-            // first "-" with SEPERATOR. A split name that itself contains "-" would give a
-            // different key.
+            if ((str == null) || (str.length() == 0)) return;
+            // The map key of the display name "<split>-<base>" is taken from splitKeys. A name
+            // not found there is turned back into a key by replacing the first "-" with
+            // SEPERATOR.
             String str1 = str.substring(0,str.indexOf("-"));
             int i1= str1.length();
             int i2 = this.m_ssplitName.length();
-            String str10 = str1 + SEPERATOR + this.m_ssplitName.substring(i1+1,i2);
+            String str10 = (String) splitKeys.get(str);
+            if (str10 == null) str10 = str1 + SEPERATOR + this.m_ssplitName.substring(i1+1,i2);
             if(null != partEntries){
                     Enumeration enume = partEntries.keys();
                     while (enume.hasMoreElements()){
@@ -612,14 +619,19 @@ public class ViewPartitionBaseBean implements DataBean, TaskActionListener {
             String[] values = null;
             int i2 = 0;
             // This relies on m_iPartitionEntriesSelection having at least one element and
-            // m_idPartitionEntries holding that row. After load() both are empty, so this needs a
-            // refresh that found partitions.
+            // m_idPartitionEntries holding that row. When the selected split has no partitions
+            // the server list is empty.
+            if (par == null || par.size() == 0) {
+                serverEntries = null;
+                return;
+            }
             ItemDescriptor[] id = this.getPartitionEntriesRowAt(m_iPartitionEntriesSelection[0]);            
             String str = this.m_ssplitName;
             String str1 = str.substring(0,str.indexOf("-"));
             int i1= str1.length();
             int i2a = this.m_ssplitName.length();
-            String str10 = str1 + SEPERATOR + this.m_ssplitName.substring(i1+1,i2a);
+            String str10 = (String) splitKeys.get(str);
+            if (str10 == null) str10 = str1 + SEPERATOR + this.m_ssplitName.substring(i1+1,i2a);
             // id[0] is an ItemDescriptor, so it is joined to the key through its toString. The
             // lookup only matches if that gives the partition index text.
             String stringKey = str10 + SEPERATOR + id[0] ;
@@ -668,14 +680,13 @@ public class ViewPartitionBaseBean implements DataBean, TaskActionListener {
 	      serverLogon();
 	      populateData();
 	      refreshPartitionEntries();
-	      // The selection is forced to row 0 again here, even when the selected split had no
-	      // partitions. In that case the row lookup in refreshServerEntries fails on the empty
-	      // table.
-	      if(partEntries.size() > 0){
+	      // The selection is forced to row 0 again here, and the servers are read only when the
+	      // selected split has partitions.
+	      if(par.size() > 0){
                   m_iPartitionEntriesSelection = new int[1];
                   m_iPartitionEntriesSelection[0] = 0;
+                  refreshServerEntries();
               }
-	      refreshServerEntries();
 			
 			m_srefViewPartition = this.getStrDate();
 	    } catch (NamingException namingEx){  
@@ -747,18 +758,19 @@ public class ViewPartitionBaseBean implements DataBean, TaskActionListener {
                         launchViewOperationCountsPanel();
 		}
 		if(command.compareTo("Refresh") == 0){
-                    // The timestamp is updated before reloading, so it changes even when
-                    // populateData fails. That failure is only logged.
-                    this.m_srefViewPartition = this.getStrDate();
+                    // The timestamp is updated only after the data is reloaded. A failure is
+                    // logged and reported to the user.
                     try {
-                        // populateData adds to the existing maps and lists without clearing them,
-                        // so entries that are gone from the server remain.
+                        // populateData rebuilds the maps and lists, so entries that are gone
+                        // from the server are dropped.
                         this.populateData();
                         refreshPartitionEntries();
                         refreshServerEntries();
+                        this.m_srefViewPartition = this.getStrDate();
                         m_UTM.refreshAllElements();
                    } catch (Exception e) {
                         IDSTrace.logError(e);
+                        handleError(e, GetMessage.getTaskMessage(this.resLoader,"MSG_ERROR_GENERAL"));
                    }
 		}
 	}
@@ -830,6 +842,7 @@ public class ViewPartitionBaseBean implements DataBean, TaskActionListener {
 
                 } catch (Exception e) {
                     IDSTrace.logError(e);
+                    handleError(e, GetMessage.getTaskMessage(this.resLoader,"MSG_ERROR_GENERAL"));
                 }
             } else {
                 String errMsg = GetMessage.getTaskMessage(this.resLoader,"VIEW_PARTITON_BASE_SELECT_ENTRY");
