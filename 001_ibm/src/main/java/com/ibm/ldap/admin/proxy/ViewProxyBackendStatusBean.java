@@ -757,7 +757,16 @@ public class ViewProxyBackendStatusBean implements DataBean, TaskActionListener 
         ldapcon = new IDSLDAPConnect(userInfo, IDSServer);
         // ldapCtx is kept for the backend search in populateSearchResultsHash, which uses it
         // directly rather than going through ldapaccess.
-        ldapCtx = ldapcon.getDirCtx();
+        ldapCtx = null;
+        try {
+            ldapCtx = ldapcon.getDirCtx();
+        } finally {
+            // Without a context the connection is dropped, so initBean logs on again.
+            if (ldapCtx == null) {
+                destroyContext();
+                ldapcon = null;
+            }
+        }
         if (ldapCtx != null) {
             status = 0;
             return status;
@@ -810,12 +819,21 @@ public class ViewProxyBackendStatusBean implements DataBean, TaskActionListener 
      */
     public void actionPerformed(TaskActionEvent e) {
         if (e.getElementName().equalsIgnoreCase("MainButtons.Refresh")) {
+            if (ldapaccess == null) {
+                try {
+                    initBean();
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+                m_UTM.refreshAllElements();
+                return;
+            }
             String strLastRefresh = null;
             strLastRefresh = getStrDate();
-            // The label is updated before the counters reload, so it shows the refresh time even
-            // if populateEntries throws partway.
-            m_srefreshLabel = strLastRefresh;
+            // The label is updated after the counters reload, so it is not changed if
+            // populateEntries throws partway.
             populateEntries();
+            m_srefreshLabel = strLastRefresh;
             // Redraws every element after the fields are updated, so the panel reads the new
             // getter values.
             m_UTM.refreshAllElements();
@@ -881,9 +899,10 @@ public class ViewProxyBackendStatusBean implements DataBean, TaskActionListener 
                 }
             }
         } catch (Exception e) {
-            // Any naming error is printed and whatever entries were collected so far are returned.
-            // The caller therefore sees a partial or empty map instead of an exception.
+            // Any naming error is printed and passed on unchecked, so the caller sees an exception
+            // instead of a partial or empty map.
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return searchResultsHash;
     }
