@@ -2,9 +2,8 @@ package com.ibm.ldap.admin.replication.common;
 
 import com.ibm.ldap.bp.asn1.BERDecoder;
 
-import java.io.ByteArrayInputStream;
-import java.io.DataInputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 import javax.naming.NamingException;
 import javax.naming.ldap.ExtendedResponse;
@@ -66,21 +65,12 @@ public class CascadingReplicationResponse implements ExtendedResponse
     }
 
     /**
-     * Decodes modified UTF-8 through DataInputStream; a malformed byte sequence throws
-     * UTFDataFormatException.
+     * Decodes standard UTF-8; a malformed byte sequence is replaced with the replacement
+     * character.
      */
     public static String UTFstring(byte[] s1) throws IOException
     {
-		byte [] s = new byte[s1.length + 2];
-
-		 // prepend the two-byte length so DataInputStream.readUTF can decode the bytes
-		 s[0] = (byte) ((s1.length & 0xff00) >> 8);
-		 s[1] = (byte) (s1.length & 0xff);
-		 System.arraycopy(s1, 0, s, 2, s1.length);
-
-        ByteArrayInputStream bis = new ByteArrayInputStream(s);
-        DataInputStream dis = new DataInputStream(bis);
-        return dis.readUTF();
+        return new String(s1, StandardCharsets.UTF_8);
     }
 
 
