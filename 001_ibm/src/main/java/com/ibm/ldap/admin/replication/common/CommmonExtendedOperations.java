@@ -520,9 +520,9 @@ public class CommmonExtendedOperations
                    }
                    else
                    {
-                       // This branch always uses the supplier-only message key, even when a
-                       // consumer was reported, unlike the branch above which uses bundleStringId.
-                       throw new IllegalUserDataException(GetMessage.getTaskMessage(resLoader,"LDAP_CASC_ERROR_SUPP",args)+" "+
+                       // This branch uses bundleStringId, like the branch above, so a reported
+                       // consumer is named in the message.
+                       throw new IllegalUserDataException(GetMessage.getTaskMessage(resLoader,bundleStringId,args)+" "+
                                                           GetMessage.getTaskMessage(resLoader,"LDAP_OTHERS_ONLYCODE",suffix,false,true)
                                                          );
                    }
@@ -569,6 +569,7 @@ public class CommmonExtendedOperations
        {
            IDSTrace.logError(e);
            IDSTrace.logError("Cascade replication exop response could be parsed"+e.getMessage());
+           throw new IllegalUserDataException(e.getMessage());
        }
 
 
