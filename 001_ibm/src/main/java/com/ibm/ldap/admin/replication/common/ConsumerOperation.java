@@ -428,7 +428,7 @@ public class ConsumerOperation
 	}
 
 	/**
-	 * Returns true only when ibm-slapdAdminDN exactly equals strBindDN, with a case-sensitive
+	 * Returns true only when ibm-slapdAdminDN equals strBindDN, with a case-insensitive
 	 * string compare. If cn=configuration cannot be read, the null attributes throw and this
 	 * returns false.
 	 */
@@ -454,7 +454,7 @@ public class ConsumerOperation
 				if ((attr.getID()).trim().equals(ADMIN_DN))
 				{
 					String strADN = (String)attr.get ();
-					if (strADN.equals(strBindDN))
+					if (strADN.equalsIgnoreCase(strBindDN))
 						return true;
 					else
 						return false;
@@ -514,17 +514,11 @@ public class ConsumerOperation
 			conExOp.setDoNotReplicate ();
 
 		// First we delete the entries the supplier does not have
-		if (!deleteEntriesFromConsumer(0))
-			return false;
-		if (!deleteEntriesFromConsumer(1))
-			return false;
+		boolean bRet = deleteEntriesFromConsumer(0) && deleteEntriesFromConsumer(1);
 		// Second we do the ADD operation for the new entry
 		// First check the entries in the parent map. We should do this in hierarchial manner 
-		if (!addEntriesOnConsumer(1))
-			return false;
 		// Second check the entries in the child map
-		if (!addEntriesOnConsumer(0))
-			return false;
+		bRet = bRet && addEntriesOnConsumer(1) && addEntriesOnConsumer(0);
 		// remove the DoNotReplicate control if present
 		if (isDoNotReplicateSupported())
 			conExOp.removeDoNotReplicate ();
@@ -532,7 +526,7 @@ public class ConsumerOperation
 		conExOp.removeServerAdminControl();
 		// Do the unquiesce of subtree
 		conExOp.doUnquiesceSubtree();
-		return true;
+		return bRet;
 	}
 
 	/*
@@ -571,6 +565,7 @@ public class ConsumerOperation
 		{
 			IDSTrace.logError ("Error: Extended request to admin daemon failed. " + e.getMessage ());
 			bRet = false;
+			closeAdminContext();
 			return bRet;
 		}
 		// Now loop to get the status
@@ -615,6 +610,7 @@ public class ConsumerOperation
 				break;
 			}
 		}
+		closeAdminContext();
 		return bRet;
 	}
 
@@ -1350,11 +1346,19 @@ public class ConsumerOperation
 				File f = new File(fileName);
 				if (f.exists())
 				{
-					store.load( new FileInputStream (fileName), strPassword.toCharArray() );
+					FileInputStream fis = new FileInputStream (fileName);
+					try
+					{
+						store.load( fis, strPassword.toCharArray() );
+					}
+					finally
+					{
+						fis.close();
+					}
 					X509Certificate cert = (X509Certificate) store.getCertificate (strCertName);
-					// The DN returned is the certificate's issuer DN, taken from the entry under
+					// The DN returned is the certificate's subject DN, taken from the entry under
 					// the given key label.
-					strDNFromCert = cert.getIssuerDN().getName ();
+					strDNFromCert = cert.getSubjectDN().getName ();
 					nTmp = genericParser.parse(strDNFromCert);
 				}
 				else
@@ -1394,6 +1398,19 @@ public class ConsumerOperation
 		{
 			IDSTrace.logError ("ConsumerOperation : Error connecting to consumer admin demon" + e.getMessage());
 		}
+	}
+
+	private void closeAdminContext ()
+	{
+		try
+		{
+			AdminCtx.close();
+		}
+		catch (NamingException ne)
+		{
+			IDSTrace.logError ("ConsumerOperation : Error closing consumer admin connection" + ne.getMessage());
+		}
+		AdminCtx = null;
 	}
 
 	private String parseConsumerName (String url)
