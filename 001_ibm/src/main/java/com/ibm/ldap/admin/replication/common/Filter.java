@@ -49,8 +49,7 @@ public class Filter {
   }
 
   /**
-   * Returns null only when there are no rows; when no row matches, it returns the last row
-   * checked, not null.
+   * Returns null when there are no rows or when no row matches.
    */
   public FilterRow getFilterRow (String objClassName) {
     FilterRow row = null;
@@ -62,7 +61,7 @@ public class Filter {
         return row;
       }
     }
-    return row;
+    return null;
   }
 
   /**
