@@ -287,7 +287,7 @@ public class FilterOperations {
             byte bUTF8[]  = null;
             // values may come back either as strings or as raw bytes
             if (eachLdapObject.getClass().getName().equals("java.lang.String"))
-              bUTF8 = ((String)eachLdapObject).getBytes();
+              bUTF8 = ((String)eachLdapObject).getBytes("UTF-8");
             else
               bUTF8 = ((byte[])eachLdapObject);
             
