@@ -17,6 +17,7 @@ import java.util.Vector;
 
 import javax.naming.CompositeName;
 import javax.naming.Name;
+import javax.naming.NameNotFoundException;
 import javax.naming.NameParser;
 import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
@@ -827,7 +828,9 @@ public class ReplicationAction
 					}
 				}
 			}
-			catch (Exception e){IDSTrace.logError(e);}
+			// A missing base has no entries under it; callers read the empty list as "none yet".
+			catch (NameNotFoundException e){IDSTrace.logError(e);}
+			catch (Exception e){IDSTrace.logError(e); throw new ReplicationException (e);}
 		}
 		else
 		{
@@ -948,14 +951,20 @@ public class ReplicationAction
 	{
 		IDSLDAPConnect connection = new IDSLDAPConnect ("", "", hostname);
 		
+		DirContext remoteCtx = null;
 		try
 		 {
-			  return getID(connection.getDirCtx());
+			  remoteCtx = connection.getDirCtx();
+			  return getID(remoteCtx);
 		 }
 		 catch (Exception e)
 		 {
 			 IDSTrace.logError(e);
 			 throw new ReplicationException (e);
+		 }
+		 finally
+		 {
+			 closeQuietly(remoteCtx);
 		 }
 	}
 	
@@ -2186,14 +2195,20 @@ public class ReplicationAction
 
 		IDSLDAPConnect connection = new IDSLDAPConnect ("", "", hostname);
 		
+		DirContext remoteCtx = null;
 		try
 		{
-			results =  connection.getDirCtx().getAttributes("", attrs);
+			remoteCtx = connection.getDirCtx();
+			results =  remoteCtx.getAttributes("", attrs);
 		}
 		catch (Exception e)
 		{
 			IDSTrace.logError(e);
 			throw new ReplicationException (e);
+		}
+		finally
+		{
+			closeQuietly(remoteCtx);
 		}
 		
 		try
@@ -2609,6 +2624,21 @@ public class ReplicationAction
 		{
 			IDSTrace.logError(e);
 			throw new ReplicationException (e);
+		}
+	}
+
+	// Closes a context opened for a single remote read.
+	private void closeQuietly(DirContext ctx)
+	{
+		if (ctx == null)
+			return;
+		try
+		{
+			ctx.close();
+		}
+		catch (NamingException e)
+		{
+			IDSTrace.logError(e);
 		}
 	}
 
