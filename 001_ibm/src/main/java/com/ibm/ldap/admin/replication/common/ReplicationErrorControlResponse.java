@@ -11,8 +11,6 @@ public class ReplicationErrorControlResponse implements ExtendedResponse
 	private byte[] berVal;
 	private int rc;
 	private String strErrorMessage;
-	private static final int CONS1 = 0xff00;
-	private static final int CONS2 = 0x00ff;
 	private String countEffected;
 
 	/**
@@ -46,17 +44,7 @@ public class ReplicationErrorControlResponse implements ExtendedResponse
     	if (b == null)
         	return null;
 
-        // prefix the two-byte length expected by readUTF
-        byte [] c = new byte[b.length + 2];
-		// High byte of the length: for 300 bytes, (300 & 0xff00) >> 8 = 1.
-		c[0]= new Integer((b.length & CONS1) >> 8).byteValue();
-		// Low byte of the length: for 300 bytes, 300 & 0x00ff = 44, and 1*256 + 44 = 300.
-		c[1]= new Integer(b.length & CONS2).byteValue();
-		System.arraycopy(b, 0, c, 2, b.length);
-		java.io.ByteArrayInputStream bais = new java.io.ByteArrayInputStream(c);
-		java.io.DataInputStream dis = new java.io.DataInputStream(bais);
-
-		return dis.readUTF();
+		return new String(b, "UTF-8");
     }
 
 	/**
