@@ -147,8 +147,8 @@ public class ReplicationTopology
         String subentryFQSN = onesbRDN + "," +"ibm-replicaGroup" + "=" + strGroup + "," + strSubtree;
        
         topEntry =  new TopologyEntry(dirctx,subentryFQSN);        
-        // Only the first objectclass value is compared, so an entry whose first value is something
-        // like "top" matches none of the branches and is skipped.
+        // The objectclass value compared is the replica class found by getObjectClass, wherever it
+        // appears among the entry's values; entries with none of these classes are skipped.
         String objClass = getObjectClass(genericParser.parse(subentryFQSN));
         
         if(objClass.equalsIgnoreCase(SUBENTRY_OC))
@@ -211,9 +211,20 @@ public class ReplicationTopology
       atSet = dirctx.getAttributes(replicaDN);
       oAttr = atSet.get("objectclass");
         
-      // Only the first value of the objectclass attribute is returned; see buildTopology for what
-      // that means.
+      // The value matching one of the replica classes handled in buildTopology is returned,
+      // wherever it is listed; otherwise the first value is returned.
       objClass = (String)oAttr.get();
+      NamingEnumeration ocValues = oAttr.getAll();
+      while(ocValues.hasMore())
+      {
+        String val = (String)ocValues.next();
+        if(val.equalsIgnoreCase(SUBENTRY_OC) || val.equalsIgnoreCase(DAILYSCHEDULE_OC)
+           || val.equalsIgnoreCase(WEEKLYSCHEDULE_OC) || val.equalsIgnoreCase(CREDENTIAL_OC))
+        {
+          objClass = val;
+          break;
+        }
+      }
     }
     catch(NamingException e)
     {
