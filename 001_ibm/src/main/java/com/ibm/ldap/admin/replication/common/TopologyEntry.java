@@ -144,7 +144,7 @@ public class TopologyEntry {
                topoName = np.parse(DN);
                rootEntryAtbs = dirctx.getAttributes(topoName, atbArray);
                attrs = rootEntryAtbs.get(atbArray[0]);
-               checkSum = (String)attrs.get();
+               checkSum = (attrs != null) ? (String)attrs.get() : null;
            }catch(NamingException ne2){
               IDSTrace.logError("TopologyEntry : Error getting checksum" + ne2.getMessage());
               return;
