@@ -221,7 +221,6 @@ public class CredentialsBean implements DataBean, TaskActionListener {
 			}
 			if (vecSuffixes.isEmpty()) {
 				IDSTrace.logInformation ("No suffixes are available in the server.");
-				return;
 			}
 			for (Enumeration e = vecSuffixes.elements ();e.hasMoreElements ();) {
 				String suffix = (String)e.nextElement ();
@@ -568,6 +567,7 @@ public class CredentialsBean implements DataBean, TaskActionListener {
 					vecCredentialNames.clear();
 					m_cdlstCredentials = new ValueDescriptor[vecCredentialNames.size()];
 				}		
+				b_utm.setValue ("lblCRED", GetMessage.getTaskMessage (resLoader, "CREDENTIAL_SUBTREE")+ " : "+ m_slstSubtrees);
 				b_utm.refreshElement ("lstCredentials");
 				return;
 			}
