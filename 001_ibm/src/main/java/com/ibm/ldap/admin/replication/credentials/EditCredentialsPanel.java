@@ -158,10 +158,10 @@ public class EditCredentialsPanel implements ApplicationAdapterPlus {
 		  }
 	      catch (Exception e)
 	      {
-	        // Any other failure is only printed and swallowed, unlike the filter panels, which
-	        // rethrow it as ReplicationException.
+	        // Any other failure is printed and rethrown so the caller does not treat the panel
+	        // as opened.
 	        e.printStackTrace();
-	        return;
+	        throw new ReplicationException(e.getLocalizedMessage());
 	      }
 	   }   
 
