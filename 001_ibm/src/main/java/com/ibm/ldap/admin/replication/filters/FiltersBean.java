@@ -322,6 +322,7 @@ public class FiltersBean implements DataBean,
                 IDSTrace.logInformation("No suffixes are available in the server.");
                 return;
             }
+                subtreeList.clear();
                 Enumeration enumSuffixes = suffixVals.elements();
 
                 while(enumSuffixes.hasMoreElements()) {
@@ -804,13 +805,11 @@ public class FiltersBean implements DataBean,
               return false;
         }
 
-        // When the root DSE has no ibm-supportedcapabilities attribute at all, the method falls
-        // through and reports support. Only a present attribute that lacks the checked value
-        // yields false.
+        // When the root DSE has no ibm-supportedcapabilities attribute at all, or the attribute
+        // lacks the checked value, support is reported as absent.
         Attribute attr = attrsResults.get(givenAttrs[0]);
-        if(attr != null){
-            if(!attr.contains("1.3.18.0.2.32.65"))
-                return false;
+        if(attr == null || !attr.contains("1.3.18.0.2.32.65")){
+            return false;
         }
 
         return true;
