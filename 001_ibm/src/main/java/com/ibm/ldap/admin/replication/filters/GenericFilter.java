@@ -1051,10 +1051,10 @@ public abstract class GenericFilter implements DataBean, TaskActionListener, Sta
                 populatedAvailableAttributes(currRow, objClsName);
 
                 }
-            // A row with no selected attributes ends the whole scan, and the rows after it are not
-            // processed.
+            // A row with no selected attributes has nothing to take out of the available list, so
+            // the scan moves on to the next row.
             if (currRow.getSelectedAttrs() == null){
-                return;
+                continue;
             }
             Vector selAttrs = currRow.getSelectedAttrs();
             avlAttrs = currRow.getAvailableAttrs();
