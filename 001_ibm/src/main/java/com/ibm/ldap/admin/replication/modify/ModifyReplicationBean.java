@@ -66,7 +66,7 @@ public class ModifyReplicationBean implements DataBean, TaskActionListener {
 	private IDSLDAPConnect ldapCon;
 	private Hashtable myHashtable;
 	private String strTaskName; 
-	private static String DEFAULT;
+	private String DEFAULT;
     private static final String REPLICATION__CONFIG_OID = "1.3.18.0.2.32.43";
     private static final String REPLICATION__CONFLICT_OID = "1.3.18.0.2.32.51";
 
@@ -252,8 +252,10 @@ public class ModifyReplicationBean implements DataBean, TaskActionListener {
                 oldConfig = repAction.getReplicationConfigEntries();
                 // Only changes are written. oldConfig is indexed as [0] pending changes, [1]
                 // allowed errors and [2] cache size, the same order initBean reads. If all three
-                // match, no modify is sent and no success status is posted.
-                if(oldConfig[0] != maxPendingChanges || oldConfig[1] != maxAllowedErrors ||
+                // match, with -1 and Integer.MAX_VALUE both counting as unlimited, no modify is
+                // sent and no success status is posted.
+                if(oldConfig[0] != maxPendingChanges || (oldConfig[1] != maxAllowedErrors &&
+                		!(oldConfig[1] == -1 && maxAllowedErrors == Integer.MAX_VALUE)) ||
         				oldConfig[2] != cacheSize)  {
                         bReplicatiomConfigChanded = true; 
                         repAction.setReplicationConfigEntries(maxPendingChanges, maxAllowedErrors, cacheSize);
@@ -275,12 +277,11 @@ public class ModifyReplicationBean implements DataBean, TaskActionListener {
         if(repAction.isReplicationVariableSupported() &&
                   m_sReplicationRestrictedAccess != null && 
                 	m_sReplicationRestrictedAccess.length() > 0 ) {
-	    	 // The value is written only when the server holds a current value and it differs from
-	    	 // the user's choice, ignoring case. If the server has no value, nothing is written
-	    	 // even though a choice was made.
+	    	 // The value is written only when the current value differs from the user's choice,
+	    	 // ignoring case. A missing server value counts as FALSE, as the panel shows it.
 	    	 String currentAttributeValue = repAction.getReplicationConfigAttribute(repAction.ATTR_REPL_RESTRICTED_ACCESS);
-			 if (currentAttributeValue != null && 
-					 !currentAttributeValue.equalsIgnoreCase(m_sReplicationRestrictedAccess)) {
+			 if (!(currentAttributeValue != null ? currentAttributeValue : FALSE)
+					 .equalsIgnoreCase(m_sReplicationRestrictedAccess)) {
 	            repAction.setReplicationConfigAttribute(repAction.ATTR_REPL_RESTRICTED_ACCESS,  
 	            		 m_sReplicationRestrictedAccess.toLowerCase(new Locale(idsUser.getUserLocale())));
                 bReplicatiomConfigChanded =  true;
@@ -410,7 +411,7 @@ public class ModifyReplicationBean implements DataBean, TaskActionListener {
 		// Obtain the task name
 		strTaskName = (String)myHashtable.get("task-name");
 
-        // The localized "DEFAULT" title is kept in a static field. It marks the master credentials
+        // The localized "DEFAULT" title is kept in an instance field. It marks the master credentials
         // row in the supplier list, and actionPerformed compares against it, so it must be set
         // before populateList runs.
         DEFAULT = GetMessage.getTaskMessage(resLoader, "DEFAULT");
@@ -545,11 +546,11 @@ public class ModifyReplicationBean implements DataBean, TaskActionListener {
     private void populateReplicationRestrictedAttribute() {
         // read replication config attribute value
         if(repAction.isReplicationVariableSupported()) {  
-     		// Each list entry's key is the value with "tt" appended, and its title is TRUE or
-     		// FALSE.
+     		// Each list entry's key and title are both TRUE or FALSE, so the loaded value
+     		// matches a key.
      		m_vdReplicationRestrictedAccess = new ValueDescriptor[2];	
-    		m_vdReplicationRestrictedAccess[0] = new ValueDescriptor(TRUE+STR_CONST, TRUE);
-     		m_vdReplicationRestrictedAccess[1] = new ValueDescriptor(FALSE+STR_CONST, FALSE);
+    		m_vdReplicationRestrictedAccess[0] = new ValueDescriptor(TRUE, TRUE);
+     		m_vdReplicationRestrictedAccess[1] = new ValueDescriptor(FALSE, FALSE);
             String currentAttributeValue = repAction.getReplicationConfigAttribute(repAction.ATTR_REPL_RESTRICTED_ACCESS);
             if(currentAttributeValue != null) {
           		// The server value is trimmed and upper-cased so it matches the TRUE or FALSE
