@@ -156,9 +156,10 @@ public class SupplierPanel implements ApplicationAdapterPlus, DataBean
 	{
 		SearchControls ctls = new SearchControls();
 		ctls.setSearchScope(SearchControls.SUBTREE_SCOPE);
+		NamingEnumeration results = null;
 		try
 		{
-			NamingEnumeration results = dirctx.search("cn=configuration",
+			results = dirctx.search("cn=configuration",
 					"(&(objectclass=ibm-slapdSupplier)(ibm-slapdReplicaSubtree={0}))", new Object[] { m_stxtSubtree }, ctls);
 			if(!results.hasMore())
 			{
@@ -183,6 +184,10 @@ public class SupplierPanel implements ApplicationAdapterPlus, DataBean
 			IDSTrace.logError(e);
 			statman.putErrorCompletion(strTaskName, GetMessage.getTaskMessage(resLoader, "UNABLE_SEARCH_SUPPLIER_CREDENTIAL"));
 			throw new ReplicationException(e);
+		}
+		finally
+		{
+			if(results != null) try {results.close();} catch(Exception e) {}
 		}
 	}
 
