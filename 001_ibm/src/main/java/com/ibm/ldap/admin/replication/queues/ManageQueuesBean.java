@@ -419,18 +419,20 @@ public class ManageQueuesBean implements DataBean, TaskActionListener {
               while (valueEnumeration.hasMoreElements()) {
                   // Values are trimmed and lower-cased, so later code compares state names and
                   // "true" against lower-case text.
-                  tempReplication.addElement(((String)valueEnumeration.nextElement()).trim().toLowerCase(this.ucManageQsBean.getLocale()));
+                  tempReplication.addElement(((String)valueEnumeration.nextElement()).trim().toLowerCase(Locale.ENGLISH));
                   }
               tempUserHash.put(strAttribName,tempReplication);
               n++;
           }
 
-        replicationSearchDN.addElement(searchDN.toLowerCase(this.ucManageQsBean.getLocale()));
+        replicationSearchDN.addElement(searchDN.toLowerCase(Locale.ENGLISH));
         tempUserHash.put("searchdn",replicationSearchDN);
 
      } catch(NamingException e) {
         IDSTrace.logError("NamingException :"+ e);
         e.printStackTrace();
+        iAgreementCount--;
+        continue;
      }
      //Adding the hashtables which contains attributes of each agreement to populate them
      this.vecAttributesVals.addElement(tempUserHash);
@@ -465,6 +467,7 @@ public class ManageQueuesBean implements DataBean, TaskActionListener {
     reqDetails.setAgreementName((String)((Vector)searchHashTable("cn", hashtable)).elementAt(0));
     reqDetails.setReplicaConsumerId((String)searchHashTable("ibm-replicaconsumerid", hashtable));
     reqDetails.setReplicaURL((String)searchHashTable("ibm-replicaurl", hashtable));
+    boolOnHold = false;
     reqDetails.setReplicationOnHold((Boolean)searchHashTable("ibm-replicationonhold", hashtable));
     try
     {
@@ -526,8 +529,8 @@ public class ManageQueuesBean implements DataBean, TaskActionListener {
     //Convert the state to locale message
     String replState = (String)searchHashTable(new String("ibm-replicationstate".toLowerCase(Locale.ENGLISH)), hashtable);
     // boolOnHold is a field that searchHashTable sets only when the hash holds a non-empty
-    // ibm-replicationonhold value. An agreement without that value keeps the setting from the
-    // agreement handled before it, so the suspended state can spill from one row to the next.
+    // ibm-replicationonhold value. It is cleared at the start of this method, so an agreement
+    // without that value is not shown as suspended.
     if(boolOnHold)
     {
       reqDetails.setReplicationState(GetMessage.getTaskMessage(resLoader,"SUSPENDED"));
