@@ -91,15 +91,13 @@ public class ManageQueuesMainPanel implements ApplicationAdapterPlus,TaskActionL
         {
             try{
                 boolDestroy=true;
-                // Context and manager are released only if the panel was actually invoked;
-                // otherwise they stay set.
-                if (manageQueuesUtm!=null && manageQueuesUtm.isInvoked()) {
-                    if(mqBean!=null)
-                        mqBean.destroyContext();
-                    userContext=null;
-                    manageQueuesUtm=null;
-                  
-                }
+                // Context and manager are released; a manager that was never invoked is disposed.
+                if(mqBean!=null)
+                    mqBean.destroyContext();
+                if (manageQueuesUtm!=null && !manageQueuesUtm.isInvoked())
+                    manageQueuesUtm.dispose();
+                userContext=null;
+                manageQueuesUtm=null;
             }
             catch(Exception e)
             {
@@ -155,12 +153,14 @@ public class ManageQueuesMainPanel implements ApplicationAdapterPlus,TaskActionL
         }
         catch (TaskManagerException e) {
             e.printStackTrace();
+            IDSTrace.logError(e);
+            ErrorPanel.callErrorPanel(userContext);
+            destroy();
         }
         catch(Exception e)
         {
             IDSTrace.logError(e);
-            // Any other failure releases resources through destroy; a TaskManagerException only
-            // prints its trace.
+            // Any other failure releases resources through destroy.
             destroy();
         }
     }
