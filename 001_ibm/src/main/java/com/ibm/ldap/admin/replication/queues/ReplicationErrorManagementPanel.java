@@ -97,9 +97,9 @@ public class ReplicationErrorManagementPanel implements ApplicationAdapterPlus {
 			}
 			catch(ReplicationException rx) {
 				// getActualException may be null for a ReplicationException made with no cause, as
-				// initBean throws, so this log line can itself throw; the outer catch then logs
-				// it.
-				IDSTrace.logError("ReplicationErrorManagementPanel : Error launching panel " + rx.getActualException().getMessage());
+				// initBean throws, so the exception's own message is logged in that case.
+				IDSTrace.logError("ReplicationErrorManagementPanel : Error launching panel "
+						+ (rx.getActualException() != null ? rx.getActualException().getMessage() : rx.getMessage()));
 				return;
 			}
 			
