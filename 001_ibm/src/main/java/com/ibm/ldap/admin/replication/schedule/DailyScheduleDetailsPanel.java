@@ -173,7 +173,7 @@ public class DailyScheduleDetailsPanel implements com.ibm.ui.application.Applica
 	  // exists, because the manager needs the bean in its DataBean array.
 	  DailyScheduleDetailsBean ScheduleDetailsBean;
 		// strOperation must be set through setOperation before init is called; a null value throws
-		// here and the outer catch only prints the trace. Any value other than "add", compared
+		// here and the outer catch prints the trace and sets bCancelClicked. Any value other than "add", compared
 		// without case, is treated as an edit of dnSelected.
 		if( strOperation.equalsIgnoreCase("add") ) {
 			ScheduleDetailsBean = new DailyScheduleDetailsBean(ldapCon, strSubtree);
@@ -200,8 +200,8 @@ public class DailyScheduleDetailsPanel implements com.ibm.ui.application.Applica
 	  } catch(ReplicationException re) {
 
 	      // Only a NameNotFoundException wrapped in the ReplicationException is reported to the
-	      // user. Any other failure ends init silently, leaving utm undisposed and bCancelClicked
-	      // false.
+	      // user. Any other failure disposes utm and ends init with bCancelClicked set, so the
+	      // caller does not treat it as a completed edit.
 	      if (re.getActualException() != null) {
 
 		  // The match is on the class name string, so a subclass of NameNotFoundException does not
@@ -214,9 +214,13 @@ public class DailyScheduleDetailsPanel implements com.ibm.ui.application.Applica
 			showError();
 			return;
 	      	  } else {
+			utm.dispose();
+			bCancelClicked = true;
 			return;
 		  }
 	      } else {
+		  utm.dispose();
+		  bCancelClicked = true;
 		  return;
 	      }
 	  }
@@ -228,6 +232,7 @@ public class DailyScheduleDetailsPanel implements com.ibm.ui.application.Applica
       }
       catch (Exception e)
       {
+	  bCancelClicked = true;
 	  e.printStackTrace();
       }
   }
