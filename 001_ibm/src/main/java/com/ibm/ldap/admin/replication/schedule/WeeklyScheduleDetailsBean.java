@@ -149,6 +149,7 @@ public class WeeklyScheduleDetailsBean implements DataBean, TaskActionListener
 	public static String Friday;
 	public static String Saturday;
 	public static String None;			// special option: no daily schedule
+	private String strNone;				// this bean's own copy of None
 	
 	// HTML ids of buttons to be enabled/disabled
 	private static String WS_BTN_EDIT_DS = "WeeklyDetailsTable.itemEdit";
@@ -179,8 +180,8 @@ public class WeeklyScheduleDetailsBean implements DataBean, TaskActionListener
 	}
 
 	/**
-	 * The framework calls this once per row; each row is appended, so vecIDSFinalWeeklyDetails
-	 * only grows over the life of the bean.
+	 * The framework calls this once per row; each row is appended, and verifyChanges empties
+	 * vecIDSFinalWeeklyDetails before each store.
 	 */
 	public void settblWeeklyDetailsRowAt( int irow, ItemDescriptor[] row ) throws IllegalUserDataException 
 	{
@@ -237,6 +238,7 @@ public class WeeklyScheduleDetailsBean implements DataBean, TaskActionListener
 	public void verifyChanges() throws IllegalUserDataException
 	{
 		b_utm.storeElement( "lstSubtreesWeekly" );
+		vecIDSFinalWeeklyDetails.removeAllElements();
 		
 		// The two shared replication containers may not exist yet, so one is created before any
 		// schedule is written into it.
@@ -302,9 +304,9 @@ public class WeeklyScheduleDetailsBean implements DataBean, TaskActionListener
 		
 		if( strOperation.equalsIgnoreCase( "copy" ) )
 		{
+			String str_tempLoc = schLocation;
 			try 
 			{
-				String str_tempLoc = schLocation;
 				// When no subtree was chosen, nothing is written for a copy and no error is
 				// raised.
 				if ( m_slstSubtreesWeekly != null )
@@ -402,6 +404,10 @@ public class WeeklyScheduleDetailsBean implements DataBean, TaskActionListener
 			{
 				throw new IllegalUserDataException( GetMessage.getTaskMessage(resLoader,"UNABLE_ADD_WS") + e.getMessage() );
 			}
+			finally
+			{
+				schLocation = str_tempLoc;
+			}
 		}
 	}
 	
@@ -490,6 +496,7 @@ public class WeeklyScheduleDetailsBean implements DataBean, TaskActionListener
 			Friday = GetMessage.getTaskMessage( resLoader,"FRIDAY" );
 			Saturday = GetMessage.getTaskMessage( resLoader,"SATURDAY" );
 			None = GetMessage.getTaskMessage( resLoader, "NONE" );
+			strNone = GetMessage.getTaskMessage( resLoader, "NONE" );
 			
 			// Add the caption and read-only status per the operation type
 			if (strOperation.equalsIgnoreCase("add"))
@@ -510,16 +517,16 @@ public class WeeklyScheduleDetailsBean implements DataBean, TaskActionListener
 			// daysOfWeek runs from Sunday to Saturday, the same order as the table rows and as
 			// currentDSNames.
 			daysOfWeek.clear();
-			daysOfWeek.addElement(Sunday);
-			daysOfWeek.addElement(Monday);
-			daysOfWeek.addElement(Tuesday);
-			daysOfWeek.addElement(Wednesday);
-			daysOfWeek.addElement(Thursday);
-			daysOfWeek.addElement(Friday);
-			daysOfWeek.addElement(Saturday);
+			daysOfWeek.addElement(GetMessage.getTaskMessage( resLoader, "SUNDAY" ));
+			daysOfWeek.addElement(GetMessage.getTaskMessage( resLoader, "MONDAY" ));
+			daysOfWeek.addElement(GetMessage.getTaskMessage( resLoader, "TUESDAY" ));
+			daysOfWeek.addElement(GetMessage.getTaskMessage( resLoader, "WEDNESDAY" ));
+			daysOfWeek.addElement(GetMessage.getTaskMessage( resLoader, "THURSDAY" ));
+			daysOfWeek.addElement(GetMessage.getTaskMessage( resLoader, "FRIDAY" ));
+			daysOfWeek.addElement(GetMessage.getTaskMessage( resLoader, "SATURDAY" ));
 			
 			// add the special none option to the vector of names
-			dailyScheduleNames.addElement(None);
+			dailyScheduleNames.addElement(strNone);
 			
 			// disable the edit button if there are no daily schedules (only None is present)
 			if (dailyScheduleNames.size() == 1)
@@ -535,7 +542,7 @@ public class WeeklyScheduleDetailsBean implements DataBean, TaskActionListener
 				//	First set every day to None
 				for ( int k=0; k<7; k++ )
 				{
-					currentDSNames.addElement( (String)None );
+					currentDSNames.addElement( (String)strNone );
 				}
 				try 
 				{
@@ -576,6 +583,11 @@ public class WeeklyScheduleDetailsBean implements DataBean, TaskActionListener
 			newDailyScheduleWS.setApplicationParms(myHashtable);
 			newDailyScheduleWS.init();
 
+			// an edit or copy rebuilds each day with the daily schedule it shows now
+			if (strOperation.equalsIgnoreCase("edit") || strOperation.equalsIgnoreCase("copy"))
+				for (int i = 0; i < 7; i++)
+					currentDSNames.set(i, b_utm.getRow("tblWeeklyDetails", i)[1].getTitle());
+
 			// get the daily schedules again -- will include the new one
 			try
 			{
@@ -610,7 +622,7 @@ public class WeeklyScheduleDetailsBean implements DataBean, TaskActionListener
 			ItemDescriptor[] row = b_utm.getRow("tblWeeklyDetails", selRows[0]);
             ItemDescriptor dSchedule = row[1];
 			String selDS = dSchedule.getTitle();
-			if (selDS.equalsIgnoreCase(None))
+			if (selDS.equalsIgnoreCase(strNone))
 				repAction.giveMessage(GetMessage.getTaskMessage( resLoaderSafeMode, "OK"), GetMessage.getTaskMessage( resLoader,"SELECT_REAL_SCHEDULE"), b_utm);
 			else
 			{
@@ -705,9 +717,9 @@ public class WeeklyScheduleDetailsBean implements DataBean, TaskActionListener
 			while (enum_IDSFinalWeeklyDetails.hasMoreElements())
 			{
 				row_id = (ItemDescriptor[]) enum_IDSFinalWeeklyDetails.nextElement();
-				if ((row_id[0].getTitle()).equalsIgnoreCase(Sunday))
+				if ((row_id[0].getTitle()).equalsIgnoreCase((String)daysOfWeek.elementAt(0)))
 				{
-					if (!row_id[1].getTitle().equalsIgnoreCase(None))
+					if (!row_id[1].getTitle().equalsIgnoreCase(strNone))
 					{
 						// The DN is built from the display name as "cn=<name>, <schLocation>", so
 						// it assumes daily schedules live directly under schLocation.
@@ -715,49 +727,49 @@ public class WeeklyScheduleDetailsBean implements DataBean, TaskActionListener
 						objWS.setScheduleSunday(dailyScheduleDN);
 					}
 				}
-				else if ((row_id[0].getTitle()).equalsIgnoreCase(Monday))
+				else if ((row_id[0].getTitle()).equalsIgnoreCase((String)daysOfWeek.elementAt(1)))
 				{
-					if (!row_id[1].getTitle().equalsIgnoreCase(None))
+					if (!row_id[1].getTitle().equalsIgnoreCase(strNone))
 					{
 						dailyScheduleDN = nparser.parse("cn=" + row_id[1].getTitle() + extraName);
 						objWS.setScheduleMonday(dailyScheduleDN);
 					}
 				}
-				else if ((row_id[0].getTitle()).equalsIgnoreCase(Tuesday))
+				else if ((row_id[0].getTitle()).equalsIgnoreCase((String)daysOfWeek.elementAt(2)))
 				{
-					if (!row_id[1].getTitle().equalsIgnoreCase(None))
+					if (!row_id[1].getTitle().equalsIgnoreCase(strNone))
 					{
 						dailyScheduleDN = nparser.parse("cn=" + row_id[1].getTitle() + extraName);
 						objWS.setScheduleTuesday(dailyScheduleDN);
 					}
 				}
-				else if ((row_id[0].getTitle()).equalsIgnoreCase(Wednesday))
+				else if ((row_id[0].getTitle()).equalsIgnoreCase((String)daysOfWeek.elementAt(3)))
 				{
-					if (!row_id[1].getTitle().equalsIgnoreCase(None))
+					if (!row_id[1].getTitle().equalsIgnoreCase(strNone))
 					{
 						dailyScheduleDN = nparser.parse("cn=" + row_id[1].getTitle() + extraName);
 						objWS.setScheduleWednesday(dailyScheduleDN);
 					}
 				}
-				else if ((row_id[0].getTitle()).equalsIgnoreCase(Thursday))
+				else if ((row_id[0].getTitle()).equalsIgnoreCase((String)daysOfWeek.elementAt(4)))
 				{
-					if (!row_id[1].getTitle().equalsIgnoreCase(None))
+					if (!row_id[1].getTitle().equalsIgnoreCase(strNone))
 					{
 						dailyScheduleDN = nparser.parse("cn=" + row_id[1].getTitle() + extraName);
 						objWS.setScheduleThursday(dailyScheduleDN);
 					}
 				}
-				else if ((row_id[0].getTitle()).equalsIgnoreCase(Friday))
+				else if ((row_id[0].getTitle()).equalsIgnoreCase((String)daysOfWeek.elementAt(5)))
 				{
-					if (!row_id[1].getTitle().equalsIgnoreCase(None))
+					if (!row_id[1].getTitle().equalsIgnoreCase(strNone))
 					{
 						dailyScheduleDN = nparser.parse("cn=" + row_id[1].getTitle() + extraName);
 						objWS.setScheduleFriday(dailyScheduleDN);
 					}
 				}
-				else if ((row_id[0].getTitle()).equalsIgnoreCase(Saturday))
+				else if ((row_id[0].getTitle()).equalsIgnoreCase((String)daysOfWeek.elementAt(6)))
 				{
-					if (!row_id[1].getTitle().equalsIgnoreCase(None))
+					if (!row_id[1].getTitle().equalsIgnoreCase(strNone))
 					{
 						dailyScheduleDN = nparser.parse("cn=" + row_id[1].getTitle() + extraName);
 						objWS.setScheduleSaturday(dailyScheduleDN);
@@ -901,7 +913,7 @@ public class WeeklyScheduleDetailsBean implements DataBean, TaskActionListener
 	private void getNewDailySchedules(String schedLoc)
 	{
 		dailyScheduleNames = repAction.getExistingDailySchedules(schedLoc);
-		dailyScheduleNames.addElement(None);
+		dailyScheduleNames.addElement(strNone);
 		correctDSVector(); // re-add the daily schedules currently assigned to the days
 	}			
 	
