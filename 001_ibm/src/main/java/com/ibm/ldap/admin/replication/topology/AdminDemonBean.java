@@ -320,7 +320,8 @@ public class AdminDemonBean implements DataBean, TaskActionListener
 							|| statusResponse.getRC() == 1 || statusResponse.getRC() != 0 )
 					{
 						// The last state seen becomes the comparison state for the next poll.
-						iState = statusResponse.getRC();
+						if ( statusResponse != null )
+							iState = statusResponse.getRC();
 						iInitialState = iState;
 						continue;
 					}
@@ -435,8 +436,8 @@ public class AdminDemonBean implements DataBean, TaskActionListener
 	{
 		try
 		{
-			// statman is used here without the null check that verifyChanges and initBean apply.
-			statman.putReady(strTaskName, "");
+			if ( statman != null )
+				statman.putReady(strTaskName, "");
 			//destroy context.
 			if ( AdminCtx != null )
 				AdminCtx.close();
@@ -463,6 +464,7 @@ public class AdminDemonBean implements DataBean, TaskActionListener
 			parseConsumerName(this.strConsumerName) + ":" +
 			Integer.toString((int)port);
 
+		destroyContext();
 		AdminLdapCon = new IDSLDAPConnect( strConsumerAdminDN , strConsumerAdminPassword , ldapurl );
 		if ( isSSLLogin )
 			AdminLdapCon.setSSLEnv(servers);
@@ -475,7 +477,8 @@ public class AdminDemonBean implements DataBean, TaskActionListener
 			IDSTrace.logError("AdminDemonBean : Error connecting to consumer admin demon" + ne.getMessage());
 			// The failure is reported to the status manager as well as logged, so the task shows
 			// an error completion.
-			statman.putErrorCompletion(strTaskName, GetMessage.getTaskMessage(resLoader, "ERROR_CONNECTION", true));
+			if ( statman != null )
+				statman.putErrorCompletion(strTaskName, GetMessage.getTaskMessage(resLoader, "ERROR_CONNECTION", true));
 			return false;
 		}
 
