@@ -155,13 +155,20 @@ public class EditSubtreeBean
 	}
 	// Modify the replication context.
 	try {
-		// If the edit fails, the exception leaves before the controls are unset, so the admin
-		// control stays on dirctx.
+		// If the edit fails, the finally block below still unsets the controls on dirctx.
 		repAction.editReplicationContext(repCon);
 	}
 	catch (ReplicationException e) {
 		throw new IllegalUserDataException(
 			GetMessage.getTaskMessage(resLoader, "UNABLE_EDIT_RC") + e.getActualException().getMessage());
+	}
+	finally {
+		try {
+			dirctx.setRequestControls(null);
+		}
+		catch (Exception e) {
+			IDSTrace.logError(e.toString());
+		}
 	}
 	// Unset the request controls.
 	try {
@@ -311,14 +318,15 @@ public class EditSubtreeBean
 			ctls[0] = new ServerAdminControl();
 			// Set the request controls.
 			try {
-				// From here on, early returns on failure skip the reset to null at the end, so the
-				// admin control can stay attached to dirctx.
+				// From here on, the finally block at the end resets the controls to null on every
+				// exit, including early returns on failure.
 				dirctx.setRequestControls(ctls);
 			}
 			catch (Exception e) {
 				IDSTrace.logError(e.toString());
 				throw new IllegalUserDataException(e.toString());
 			}
+			try {
  			// First check to see if the default group has been created.
 			if (!repAction.checkDefaultGroup(strSubtree)) {
 				ReplicaGroup group = new ReplicaGroup();
@@ -411,6 +419,8 @@ public class EditSubtreeBean
 			b_utm.setShown("lblMaster", true);
 			b_utm.setShown("lblReplica", false);
 			b_utm.setShown("btnMakeMaster", false);
+			}
+			finally {
 			// Unset the request controls.			
 			try {
 				dirctx.setRequestControls(null);
@@ -418,6 +428,7 @@ public class EditSubtreeBean
 			catch (Exception e) {
 				IDSTrace.logError(e.toString());
 				throw new IllegalUserDataException(e.toString());
+			}
 			}
 		}
 		// Unlike btnMakeMaster, this path asks for no confirmation, sets no request controls and
