@@ -760,6 +760,7 @@ public class MasterDetailsBean implements DataBean, TaskActionListener {
 						repAction.addReplicaGateway(repSubentry.getSubentryName(), "ibm-replicaGroup=default", strSubtree);
 					}
 				} catch (ReplicationException re) {
+					conExOp.removeServerAdminControl();
 					conExOp.doUnquiesceSubtree();
 					throw new IllegalUserDataException(GetMessage.getTaskMessage(resLoader, "UNABLE_ADD_RS", new String[] {repSubentry.getSubentryName()})+re.getActualException().toString());
 				}
@@ -777,6 +778,7 @@ public class MasterDetailsBean implements DataBean, TaskActionListener {
 					try {
 						repAction.addAgreement(newRepAgr3, strSupplier0);
 					} catch (ReplicationException re) {
+						conExOp.removeServerAdminControl();
 						conExOp.doUnquiesceSubtree();
 						throw new IllegalUserDataException(GetMessage.getTaskMessage(resLoader, "UNABLE_ADD_RA", new String[] {newRepAgr3.getAgreementName()})+re.getActualException().toString());
 					}
@@ -791,6 +793,7 @@ public class MasterDetailsBean implements DataBean, TaskActionListener {
 		// The topology is pushed to the new master only when admin credentials were entered. When
 		// its credentials could not be created earlier, the user is told instead of the push being
 		// tried.
+		try {
 		if(m_stxtAdminDN != null && m_stxtAdminPasswd != null){
 			String strMaster = repAgr.getAgreementName();
 
@@ -811,8 +814,10 @@ public class MasterDetailsBean implements DataBean, TaskActionListener {
 			}
 		}
 
+		} finally {
 		//unquiesce the subtree
 		conExOp.doUnquiesceSubtree();
+		}
 	}
 
 	/**
@@ -1361,7 +1366,7 @@ public class MasterDetailsBean implements DataBean, TaskActionListener {
 
 		}else{
 			//start with a non ssl and if refused, re authenticate with ssl.
-			String strSSLURL = "ldaps://" + strURL.substring(7);
+			String strSSLURL = "ldaps://" + strURL.substring(strURL.indexOf("://") + 3);
 
 			co = new ConsumerOperation(strAdminDN, strAdminPassword, strSSLURL, nSubtree);
 			co.setUserContext(b_uc);
@@ -1789,6 +1794,7 @@ public class MasterDetailsBean implements DataBean, TaskActionListener {
 		agreementDescription.addElement(m_stxtDescription);
 		repAgr.setAgreementDescription(agreementDescription);
 
+		vecExcludedCapabilities = new Vector();
 		if (!vecCapNotReplicated.isEmpty()) {
 
 			for (int i = 0; i < vecCapNotReplicated.size(); i++) {
@@ -1803,8 +1809,8 @@ public class MasterDetailsBean implements DataBean, TaskActionListener {
 				}else{
 					strOID = strDisplayName;
 				}
-				// vecExcludedCapabilities is a field that is never cleared, so each call to this
-				// method appends to the OIDs already collected.
+				// vecExcludedCapabilities is renewed on each call to this method, so it holds
+				// only the OIDs collected for the current attempt.
 				vecExcludedCapabilities.addElement(strOID);
 
 			}
