@@ -1173,14 +1173,17 @@ public class MoveServerBean implements DataBean
         
         conExOp.setServerAdminControl();        
         
+        boolean bDone = false;
+        try
+        {
         /* WHAT IS EXPECTED FROM THIS METHOD:
          * All peer masters under the new masters must be added into the environment
          * If we get the supplier gateway added also it is fine, the 
          * extension of agreement flags must be maintained                                
          */
         bSuccess = createAgreementsForMoveServerUnder(fqsn_fqan,consumerId,newAgr,bIsSubentry);
-        // On a failure after this point the method returns without removing the admin control or
-        // unquiescing the subtree.
+        // On a failure after this point the admin control is removed and the subtree is
+        // unquiesced before the method returns.
         if(bSuccess==false)
         {
             return;
@@ -1197,9 +1200,19 @@ public class MoveServerBean implements DataBean
         { 
             return;
         }
+        bDone = true;
         conExOp.removeServerAdminControl();
         conExOp.doReplicateSubtree();
         conExOp.doUnquiesceSubtree();   
+        }
+        finally
+        {
+            if(!bDone)
+            {
+                conExOp.removeServerAdminControl();
+                conExOp.doUnquiesceSubtree();
+            }
+        }
     }  
     
     private boolean deleteOldAgreementsForMoveMaster(Set exceptFQAN)
@@ -1464,9 +1477,8 @@ public class MoveServerBean implements DataBean
             }
             ReplicationAgreement peerAgr = new ReplicationAgreement();
             pAgr.copyAGR(peerAgr);
-            // Checked after the copy, so the master's own subentry is skipped by prefix. A name
-            // such as "cn=host1" also matches "cn=host10".
-            if(pFQSN.startsWith(pAgr.getAgreementName()))
+            // Checked after the copy, so the master's own subentry is skipped by its leading RDN.
+            if(pFQSN.startsWith(pAgr.getAgreementName()+","))
             {
                 continue; // Do not add an agreement for itself
             }
@@ -1510,9 +1522,10 @@ public class MoveServerBean implements DataBean
                 {
                     String strAgrName = repMulAgr.getAgreementName();
                     strServer = strAgrName.substring(strAgrName.indexOf("=")+1);
-                    // Only port 389 gets plain LDAP; any other local port yields an ldaps URL
-                    // using the host taken from the agreement name.
-                    if(port == 389)
+                    // The agreement keeps the scheme of its existing URL, plain LDAP when none is
+                    // set, using the host taken from the agreement name.
+                    String strOldURL = repMulAgr.getReplicaURL();
+                    if(strOldURL == null || !strOldURL.toLowerCase().startsWith("ldaps://"))
                     {
                         repMulAgr.setReplicaURL("ldap://"+strServer);
                     }
@@ -1813,19 +1826,32 @@ public class MoveServerBean implements DataBean
         }
         conExOp.setServerAdminControl();
         
-        if(bDeleteSourceAgreement)
+        boolean bDone = false;
+        try
         {
-            deleteAgreement(fromRAG.getFQAN());    
-        }
         
         bSuccess = createAgreementsOnServerForNewMaster(newAgr);
         if(bSuccess==false)
         {
             return;
         }
+        if(bDeleteSourceAgreement)
+        {
+            deleteAgreement(fromRAG.getFQAN());    
+        }
+        bDone = true;
         conExOp.removeServerAdminControl();        
         conExOp.doReplicateSubtree();
         conExOp.doUnquiesceSubtree();
+        }
+        finally
+        {
+            if(!bDone)
+            {
+                conExOp.removeServerAdminControl();
+                conExOp.doUnquiesceSubtree();
+            }
+        }
     }
 
     private boolean createAgreementsOnServerForNewMaster(ReplicationAgreement newAgr)
@@ -2015,7 +2041,7 @@ public class MoveServerBean implements DataBean
                  ReplicationAgreement peerAgreement =(ReplicationAgreement) Agrs.nextElement();
                  strPeerMasterFQAN = peerAgreement.getFQAN();
                  String rdnConsumer = strPeerMasterFQAN.substring(0, strPeerMasterFQAN.indexOf(","));
-                 if(strFQAN.startsWith(rdnConsumer))
+                 if(strFQAN.startsWith(rdnConsumer+","))
                  {
                      continue;
                  }
@@ -2023,7 +2049,7 @@ public class MoveServerBean implements DataBean
                  {
                      // Except when building for a supplier gateway, consumers that are already
                      // masters are skipped, because they receive their own peer agreements.
-                     if(isServerMaster(rdnConsumer)) // reads the mastership attribute of the consumer
+                     if(isServerMaster(rdnConsumer+","+REPLICAGROUP_NAME+","+strSubtree)) // reads the mastership attribute of the consumer
                      {
                          continue;
                      }
@@ -2145,8 +2171,7 @@ public class MoveServerBean implements DataBean
             newAgr.setAgreementName(fromRS.getSubentryName());
             newAgr.setReplicaConsumerId(fromRS.getReplicaServerId());
             String strHost = serverInfo.getHostName();
-            // This overwrites the port field, which popReplicaToMastersCreds later checks against
-            // 389.
+            // This overwrites the port field with the connected server's port.
             port = serverInfo.getPort();
             
             if(serverInfo.isSSLEnabled())
