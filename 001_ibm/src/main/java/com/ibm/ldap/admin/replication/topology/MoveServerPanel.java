@@ -183,6 +183,7 @@ public class MoveServerPanel implements com.ibm.ui.application.ApplicationAdapte
             bean.initBean();   		
          }
          catch(ReplicationException e) {
+            e.printStackTrace();
             return;
          }
    			
