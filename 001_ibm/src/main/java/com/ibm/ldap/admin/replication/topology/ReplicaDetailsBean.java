@@ -638,6 +638,8 @@ implements DataBean, TaskActionListener
 
       // Without the parent subentry the agreements cannot be added, so the add stops here.
       if (!createParentSubEntry()) {
+        this.conExOp.removeServerAdminControl();
+        this.conExOp.doUnquiesceSubtree();
         return;
       }
 
@@ -909,6 +911,7 @@ implements DataBean, TaskActionListener
       }
       this.vecCapNotReplicated.clear();
       fillFinalEC();
+      this.vecExcludedCapabilities = new Vector();
       if (!this.vecCapNotReplicated.isEmpty()) {
         // Capability titles are mapped back to OIDs; a title with no mapping is stored as it is.
         for (int i = 0; i < this.vecCapNotReplicated.size(); i++) {
@@ -1283,11 +1286,11 @@ implements DataBean, TaskActionListener
 
       Attributes suffixAttributes = null;
       try {
-        // Lookup failures here throw IllegalUserDataException out of this boolean method instead
-        // of returning false.
+        // Lookup failures here are logged and reported by returning false.
         suffixAttributes = this.dirctx.getAttributes(suffix);
       } catch (Exception e) {
-        throw new IllegalUserDataException(e.toString());
+        IDSTrace.logError(new StringBuffer().append("ReplicaDetailsBean : Failed to create topology on consumer ").append(e.toString()).toString());
+        return false;
       }
       consumerOp.setSuffixAttributes(suffixAttributes);
 
@@ -1305,14 +1308,16 @@ implements DataBean, TaskActionListener
           aclValues.put(attribute.getID().trim(), (String)attribute.get());
         }
       } catch (Exception e) {
-        throw new IllegalUserDataException(e.toString());
+        IDSTrace.logError(new StringBuffer().append("ReplicaDetailsBean : Failed to create topology on consumer ").append(e.toString()).toString());
+        return false;
       }
 
       Attributes subtreeAttributes = null;
       try {
         subtreeAttributes = this.dirctx.getAttributes(this.nSubtree);
       } catch (Exception e) {
-        throw new IllegalUserDataException(e.toString());
+        IDSTrace.logError(new StringBuffer().append("ReplicaDetailsBean : Failed to create topology on consumer ").append(e.toString()).toString());
+        return false;
       }
       consumerOp.setSubtreeAttributes(subtreeAttributes, aclValues);
 
@@ -2010,6 +2015,7 @@ implements DataBean, TaskActionListener
     this.repAgr.setAgreementDescription(description);
 
     // Titles are mapped back to OIDs as in the EDIT path.
+    this.vecExcludedCapabilities = new Vector();
     if (!this.vecCapNotReplicated.isEmpty()) {
       for (int i = 0; i < this.vecCapNotReplicated.size(); i++) {
         String capabilityTitle = (String)this.vecCapNotReplicated.elementAt(i);
@@ -2330,6 +2336,8 @@ implements DataBean, TaskActionListener
     // only the scheme separator is present, so the default port applies
     if (colonIndex == 4)
       port = "389";
+    else if (colonIndex == 5)
+      port = "636";
     else {
       port = this.repAgr.getReplicaURL().substring(colonIndex + 1);
     }
@@ -2351,7 +2359,7 @@ implements DataBean, TaskActionListener
 
     String withoutPort = this.repAgr.getReplicaURL().substring(0, colonIndex);
     String host;
-    if (withoutPort.equalsIgnoreCase("ldap")) {
+    if ((withoutPort.equalsIgnoreCase("ldap")) || (withoutPort.equalsIgnoreCase("ldaps"))) {
       if (this.m_bchkSSL)
         host = replicaURL.substring(8);
       else
