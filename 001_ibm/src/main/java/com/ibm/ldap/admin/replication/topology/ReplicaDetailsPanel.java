@@ -203,6 +203,8 @@ public class ReplicaDetailsPanel implements com.ibm.ui.application.ApplicationAd
          bean.setSupplier(strSupplier);
          bean.settxtServerName(m_stxtServerName);
          bean.setGatewaySrvID(m_sGatewaySrvID);
+         bean.setchkMaster(m_bchkMaster);
+         bean.setchkGateway(m_bchkGateway);
          bean.setReadonly(bStatus);
          // If both parents are set, the agreement wins and the subentry is ignored. If neither is
          // set, the bean gets no parent object.
