@@ -182,14 +182,15 @@ public class SelectCredentialsBean implements DataBean, TaskActionListener {
 	private String parseCredential(String credential) {
 		String cn = null;
 
-		// Only the first "-" counts, and the cut drops one more character, the space before it, so
-		// "repl1 - main" yields "repl1". A hyphen inside a name with no description (for example
-		// "a-b") is cut as well, and a "-" at index 0 throws.
-		int whiteSpaceover = credential.indexOf("-");
+		// Only the first " - " separator counts, so "repl1 - main" yields "repl1" while a hyphen
+		// inside a name (for example "a-b") is kept. A display cut just after " -" is handled too.
+		int whiteSpaceover = credential.indexOf(" - ");
+		if (whiteSpaceover == -1 && credential.endsWith(" -"))
+			whiteSpaceover = credential.length() - 2;
 		if (whiteSpaceover == -1) { // relative DN
 			cn = credential;
 		} else
-			cn = credential.substring(0, whiteSpaceover - 1);
+			cn = credential.substring(0, whiteSpaceover);
 
 		return cn;
 	}
