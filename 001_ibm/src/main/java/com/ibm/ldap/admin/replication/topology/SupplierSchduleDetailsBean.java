@@ -306,7 +306,7 @@ public class SupplierSchduleDetailsBean implements DataBean, TaskActionListener 
 			IDSTrace.logError(
 				"SupplierSchduleDetailsBean : Error getting dirctx"
 					+ e.getMessage());
-			return;
+			dirctx = null;
 		}
 
 		// The task status is marked ready only once a directory context exists; a null context
