@@ -853,6 +853,7 @@ public class TopologyBean implements DataBean, TaskActionListener {
                             try {
                                 // dirctx and repAction are replaced together so that later
                                 // searches use the new connection.
+                                destroyContext();
                                 ldapCon = new IDSLDAPConnect(idsUser, serverInfo);
                                 dirctx = ldapCon.getDirCtx();
                                 repAction = new ReplicationAction(dirctx);
@@ -1146,6 +1147,7 @@ public class TopologyBean implements DataBean, TaskActionListener {
                                 new TaskMessage(b_utm, unableRestartMsg, 2).invoke();
                             } else {
                                 try {
+                                    destroyContext();
                                     ldapCon = new IDSLDAPConnect(idsUser, serverInfo);
                                     dirctx = ldapCon.getDirCtx();
                                     repAction = new ReplicationAction(dirctx);
@@ -1167,6 +1169,7 @@ public class TopologyBean implements DataBean, TaskActionListener {
                 ReplicationAgreement ra = (ReplicationAgreement) o;
                 Object parentObject = ra.getParentND().getUserObject();
                 ReplicaSubentry rs = null;
+                supplierGatewayForMoveServer = null;
                 String operation, promType;
                 boolean localServer = false;
                 List vMaster, vecMaster;
@@ -1229,8 +1232,8 @@ public class TopologyBean implements DataBean, TaskActionListener {
                 msPanel1.setOperation(operation);
                 msPanel1.setRCObject((ReplicationContext) hashRCObjects.get(strCurrentSubtree));
                 msPanel1.setPromoteDetails(promType, localServer);
-                // Set as a side effect of the checkNoOfMasters calls above. It may still hold a
-                // subentry from an earlier call.
+                // Set as a side effect of the checkNoOfMasters calls above. It is cleared before
+                // those calls.
                 msPanel1.setSupplierGateway(supplierGatewayForMoveServer);
                 msPanel1.init();
 
@@ -1597,6 +1600,7 @@ public class TopologyBean implements DataBean, TaskActionListener {
             }
         } catch (Exception e) {
             IDSTrace.logError("Error: Extended request to admin daemon failed. " + e.getMessage());
+            closeAdminContext(dirctxAdmin);
             return false;
         }
         // poll the server state until it reports that it is up again
@@ -1617,10 +1621,20 @@ public class TopologyBean implements DataBean, TaskActionListener {
             } catch (Exception e) {
                 IDSTrace.logError("MasterDetailsBean : Error in restartCurrentServer"
                         + e.getMessage());
+                closeAdminContext(dirctxAdmin);
                 return false;
             }
         }
+        closeAdminContext(dirctxAdmin);
         return true;
+    }
+
+    private void closeAdminContext(LdapContext ctx) {
+        try {
+            if (ctx != null) ctx.close();
+        } catch (Exception e) {
+            IDSTrace.logError(e);
+        }
     }
 
     private void launchReplicaDetails(ReplicationAgreement ra, String fqan,
@@ -2282,6 +2296,9 @@ public class TopologyBean implements DataBean, TaskActionListener {
             menuCreator.setEnable("addMaster", true);
             menuCreator.setEnable("viewConsumerSchedules", true);
             menuCreator.setEnable("viewServer", true);
+            if (isGatewaySupported()) {
+                menuCreator.setEnable("manageGateways", true);
+            }
         } else if (role.equalsIgnoreCase(IMPLICITMASTER)) {
             bStatusOfSubtree = true;
             menuCreator.setEnable("addReplica", true);
