@@ -52,15 +52,19 @@ public class TopologyPanel implements ApplicationAdapterPlus
 
 		try
 		{
-			// The flag is set before the checks, so a destroy before invoke() never releases the
-			// bean context on a later call.
+			// The flag is set before the checks so that teardown runs only once.
 			boolDestroy = true;
 
-			if(utm != null && utm.isInvoked())
+			if(utm != null)
 			{
 				if(objTopologyBean != null)
 				{
 					objTopologyBean.destroyContext();
+				}
+
+				if(!utm.isInvoked())
+				{
+					utm.dispose();
 				}
 
 				utm = null;
