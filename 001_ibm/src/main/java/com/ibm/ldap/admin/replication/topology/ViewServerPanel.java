@@ -151,11 +151,11 @@ public class ViewServerPanel implements ApplicationAdapterPlus
             {
                // initBean is called before invoke, so a connection or lookup failure is logged and
                // the panel is never shown. getActualException may be null for a
-               // ReplicationException created without a cause, and then this log line itself
-               // throws, and the outer catch handles it.
+               // ReplicationException created without a cause, and then the exception's own
+               // message is logged.
                vsBean.initBean();
             }catch(ReplicationException e){
-               IDSTrace.logError("ViewServerPanel : Error launching panel "+e.getActualException().getMessage());
+               IDSTrace.logError("ViewServerPanel : Error launching panel "+(e.getActualException() != null ? e.getActualException().getMessage() : e.getMessage()));
                return;
             }
 
