@@ -120,10 +120,10 @@ public class RootDSEMain implements ApplicationAdapterPlus, TaskActionListener
 		}
 		
 		try {
-		    // Cleanup only runs once the manager has been invoked; if init failed before invoke(),
-		    // the flag is still set and the bean context is never destroyed by a later call.
+		    // The bean context is destroyed even if init failed before invoke(); the remaining
+		    // references are cleared only once the manager has been invoked.
+		    if (rootDSEBean     != null)     rootDSEBean.destroyContext();
 		    if ((userTaskManager != null) && userTaskManager.isInvoked()) {
-		        if (rootDSEBean     != null)     rootDSEBean.destroyContext();
 
 				userContext            = null;
 				userTaskManager        = null;
@@ -172,13 +172,14 @@ public class RootDSEMain implements ApplicationAdapterPlus, TaskActionListener
 			// Initialize the bean
 			try {
 				// A ServerAdminException here is handled separately: the manager is disposed
-				// before invoke and an error panel is shown, so the outer catch and destroy() are
-				// skipped.
+				// before invoke, an error panel is shown and destroy() is called, so the outer
+				// catch is skipped.
 				rootDSEBean.initBean();
 			}
 			catch (ServerAdminException ex) {
 				userTaskManager.dispose();
 				ErrorPanel.callErrorPanel(userContext);
+				destroy();
 				return;
 			}
 			
