@@ -73,11 +73,12 @@ public class CopyAttributePanel implements ApplicationAdapterPlus, TaskActionLis
   
   public void init()
   {
+   MsgConsole conObj = null;
    try
     {
 	  // Needs the user context before init; the console reports load failures to the parent
 	  // manager.
-	  MsgConsole conObj = new MsgConsole(userContext.getLocale());
+	  conObj = new MsgConsole(userContext.getLocale());
 	  iBean = new CopyAttributeBean(srvNode, selected);
 	  userTaskManager = new UserTaskManager("com.ibm.ldap.admin.schemaAttribute.CopyAttributePanel", "Main", 
 										  new DataBean[] { iBean }, null, parentUtm);
@@ -105,10 +106,19 @@ public class CopyAttributePanel implements ApplicationAdapterPlus, TaskActionLis
     }catch(TaskManagerException e)
       {
         e.printStackTrace();
+        reportInitFailure(conObj);
       }catch(Exception e)
       {
         e.printStackTrace();
+        reportInitFailure(conObj);
       }
+  }
+
+  private void reportInitFailure(MsgConsole conObj)
+  {
+    if(conObj != null)
+      conObj.writeMsg(conObj.msgString("ATTRGETERROR", "", ""), MsgConsole.ERROR, parentUtm);
+    destroy();
   }
   
   public void actionPerformed(TaskActionEvent event)
