@@ -450,13 +450,10 @@ public class EncryptedAttributeSchemaBean extends SchemaAttributeBean implements
 
 	/**
 	 * For each pending row, saveChanges is called; rows that fail are gathered into a
-	 * comma-separated name list. The success message is shown before any save is tried, whenever
-	 * there are pending rows.
+	 * comma-separated name list. The success message is shown after the saves, only when there
+	 * were pending rows and every one of them was saved.
 	 */
 	public void verifyChanges() throws IllegalUserDataException {
-		if (!updateSchemaForAttr.isEmpty())
-			new
-			TaskMessage(b_utm,GetMessage.getTaskMessage(msgLoader1, "ENCRYPTION_SETTING_CHANGE_SUCCESS"), 2, theButtons, theButtons[0]).invoke();
 		if (updateSchemaForAttr != null) {
 			String errorMsg = "";
 
@@ -484,6 +481,9 @@ public class EncryptedAttributeSchemaBean extends SchemaAttributeBean implements
 						"PARTIAL_SUCCESS_MSG", errorMsg1), 2,
 						theButtons, theButtons[0]).invoke();
 
+			} else if (!updateSchemaForAttr.isEmpty()) {
+				new
+				TaskMessage(b_utm,GetMessage.getTaskMessage(msgLoader1, "ENCRYPTION_SETTING_CHANGE_SUCCESS"), 2, theButtons, theButtons[0]).invoke();
 			}
 		}
 	}
@@ -1231,11 +1231,15 @@ public class EncryptedAttributeSchemaBean extends SchemaAttributeBean implements
 			strIBMAttr = strIBMAttr + " ENCRYPT " + encrscheme;
 		if (retval != null && !retval.equalsIgnoreCase("Clear Text"))
 			strIBMAttr = strIBMAttr + " RETURN-VALUE " + retval;
-		// These checks compare with English Yes and No, while rows hold the localized VALUE_YES
-		// and VALUE_NO text.
-		if (encAttr[SECURE_CONN_INDEX].equalsIgnoreCase("Yes"))
+		// These checks accept both English Yes and No and the localized VALUE_YES and VALUE_NO
+		// text that rows hold.
+		if (encAttr[SECURE_CONN_INDEX].equalsIgnoreCase("Yes")
+				|| encAttr[SECURE_CONN_INDEX].equalsIgnoreCase(GetMessage
+						.getTaskMessage(msgLoader1, "VALUE_YES")))
 			strIBMAttr = strIBMAttr + " SECURE-CONNECTION-REQUIRED ";
-		if (encAttr[ALLOW_IN_SEARCH_INDEX].equalsIgnoreCase("No"))
+		if (encAttr[ALLOW_IN_SEARCH_INDEX].equalsIgnoreCase("No")
+				|| encAttr[ALLOW_IN_SEARCH_INDEX].equalsIgnoreCase(GetMessage
+						.getTaskMessage(msgLoader1, "VALUE_NO")))
 			strIBMAttr = strIBMAttr + " NONMATCHABLE ";
 		if (testNode != null) {
 			len = testNode.getSyntaxLen();
