@@ -100,7 +100,10 @@ public class EncryptedAttributeSchemaPanel implements ApplicationAdapterPlus, Ta
 		{
 			te.printStackTrace();
 			// If the UserTaskManager constructor itself fails, utm is still null here.
-			utm.dispose();
+			if (utm != null)
+			{
+				utm.dispose();
+			}
 			ErrorPanel.callErrorPanel(this.user);
 			IDSTrace.logError(te);
 			this.destroy();
