@@ -141,11 +141,11 @@ public class MRuleBean implements DataBean, TaskActionListener {
 		if (sortOn != null) {
 			// A sort value that maps to none of the three labels leaves no data store set before
 			// load.
-			if (getSortOn(sortOn).equalsIgnoreCase("Matching rule"))
+			if (sortOn.equalsIgnoreCase("Matching rule"))
 				tph.setDataStore(v, false, 0);
-				else if (getSortOn(sortOn).equalsIgnoreCase("OID"))
+				else if (sortOn.equalsIgnoreCase("OID"))
 				tph.setDataStore(v, false, 1);
-				else if (getSortOn(sortOn).equalsIgnoreCase("Syntax"))
+				else if (sortOn.equalsIgnoreCase("Syntax"))
 				tph.setDataStore(v, false, 2);
 		} else
 			tph.setDataStore(v, false, 0);
