@@ -625,7 +625,7 @@ public class ManageAttribute implements DataBean, TaskActionListener
 
 	public void initBean()
 	{
-		int status = 0;
+		int status = 1;
 		resLoader = new UtResourceLoader("com.ibm.ldap.admin.dmtMessages", b_uc.getLocale());
 		resLoader1 = new UtResourceLoader("com.ibm.ldap.utilMessages", b_uc.getLocale());
 		theButtons = new String[] {GetMessage.getTaskMessage(resLoader1, "OK")};
@@ -655,8 +655,8 @@ public class ManageAttribute implements DataBean, TaskActionListener
 		}
 		  catch(DMTException e)
 		  {
-			// serverLogon can itself throw DMTException with status still 0. In that case none of
-			// the branches match and processing continues with srvNode possibly unset.
+			// serverLogon can itself throw DMTException. In that case status keeps its initial
+			// value 1 and the connection error is reported.
 			if (status == 1)
 			{
 					statman.putErrorCompletion(strTaskName,GetMessage.getTaskMessage(resLoader1,"STR_SERVER_CONNECT_ERROR",true));
@@ -1565,9 +1565,9 @@ public class ManageAttribute implements DataBean, TaskActionListener
 		
 				if (columnIndex == -1 || columnIndex == 2) 
 				{
-					// Here the multivalued flag is tested as the text "true" or "false", not as
-					// the localized strings shown in the table.
-					found = strCompare((String.valueOf(attrA.isMultivalued())), searchText);
+					// Here the multivalued flag is tested as the localized TRUE/FALSE strings
+					// shown in the table.
+					found = strCompare((attrA.isMultivalued())?GetMessage.getTaskMessage(resLoader1, "TRUE") : GetMessage.getTaskMessage(resLoader1, "FALSE"), searchText);
 					if ( !(found))
                        continue;
 				}		
