@@ -796,8 +796,8 @@ public abstract class SchemaAttributeBean implements DataBean,
 						isec = "true";
 					}
 
-					if (hassf) {
-						iallow = "true";
+					if (!hassf) {
+						iallow = "false";
 					}
 
 					utm.setValue("IBMExtensions.chk_secure_connection", isec);
@@ -1004,16 +1004,15 @@ public abstract class SchemaAttributeBean implements DataBean,
 		ordering = utm.getValue("General.ordering");
 		substring = utm.getValue("General.substring");
 		mValue = utm.getValue("General.mValue");
-		attrName.trim();
+		attrName = attrName.trim();
 		String nameSplit = null;
 
 		if (!FORADD && attrName.indexOf(' ') > 0) {
 			String joined = "";
 			StringTokenizer stt = new StringTokenizer(attrName, "'");
 			// Joins the parts of a quoted alias list such as "'a' 'b'" by dropping the quote
-			// characters. The bound is recomputed from the shrinking countTokens() on every pass,
-			// so the number of nextToken() calls depends on how many tokens are left.
-			for (int i = 0; i <= stt.countTokens() + 1; i++) {
+			// characters. Every remaining token is appended in order.
+			while (stt.hasMoreTokens()) {
 				joined = joined + stt.nextToken();
 			}
 			attrName = joined;
@@ -1062,20 +1061,22 @@ public abstract class SchemaAttributeBean implements DataBean,
 			} else {
 				// The loop runs only while the space is past the first character; a leading space
 				// ends it, and the remainder is appended as the last alias.
+				String rest = attrName;
+				attrName = attrName.substring(0, idx1);
 				while (idx1 > 0) {
 
 					if (nameSplit != null)
 						nameSplit = nameSplit + "' '";
 					else
 						nameSplit = "'";
-					temprand = attrName.substring(0, idx1);
+					temprand = rest.substring(0, idx1);
 					nameSplit = nameSplit + temprand;
-					attrName = attrName.substring(idx1 + 1);
-					attrName.trim();
-					idx1 = attrName.indexOf(' ');
+					rest = rest.substring(idx1 + 1);
+					rest.trim();
+					idx1 = rest.indexOf(' ');
 				}
-				if (attrName.length() > 0) {
-					nameSplit = nameSplit + "' '" + attrName;
+				if (rest.length() > 0) {
+					nameSplit = nameSplit + "' '" + rest;
 				}
 			}
 			nameSplit = nameSplit + "'";
