@@ -192,11 +192,11 @@ public class SyntaxBean implements DataBean,TaskActionListener {
     	sph.init();
 
     	if (str != null) {
-			// str is passed through getSortOn again. A value that is already "Syntax" or "OID"
-			// maps back to itself, unless it happens to equal the localized OID label.
-			if (getSortOn(str).equalsIgnoreCase("Syntax"))
+			// str has already been mapped by getSortOn to "Syntax" or "OID" and is compared
+			// as it is.
+			if (str.equalsIgnoreCase("Syntax"))
 				sph.setDataStore(vctr, false, 0);
-			else if (getSortOn(str).equalsIgnoreCase("OID"))
+			else if (str.equalsIgnoreCase("OID"))
 				sph.setDataStore(vctr, false, 1);
 		} else
 			sph.setDataStore(vctr, false, 0);
