@@ -128,10 +128,8 @@ public class ManageObject implements DataBean, TaskActionListener {
     * @param csdNewSortCriteria new sorting criteria
     */
     public void setLarListSortCriteria(ColumnSortDescriptor[] csdNewSortCriteria) {
-        // The data is fetched before the new criteria are stored, so this rebuild still sorts by
-        // the old m_csdLarList.
-        if(!m_filterActive)
-            fetchData();
+        // The new criteria and sort flag are stored before the data is fetched, so the rebuild
+        // sorts by them.
         m_csdLarList = csdNewSortCriteria;
 
         // sorting is active only if there are some criteria
@@ -142,6 +140,8 @@ public class ManageObject implements DataBean, TaskActionListener {
             if(!m_filterActive) {
             }
         }
+        if(!m_filterActive)
+            fetchData();
     }
 
     /**
@@ -1028,7 +1028,7 @@ public class ManageObject implements DataBean, TaskActionListener {
         // status comes from serverLogon: 0 means connected, 1 means no connection, 2 means safe
         // mode and 3 means admin daemon. Only 1 aborts the fetch; 2 and 3 carry on with the edit
         // actions hidden and View turned off.
-        int status = 0;
+        int status = 1;
         userMgmt = (IDSUserManagement) user.getUserObject();
         statman = (IDSStatusManager) userMgmt.getObject("IDSStatusManager");
         statman.putReady(strTaskName, "");
@@ -1130,6 +1130,7 @@ public class ManageObject implements DataBean, TaskActionListener {
          * Get the server and connect using ordinary LDAPServer()
          */
         IDSServer = pIDSServersInfo.getServer(userInfo.getServerName());
+        destroyContext();
         ldapServer = new LDAPServer(userInfo, IDSServer, user.getLocale()); // Locale for ldap client and server error message localization
 
         if (ldapServer.getDirCtx() != null) {
