@@ -109,11 +109,30 @@ public class ObjectSchemaPanel implements ApplicationAdapterPlus, TaskActionList
 
 		} catch(TaskManagerException te)
 		{ te.printStackTrace();
+			releaseUninvoked();
+			ErrorPanel.callErrorPanel(user);
 		} catch (Exception e)
 		{
 		    IDSTrace.logError(e);
+			releaseUninvoked();
 			destroy();
 		}
+	}
+
+	/**
+	 * release a task manager that was created but never invoked
+	 */
+	private void releaseUninvoked()
+	{
+		try {
+			if ((null != m_utm) && !m_utm.isInvoked())
+			{
+				if (null != mobj) mobj.destroyContext();
+				m_utm.dispose();
+				m_utm = null;
+			}
+		} catch (Exception e)
+		{ IDSTrace.logError(e); }
 	}
 
 	/**
