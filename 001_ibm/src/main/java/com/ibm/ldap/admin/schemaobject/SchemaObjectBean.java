@@ -890,6 +890,8 @@ public abstract class SchemaObjectBean implements DataBean,
         }
 
         populateAllAttributes();
+        attrVector.removeAll(mustAttr);
+        attrVector.removeAll(selectedAttr);
         m_utm3.refreshAllElements();
         m_utm3.refreshElement("Attributes.lb_ReqdInherit");
         m_utm3.refreshElement("Attributes.lb_OptionalInherit");
