@@ -902,13 +902,14 @@ public class AddEditCopyPwdPolicyBean implements DataBean, TaskActionListener, S
 				// is cleared afterwards so that later requests go out without it.
 				setServerAdminControl();
 				ldapaccess.bind(parsedDN, createAttributes);
-				removeServerAdminControl();
 			} catch (ServerAdminException e) {
 				IDSTrace.logError("Error in AddEditCopyPwdPolicyBean verifyChanges() "+e.getCause().getMessage());
 				throw new IllegalUserDataException(GetMessage.getTaskMessage(resLoader, "POLICY_ADD_EDIT_ERROR")+e.getCause().getMessage());
 			} catch (Exception e) {
 				IDSTrace.logError("Error in AddEditCopyPwdPolicyBean verifyChanges() "+e.getMessage());
 				throw new IllegalUserDataException(GetMessage.getTaskMessage(resLoader, "POLICY_ADD_EDIT_ERROR")+e.getMessage());
+			} finally {
+				removeServerAdminControl();
 			}
 		} else if(strOperation.equals("Edit")) {
 
@@ -920,13 +921,14 @@ public class AddEditCopyPwdPolicyBean implements DataBean, TaskActionListener, S
 				// For an Edit, this replaces the sent attributes on the existing entry. Attributes
 				// that are not sent are left as they are on the server.
 				ldapaccess.modifyAttributes(parsedDN, createAttributes);
-				removeServerAdminControl();
 			} catch (ServerAdminException e) {
 				IDSTrace.logError("Error in AddEditCopyPwdPolicyBean verifyChanges() "+e.getCause().getMessage());
 				throw new IllegalUserDataException(GetMessage.getTaskMessage(resLoader, "POLICY_ADD_EDIT_ERROR")+e.getCause().getMessage());
 			} catch (Exception e) {
 				IDSTrace.logError("Error in AddEditCopyPwdPolicyBean verifyChanges() "+e.getMessage());
 				throw new IllegalUserDataException(GetMessage.getTaskMessage(resLoader, "POLICY_ADD_EDIT_ERROR")+e.getMessage());
+			} finally {
+				removeServerAdminControl();
 			}
 		}
 	}
