@@ -47,9 +47,8 @@ public class ManagePwdPolicy implements ApplicationAdapterPlus, TaskActionListen
 		}
 		
 		try {
-			// Cleanup needs an invoked manager; otherwise only the flag changes and later calls do
-			// nothing.
-			if ((pwdPolicy_utm != null) && pwdPolicy_utm.isInvoked()) {		
+			// Cleanup runs once a manager has been created, whether or not it was invoked.
+			if (pwdPolicy_utm != null) {		
 				
 				if (pwdBean     != null) pwdBean.destroyContext();
 				userContext            = null;
@@ -119,6 +118,7 @@ public class ManagePwdPolicy implements ApplicationAdapterPlus, TaskActionListen
 						msg = "";
 					}
 					ErrorPanel.callErrorPanel( userContext, msg);
+					destroy();
 					return;
 				}
 				// Invoke the UserTaskManager
