@@ -230,6 +230,7 @@ public class ManagePwdPolicyBean implements DataBean, TaskActionListener {
 							.getTaskMessage(resLoaderIDS, "STATUS_MSG_SUCCESS",
 									true));
 				} catch (Exception e) {
+					removeServerAdminControl();
 					IDSTrace
 							.logError("Error in ManagePwdPolicyBean verifyChanges"
 									+ e.getMessage());
@@ -485,10 +486,10 @@ public class ManagePwdPolicyBean implements DataBean, TaskActionListener {
 		        // The checkbox starts from the server's current value of
 		        // ibm-pwdGroupAndIndividualEnabled; parseBoolean gives false for anything other
 		        // than "true" in any case.
-		        m_bchkEnableMultiplePolicy = Boolean
-					.parseBoolean((String) ((ldapCtx.getAttributes(
-							globalPolicyDN, attrs))
-							.get(ATTR_GRPIND_POLICY)).get());
+		        Attribute grpIndAttr = ldapCtx.getAttributes(globalPolicyDN, attrs)
+							.get(ATTR_GRPIND_POLICY);
+		        m_bchkEnableMultiplePolicy = grpIndAttr != null && Boolean
+					.parseBoolean((String) grpIndAttr.get());
 			// verifyChanges compares against this saved value, so only a real change of the
 			// checkbox causes a write.
 			originalAttrValue = m_bchkEnableMultiplePolicy;
@@ -761,9 +762,6 @@ public class ManagePwdPolicyBean implements DataBean, TaskActionListener {
                     {
 							policyDN = (String)policies.get(i);
 							pPolicy = new PasswordPolicy();
-							// All attributes of the entry are read at once; each one below is
-							// optional and is set on the policy only when present.
-							attrs = ldapCtx.getAttributes(policyDN);
 							
 							// grab values of password policy attributes
 							if(isMultiplePwdPolicySupported == true)
@@ -781,6 +779,10 @@ public class ManagePwdPolicyBean implements DataBean, TaskActionListener {
 							}
                     
                         
+							// All attributes of the entry are read at once; each one below is
+							// optional and is set on the policy only when present.
+							attrs = ldapCtx.getAttributes(policyDN);
+
 							pwdPolicy_ibm = attrs.get("ibm-pwdPolicy");
 							if (pwdPolicy_ibm != null) 
 							{
