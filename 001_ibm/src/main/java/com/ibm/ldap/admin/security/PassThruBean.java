@@ -373,6 +373,12 @@ public class PassThruBean implements DataBean,
             } catch (Exception ec) {
                 giveMessage(ok, ec.getMessage(), utm);
                 return EMPTY_STR;
+            } finally {
+                try {
+                    context.close();
+                } catch (NamingException ne) {
+                    IDSTrace.logError(ne);
+                }
             }
 
             directoryTree.setBrowse(utm, nameObj);
