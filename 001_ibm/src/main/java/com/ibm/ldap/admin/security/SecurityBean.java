@@ -46,6 +46,7 @@ public class SecurityBean implements DataBean, TaskActionListener, TaskNotifyCom
    private IDSStatusManager statman = null;
    private UtResourceLoader resLoader = null;
    private LdapAccess ldapAccess = null;
+   private String readError = null;
 
    private Hashtable ssl = new Hashtable();
    private Hashtable krb = new Hashtable();
@@ -84,13 +85,19 @@ public class SecurityBean implements DataBean, TaskActionListener, TaskNotifyCom
       ldapAccess.initializeDirContext();
       read();
       if (statman != null)
-         statman.putReady(strTaskName, "");
+      {
+         if (readError == null)
+            statman.putReady(strTaskName, "");
+         else
+            statman.putErrorCompletion(strTaskName, readError);
+      }
       utm.refreshAllElements();
    }
 
    /** Reads the three configuration entries into the panel values. */
    private void read()
    {
+      readError = null;
       ssl = readEntry(SSL_DN);
       krb = readEntry(KERBEROS_DN);
       digest = readEntry(DIGEST_DN);
@@ -116,6 +123,8 @@ public class SecurityBean implements DataBean, TaskActionListener, TaskNotifyCom
       catch (NamingException e)
       {
          IDSTrace.logError("SecurityBean: cannot read " + dn, e);
+         if (readError == null)
+            readError = dn + ": " + e.getMessage();
          return h;
       }
    }
@@ -173,7 +182,12 @@ public class SecurityBean implements DataBean, TaskActionListener, TaskNotifyCom
          write(digest, "ibm-slapdDigestRealm", m_sDigestRealm, "", DIGEST_DN);
          read();
          if (statman != null)
-            statman.putSuccessCompletion(strTaskName, GetMessage.getTaskMessage(resLoader, "SAVED"));
+         {
+            if (readError == null)
+               statman.putSuccessCompletion(strTaskName, GetMessage.getTaskMessage(resLoader, "SAVED"));
+            else
+               statman.putErrorCompletion(strTaskName, readError);
+         }
       }
       catch (NamingException e)
       {
