@@ -340,7 +340,7 @@ public class ViewPolicyBean implements DataBean{
 			genericParser = ldapCtx.getNameParser("");
 			
 			datefor = DateFormat
-			.getTimeInstance(DateFormat.LONG, locale);
+			.getDateTimeInstance(DateFormat.LONG, DateFormat.LONG, locale);
 			m_stxtPolicyName = pwdObject.getName();
 	    	
 			/**
@@ -478,7 +478,8 @@ public class ViewPolicyBean implements DataBean{
 		// The policy entry's DN is rebuilt as "cn=<name>,<location>". For name "p1" and location
 		// "cn=pwdpolicies" the filter reads
 		// (&(objectclass=*)(ibm-pwdIndividualPolicyDN=cn=p1,cn=pwdpolicies)).
-		searchFilter.append("cn="+policy_name+","+policy_loc);
+		String policyDNFilterValue = escapeFilterValue("cn="+policy_name+","+policy_loc);
+		searchFilter.append(policyDNFilterValue);
 		searchFilter.append("))");			
 		// This is a subtree search from the empty base DN, so it runs over every naming context
 		// the server exposes.
@@ -509,7 +510,7 @@ public class ViewPolicyBean implements DataBean{
 		searchFilter.append("=");
 		// This reuses the same policy DN as the user search. It matches entries that point to this
 		// policy through the group attribute instead.
-		searchFilter.append("cn="+policy_name+","+policy_loc);
+		searchFilter.append(policyDNFilterValue);
 		searchFilter.append("))");
 		resultVector = IDSUtils.customSearch(ldapCtx,baseDN,searchFilter.toString(),"sub",flag);
 
@@ -526,6 +527,22 @@ public class ViewPolicyBean implements DataBean{
 		}
 
 	} // End populateUsersAndGroups
+
+	private static String escapeFilterValue(String value) {
+		StringBuffer sb = new StringBuffer();
+		for (int i = 0; i < value.length(); i++) {
+			char c = value.charAt(i);
+			switch (c) {
+			case '\\': sb.append("\\5c"); break;
+			case '*': sb.append("\\2a"); break;
+			case '(': sb.append("\\28"); break;
+			case ')': sb.append("\\29"); break;
+			case '\0': sb.append("\\00"); break;
+			default: sb.append(c);
+			}
+		}
+		return sb.toString();
+	}
 
 	/**
 	 * This method is called to get the value corresponding to 
