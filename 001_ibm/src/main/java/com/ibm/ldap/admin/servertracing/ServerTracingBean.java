@@ -211,8 +211,8 @@ public class ServerTracingBean implements DataBean, TaskActionListener {
         }
 
         // only send the log file when it differs from the current one
-        if ((existingFileName == null)
-                || existingFileName.equalsIgnoreCase(m_sDebugFile))
+        if ((existingFileName != null)
+                && existingFileName.equalsIgnoreCase(m_sDebugFile))
             sdebfile = null;
 
         try {
@@ -239,6 +239,8 @@ public class ServerTracingBean implements DataBean, TaskActionListener {
                     + "trace setting at server: " + response.getMessage());
         } catch (Exception e) {
             IDSTrace.logError(e);
+            statman.putErrorCompletion(taskName, GetMessage.getTaskMessage(
+                    resLoader, OP_ERR_STATUS_MSG, true));
         }
     }
 
@@ -423,6 +425,13 @@ public class ServerTracingBean implements DataBean, TaskActionListener {
                 IDSTrace.logInformation("ServerTracingBean modifying "
                         + "trace setting in admin daemon:"
                         + response.getMessage());
+                //Change the labels to ...
+                m_sCurrentState = GetMessage.getTaskMessage(resLoader,
+                        TRACING_DISABLED);
+                m_sTransState = GetMessage.getTaskMessage(resLoader,
+                        TRACING_DISABLE_TO_ENABLE);
+                userTaskManager.setEnabled(BTN_START_SERVER_TRACING, true);
+                userTaskManager.setEnabled(BTN_STOP_SERVER_TRACING, false);
             } catch (Exception e) {
                 IDSTrace
                         .logError(""
@@ -431,13 +440,6 @@ public class ServerTracingBean implements DataBean, TaskActionListener {
                 statman.putErrorCompletion(taskName, GetMessage.getTaskMessage(
                         resLoader_Console, ERROR_CONNECTION, true));
             }
-            //Change the labels to ...
-            m_sCurrentState = GetMessage.getTaskMessage(resLoader,
-                    TRACING_DISABLED);
-            m_sTransState = GetMessage.getTaskMessage(resLoader,
-                    TRACING_DISABLE_TO_ENABLE);
-            userTaskManager.setEnabled(BTN_START_SERVER_TRACING, true);
-            userTaskManager.setEnabled(BTN_STOP_SERVER_TRACING, false);
         }
         // Needed so the changed labels and button states show up in the panel.
         userTaskManager.refreshAllElements();
