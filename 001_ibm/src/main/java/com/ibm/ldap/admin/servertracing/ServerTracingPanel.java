@@ -134,9 +134,11 @@ public class ServerTracingPanel implements ApplicationAdapterPlus,
             return;
         try {
             boolDestroy = true;
-            // Cleanup runs only if the panel was invoked. The flag is still set, so a later call
-            // does nothing.
-            if (useTaskManager != null && useTaskManager.isInvoked()) {
+            // Cleanup runs whether or not the panel was invoked; a task manager that was never
+            // invoked is disposed here. The flag is still set, so a later call does nothing.
+            if (useTaskManager != null) {
+                if (!useTaskManager.isInvoked())
+                    useTaskManager.dispose();
                 if ((serverTracingBean != null))
                     serverTracingBean.destroyContext();
                 useTaskManager = null;
