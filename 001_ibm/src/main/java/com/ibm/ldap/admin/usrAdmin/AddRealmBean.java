@@ -121,7 +121,8 @@ public class AddRealmBean
 	 */
 	public int getNextGroup(int group) {
 		// Group 0 is the name and location panel. It advances only when prepareRealmPanel returns
-		// 1; every other group, and any exception, moves to the next panel.
+		// 1; every other group, and a user data or task definition exception, moves to the next
+		// panel. Any other exception is logged and keeps the same panel.
 		try {
 			if (group == 0) {
 				if (prepareRealmPanel() == 0) {
@@ -145,11 +146,11 @@ public class AddRealmBean
 					+ tde.getMessage());
 			return 1;
 		} catch (Exception e) {
-
+			IDSTrace.logError("Error in AddRealmBean.getNextGroup"
+					+ e.getMessage());
+			// Show same panel
+			return 0;
 		}
-
-		// Show next panel
-		return 1;
 	}
 
 	private int prepareRealmPanel() {
