@@ -146,8 +146,8 @@ public void setHashTabs(Hashtable hashTab)
 	}
 	
 	/**
-	 * Matches "*cn" with "CN"; null or non-AttributeInfo arguments give false. hashCode is not
-	 * overridden, so hashed collections may still treat equal instances as different.
+	 * Matches "*cn" with "CN"; null or non-AttributeInfo arguments give false. hashCode follows
+	 * the same rule, so hashed collections treat equal instances as the same.
 	 */
 	public boolean equals(Object objAttribute)
 	{
@@ -168,6 +168,20 @@ public void setHashTabs(Hashtable hashTab)
 
 		return isEqual;
 	} // equals(Object objAttribute)
+
+	public int hashCode()
+	{
+		int hash = 0;
+		if( strAttributeName != null )
+		{
+			String strName = getActualName();
+			for( int i = 0; i < strName.length(); i++ )
+			{
+				hash = 31 * hash + Character.toLowerCase( Character.toUpperCase( strName.charAt(i) ) );
+			}
+		}
+		return hash;
+	} // hashCode()
 
 	// Attribute name without a leading '*' marker
 	private String getActualName()
