@@ -1120,7 +1120,7 @@ public class AddEditCopyPwdPolicyBean implements DataBean, TaskActionListener, S
 			ldapaccess = new LdapAccess(ldapcon, pwdPolicy_utm);
 			ldapCtx = ldapaccess.initializeDirContext();
 			genericParser = ldapCtx.getNameParser("");
-			datefor = DateFormat.getTimeInstance(DateFormat.LONG, locale);
+			datefor = DateFormat.getDateTimeInstance(DateFormat.LONG, DateFormat.LONG, locale);
 
 			// The maps are built here so that getNextGroup and verifyChanges have them even if the
 			// selection step never runs.
@@ -1325,7 +1325,7 @@ public class AddEditCopyPwdPolicyBean implements DataBean, TaskActionListener, S
 		} else if(attribute.equalsIgnoreCase("ibm-pwdPolicyStartTime")) {			
 			// Display the values in local time format
 			value = policy.getibmpwdPolicyStartTime();
-			// The server's time string is shown as a long-format local time of day only, using the
+			// The server's time string is shown as a long-format local date and time, using the
 			// formatter from initBean.
 			if(value != null && value.length() > 0) {
 				cal = ldapaccess.getCalFromServerStr(value);
