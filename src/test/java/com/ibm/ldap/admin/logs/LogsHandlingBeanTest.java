@@ -86,4 +86,27 @@ public class LogsHandlingBeanTest
             directory.shutDown();
         }
     }
+
+    /** A log whose file is not there (the bulk load log before any load) opens as an empty log. */
+    @Test
+    void opensALogWhoseFileIsMissing() throws Exception
+    {
+        ConsoleDirectory directory = DirectoryServerStub.startWithAdminDaemon(0, 0);
+        java.nio.file.Path log = com.ibm.ldap.stub.ServerOperations.logFolder().resolve("bulkload.log");
+        byte[] kept = java.nio.file.Files.readAllBytes(log);
+        java.nio.file.Files.delete(log);
+        try {
+            UserContext uc = login(directory);
+            LogsHandlingBean bean = new LogsHandlingBean(8);
+            UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.logs.ErrorLog", "pnlErrorLog", new DataBean[] { bean }, null, uc);
+            bean.setUserContext(uc);
+            bean.setUTM(utm);
+            bean.setTaskName("bulkloadlog");
+            bean.initBean();
+            assertEquals(1, bean.getPagesList().length);
+        } finally {
+            java.nio.file.Files.write(log, kept);
+            directory.shutDown();
+        }
+    }
 }
