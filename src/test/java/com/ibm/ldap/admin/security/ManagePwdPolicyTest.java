@@ -60,6 +60,22 @@ class ManagePwdPolicyTest
         }
     }
 
+    /** A global policy that holds no ibm-pwdGroupAndIndividualEnabled yet: the task opens with the box off. */
+    @Test
+    void opensWhenTheGlobalPolicyHasNoGroupSetting() throws Exception
+    {
+        ConsoleDirectory directory = DirectoryServerStub.startWithAdminDaemon(0, 0);
+        try {
+            directory.getDirectory().modify("cn=pwdPolicy,cn=ibmpolicies", new com.unboundid.ldap.sdk.Modification(
+                    com.unboundid.ldap.sdk.ModificationType.DELETE, "ibm-pwdGroupAndIndividualEnabled"));
+            ManagePwdPolicyBean bean = open(SecurityMainTest.login(directory.getPort(), directory.getAdminPort()));
+            assertEquals(2, bean.getpolicyTableRowCount());
+            assertFalse(bean.ischkEnableMultiplePolicy());
+        } finally {
+            directory.shutDown();
+        }
+    }
+
     /**
      * Delete on the global policy is refused with its text (CANNOT_DELETE_GLOBAL_POLICY); on the
      * policy Contractors it asks to confirm (DELETE_PWD_POLICY), then deletes it.
