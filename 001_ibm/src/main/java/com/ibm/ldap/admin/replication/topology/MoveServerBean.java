@@ -645,7 +645,7 @@ public class MoveServerBean implements DataBean
       replicaOperation.setUserContext(b_uc);
       if(!replicaOperation.loginConsumerServer())// We are unable to login to server
       {
-         String strNewURL = "ldaps://" + strOrigConsumer.substring(7);
+         String strNewURL = "ldaps://" + strOrigConsumer.substring(strOrigConsumer.indexOf("://") + 3);
          replicaOperation = new ConsumerOperation(strAdminDN,strPassword,strNewURL,consumerDN);
          replicaOperation.setUserContext(b_uc);
          if(replicaOperation.loginConsumerServer()) // Login suceeded.
