@@ -147,9 +147,9 @@ public class SupplierSchduleDetailsPanel implements ApplicationAdapterPlus
 			}
 			catch (ReplicationException e)
 			{
-				// The message comes from the wrapped exception, and a null wrapped exception would
-				// throw here and fall to the outer catch.
-				IDSTrace.logError("SupplierSchduleDetailsPanel : Error launching panel "+e.getActualException().getMessage());
+				// The message comes from the wrapped exception, or from the exception itself when it
+				// has no cause.
+				IDSTrace.logError("SupplierSchduleDetailsPanel : Error launching panel "+(e.getActualException() != null ? e.getActualException().getMessage() : e.getMessage()));
 				return;
 		   }
 		   utm.invoke();
