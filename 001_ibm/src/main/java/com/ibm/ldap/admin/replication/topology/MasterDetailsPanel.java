@@ -129,7 +129,7 @@ public class MasterDetailsPanel
 				b.initBean();
 			}
 			catch (ReplicationException e) {
-				IDSTrace.logError("MasterDetailsPanel : Error launching panel " + e.getActualException().getMessage());
+				IDSTrace.logError("MasterDetailsPanel : Error launching panel " + (e.getActualException() != null ? e.getActualException().getMessage() : e.getMessage()));
 				return;			
 			}
 			utm.invoke();
