@@ -93,7 +93,7 @@ public class EditGatewayPanel implements ApplicationAdapterPlus
 		    abean.initBean();
 
 		  }catch(ReplicationException e) {
-		  	IDSTrace.logError("EditGatewayPanel : Error launching panel " +e.getActualException().getMessage());
+		  	IDSTrace.logError("EditGatewayPanel : Error launching panel " +(e.getActualException() != null ? e.getActualException().getMessage() : e.getMessage()));
 		  	return;
 
 		  }
