@@ -178,6 +178,32 @@ class SchedulesTest
                 console.entry("cn=weekdays," + DailyScheduleTest.CONTAINER).getAttributeValue("ibm-scheduleMonday"));
     }
 
+    /**
+     * Refused for its name, a daily schedule then added from the table (the table rebuilt), saved
+     * under another name: the days as the table shows them then (Monday set to None keeps none).
+     */
+    @Test
+    void weeklySavedAfterRefusal() throws Exception
+    {
+        Thread add = weekly(open(), "itemAdd");
+        SwingDriver.type("txtScheduleName", "weekdays");
+        choose(1, "nightly");
+        SwingDriver.clickInDialog("OK");
+        SwingDriver.waitFor(() -> SwingDriver.message("tblWeeklyDetails") != null);
+        SwingDriver.answer("tblWeeklyDetails", "OK");
+        menu(0, "itemAdd");
+        SwingDriver.waitFor(() -> SwingDriver.component("tblDailyDetails") != null);
+        SwingUtilities.invokeAndWait(() -> SwingDriver.inside(in("tblDailyDetails", "txtScheduleName"), JTextComponent.class).setText("evening"));
+        SwingDriver.click("btnAdd");
+        SwingUtilities.invokeLater(((AbstractButton) in("tblDailyDetails", "OK"))::doClick);
+        SwingDriver.waitFor(() -> SwingDriver.component("tblDailyDetails") == null && "evening".equals(SwingDriver.cell(table(), 6, 1)));
+        SwingDriver.type("txtScheduleName", "workweek");
+        choose(1, "None");
+        SwingDriver.clickInDialog("OK");
+        add.join(10000);
+        assertNull(console.entry("cn=workweek," + DailyScheduleTest.CONTAINER).getAttributeValue("ibm-scheduleMonday"));
+    }
+
     static JTable table()
     {
         return SwingDriver.inside(SwingDriver.component("tblWeeklyDetails"), JTable.class);
