@@ -576,6 +576,38 @@ class TopologyTest
                 console.entry("cn=server2,cn=server1,ibm-replicaGroup=default,o=sample").getAttributeValue("ibm-replicaScheduleDN"));
     }
 
+    /** Edit agreement... on an agreement whose URL is ldaps without a port: the dialog opens and saves it, still secure. */
+    @Test
+    void editSecureAgreement() throws Exception
+    {
+        console.directory.getDirectory().modify("cn=server2,cn=server1" + GROUP,
+                new Modification(ModificationType.REPLACE, "ibm-replicaURL", "ldaps://127.0.0.1"));
+        JTree tree = openPanel();
+        menu(tree, "server1/server2", "Edit agreement...");
+        SwingDriver.waitFor(() -> SwingDriver.component("ReplicaAdditional.cboSchedule") != null);
+        SwingDriver.choose("ReplicaAdditional.cboSchedule", "weekends");
+        clickBeside("ReplicaAdditional.cboSchedule", "OK");
+        idle(tree);
+        Entry agreement = console.entry("cn=server2,cn=server1" + GROUP);
+        assertEquals("cn=weekends" + GROUP, agreement.getAttributeValue("ibm-replicaScheduleDN"));
+        assertEquals("ldaps://127.0.0.1:636", agreement.getAttributeValue("ibm-replicaURL"));
+    }
+
+    /** The credentials panel with a credential typed as its full DN (in the replica group, a name with a hyphen): taken whole. */
+    @Test
+    void credentialTypedAsDN() throws Exception
+    {
+        SelectCredentialsBean bean = new SelectCredentialsBean(console.connection(), "server1", "server2", "o=sample", "server1-uid", "");
+        bean.setUserContext(console.uc);
+        UserTaskManager utm = new UserTaskManager(PANEL, "SelectCredentials", new DataBean[] { bean }, null, console.uc);
+        bean.setUserTaskManager(utm);
+        bean.setApplicationParms(console.parms);
+        bean.initBean();
+        utm.setValue("cboCredential", "cn=masters" + GROUP);
+        bean.verifyChanges();
+        assertEquals("cn=masters" + GROUP, bean.credentialDN);
+    }
+
     /** Job 1, edit a subtree (Edit subtree... on o=sample): its master referral; a referral that is no LDAP URL is refused. */
     @Test
     void editSubtree() throws Exception
