@@ -2,8 +2,6 @@ package com.ibm.ldap.admin.replication.common;
 
 import com.ibm.ldap.bp.asn1.BERDecoder;
 
-import java.io.ByteArrayInputStream;
-import java.io.DataInputStream;
 import java.io.IOException;
 
 import javax.naming.NamingException;
@@ -18,17 +16,10 @@ public class ControlReplicationResponse implements ExtendedResponse {
 
 
     /**
-     * A two-byte length prefix is added so readUTF can decode modified UTF-8. Input longer than
-     * 65535 bytes has its length truncated.
+     * Decodes standard UTF-8, of any length.
      */
     public static String UTFstring(byte[] buf) throws IOException {
-		byte[] buf2 = new byte[buf.length + 2];
-		buf2[0] = (byte)((buf.length & 0xff00) >> 8);
-		buf2[1] = (byte)(buf.length & 0x00ff);
-		System.arraycopy(buf, 0, buf2, 2, buf.length);
-		ByteArrayInputStream bais = new ByteArrayInputStream(buf2);
-		DataInputStream dis = new DataInputStream(bais);
-		return dis.readUTF();
+		return new String(buf, "UTF-8");
     }
 
 	ControlReplicationResponse(String id, byte[] berV, int offset, int length)throws NamingException {
