@@ -3,8 +3,6 @@ package com.ibm.ldap.admin.replication.queues;
 import com.ibm.ldap.bp.asn1.BERDecoder;
 import com.ibm.ldap.utils.IDSTrace;
 
-import java.io.ByteArrayInputStream;
-import java.io.DataInputStream;
 import java.io.IOException;
 
 import javax.naming.NamingException;
@@ -21,20 +19,11 @@ public class ControlQueueResponse implements ExtendedResponse
     private int changesSkipped;
 
     /**
-     * Builds the two-byte big-endian length prefix that DataInputStream.readUTF expects, so bytes
-     * are read as modified UTF-8. Lengths above 65535 lose their high bits and the read then
-     * fails; for example 3 bytes give the prefix 0x00 0x03.
+     * Decodes standard UTF-8, of any length.
      */
     static public String UTFstring(byte[] bytes) throws IOException
     {
-         byte res[] = new byte[bytes.length+2];
-         res[0] = (byte)((bytes.length & 0xFF00) >> 8);
-         res[1] = (byte)(bytes.length & 0x00FF);
-         System.arraycopy(bytes, 0, res, 2, bytes.length);
-         ByteArrayInputStream bais = new ByteArrayInputStream(res);
-         DataInputStream dis = new DataInputStream(bais);
-         String ret = dis.readUTF();
-         return ret;
+         return new String(bytes, "UTF-8");
     }
 
     /**
