@@ -120,9 +120,10 @@ public class ReplicationErrorDetailsPanel implements ApplicationAdapterPlus
          }
          catch (ReplicationException rex)
          {
-             // getActualException may be null for an exception thrown with no cause, which would
-             // throw here and reach the outer catch.
-             IDSTrace.logError("ReplicationErrorDetailsPanel : Error launching panel " + rex.getActualException().getMessage() );
+             // getActualException may be null for an exception thrown with no cause, so the
+             // exception's own message is logged in that case.
+             IDSTrace.logError("ReplicationErrorDetailsPanel : Error launching panel "
+                     + (rex.getActualException() != null ? rex.getActualException().getMessage() : rex.getMessage()) );
              return;
          }
          // The panel is shown only when initBean completed.
