@@ -14,6 +14,8 @@ import com.ibm.ui.framework.DataBean;
 import com.ibm.ui.framework.TaskActionEvent;
 import com.ibm.ui.framework.UserTaskManager;
 import com.unboundid.ldap.sdk.Entry;
+import com.unboundid.ldap.sdk.Modification;
+import com.unboundid.ldap.sdk.ModificationType;
 
 
 import org.junit.jupiter.api.AfterEach;
@@ -91,6 +93,19 @@ class ManageQueuesTest
         assertEquals("1044", agreement().getAttributeValue("ibm-replicaLastChangeId"));
         bean.search();
         assertEquals("0", bean.getReplicaDetailRowAt(row(bean, "server2"))[4].getTitle());
+    }
+
+    /** An agreement without an on-hold value, listed after a suspended one, is not shown as suspended. */
+    @Test
+    void onHoldNotCarriedOver() throws Exception
+    {
+        console.directory.getDirectory().modify(AGREEMENT,
+                new Modification(ModificationType.REPLACE, "ibm-replicationOnHold", "TRUE"));
+        console.directory.getDirectory().modify("cn=server3,cn=server1,ibm-replicaGroup=default,o=sample",
+                new Modification(ModificationType.DELETE, "ibm-replicationOnHold"));
+        ManageQueuesBean bean = open();
+        assertEquals("Suspended", bean.getReplicaDetailRowAt(row(bean, "server2"))[3].getTitle());
+        assertEquals("Ready", bean.getReplicaDetailRowAt(row(bean, "server3"))[3].getTitle());
     }
 
     @Test
