@@ -103,6 +103,15 @@ class FiltersTest
         assertArrayEquals(filterAttr("people-only"), filterAttr("people-copy"));
     }
 
+    /** Loaded again, as after verifyChanges closes the context, the list names each subtree once. */
+    @Test
+    void reloadListsSubtreesOnce() throws Exception
+    {
+        int shown = list.getlstSubtreesList().length;
+        list.initBean();
+        assertEquals(shown, list.getlstSubtreesList().length);
+    }
+
     /** Job 4 from the task tree (task managefilters, FiltersPanel): the filter chosen in the list of a subtree is deleted. */
     @Test
     void deleteFromTask() throws Exception
