@@ -43,6 +43,23 @@ class EffectivePolicyTest
         return bean;
     }
 
+    /** SetPasswordPolicy.init for the entry: the panel shown. */
+    private static SetPasswordPolicyBean openSetPolicy(UserContext uc, String dn) throws Exception
+    {
+        SetPasswordPolicyBean bean = new SetPasswordPolicyBean(new ObjectNode(new LdapName(dn)));
+        UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.dit.dirEntry", "SetPwdPolicy", new DataBean[] { bean }, null, uc);
+        bean.setUserContext(uc);
+        bean.setUserTaskManager(utm);
+        bean.setUT(new UtResourceLoader("com.ibm.ldap.admin.dmtMessages", uc.getLocale()));
+        bean.setApplicationParms(new java.util.Hashtable());
+        bean.setTaskName("SetPwdPolicy");
+        bean.load();
+        bean.initBean();
+        com.ibm.ldap.admin.usrgrp.ManageGroupsTest.show(utm, "tblPolicies");
+        com.ibm.ldap.admin.schemaobject.SwingDriver.settled(utm);
+        return bean;
+    }
+
     private static String value(EffectivePolicyBean bean, String attribute)
     {
         for (int i = 0; i < bean.gettblPolicyDetailsRowCount(); i++)
@@ -94,17 +111,8 @@ class EffectivePolicyTest
             UserContext uc = SecurityMainTest.login(directory.getPort(), directory.getAdminPort());
             ((IDSUserManagement) uc.getUserObject()).addObject("IDSSchemaDataManager", new IDSSchemaDataManager());
             String user = "uid=jsmith,ou=People,dc=example,dc=com";
-            SetPasswordPolicyBean bean = new SetPasswordPolicyBean(new ObjectNode(new LdapName(user)));
-            UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.dit.dirEntry", "SetPwdPolicy", new DataBean[] { bean }, null, uc);
-            bean.setUserContext(uc);
-            bean.setUserTaskManager(utm);
-            bean.setUT(new UtResourceLoader("com.ibm.ldap.admin.dmtMessages", uc.getLocale()));
-            bean.setApplicationParms(new java.util.Hashtable());
-            bean.setTaskName("SetPwdPolicy");
-            bean.load();
-            bean.initBean();
-            com.ibm.ldap.admin.usrgrp.ManageGroupsTest.show(utm, "tblPolicies");
-            com.ibm.ldap.admin.schemaobject.SwingDriver.settled(utm);
+            SetPasswordPolicyBean bean = openSetPolicy(uc, user);
+            UserTaskManager utm = bean.getUserTaskManager();
             int row = 0;
             while (!"Contractors".equals(bean.gettblPoliciesRowAt(row)[0].getTitle()))
                 row++;
@@ -112,6 +120,25 @@ class EffectivePolicyTest
             utm.setSelectedRows("tblPolicies", new int[] { row });
             bean.verifyChanges();
             assertEquals("cn=Contractors, cn=ibmpolicies", directory.getDirectory().getEntry(user, "ibm-pwdIndividualPolicyDN").getAttributeValue("ibm-pwdIndividualPolicyDN"));
+        } finally {
+            com.ibm.ldap.admin.schemaobject.SwingDriver.closeAll();
+            directory.shutDown();
+        }
+    }
+
+    /** The option "No individual password policy" (no row chosen) writes the no-policy value. */
+    @Test
+    void setsNoOwnPolicy() throws Exception
+    {
+        ConsoleDirectory directory = DirectoryServerStub.startWithAdminDaemon(0, 0);
+        try {
+            UserContext uc = SecurityMainTest.login(directory.getPort(), directory.getAdminPort());
+            ((IDSUserManagement) uc.getUserObject()).addObject("IDSSchemaDataManager", new IDSSchemaDataManager());
+            String user = "uid=jsmith,ou=People,dc=example,dc=com";
+            SetPasswordPolicyBean bean = openSetPolicy(uc, user);
+            bean.setgrpPolocyOptionsSelection(new String[] { "btnNoPolicy" });
+            bean.verifyChanges();
+            assertEquals("cn=noPwdPolicy", directory.getDirectory().getEntry(user, "ibm-pwdIndividualPolicyDN").getAttributeValue("ibm-pwdIndividualPolicyDN"));
         } finally {
             com.ibm.ldap.admin.schemaobject.SwingDriver.closeAll();
             directory.shutDown();
