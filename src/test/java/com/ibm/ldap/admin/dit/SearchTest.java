@@ -133,4 +133,15 @@ class SearchTest extends DirectorySession
         refused.join(10000);
         assertTrue(SwingDriver.component("Table1") == null);
     }
+
+    /** The time limit is typed in seconds: the search's controls carry it in milliseconds. */
+    @Test
+    void timeLimitTypedInSeconds() throws Exception
+    {
+        SearchBean bean = open();
+        bean.getUTM().setValue("Constraints.VTime", "5");
+        SwingDriver.settled(bean.getUTM());
+        assertEquals(5000, bean.getConstraints().getTimeLimit());
+        bean.getUTM().dispose();
+    }
 }
