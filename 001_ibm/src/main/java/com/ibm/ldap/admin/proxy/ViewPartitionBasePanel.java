@@ -47,6 +47,7 @@ public class ViewPartitionBasePanel implements ApplicationAdapterPlus, TaskActio
 				vpBean.initBean();
             } catch(Exception ldape) {
                 m_utm.dispose();
+                destroy();
 		        ErrorPanel.callErrorPanel(userCtx);
                 return;
             }
