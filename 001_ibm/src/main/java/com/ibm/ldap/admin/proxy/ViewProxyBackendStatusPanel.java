@@ -67,6 +67,7 @@ public class ViewProxyBackendStatusPanel implements ApplicationAdapterPlus, Task
                 ldape.printStackTrace();
                 IDSTrace.logError("initBean: " + "ViewProxyBackendStatusPanel"+" "+ldape);
                 m_utm.dispose();
+                destroy();
                 ErrorPanel.callErrorPanel(userCtx);
                 return;
             }
