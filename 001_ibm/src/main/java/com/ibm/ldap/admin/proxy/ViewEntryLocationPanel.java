@@ -72,6 +72,7 @@ public class ViewEntryLocationPanel implements ApplicationAdapterPlus, TaskActio
 
             // destroy the UTM if there is a problem
             m_utm.dispose ();
+            destroy();
 
             ErrorPanel.callErrorPanel(userCtx);
             return;
