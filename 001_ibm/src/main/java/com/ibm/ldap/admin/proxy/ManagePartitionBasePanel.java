@@ -63,9 +63,10 @@ public class ManagePartitionBasePanel implements ApplicationAdapterPlus,
 			}
 			catch (Exception e)
 			{
-				// A failed load or initBean disposes the task manager and shows the error panel
-				// without calling invoke or destroy.
+				// A failed load or initBean disposes the task manager, releases the bean's context
+				// through destroy and shows the error panel without calling invoke.
 				m_utm.dispose();
+				destroy();
 				ErrorPanel.callErrorPanel(userCtx);
 				return;
 			}
