@@ -195,7 +195,7 @@ class ManagePartitionBaseBeanTest extends ProxyTaskTest
         base.setNumPartitions(1);
         String[] refused = new String[1];
         ProxyTestSupport.answer(() -> refused[0] = assertThrows(IllegalUserDataException.class, base::verifyChanges).getMessage(), "Yes");
-        assertTrue(refused[0].contains("could not be changed"), refused[0]);
+        assertTrue(refused[0].contains("number of partitions must be"), refused[0]);
         assertEquals("2", directory.getDirectory().getEntry(EXAMPLE_BASE + "," + ProxyTestSupport.PROXY_DB).getAttributeValue("ibm-slapdProxyNumPartitions"));
     }
 }
