@@ -106,4 +106,16 @@ class ProxyServerGroupsBeanTest extends ProxyTaskTest
         IllegalUserDataException e = assertThrows(IllegalUserDataException.class, members::verifyChanges);
         assertTrue(e.getMessage().contains("at least one"), e.getMessage());
     }
+
+    @Test
+    void listsGroupWithoutServers() throws Exception
+    {
+        directory.getDirectory().add("dn: cn=EmptyGroup," + ProxyServerGroupsBean.BASE_CONTAINER, "objectClass: top",
+                "objectClass: ibm-slapdConfigEntry", "objectClass: ibm-slapdProxyBackendServerGroup", "cn: EmptyGroup");
+        bean.destroyContext();
+        utm.dispose();
+        bean = open(new ProxyServerGroupsBean(), "ProxyServerGroups", "servergroups");
+        String groups = utm.getRow("ManageProxySrvGrpTable", 0)[0].getTitle() + utm.getRow("ManageProxySrvGrpTable", 1)[0].getTitle();
+        assertTrue(groups.contains("EmptyGroup"), groups);
+    }
 }
