@@ -63,4 +63,13 @@ class ViewPartitionBaseBeanTest extends ProxyTaskTest
                 () -> bean.actionPerformed(new TaskActionEvent(utm, "ParEntriesMenu.Item1", "ParEntriesMenu.Item1")), "OK");
         assertTrue(shown.contains("Select a back-end directory server"), shown);
     }
+
+    @Test
+    void refreshListsEachSplitOnce() throws Exception
+    {
+        int splits = bean.getsplitNameList().length;
+        bean.actionPerformed(new TaskActionEvent(utm, "Refresh", "Refresh"));
+        assertEquals(splits, bean.getsplitNameList().length);
+        assertEquals(2, bean.getPartitionEntriesRowCount());
+    }
 }
