@@ -87,4 +87,13 @@ class FileImportTest extends ProxyTaskTest
         assertTrue(upload("").contains("The file could not be uploaded."));
         assertFalse(bean.show);
     }
+
+    @Test
+    void showsOnlyTheEntriesFound() throws Exception
+    {
+        upload("uid=jsmith,ou=People,dc=example,dc=com\r\ncn=nobody,o=elsewhere\r\n");
+        String shown = ProxyTestSupport.answer(() -> bean.actionPerformed(new TaskActionEvent(utm, "showEntryDetails", "showEntryDetails")), "OK");
+        assertTrue(shown.contains("cn=nobody,o=elsewhere"), shown);
+        assertEquals(1, bean.getLocationDetailsRowCount());
+    }
 }
