@@ -2,8 +2,6 @@ package com.ibm.ldap.admin.ServerState;
 
 import com.ibm.ldap.bp.asn1.BERDecoder;
 
-import java.io.ByteArrayInputStream;
-import java.io.DataInputStream;
 import java.io.IOException;
 
 import javax.naming.NamingException;
@@ -28,27 +26,11 @@ public class AdminResponse implements ExtendedResponse
 
 
     /**
-     * Prefixes the bytes with a two-byte big-endian length so DataInputStream.readUTF can decode
-     * them, e.g. 5 bytes become 00 05 followed by the bytes. Input longer than 65535 bytes loses
-     * its high length bits and readUTF then reads the wrong length.
+     * Decodes the bytes as standard UTF-8.
      */
     public static String UTFstring( byte[] in ) throws IOException
     {
-        ByteArrayInputStream bais = null;
-        DataInputStream dis = null;
-        byte[] b;
-        int len = in.length;
-
-        b = new byte[len + 2];
-        b[0] = (byte) ( ( len & 0xff00 ) >> 8 );
-        b[1] = (byte) ( len & 0x00ff );
-
-        System.arraycopy( in, 0, b, 2, len );
-
-        bais = new ByteArrayInputStream( b );
-        dis = new DataInputStream( bais );
-
-        return dis.readUTF();
+        return new String(in, "UTF-8");
     }
 
 
