@@ -2,8 +2,6 @@ package com.ibm.ldap.admin.servertracing;
 
 import com.ibm.ldap.bp.asn1.BERDecoder;
 
-import java.io.ByteArrayInputStream;
-import java.io.DataInputStream;
 import java.io.IOException;
 
 import javax.naming.NamingException;
@@ -25,18 +23,7 @@ public class AdminResponse implements ExtendedResponse
 
 	public static String UTFstring(byte[] b) throws IOException
     {
-    	// Add a fake UTF length value.
-        byte[] b1 = new byte[b.length + 2];
-        // DataInputStream.readUTF expects a two-byte big-endian length prefix, so one is
-        // prepended; for 300 bytes the prefix is 0x01 0x2C. Lengths above 65535 lose their high
-        // bits.
-        b1[0] = (byte) ((b.length & 0xff00) >> 8);
-        b1[1] = (byte) (b.length & 0xff);
-        System.arraycopy(b,0, b1,2, b.length);
-        ByteArrayInputStream bis = new ByteArrayInputStream(b1);
-        // readUTF decodes modified UTF-8, so some byte sequences valid in standard UTF-8 may be
-        // rejected.
-        return new DataInputStream(bis).readUTF();
+    	return new String(b, "UTF-8");
     }
 
 	AdminResponse (String s, byte[] b, int off, int len) throws NamingException
