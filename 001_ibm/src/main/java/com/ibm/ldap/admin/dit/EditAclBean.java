@@ -2067,12 +2067,12 @@ public class EditAclBean implements DataBean, TaskActionListener
 		try {
 			// This relies on ldapParser set by an earlier read or by the Add check. Any parse
 			// failure is treated as "not a duplicate".
-			tmpDn = ldapParser.parse(mDn);
+			tmpDn = ldapParser.parse(unquoteDN(mDn));
 			ItemDescriptor[] previousData = null;
 			
 			for (int i=0; i<rowCount; i++) {
 				previousData = b_utm.getRow(ControlName,i);
-				Name aclDn = ldapParser.parse(previousData[0].getTitle());
+				Name aclDn = ldapParser.parse(unquoteDN(previousData[0].getTitle()));
 				if (( tmpDn.compareTo(aclDn) == 0 ) && ( previousData[1].getTitle().equalsIgnoreCase(mType)) ) 
 					return true;
 			}
@@ -2080,6 +2080,13 @@ public class EditAclBean implements DataBean, TaskActionListener
 		} catch (NamingException ex) { 
 			return false;
 		}				
+	}
+
+	private String unquoteDN(String dn)
+	{
+		if (dn.length() > 1 && dn.startsWith("\"") && dn.endsWith("\""))
+			return dn.substring(1, dn.length()-1);
+		return dn;
 	}
 	
 
