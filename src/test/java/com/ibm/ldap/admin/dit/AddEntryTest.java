@@ -209,4 +209,20 @@ class AddEntryTest extends DirectorySession
         assertFalse(added.hasObjectClass("uidObject"));
         assertEquals("F", added.getAttributeValue("gender"));
     }
+
+    /** Back from the attribute page and Next again with the same two auxiliary classes: the typed value stays. */
+    @Test
+    void keepsTypedValueWhenAuxiliaryClassesStayTheSame() throws Exception
+    {
+        AddBean bean = wizard("person", true, "naturalPerson", "uidObject");
+        next("editAttributes.Attributes.gender");
+        SwingDriver.settled(bean.utmEditAttrBean);
+        bean.utmEditAttrBean.setValue("editAttributes.Attributes.gender", "F");
+        SwingDriver.settled(bean.utmEditAttrBean);
+        SwingDriver.clickTextIn("editAttributes.Attributes.gender", "< Back");
+        SwingDriver.waitFor(() -> SwingDriver.showing("AuxObjClass.AvailAux"));
+        next("editAttributes.Attributes.gender");
+        SwingDriver.settled(bean.utmEditAttrBean);
+        assertEquals("F", bean.utmEditAttrBean.getValue("editAttributes.Attributes.gender"));
+    }
 }
