@@ -112,6 +112,53 @@ class EditAclTest extends DirectorySession
     }
 
     @Test
+    void removesTheChosenOwner() throws Exception
+    {
+        String kept = "cn=Staff,ou=Groups,dc=example,dc=com";
+        EditAclBean bean = open("cn=Administrators,ou=Groups,dc=example,dc=com");
+        for (String owner : new String[] { kept, GROUP }) {
+            SwingDriver.typeSettled("Owners.Owners_txt_subjectDN", owner);
+            SwingDriver.choose("Owners.Owners_cbo_subjectDNType", "Group");
+            act(bean, "Owners.btn_OwnersAdd");
+            SwingDriver.settled(bean.getUserTaskManager());
+        }
+        UserTaskManager utm = bean.getUserTaskManager();
+        int row = GROUP.equals(utm.getRow("Owners.Owners_tbl_subjectDN", 0)[0].getTitle()) ? 0 : 1;
+        ProxyTestSupport.select(utm, "Owners.Owners_tbl_subjectDN", row);
+        act(bean, "Owners.ContextMenu1.RemoveItem");
+        bean.verifyChanges();
+        utm.dispose();
+        String[] owners = entry("cn=Administrators,ou=Groups,dc=example,dc=com", "entryOwner").getAttributeValues("entryOwner");
+        assertEquals(1, owners.length);
+        assertEquals(("group:" + kept).toLowerCase(), owners[0].toLowerCase());
+    }
+
+    @Test
+    void refusesSameAclEntryTwice() throws Exception
+    {
+        String user = "uid=kvaughan,ou=People,dc=example,dc=com";
+        EditAclBean bean = open("cn=Staff,ou=Groups,dc=example,dc=com");
+        String shown = null;
+        for (int i = 0; i < 2; i++) {
+            Thread add = SwingDriver.inThread(() -> act(bean, "ACLs.ContextMenu1.AddItem"));
+            SwingDriver.waitFor(() -> SwingDriver.component("txt_editACLDetailsDN") != null);
+            SwingDriver.type("txt_editACLDetailsDN", user);
+            SwingDriver.choose("cbo_editACLDetailsType", "Access ID");
+            SwingDriver.clickInDialog("btn_ok");
+            if (i == 1) {
+                SwingDriver.waitFor(() -> SwingDriver.message("txt_editACLDetailsDN") != null);
+                shown = SwingDriver.message("txt_editACLDetailsDN");
+                SwingDriver.answer("txt_editACLDetailsDN", "OK");
+                SwingDriver.clickInDialog("btn_cancel");
+            }
+            add.join(10000);
+        }
+        assertTrue(shown.contains("in the list already"), shown);
+        assertEquals(1, bean.getACLs_tbl_subjectDNRowCount());
+        bean.getUserTaskManager().dispose();
+    }
+
+    @Test
     void saysConfigurationAclIsNotEdited() throws Exception
     {
         // Manage entries, the row cn=configuration, Edit ACL…: DITBean.onEditACL tells why it opens no ACL panel
