@@ -128,4 +128,14 @@ class DITTreeTest extends DirectorySession
         assertEquals(60, bean.getTable1RowCount());
         assertTrue(row(bean, "cn=project03") >= 0);
     }
+
+    @Test
+    void showsLocationWhoseNameHasAmpersand() throws Exception
+    {
+        directory.getDirectory().add("dn: ou=R&D,dc=example,dc=com", "objectClass: organizationalUnit", "ou: R&D");
+        directory.getDirectory().add("dn: ou=Sub,ou=R&D,dc=example,dc=com", "objectClass: organizationalUnit", "ou: Sub");
+        DITBean bean = open(uc, "ou=Sub,ou=R&D,dc=example,dc=com");
+        assertEquals("ou=R&D,dc=example,dc=com", bean.getCurrentLocation());
+        assertEquals("ou=R&D", bean.getUTM().getValue("Navibar.Collapse2"));
+    }
 }
