@@ -111,4 +111,17 @@ class SchemaTreeTest
         assertEquals(0, node.deleteSchemaEntry(node.getSchemaNode().getAttributeDefNode("shoeSize"), null));
         assertEquals(null, node.getSchemaNode().getAttributeDefNode("shoeSize"));
     }
+
+    @Test
+    void readsAttributeListsFollowedByOrigin()
+    {
+        ServerNode node = new ServerNode(new LDAPServer(user, server, Locale.ENGLISH), server, new IDSSchemaDataManager());
+        assertEquals(0, node.addObjClass("( 1.3.6.1.4.1.32473.9.4 NAME 'jogger' SUP top AUXILIARY MAY ( description $ seeAlso ) X-ORIGIN 'user defined' )", null));
+        assertEquals(0, node.addObjClass("( 1.3.6.1.4.1.32473.9.5 NAME 'hiker' SUP top AUXILIARY MUST ( cn $ sn ) X-ORIGIN 'user defined' )", null));
+        SchemaDnNode schema = node.getSchemaNode();
+        assertNotNull(schema.getObjectClassNode("jogger").getMayAttributes().get("seealso"));
+        assertNotNull(schema.getObjectClassNode("hiker").getMustAttributes().get("sn"));
+        assertEquals(0, node.deleteSchemaEntry(schema.getObjectClassNode("jogger"), null));
+        assertEquals(0, node.deleteSchemaEntry(schema.getObjectClassNode("hiker"), null));
+    }
 }
