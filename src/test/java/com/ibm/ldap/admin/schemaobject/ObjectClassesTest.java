@@ -259,6 +259,29 @@ class ObjectClassesTest
         assertFalse(listed("runner"));
     }
 
+    /** Removing a superior after choosing a required attribute: the chosen one is not offered again. */
+    @Test
+    void removingSuperiorKeepsChosenAttributesOutOfAvailable() throws Exception
+    {
+        ManageObject list = showList();
+        Thread add = SwingDriver.inThread(() -> list.actionPerformed(new TaskActionEvent(list.getUTM(), "ContextMenu1.AddItem", "")));
+        SwingDriver.waitFor(() -> SwingDriver.component("General.tb_Name") != null);
+        SwingDriver.waitFor(() -> lists("General.cb_SUP", "top"));
+        SwingDriver.select("General.cb_SUP", "top");
+        SwingDriver.click("General.btnAdd");
+        SwingDriver.waitFor(() -> lists("General.lst_SEL", "top") && lists("Attributes.cb_AvailableAttrs", "cn"));
+        SwingDriver.select("Attributes.cb_AvailableAttrs", "cn");
+        SwingDriver.click("Attributes.bn_ReqdAdd");
+        SwingDriver.waitFor(() -> lists("Attributes.lb_ReqdSelected", "cn"));
+        SwingDriver.select("General.lst_SEL", "top");
+        SwingDriver.click("General.btnRemove");
+        // objectclass, inherited from top, is offered again once the lists are rebuilt
+        SwingDriver.waitFor(() -> !lists("General.lst_SEL", "top") && lists("Attributes.cb_AvailableAttrs", "objectclass"));
+        assertFalse(lists("Attributes.cb_AvailableAttrs", "cn"));
+        SwingDriver.click("bn_Cancel");
+        add.join(20000);
+    }
+
     /** Whether the list of the named element shows that entry. */
     static boolean lists(String name, String value)
     {
