@@ -149,7 +149,7 @@ class PassThruTest
         SwingDriver.answer(LIST, "OK");
 
         // the failed browse has emptied the search base
-        SwingDriver.type("AttrMapPanel.SearchBaseDN_TxtBox", "ou=People,dc=example,dc=com");
+        SwingDriver.typeSettled("AttrMapPanel.SearchBaseDN_TxtBox", "ou=People,dc=example,dc=com");
         bean.actionPerformed(new TaskActionEvent(utm, "Finish_Btn_Panel.btn_finish", "COMPLETE"));
         assertTrue(subtree.isEnableAttrMapping());
         assertEquals(DirectoryServerStub.ROOT_DN, subtree.getBindDN());
