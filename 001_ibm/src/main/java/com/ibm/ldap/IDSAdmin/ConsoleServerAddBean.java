@@ -296,6 +296,23 @@ public class ConsoleServerAddBean
 							throw new IllegalUserDataException();
 						}
 
+						// The new LDAP port must not match an existing
+						// administration port
+						if ((tmpServer.getAdminPort() == (int) m_dPort)
+							&& (!serverName.equals(tmpServer.getServerName())))
+						{
+							// Display a message.
+							new TaskMessage(
+								m_utm,
+								GetMessage.getTaskMessage(resLoader,
+									"ADMIN_DAEMON_EXISTS"),
+								1,
+								theButtons,
+								theButtons[0])
+								.invoke();
+							throw new IllegalUserDataException();
+						}
+
 						// Check if either the administration port or the
 						// ldap port is the same
 						if ((m_utm.isSelected("admin_daemon_group")))
