@@ -118,6 +118,19 @@ class ConsoleServersTest
         again.join(10000);
         assertEquals(2, servers.getServerList().size());
 
+        // an LDAP port that is the admin port of a server on the same host is refused
+        Thread clash = inThread(() -> list.actionPerformed(new TaskActionEvent(main, "ContextMenu1.AddItem", "")));
+        waitFor(() -> component("Hostname") != null);
+        type("Hostname", "ldap2.example.com");
+        type("Port", "1390");
+        click("Ok");
+        waitFor(() -> message() != null);
+        assertTrue(message().contains("administration port"), message());
+        clickDialogButton();
+        click("Cancel");
+        clash.join(10000);
+        assertEquals(2, servers.getServerList().size());
+
         // edit, as the edit action opens it for the server's row
         IDSServerInfo second = servers.getServer("server2");
         ConsoleServerAddPanel edit = new ConsoleServerAddPanel(second);
