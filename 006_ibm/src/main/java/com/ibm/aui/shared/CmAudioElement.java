@@ -103,11 +103,12 @@ public class CmAudioElement extends CmDataElement implements CmActionGroupContai
 	    super.writeAttributes(out);
  	
 	    // Handle this element's stuff
-	    if (!isShown())
+	    if (!shown)
 	    {
 	        // Shown defaults to true and selected to false, so each is written only when it
-	        // differs from that default.
-	        writeBooleanAttribute(out, 4, isShown());
+	        // differs from that default. The element's own flag is written, not isShown, which
+	        // includes the parent and the exclusion state.
+	        writeBooleanAttribute(out, 4, shown);
 	    }
  	
 	    if (isSelected())
