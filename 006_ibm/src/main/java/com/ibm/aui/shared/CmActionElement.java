@@ -224,8 +224,8 @@ public class CmActionElement extends CmAliasableDataElement implements CmSelecta
 		if (!isEnabled())
 			writeBooleanAttribute(output, 5, isEnabled());
 
-		if (!isShown())
-			writeBooleanAttribute(output, 4, isShown());
+		if (!shown)
+			writeBooleanAttribute(output, 4, shown);
 
 		if (isSelected())
 			writeBooleanAttribute(output, 6, isSelected());

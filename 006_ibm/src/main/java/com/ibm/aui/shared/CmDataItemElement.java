@@ -612,8 +612,8 @@ public class CmDataItemElement extends CmDataElement implements CmSelectable,
       // the defaults are written.
       writeBooleanAttribute(output, 5, isEnabled());
     }
-    if (!isShown()) {
-      writeBooleanAttribute(output, 4, isShown());
+    if (!shown) {
+      writeBooleanAttribute(output, 4, shown);
     }
     if (isReadOnly()) {
       writeBooleanAttribute(output, 20, isReadOnly());

@@ -161,8 +161,8 @@ public class CmGroupElement extends CmDataElement
       // inherited ones from isEnabled() and isShown(), not the raw flags.
       if(!isEnabled())
          writeBooleanAttribute(output, 5, isEnabled());
-      if(!isShown())
-         writeBooleanAttribute(output, 4, isShown());
+      if(!shown)
+         writeBooleanAttribute(output, 4, shown);
       if(!isValid())
          writeBooleanAttribute(output, 9, isValid());
       if(isNotifyComplete())

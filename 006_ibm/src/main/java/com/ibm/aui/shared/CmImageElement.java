@@ -79,8 +79,8 @@ public class CmImageElement extends CmDataElement
     if(!isEnabled())
       writeBooleanAttribute(output, 5, isEnabled());
 
-    if(!isShown())
-      writeBooleanAttribute(output, 4, isShown());
+    if(!shown)
+      writeBooleanAttribute(output, 4, shown);
 
     // Only values that differ from the defaults are written, as in the group element. The enabled
     // and shown values written are the ones inherited from the ancestors.

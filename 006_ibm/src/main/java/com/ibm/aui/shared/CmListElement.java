@@ -406,9 +406,9 @@ import java.io.Writer;
 		writeBooleanAttribute(output, 5,
 			isEnabled());
 		
-	if (!(isShown()))
+	if (!shown)
 		writeBooleanAttribute(output, 4,
-			isShown());
+			shown);
 	if (isNotifySelection())
 	    writeBooleanAttribute(output, 11, 
 				  isNotifySelection());
