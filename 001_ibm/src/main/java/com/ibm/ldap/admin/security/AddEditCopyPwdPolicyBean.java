@@ -902,13 +902,14 @@ public class AddEditCopyPwdPolicyBean implements DataBean, TaskActionListener, S
 				// is cleared afterwards so that later requests go out without it.
 				setServerAdminControl();
 				ldapaccess.bind(parsedDN, createAttributes);
-				removeServerAdminControl();
 			} catch (ServerAdminException e) {
 				IDSTrace.logError("Error in AddEditCopyPwdPolicyBean verifyChanges() "+e.getCause().getMessage());
 				throw new IllegalUserDataException(GetMessage.getTaskMessage(resLoader, "POLICY_ADD_EDIT_ERROR")+e.getCause().getMessage());
 			} catch (Exception e) {
 				IDSTrace.logError("Error in AddEditCopyPwdPolicyBean verifyChanges() "+e.getMessage());
 				throw new IllegalUserDataException(GetMessage.getTaskMessage(resLoader, "POLICY_ADD_EDIT_ERROR")+e.getMessage());
+			} finally {
+				removeServerAdminControl();
 			}
 		} else if(strOperation.equals("Edit")) {
 
@@ -920,13 +921,14 @@ public class AddEditCopyPwdPolicyBean implements DataBean, TaskActionListener, S
 				// For an Edit, this replaces the sent attributes on the existing entry. Attributes
 				// that are not sent are left as they are on the server.
 				ldapaccess.modifyAttributes(parsedDN, createAttributes);
-				removeServerAdminControl();
 			} catch (ServerAdminException e) {
 				IDSTrace.logError("Error in AddEditCopyPwdPolicyBean verifyChanges() "+e.getCause().getMessage());
 				throw new IllegalUserDataException(GetMessage.getTaskMessage(resLoader, "POLICY_ADD_EDIT_ERROR")+e.getCause().getMessage());
 			} catch (Exception e) {
 				IDSTrace.logError("Error in AddEditCopyPwdPolicyBean verifyChanges() "+e.getMessage());
 				throw new IllegalUserDataException(GetMessage.getTaskMessage(resLoader, "POLICY_ADD_EDIT_ERROR")+e.getMessage());
+			} finally {
+				removeServerAdminControl();
 			}
 		}
 	}
@@ -1118,7 +1120,7 @@ public class AddEditCopyPwdPolicyBean implements DataBean, TaskActionListener, S
 			ldapaccess = new LdapAccess(ldapcon, pwdPolicy_utm);
 			ldapCtx = ldapaccess.initializeDirContext();
 			genericParser = ldapCtx.getNameParser("");
-			datefor = DateFormat.getTimeInstance(DateFormat.LONG, locale);
+			datefor = DateFormat.getDateTimeInstance(DateFormat.LONG, DateFormat.LONG, locale);
 
 			// The maps are built here so that getNextGroup and verifyChanges have them even if the
 			// selection step never runs.
@@ -1323,7 +1325,7 @@ public class AddEditCopyPwdPolicyBean implements DataBean, TaskActionListener, S
 		} else if(attribute.equalsIgnoreCase("ibm-pwdPolicyStartTime")) {			
 			// Display the values in local time format
 			value = policy.getibmpwdPolicyStartTime();
-			// The server's time string is shown as a long-format local time of day only, using the
+			// The server's time string is shown as a long-format local date and time, using the
 			// formatter from initBean.
 			if(value != null && value.length() > 0) {
 				cal = ldapaccess.getCalFromServerStr(value);
