@@ -180,9 +180,8 @@ public class EditAttrBean implements DataBean, TaskActionListener {
 			try {
 				for (int k = 0; k < sizet; k++) {
 					String tabName = (String) vecTabList.elementAt(k);
-					// The index is appended to the value so that repeated tab names still get
-					// distinct descriptor values, e.g. "General0" and "General1".
-					m_cdlstTab[k] = new ValueDescriptor(tabName + k, tabName);
+					// The value is the tab name itself so that it matches the template's tab keys.
+					m_cdlstTab[k] = new ValueDescriptor(tabName, tabName);
 
 				}
 			} catch (Exception e) {
@@ -458,13 +457,13 @@ public class EditAttrBean implements DataBean, TaskActionListener {
 						attrInfTemp.setIsBool(true);
 						String[] sbutGrpTemp = utmEditAttr
 								.getSelectedElementNames("grpTemp.ButtonGroup");
-						// The selected radio button maps to the opposite value: choosing False
-						// stores "true" and choosing True stores "false". Any other selection, or
+						// The selected radio button maps to its value: choosing False stores
+						// "false" and choosing True stores "true". Any other selection, or
 						// an empty array, leaves the stored value untouched or throws on index 0.
 						if (sbutGrpTemp[0].equals("grpTemp.False")) {
-							attrInfTemp.setBoolValue("true");
-						} else if (sbutGrpTemp[0].equals("grpTemp.True")) {
 							attrInfTemp.setBoolValue("false");
+						} else if (sbutGrpTemp[0].equals("grpTemp.True")) {
+							attrInfTemp.setBoolValue("true");
 						} else if (sbutGrpTemp[0]
 								.equals("grpTemp.NotSpecified")) {
 							attrInfTemp.setBoolValue("");
@@ -520,10 +519,11 @@ public class EditAttrBean implements DataBean, TaskActionListener {
 						utmEditAttr.setValue("grpTemp.txtTemp", strTemp);
 					}
 				} else {
-					// Throws on an empty vector; the exception is not among those caught below and
-					// propagates to the caller.
-					strTemp = (String) vecAttrMulVal.get(0);
-					utmEditAttr.setValue("grpTemp.txtTemp", strTemp);
+					// An empty vector leaves the text box blank.
+					if (!vecAttrMulVal.isEmpty()) {
+						strTemp = (String) vecAttrMulVal.get(0);
+						utmEditAttr.setValue("grpTemp.txtTemp", strTemp);
+					}
 				}
 			}
 		} catch (TaskDefinitionException tee) {
