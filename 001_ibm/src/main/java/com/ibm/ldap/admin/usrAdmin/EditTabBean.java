@@ -624,7 +624,7 @@ public class EditTabBean implements DataBean, TaskActionListener {
 			vectors.clear();
 			vectors = null;
 		}
-		strTabName2 = strSelTabName;
+		strTabName2 = strNewTabName;
 		//go thru hashtable and add attributes to the corresponding tabs
 		//go through all the remove attributes and add them to the selected tab  
 		for (Enumeration e = hashRemoveAttrTab.keys(); e.hasMoreElements()
@@ -660,8 +660,8 @@ public class EditTabBean implements DataBean, TaskActionListener {
 		
 		
 		// When the order changed, the tab's AttributeInfo list is rebuilt in vecAttrSel order.
-		// findInList matches on display name ignoring case, so any entry whose display name is not
-		// in vecAttrSel is left out of the new list.
+		// findInList matches on attribute name ignoring case, so any entry whose attribute name is
+		// not in vecAttrSel is left out of the new list.
 		if (attrSequenceChanged) {
 			Vector v = getAttributeList((Vector) hashTemplate.get(strNewTabName), vecAttrSel);
 			hashTemplate.put(strNewTabName, v);
@@ -699,7 +699,7 @@ public class EditTabBean implements DataBean, TaskActionListener {
 		Enumeration attributedetails = attributeList.elements();
 		while (attributedetails.hasMoreElements()) {
 			attr = (AttributeInfo)attributedetails.nextElement();
-			if (attr.getDisplayName().equalsIgnoreCase(dispName))
+			if (attr.getAttributeName().equalsIgnoreCase(dispName))
 				return attr;
 		}
 		return null;
