@@ -1158,7 +1158,7 @@ public class EditTemplateBean implements DataBean, TaskActionListener, StateMach
         utmEditTemplateBean.refreshElement("TabPanel.cmbNamingAttrs");
 
         //For adding a macro template
-        Vector vecInit = (Vector) hashTemplate.values().iterator().next();
+        Vector vecInit = hashTemplate.isEmpty() ? null : (Vector) hashTemplate.values().iterator().next();
         if (vecInit != null){
          vecInit.clear();
         }
@@ -1319,7 +1319,8 @@ public class EditTemplateBean implements DataBean, TaskActionListener, StateMach
        //if the selected name is in the selected list, then remove from the repository list
         for (int i = 0; i < vecAttrsNames.size(); i++){
          if (vecAttrSel.contains(vecAttrsNames.get(i))){
-          vecAttrsNames.remove(vecAttrsNames.get(i));
+          vecAttrsNames.remove(i);
+          i--;
          }
        }
 
