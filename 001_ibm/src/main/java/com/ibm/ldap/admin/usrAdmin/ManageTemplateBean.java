@@ -342,8 +342,9 @@ private int serverLogon() {
 		ldapServer = new LDAPServer(IDSun, IDSServer, userContext.getLocale(), true);
 		
 		try {
-			ldapServer.getDirCtx();   
-			status = 3;
+			if(ldapServer.getDirCtx() != null) {
+				status = 3;
+			}
 		} catch (Exception e) {}
 	}
     return(status);	
