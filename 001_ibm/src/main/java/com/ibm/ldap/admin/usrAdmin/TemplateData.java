@@ -23,8 +23,8 @@ public class TemplateData implements Serializable {
 
     private UserContext m_uc;
     private UserTaskManager utmTemplatedata;
-    private static ServerNode  srvNode  = null;
-    static private  SchemaDnNode  schemaDn = null;
+    private transient ServerNode  srvNode  = null;
+    private transient SchemaDnNode  schemaDn = null;
 
     private static String dirStringSyntax = "1.3.6.1.4.1.1466.115.121.1.15";
     private static String iA5StringSyntax = "1.3.6.1.4.1.1466.115.121.1.26";
@@ -59,8 +59,7 @@ public class TemplateData implements Serializable {
      * Set of routines to get/set Vectors
      *************************************/
     public TemplateData(ServerNode srvNode) {
-        // srvNode is static, so each new instance replaces the server node that every instance
-        // uses; init() reads whichever was set last.
+        // srvNode belongs to this instance, so init() reads the server node given here.
         this.srvNode = srvNode;
     }
 
@@ -372,6 +371,7 @@ public class TemplateData implements Serializable {
 
                if (intRemovedVector != null) {
                    for (int x = 0; x < vecCompared.size(); x++) {
+                       rmv = 0;
                        attrInfo = (AttributeInfo)vecCompared.elementAt(x);
                        String strTemp = attrInfo.getAttributeName();
 
@@ -390,6 +390,7 @@ public class TemplateData implements Serializable {
                            if (!strTemp.startsWith("*")) {
 
                                vecCompared.remove(x);
+                               x--;
                                rmv = 0;
                            }
                        }
