@@ -217,10 +217,10 @@ public class UserAdminNode {
             try
             {
               // The result of this parse is not kept; only the parse below, lower-cased with the
-              // default locale, is used.
+              // server locale, is used.
               ldapParser.parse(dsResults.getDn().toLowerCase(myServer.getLocale()));
             // if there is an ibm-realm filter then we need to create a RealmObject
-               Name suffix = ldapParser.parse(dsResults.getDn().toLowerCase());
+               Name suffix = ldapParser.parse(dsResults.getDn().toLowerCase(myServer.getLocale()));
                // For the realm filter each hit is read into a full RealmObject; for any other
                // filter the list holds lower-cased DN strings.
                if (filter.equalsIgnoreCase("objectclass=ibm-realm")) {
@@ -648,12 +648,13 @@ public class UserAdminNode {
           }
         }
         catch (NamingException ne1) {
-          // Naming errors reach the user as IllegalUserDataException; other errors are only logged
-          // and true is still returned.
+          // Naming errors reach the user as IllegalUserDataException; other errors are logged
+          // and reported the same way.
           throw new IllegalUserDataException(ne1.getMessage());
         }
         catch (Exception ne1) {
           IDSTrace.logError("Error in UserAdminNode.saveTemplate"+ne1.getMessage());
+          throw new IllegalUserDataException(ne1.getMessage());
         }
       }
     return true;
@@ -976,7 +977,7 @@ public class UserAdminNode {
       if (getNewPage)
       {
         // get rid of any existing instance if we want a new paged search
-        if (newSearch && pagedUserSearch != null)
+        if (pagedUserSearch != null)
         {
           pagedUserSearch.scrapCurrentPages();
         }
