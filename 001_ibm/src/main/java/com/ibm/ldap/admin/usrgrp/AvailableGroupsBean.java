@@ -252,10 +252,13 @@ public class AvailableGroupsBean implements DataBean, TaskActionListener {
 			// cleared by a reload (a reload drops the rows the user selected).
 			boolean wasFiltered = m_filterActive;
 			m_filterActive = false;
-			// With filtering off, the full list is reloaded only when no sort is active, so an
-			// active sort's row order is kept.
-			if (wasFiltered && !m_sortActive) {
-				loadAvailableGroups();
+			// With filtering off, the full list is reloaded, and sorted again when a sort is
+			// active, so an active sort's row order is kept.
+			if (wasFiltered) {
+				if (m_sortActive)
+					sort();
+				else
+					loadAvailableGroups();
 
 			}
 		}
@@ -442,6 +445,7 @@ public class AvailableGroupsBean implements DataBean, TaskActionListener {
 		// one typed group name, "Advanced" takes table selections.
 		if (elementNames[0].equalsIgnoreCase(("String1"))) {
 			if (m_sGroupName == null) {
+				OKButtonClicked = new Boolean("false");
 				// Uses theButtons, so load() must have run first.
 				m = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader, "INVALID_GROUP"), 1, theButtons, theButtons[0]);
 				m.invoke();
@@ -468,6 +472,10 @@ public class AvailableGroupsBean implements DataBean, TaskActionListener {
 					String strCheckName = "cn=" + selGroupName;
 					checkName = ldapParser.parse(strCheckName);
 				} catch (NamingException e) {
+					OKButtonClicked = new Boolean("false");
+					m = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader, "INVALID_GROUP"), 1);
+					m.invoke();
+					throw new IllegalUserDataException();
 				} // End Try Statement
 
 				// A group already chosen in the parent is refused. The check compares the parsed
@@ -517,6 +525,7 @@ public class AvailableGroupsBean implements DataBean, TaskActionListener {
 
 				} else {
 
+					OKButtonClicked = new Boolean("false");
 					m = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"), 2, theButtons, theButtons[0]);
 
 					m.invoke();
@@ -674,6 +683,9 @@ public class AvailableGroupsBean implements DataBean, TaskActionListener {
 			} // end of if (!vecGroupsRdn.isEmpty()) {
 
 		} catch (Exception e) {
+			IDSTrace.logError("Error in " + "AvailableGroupsBean.viewGroup " + e.getMessage());
+			TaskMessage m = new TaskMessage(m_utm, e.getMessage() != null ? e.getMessage() : e.toString(), 1);
+			m.invoke();
 		} // end of try statement
 
 	}
@@ -989,7 +1001,7 @@ public class AvailableGroupsBean implements DataBean, TaskActionListener {
 
 		// A copy is sorted so vecAvailableGroups keeps its original order for later unsorted
 		// reloads.
-		sortedGroupsList = (Vector) vecAvailableGroups.clone();
+		sortedGroupsList = (Vector) (m_filterActive ? m_idGroupsListFiltered1 : vecAvailableGroups).clone();
 		Object[] sortCriterias = m_csdSelectGroupsTab;
 		final Object[] criterias = sortCriterias;
 
@@ -1048,14 +1060,14 @@ public class AvailableGroupsBean implements DataBean, TaskActionListener {
 
 				@Override
 				public boolean equals(Object obj) {
-					return this.equals(obj);
+					return super.equals(obj);
 				}
 			});
 
 			// Now we reload
 			vecGroups.clear();
-			// Sorting replaces the table contents but does not apply any active filter to the
-			// sorted list.
+			// Sorting replaces the table contents; while a filter is active only the filtered
+			// groups are sorted.
 			loadAvailableGroups(sortedGroupsList);
 
 		}
