@@ -112,6 +112,8 @@ public class AvailableGroupsPanel implements ApplicationAdapterPlus, TaskActionL
 				oBean.load();
 				oBean.initBean();
 			} catch (DMTException dmtEx) {
+				IDSTrace.logError("Error in AvailableGroupsPanel.init "+dmtEx.getMessage());
+				boolOKButtonClick = Boolean.FALSE;
 				m_utm.dispose();
 				return;
 			}
