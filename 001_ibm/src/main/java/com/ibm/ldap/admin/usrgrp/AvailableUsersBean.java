@@ -147,10 +147,11 @@ public class AvailableUsersBean implements DataBean, TaskActionListener, TaskSel
 				// active is cleared by a reload (a reload drops the rows the user selected).
 				boolean wasFiltered = m_filterActive;
 				m_filterActive = false;
-				// Clearing the filter reloads the full list only when no sort is active, which
-				// leaves a sorted view in place.
+				// Clearing the filter reloads the full list, sorted again when a sort is active.
 				if (wasFiltered && !m_sortActive)
 					loadAvailableUsers();
+				else if (wasFiltered)
+					sort();
 		 	}
 	}
 
@@ -223,7 +224,9 @@ public class AvailableUsersBean implements DataBean, TaskActionListener, TaskSel
 		  	// as for the filter: only a sort that was active is undone by a reload
 		  	boolean wasSorted = m_sortActive;
 		  	m_sortActive = false;
-		  	if (wasSorted)
+		  	if (wasSorted && m_filterActive)
+		  		filter();
+		  	else if (wasSorted)
 		  		loadAvailableUsers();
 		 }
 	}
@@ -605,12 +608,12 @@ public class AvailableUsersBean implements DataBean, TaskActionListener, TaskSel
   
    	/**
    	 * Sorts a copy so vecAvailableUsers keeps its order for filtering and reloading, and the sort
-   	 * ignores any active filter.
+   	 * uses the filtered list when a filter is active.
    	 */
    	private void sort()
    	{  
        		// Clone the available users list vector
-        Vector userList = (Vector)vecAvailableUsers.clone();
+        Vector userList = (Vector)(m_filterActive ? m_idGroupsListFiltered1 : vecAvailableUsers).clone();
        	
         if (m_csdSelectUsersTab != null && m_csdSelectUsersTab.length > 0)
         {
