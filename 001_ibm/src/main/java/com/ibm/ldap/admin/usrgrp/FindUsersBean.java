@@ -218,6 +218,8 @@ public class FindUsersBean implements DataBean,TaskActionListener {
          m_sNamingAttrVal = (String) m_utm.getValue( "NamingAttrVal" );
 
 		int index = vecRealmsName.indexOf(m_sRealmList);
+		if (index < 0)
+			throw new IllegalUserDataException();
 		realmObject = (RealmObject)vecRealms.elementAt(index);
 		String realmDN = realmObject.getRealmDN();
       
