@@ -255,9 +255,9 @@ import java.util.Locale;
         	if(boolDestroy) return;
 			boolDestroy = true;
 
-      	// Nothing is closed until the task has been invoked, and only when the bean owns its
+      	// Nothing is closed until a task manager exists, and only when the bean owns its
       	// connection.
-      	if(m_utm != null && m_utm.isInvoked() == true) {
+      	if(m_utm != null) {
 				if ( tobeDestroyed ) {
       			if( oBean != null)
       				oBean.destroyContext();
