@@ -842,6 +842,9 @@ public class ManageGroupsBean implements DataBean, TaskActionListener {
 				//Update the list of groups from the table
 				loadTable();
 			}
+			if (m_filterActive) {
+				filter();
+			}
 		} catch (TaskDefinitionException e) {IDSTrace.logError("Error in ManageGroupsBean.refreshGroupsList", e);
 		}
 		m_utm.refreshAllElements();
@@ -1157,7 +1160,11 @@ public class ManageGroupsBean implements DataBean, TaskActionListener {
 				// A failed sort leaves the list as it was and the table is still rebuilt.
 				e.printStackTrace();
 			}
-			loadTable();
+			if (m_filterActive) {
+				filter();
+			} else {
+				loadTable();
+			}
 		}
 	}
 
