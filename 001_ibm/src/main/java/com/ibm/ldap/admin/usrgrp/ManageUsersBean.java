@@ -433,14 +433,18 @@ public class ManageUsersBean implements DataBean, TaskActionListener {
     }
 
     /**
-     * Returns the value of the first RDN, taken between the first '=' and the first ','. For
-     * "cn=jo,o=x" this gives "jo". A DN without a comma, or with a comma before the first '=',
-     * throws.
+     * Returns the value of the first RDN, taken between the first '=' and the first unescaped ','.
+     * For "cn=jo,o=x" this gives "jo". A DN without a comma gives the rest of the DN.
      */
     private String getUserName(String userDN) {
         int start = userDN.indexOf("=");
-        int end = userDN.indexOf(",");
-        String name = userDN.substring(start + 1, end);
+        int end = start + 1;
+        while (end < userDN.length() && userDN.charAt(end) != ',') {
+            if (userDN.charAt(end) == '\\')
+                end++;
+            end++;
+        }
+        String name = userDN.substring(start + 1, Math.min(end, userDN.length()));
         return name;
     }
 
@@ -720,8 +724,8 @@ public class ManageUsersBean implements DataBean, TaskActionListener {
          if (start == 0)
              return;
 
-         // Fetches another page once the requested rows reach or pass the loaded count. Only the
-         // new DNs are turned into rows, starting at the old size.
+         // Fetches another page once the requested rows reach or pass the loaded count. Without a
+         // filter, only the new DNs are turned into rows, starting at the old size.
          if (start + numRows >= usersDNList.size()) {
              List results = null;
 
@@ -735,7 +739,10 @@ public class ManageUsersBean implements DataBean, TaskActionListener {
              // if there is something, then add it.
 	    	 if (results != null) {
 			     usersDNList.addAll(results);
-			     loadTable(usersDNList,(usersDNList.size() - results.size()));
+			     if (m_filterActive)
+			         filter();
+			     else
+			         loadTable(usersDNList,(usersDNList.size() - results.size()));
 			     m_utm.refreshAllElements();
 	    	 }
          }
@@ -860,7 +867,10 @@ public class ManageUsersBean implements DataBean, TaskActionListener {
                 // pages of the same search.
                 largeNameDn = userdn;
                 largeStrFilter = filter;
-                refreshUsersList(userdn, filter, false);
+                if (userdn != null)
+                    refreshUsersList(userdn, filter, false);
+                else
+                    usersDNList.clear();
             }
             m_utm.ensureIndexIsVisible(USER_TABLE, 0);
             m_utm.refreshAllElements();
@@ -1146,9 +1156,9 @@ public class ManageUsersBean implements DataBean, TaskActionListener {
         	String RDN = editUserPanel.getRDN();
         	int i = RDN.indexOf("=");
         	String newName = RDN.substring(i+1);
-            // replaceFirst treats the old name as a regular expression and replaces its first
-            // occurrence anywhere in the DN, not only in the RDN.
-            String newDn = userDNStr.replaceFirst(getUserName(userDNStr), newName);
+            // Only the value of the first RDN, as getUserName reads it, is replaced.
+            String newDn = userDNStr.substring(0, userDNStr.indexOf("=") + 1) + newName
+                + userDNStr.substring(userDNStr.indexOf("=") + 1 + getUserName(userDNStr).length());
 
             // Update the renamed user's row in place
             ItemDescriptor id = new ItemDescriptor( newName, newName );
@@ -1157,9 +1167,11 @@ public class ManageUsersBean implements DataBean, TaskActionListener {
             uo.setUserNamingAttributeValue(newName);
             id.setUserObject(uo);
 
-        	// Both lists are updated at the same index so rows and DNs stay aligned without a
+        	// The row and its DN are updated in place so rows and DNs stay aligned without a
         	// reload.
-        	usersDNList.set(selectedUserIndex, newDn);
+        	usersDNList.set(usersDNList.indexOf(userDNStr), newDn);
+        	if (m_filterActive)
+        		m_idUsersListFiltered1.set(selectedUserIndex, newDn);
         	m_idUsersList.set(selectedUserIndex, (Object)id);
         	m_utm.refreshElement("UserList");
             m_utm.setSelectedRows(USER_TABLE, new int[]{selectedUserIndex});
@@ -1527,8 +1539,6 @@ public class ManageUsersBean implements DataBean, TaskActionListener {
             for( i = start; i < nameDN.size(); i++ ) {
             userObj = new UserObject();
             String DNValue = (String)nameDN.get( i );
-            // Every DN must contain '=' before its first ','. Otherwise getUserName throws
-            // StringIndexOutOfBoundsException, which is not caught here.
             userName = getUserName( DNValue );
             userObj.setUserNamingAttributeValue(userName);
             userObj.setUserDN(DNValue);
@@ -1678,7 +1688,10 @@ public class ManageUsersBean implements DataBean, TaskActionListener {
             ex.printStackTrace();
         }
 
-        loadTable();
+        if (m_filterActive)
+            filter();
+        else
+            loadTable();
     }
 
 
