@@ -80,15 +80,23 @@ public class ManageUsersPanel implements ApplicationAdapterPlus, TaskActionListe
 				m_utm.dispose();
 				if(!searchFlag)
 					ErrorPanel.callErrorPanel(user, dEx.getMessage());
+				else
+					IDSTrace.logError("Error in ManageUsersPanel.init " + dEx.getMessage());
 				return;
 			}
-			m_utm.invoke();
+			try {
+				m_utm.invoke();
+			} catch (TaskManagerException tmEx) {
+				m_utm.dispose();
+				oBean.destroyContext();
+				throw tmEx;
+			}
 		} catch (TaskManagerException e) {
 			IDSTrace.logError("Error in ManageUsersPanel.init " + e.getMessage());
 		} catch(Exception e) {
 			IDSTrace.logError("Error in ManageUsersPanel.init " + e.getMessage());
-			// Only non-task-manager failures reach destroy(); a TaskManagerException is logged and
-			// nothing else.
+			// Only non-task-manager failures reach destroy(); a TaskManagerException is logged, and
+			// one from invoke has already disposed the task manager and closed the bean's context.
 			destroy();
 		}
 	}
