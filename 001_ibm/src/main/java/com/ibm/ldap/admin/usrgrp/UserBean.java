@@ -572,8 +572,8 @@ public class UserBean implements DataBean, TaskActionListener, StateMachine, Tas
                 // Selected names come back without the attribute; "cn=" is added so they compare
                 // equal to the parsed RDNs in vecAllGroupsRdn.
                 Name grpName = ldapParser.parse(existName);
-               // groupIndex is not reset per item, so a name not found reuses the index of the
-               // previous match, or 0 for the first.
+               // groupIndex is reset per item, so a name not found is skipped.
+               groupIndex = -1;
                if(vecAllGroupsRdn.contains(grpName))
                 groupIndex = vecAllGroupsRdn.indexOf(grpName);
               if(groupIndex != -1){
@@ -594,10 +594,13 @@ public class UserBean implements DataBean, TaskActionListener, StateMachine, Tas
                 existName = (String)vecSelected.elementAt(i);
                 existName = "cn=" + existName;
                 Name grpName = ldapParser.parse(existName);
+               groupIndex = -1;
                if(vecAllGroupsRdn.contains(grpName))
                 groupIndex = vecAllGroupsRdn.indexOf(grpName);
+               if(groupIndex != -1){
                    vecAllGroups.removeElement(vecAllGroups.elementAt(groupIndex));
                    vecAllGroupsRdn.removeElement(vecAllGroupsRdn.elementAt(groupIndex));
+               }
             }
             createGroupNameVector();
         
@@ -728,8 +731,7 @@ public class UserBean implements DataBean, TaskActionListener, StateMachine, Tas
         return 0;
       }
       
-      // Groups are loaded only on the first pass to page 1; going back and forward again adds them
-      // a second time, since loadGroups appends.
+      // Groups are loaded on each pass to page 1; loadGroups rebuilds the available lists.
       iCurrentGroup++;
       loadGroups();
       m_utm.setMandatory("Edit.Naming", true);
@@ -1339,6 +1341,7 @@ public class UserBean implements DataBean, TaskActionListener, StateMachine, Tas
       }
     } catch (NamingException nme) {
       IDSTrace.logError("Error in UserBean.saveUser" + nme.getMessage());
+      throw new IllegalUserDataException();
     }
 
     Enumeration e = hashSingle.keys();
@@ -1355,11 +1358,12 @@ public class UserBean implements DataBean, TaskActionListener, StateMachine, Tas
       Attribute attr = new BasicAttribute(strCopy);
       String key1 = (String) hashAttrTabPath.get(strCopy);
       
-      // The naming attribute is skipped because it is carried by the DN; strSelValue then keeps
-      // its previous loop value, so the order of hash keys affects what is written for it.
+      // The naming attribute is skipped because it is carried by the DN.
       try {
         if (!strNamingDisplayName.equalsIgnoreCase(strCopy))
           strSelValue = m_utm.getValue(key1);
+        else
+          continue;
       } catch (Exception ex) {
         continue;
       }
@@ -1560,7 +1564,7 @@ public class UserBean implements DataBean, TaskActionListener, StateMachine, Tas
       String strVal = "";
       try {
         // String1 is the "none" choice: on add the attribute is left out, on edit an empty
-        // attribute is put, which normalizeAttributes then removes.
+        // attribute is put, which clears the value.
         if (m_utm.isSelected(strKey + "String1")) {
           String strNone = "";
           
@@ -1585,14 +1589,13 @@ public class UserBean implements DataBean, TaskActionListener, StateMachine, Tas
 
     }
     
-    // Group memberships are written before the user entry itself is created or modified, so for
-    // add and copy the member value names a DN that does not yet exist on the server at that
-    // moment.
-    saveMemeberships();
+    // Group memberships of an existing user are written before its entry is modified or renamed;
+    // for add and copy they are written once the new entry has been created.
+    if (boolEditUser && !boolCopyUser)
+      saveMemeberships();
        
-    // Attributes left with no value or only a null value are dropped here; for REPLACE_ATTRIBUTE a
-    // null entry would otherwise be sent, so blanks that should clear a value are removed instead
-    // of cleared.
+    // Attributes left with no value or only a null value are emptied here on edit, so
+    // REPLACE_ATTRIBUTE clears them, and dropped on add and copy.
     normalizeAttributes(attrs);
     
     if (boolEditUser) {
@@ -1616,6 +1619,7 @@ public class UserBean implements DataBean, TaskActionListener, StateMachine, Tas
         if (myServer.createNode(resDN, attrs, m_utm) == 1)
           throw new IllegalUserDataException();
         isModified = true;
+        saveMemeberships();
       }
     }
 
@@ -1623,6 +1627,7 @@ public class UserBean implements DataBean, TaskActionListener, StateMachine, Tas
       
       if (myServer.createNode(resDN, attrs, m_utm) == 1)
         throw new IllegalUserDataException();
+      saveMemeberships();
            
       isModified = true;
       
@@ -1633,7 +1638,7 @@ public class UserBean implements DataBean, TaskActionListener, StateMachine, Tas
   }
 
   /*
-   * Removes the attributes which have no values or only a null value.
+   * Empties on edit, or removes on add and copy, the attributes which have no values or only a null value.
    */
   private void normalizeAttributes(Attributes attrs) {
       List tmParam = new ArrayList();
@@ -1644,7 +1649,10 @@ public class UserBean implements DataBean, TaskActionListener, StateMachine, Tas
               // An attribute counts as empty when it has no values or exactly one value that is
               // null.
               if (!attr.getAll().hasMore() || (attr.size() == 1 && attr.get(0) == null)) {
-                  tmParam.add(attr.getID());
+                  if (boolEditUser && !boolCopyUser)
+                      attr.clear();
+                  else
+                      tmParam.add(attr.getID());
               }
           }
       } catch (NamingException e) { }
@@ -1723,11 +1731,14 @@ public class UserBean implements DataBean, TaskActionListener, StateMachine, Tas
       if (boolEditUser) {
         if (boolCopyUser) {
             // Copy and add write the new entry, so its membership uses strNewResDN built in
-            // saveUser; plain edit uses the existing strUserDN, which may still carry the
-            // surrounding quotes added in createHashTable.
+            // saveUser; plain edit uses the existing strUserDN, with the
+            // surrounding quotes added in createHashTable removed.
             userMember = strNewResDN.toLowerCase(user.getLocale());
         } else {
-            userMember = strUserDN.toLowerCase(user.getLocale());
+            userMember = strUserDN;
+            if (userMember.startsWith("\"") && userMember.endsWith("\""))
+                userMember = userMember.substring(1, userMember.length() - 1);
+            userMember = userMember.toLowerCase(user.getLocale());
         }
       } else {
             userMember = strNewResDN.toLowerCase(user.getLocale());
@@ -2007,6 +2018,7 @@ public class UserBean implements DataBean, TaskActionListener, StateMachine, Tas
     vecGroupsDN = usrAdminNode.getRealmInfo(name, searchFilter); //Vector of DN's of groups
 
     vecGroupsRdn = usrAdminNode.getRdns(); // Vector of RDN's of the groups
+    vecAllGroups.clear();
     for (int i = 0; i < vecGroupsDN.size(); i++) {
       try {
         Name groupName = ldapParser.parse((String) vecGroupsDN.elementAt(i));
