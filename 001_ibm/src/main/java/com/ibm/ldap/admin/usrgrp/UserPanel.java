@@ -175,11 +175,17 @@ public class UserPanel implements ApplicationAdapterPlus, TaskActionListener {
 				oBean.setUserDN(strUserDn);
 				oBean.setRealmObject(realmObject);
 				if (!boolIsCopy) {
-					// This takes the text between the first "=" and the first ",";
-					// "uid=jdoe,ou=users" gives "jdoe". A DN without a comma throws, and init()
-					// then calls destroy().
+					// This takes the text between the first "=" and the first unescaped ",";
+					// "uid=jdoe,ou=users" gives "jdoe". A DN without a comma gives the rest of
+					// the DN.
 					int i = strUserDn.indexOf("=");
-					String userName = strUserDn.substring(i+1, strUserDn.indexOf(","));
+					int j = i + 1;
+					while (j < strUserDn.length() && strUserDn.charAt(j) != ',') {
+						if (strUserDn.charAt(j) == '\\')
+							j++;
+						j++;
+					}
+					String userName = strUserDn.substring(i+1, Math.min(j, strUserDn.length()));
 					m_utm.setBinding("Naming", "com.ibm.ldap.admin.usrgrp.UserBean#NamingAttr");
 					m_utm.setCaptionText("Edit", EDIT_USER_CAPTION + ": " + userName);
 				} else {
