@@ -17,6 +17,7 @@ import java.util.Properties;
 
 import javax.naming.CannotProceedException;
 import javax.naming.Context;
+import javax.naming.ContextNotEmptyException;
 import javax.naming.InvalidNameException;
 import javax.naming.Name;
 import javax.naming.NameAlreadyBoundException;
@@ -256,6 +257,11 @@ public class LDAPServer
 			error = true;
 			msgConsole.writeMsg( msgConsole.msgString( "OBJNOTEXIST", name.toString() ), msgConsole.ERROR, theTaskManager );
 		}
+		catch ( ContextNotEmptyException cne )
+		{
+			error = true;
+			msgConsole.writeMsg( msgConsole.msgString( "DELNONLEAF", name.toString() ), msgConsole.ERROR, theTaskManager );
+		}
 		catch ( InvalidNameException ine )
 		{
 			error = true;
@@ -343,7 +349,7 @@ public class LDAPServer
 
 		if ( ( ldapCtx == null ) && ( !error ) ) { }
 
-		return ldapCtx;
+		return error ? null : ldapCtx;
 	}
 
 	public Properties getEnv()
@@ -632,13 +638,18 @@ public class LDAPServer
 
 	/**
 	 * The name strings are parsed with the context's own parser; if getDirCtx() returns null this
-	 * throws a NullPointerException, which the catch below does not handle.
+	 * returns 1.
 	 */
 	public int rename( String name, String newName, boolean deleteRDN, UserTaskManager theTaskManager )
 	{
 		try
 		{
-			NameParser parser = getDirCtx().getNameParser("");
+			LdapContext context = getDirCtx();
+			if ( context == null )
+			{
+				return 1;
+			}
+			NameParser parser = context.getNameParser("");
 			return rename( parser.parse( name ), parser.parse( newName ), deleteRDN, theTaskManager );
 		}
       	catch ( NamingException ne )
