@@ -254,7 +254,7 @@ public class SchemaPagingHandler
 			utm.setEnabled("Prev", true);
 		// On the last numbered page, the end index becomes the data size so a short final page is
 		// not overrun. For example, 25 rows at 10 per page gives page 3 the rows 20 to 24.
-		if (currentPage == combo.length)
+		if (currentPage == combo.length && !hasMore)
 			utm.setEnabled("Next", false);
 		if (currentPage > combo.length && hasMore)
 		{
