@@ -325,6 +325,7 @@ public class TablePagingHandler
 				}
 				else
 				{
+					utm.setEnabled("Next", true);
 					utm.setEnabled("Prev", true);
 				}
 				if (!hasMore)
