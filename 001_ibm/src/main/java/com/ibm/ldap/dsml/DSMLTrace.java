@@ -134,13 +134,14 @@ public class DSMLTrace
 	// Reads the trace flags from the first four lines of the trace properties file
 	private static void initTracing() {
 		BufferedReader br = null;
+		FileInputStream fis = null;
 		try {
 			File file = new File(HOME_DIR+TRACE_INPUT_FILE);
 			// A missing file jumps to the catch, which leaves all levels at their current values.
 			if (!file.exists()) {
 				throw new Exception();
 			}
-			FileInputStream fis = new FileInputStream(file);
+			fis = new FileInputStream(file);
 	        InputStreamReader isr = new InputStreamReader(fis, "8859_1");
 		    br = new BufferedReader(isr);
 		    
@@ -164,6 +165,15 @@ public class DSMLTrace
 			}
 		} catch (Exception e) {
 			System.out.println("Warning: Exception while reading in DSML trace input parameters");
+		} finally {
+			try {
+				if (br != null) {
+					br.close();
+				} else if (fis != null) {
+					fis.close();
+				}
+			} catch (IOException e) {
+			}
 		}
 		
 	}
