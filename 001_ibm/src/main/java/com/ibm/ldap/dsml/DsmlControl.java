@@ -47,7 +47,9 @@ public class DsmlControl implements Control
         // DsmlValue leaves the value unset.
         setType(control.getID());
         setCritical(control.isCritical());
-        setControlValue(new DsmlValue(control.getEncodedValue()));
+        byte[] encodedValue = control.getEncodedValue();
+        if (encodedValue != null)
+            setControlValue(new DsmlValue(encodedValue));
 
         if (DSMLTrace.isDiagnosticTraceEnabled())
             DSMLTrace.logDiagnostic(DSMLTrace.EXIT, CLASS, "constructor(Control)");
