@@ -213,7 +213,7 @@ public class DsmlRequest {
       }
     }
 
-    if (responseOrder != null) {
+    if ((responseOrder != null) && !responseOrder.equals("")) {
       if (!setResponseOrder(responseOrder)) {
         if (DSMLTrace.isDiagnosticTraceEnabled()) {
           DSMLTrace.logDiagnostic(DSMLTrace.EXIT, CLASS, "constructor(AuthRequest, String, String, String, String)", "Exception");
@@ -989,9 +989,14 @@ public class DsmlRequest {
       DirContext atts = new InitialDirContext(env);
       // Only supportedSASLMechanisms is requested. A null result falls back to simple
       // authentication before the credentials are added.
-      Attributes attrs = atts.getAttributes(ldapServer, new String[] { SASL_SUPPORT });
+      Attributes attrs;
 
-      atts.close();
+      try {
+        attrs = atts.getAttributes(ldapServer, new String[] { SASL_SUPPORT });
+      }
+      finally {
+        atts.close();
+      }
 
       if (attrs == null) {
         env.put(Context.SECURITY_AUTHENTICATION, SEC_SIMPLE);
@@ -1158,8 +1163,8 @@ public class DsmlRequest {
         keepGoing = true;
       } // end while
 
-      // The context is closed only on this path. The early returns above and the exception path
-      // leave it to the provider.
+      // The context is closed here on success. The finally block below also closes it on the
+      // early returns above and on the exception path.
       ctx.close();
     }
     catch (NamingException e) {
@@ -1173,6 +1178,16 @@ public class DsmlRequest {
       }
 
       return (m_responses);
+    }
+    finally {
+      if (ctx != null) {
+        try {
+          ctx.close();
+        }
+        catch (NamingException e) {
+          // nothing more to release
+        }
+      }
     }
 
     if (DSMLTrace.isDiagnosticTraceEnabled()) {
