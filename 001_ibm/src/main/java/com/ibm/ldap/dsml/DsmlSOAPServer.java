@@ -299,7 +299,7 @@ public class DsmlSOAPServer{
 
 		    // At this point it should be batchResponse, otherwise batch Exception
 		    //
-		    if (elmnt.getNamespaceURI().equals("http://schemas.xmlsoap.org/soap/envelope/") &&
+		    if ("http://schemas.xmlsoap.org/soap/envelope/".equals(elmnt.getNamespaceURI()) &&
 			    elmnt.getLocalName().equals("Fault"))
 		    {
                 if(DSMLTrace.isDiagnosticTraceEnabled())
@@ -309,14 +309,14 @@ public class DsmlSOAPServer{
 							, getFaultMessage(elmnt)));
 		    }
 
-		    if (elmnt.getNamespaceURI().equals("urn:oasis:names:tc:DSML:2:0:core") &&
+		    if ("urn:oasis:names:tc:DSML:2:0:core".equals(elmnt.getNamespaceURI()) &&
 			    elmnt.getLocalName().equals("batchResponse"))
 		    {
 		        // Only a DSML batchResponse produces a result; an echoed batchRequest yields null,
 		        // and any other element fails with a server fault.
 		        reponse = new DsmlResponse(elmnt);
 		    }
-		    else if (elmnt.getNamespaceURI().equals("urn:oasis:names:tc:DSML:2:0:core") &&
+		    else if ("urn:oasis:names:tc:DSML:2:0:core".equals(elmnt.getNamespaceURI()) &&
 			    elmnt.getLocalName().equals("batchRequest"))
             {
                 //not an error, we just don't have a batchResponse, so we return a null value
