@@ -64,7 +64,7 @@ public class DsmlSchemaValidate implements ErrorHandler {
         }
 
         // For DOM
-        System.setProperty(DOCUMENT_FACTORY_ID,"javax.xml.parsers.DocumentBuilderFactory");
+        System.setProperty(DOCUMENT_FACTORY_XERCES, DOCUMENT_FACTORY_ID);
 
         DocumentBuilderFactory docBuilderFactory = DocumentBuilderFactory.newInstance();  
 
