@@ -112,7 +112,7 @@ public class  DsmlServer
 				Enumeration headerList = header.getHeaderEntries().elements();
 				for (; headerList.hasMoreElements();) {
 					Element    hdr = (Element)headerList.nextElement();
-					if (hdr.getTagName().endsWith(PROP_LDAPSERVER)) {
+					if (hdr.getTagName().endsWith(PROP_LDAPSERVER) && hdr.getFirstChild() != null) {
 						headerServer = hdr.getFirstChild().getNodeValue();
 					}
 				}
