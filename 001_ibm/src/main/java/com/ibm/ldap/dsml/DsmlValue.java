@@ -306,6 +306,7 @@ public class  DsmlValue {
     	
     	if (s != null) {
             m_value = s;
+            m_binary = null;
         		rc=true;
         		retString = "returning true";
         	}
