@@ -197,7 +197,7 @@ public class Filter
 	RegularExpression present_re =  
 			new RegularExpression ("^\\s*([\\w\\\\]+)\\s*=\\s*\\*\\s*$"); 
 	RegularExpression equality_re =  
-			new RegularExpression ("^\\s*([a-zA-Z0-9\\-\\\\]+?)\\s*=\\s*([^*\\s]+)\\s*$"); 
+			new RegularExpression ("^\\s*([a-zA-Z0-9\\-\\\\]+?)\\s*=\\s*([^*\\s][^*]*?)\\s*$"); 
 	RegularExpression approx_re = 
 			new RegularExpression ("^\\s*([a-zA-Z0-9\\-\\\\]+)\\s*~=\\s*(.+)\\s*$"); 
 	RegularExpression greater_re = 
@@ -207,7 +207,7 @@ public class Filter
 	RegularExpression substr_re = 
 		new RegularExpression("^\\s*([a-zA-Z0-9\\-\\\\]+)\\s*=\\s*([^\\*]+)?(.*\\*)([^\\*\\s]+)?\\s*$");
 	RegularExpression extensible_re =
-			new RegularExpression ("^([a-zA-Z0-9\\-\\\\]+)?:(dn:)?(([0-9\\.]+):)?=(.*)$");
+			new RegularExpression ("^([a-zA-Z0-9\\-\\\\]+)?:(dn:)?(([a-zA-Z0-9\\.\\-]+):)?=(.*)$");
 
            	// The order of these tests matters. Presence comes before equality, and equality comes
            	// before substrings, because the later patterns would also match the earlier forms.
@@ -297,10 +297,9 @@ public class Filter
 				}
 			// Tokenizing group 3 on '*' skips empty tokens. "*cd*" yields only "cd", and a bare
 			// "*" yields no any-values.
-			StringTokenizer st = new StringTokenizer(Utils.unEscape(m.getCapturedText(3)), "*");
+			StringTokenizer st = new StringTokenizer(m.getCapturedText(3), "*");
 			while (st.hasMoreTokens()){
-				// Each token is unescaped here, and group 3 was already unescaped as a whole just
-				// above, so any-values pass through Utils.unEscape twice.
+				// Each token is unescaped here, once, after splitting the raw group 3 text.
 				m_substrings.setAny(new DsmlValue(Utils.unEscape(st.nextToken())));
 			}
 			if (!m_substrings.isRequiredSet()) {
@@ -395,9 +394,8 @@ public class Filter
 	NodeList nodes = null;
 	int i = -1;
 	int match = -1;
-	// The element names are tried in index order. Inside a "filter" wrapper, the first name that
-	// occurs anywhere among its descendants wins, so an outer "not" is found before a nested "and"
-	// only if NOT_SET is lower. AND_SET and OR_SET are lower and win over a deeper match.
+	// The element names are tried in index order. Inside a "filter" wrapper, only a name held by
+	// a direct child counts, so a nested "and" or "or" does not hide an outer "not".
 	for (i = 0; i <= LAST_SET; ++i) {
 		// Find the first filter element, inside a "filter" wrapper or the element itself
 		if (filterElement.getNodeName().equals("filter")) {
@@ -406,7 +404,8 @@ public class Filter
 			    filterElement.getElementsByTagName(
 				ELEMENT_NAMES[i]);
 			if (nodes != null 
-				&& nodes.getLength() > 0) { 
+				&& nodes.getLength() > 0
+				&& nodes.item(0).getParentNode() == filterElement) { 
 				element = (Element) nodes.item(0);
 				match = i;
 				// Setting i to LAST_SET ends the loop after the ++i step, keeping the first match.
@@ -428,7 +427,10 @@ public class Filter
 		setOrFilter(new FilterSet(element));
 		break;
 	case Filter.NOT_SET:
-		setNotFilter(new Filter(element));
+		// The operand is the filter element directly inside "not".
+		FilterSet operand = new FilterSet(element);
+		if (!operand.getFilters().isEmpty())
+			setNotFilter((Filter) operand.getFilters().firstElement());
 		break;
 	case Filter.EQ_SET:
 		setEqualityMatch(
