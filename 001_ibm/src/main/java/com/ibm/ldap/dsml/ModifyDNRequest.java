@@ -66,10 +66,11 @@ public class ModifyDNRequest extends DsmlMessage
 		s = elem.getAttribute(ATTR_NEWRDN);
 		setNewRDN(s);
 		
-		// A missing attribute comes back from getAttribute as an empty string, not null, and
-		// setDeleteOldRDN stores it, replacing the default "true" with "".
+		// A missing attribute comes back from getAttribute as an empty string, not null, so an
+		// empty value is skipped and the default "true" is kept.
 		s = elem.getAttribute(ATTR_DELOLDRDN);
-		setDeleteOldRDN(s);
+		if (s.length() > 0)
+			setDeleteOldRDN(s);
 		
 		s = elem.getAttribute(ATTR_NEWSUPERIOR);
 		setNewSuperior(s);
@@ -327,7 +328,7 @@ public class ModifyDNRequest extends DsmlMessage
 		Element mdnreq = super.toElement(doc); 
 		mdnreq.setAttribute(ATTR_DN, m_dn);
 		mdnreq.setAttribute(ATTR_NEWRDN, m_newrdn);
-		// Always written, even when it holds "" from parsing, so the output keeps whatever text
+		// Always written, even when a caller stored "", so the output keeps whatever text
 		// was stored.
 		mdnreq.setAttribute(ATTR_DELOLDRDN, m_deleteOldRdn);
 		if (m_newSuperior != null) mdnreq.setAttribute(ATTR_NEWSUPERIOR, m_newSuperior);
