@@ -103,6 +103,15 @@ public class SSLInfo {
 			// retrieve the real path of the application root from the
 			// servlet context.
 			filePath = servletContext.getRealPath("/");
+			// The container may not map the root to a real path, for
+			// example when the application runs from an unexpanded archive.
+			if (filePath == null) {
+				if (DSMLTrace.isDiagnosticTraceEnabled()) {
+					DSMLTrace.logDiagnostic(DSMLTrace.EXIT, CLASS, "InitSSLInfo("
+							+ "ServletContext)", "real path was null");
+				}
+				return;
+			}
 		}
 		// Initially set the filePath to exclude the filename and any other
 		// subdirectories that are after the root
