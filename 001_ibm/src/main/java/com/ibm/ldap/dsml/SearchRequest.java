@@ -687,7 +687,11 @@ public class SearchRequest extends DsmlMessage
 		// Null or empty text returns false without changing the current limit.
 		if ((sizeLimit != null) && (sizeLimit.length() > 0))
 		{
-			result = setSizeLimit(Long.parseLong(sizeLimit));
+			try {
+				result = setSizeLimit(Long.parseLong(sizeLimit));
+			} catch (NumberFormatException e) {
+				result = false;
+			}
 			
 			if (DSMLTrace.isDiagnosticTraceEnabled()) {
 				DSMLTrace.logDiagnostic(DSMLTrace.EXIT,
@@ -774,7 +778,11 @@ public class SearchRequest extends DsmlMessage
 		// Null or empty text returns false without changing the current limit.
 		if ((timeLimit != null) && (timeLimit.length() > 0))
 		{
-			result = setTimeLimit(Integer.parseInt(timeLimit));
+			try {
+				result = setTimeLimit(Integer.parseInt(timeLimit));
+			} catch (NumberFormatException e) {
+				result = false;
+			}
 			
 			if (DSMLTrace.isDiagnosticTraceEnabled()) {
 				DSMLTrace.logDiagnostic(DSMLTrace.EXIT,
