@@ -85,11 +85,13 @@ public class SearchResultEntry extends DsmlMessage {
 
         // Set the dn attribute.
 
-        setDN (elem.getAttribute (ATTR_DN));
+        if (elem.hasAttribute (ATTR_DN))
+        {
+            setDN (elem.getAttribute (ATTR_DN));
+        }
         
-        // With DOM, getAttribute returns an empty string for a missing dn, and setDN also turns
-        // null into "". As a result, m_dn is never null after parsing and this check does not fail
-        // on a missing dn.
+        // The dn is only set when the attribute is present, so a missing dn leaves m_dn null and
+        // this check fails.
         if ( !isClassRequiredSet ( ))
 	    {
 		    if (DSMLTrace.isDiagnosticTraceEnabled())
@@ -146,8 +148,8 @@ public class SearchResultEntry extends DsmlMessage {
 
 	    boolean isSet = true;
 
-	    // A dn of "" counts as set; only null fails. After setDN, null can only come from the
-	    // no-argument constructor when setDN has never been called.
+	    // A dn of "" counts as set; only null fails. Null means setDN has never been called, either
+	    // after the no-argument constructor or when the parsed element had no dn attribute.
 	    if (m_dn == null)
 	    {
 		    isSet = false;
