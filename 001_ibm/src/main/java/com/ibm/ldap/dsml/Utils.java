@@ -28,13 +28,16 @@ public class Utils {
 			String b64 = auth.substring(BASIC_AUTH.length()+1);
 
 			// Decode the data.
-			String credentials = new String(Base64.decode(b64));
+			byte[] decoded = Base64.decode(b64);
+			String credentials = (decoded == null) ? "" : new String(decoded);
 			// The credentials are now in clear text.  The format is "userid:password".
 			int p = credentials.indexOf(":");
 			// Splits on the first colon, so a password may itself contain colons. For "u:p:q", the
 			// userid is "u" and the password is "p:q".
-			userIdPassword[0] = credentials.substring(0,p);
-			userIdPassword[1] = credentials.substring(p+1);
+			if (p >= 0) {
+				userIdPassword[0] = credentials.substring(0,p);
+				userIdPassword[1] = credentials.substring(p+1);
+			}
 		}
 		if (DSMLTrace.isDiagnosticTraceEnabled()) {
 			DSMLTrace.logDiagnostic(DSMLTrace.EXIT, CLASS, "getUseridPassword(String)");
