@@ -199,8 +199,8 @@ public class DsmlSoapClient {
          System.out.println(DSMLMessages.getMessage("DSMLCLIENT_FINISH_BATCHREQ",m_locale));
          System.out.println(DSMLMessages.getMessage("DSMLCLIENT_RESULT_LOC", new Object[] {responsefileName}, m_locale));
          
-         if (DSMLTrace.isErrorTraceEnabled()) {
-        	 DSMLTrace.logError(DSMLTrace.EXIT, CLASS, "main(String[])");
+         if (DSMLTrace.isDiagnosticTraceEnabled()) {
+        	 DSMLTrace.logDiagnostic(DSMLTrace.EXIT, CLASS, "main(String[])");
          }
          return;
       }
@@ -279,9 +279,8 @@ public class DsmlSoapClient {
         }
       }
       catch (TransformerException tex) {
+        System.out.println(DSMLMessages.getMessage("DSMLCLIENT_DOMSOURCE_2FILE_PROBLEM", new Object[] {responsefileName}, m_locale));
         System.out.println(DSMLMessages.getMessage("DSMLCLIENT_ERROR_MSG", new Object[] {tex.getMessage()}, m_locale));
-        System.out.println(DSMLMessages.getMessage("DSMLCLIENT_FINISH_BATCHREQ",m_locale));
-        System.out.println(DSMLMessages.getMessage("DSMLCLIENT_RESULT_LOC",new Object[] {responsefileName},m_locale));
         if (DSMLTrace.isErrorTraceEnabled()) {
         	DSMLTrace.logError(DSMLTrace.EXIT, CLASS, "main(String[])", dex);
             DSMLTrace.logError(DSMLTrace.EXIT, CLASS, "main(String[])", "Exception", tex);
