@@ -43,13 +43,12 @@ public class MsgKeyFileMaker {
 		}
 		int key = 0;
 		int skip = 0;
-		try {
+		try (BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(fileName)));
+				FileOutputStream fileOut = new FileOutputStream(outFile)) {
 			Match match = new Match();
 			// The key is the leading run of uppercase letters, digits and underscores on the
 			// trimmed line. For example, "MSG_01=Some text" yields MSG_01.
 			RegularExpression re = new RegularExpression("^([A-Z0-9_]+)");
-			BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(fileName)));
-			FileOutputStream fileOut = new FileOutputStream(outFile);
 			fileOut.write("package com.ibm.ldap.dsml;\n".getBytes());
 			fileOut.write("/**This class is generated at build time.<br>\n".getBytes());
 			fileOut.write("* It contains a public static final String for each.<br>\n".getBytes());
@@ -68,6 +67,7 @@ public class MsgKeyFileMaker {
 				if (sValue == null) {
 					System.out.println("TEMP was [" + temp + "] when key was null");
 					System.out.println("LINE was [" + line + "] when key was null");
+					continue;
 				}
 				// Each constant's value is its own name, so generated code can refer to a message
 				// key by a compile-time constant.
@@ -77,6 +77,7 @@ public class MsgKeyFileMaker {
 			fileOut.write("}".getBytes());
 		} catch (Exception e) {
 			e.printStackTrace();
+			System.exit(1);
 		}
 	}
 }
