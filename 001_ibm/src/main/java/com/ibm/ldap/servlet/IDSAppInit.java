@@ -112,7 +112,7 @@ public class IDSAppInit extends HttpServlet
 			IDSWebAppInfoParser idswebappinfoparser = new IDSWebAppInfoParser();
 			IDSWebAppInfo idswebappinfo = idswebappinfoparser.loadInIDSWebAppInfo(IDSWEBAPPINFOFILE + idswebappinfoxml);
 			// Attributes are set only after every file has parsed; a SAXException skips all of
-			// them, so later lookups such as IDSMgmtComponents in IDSRunTask return null.
+			// them and init fails.
 			servletcontext.setAttribute("IDSMgmtComponents", idsmgmtcomponents1);
 			servletcontext.setAttribute("IDSFileLocator", nwfilelocator);
 			servletcontext.setAttribute("IDSServersInfo", idsserversinfo);
@@ -128,6 +128,7 @@ public class IDSAppInit extends HttpServlet
 			// Only SAX errors are caught; any other exception from the parsers propagates out of
 			// init.
 			IDSTrace.logError(saxexception);
+			throw new ServletException(saxexception.getMessage(), saxexception);
 		}
 	}
 }
