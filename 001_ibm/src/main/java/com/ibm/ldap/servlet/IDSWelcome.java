@@ -79,9 +79,9 @@ public class IDSWelcome extends HttpServlet{
 			return;
 		}
 		catch (Throwable e) {
-			// The cast assumes the throwable is an Exception; an Error arriving here would make
-			// the cast itself throw ClassCastException.
-			IDSHttpServletRedirect.sendToGeneralException(request, response, (Exception) e);
+			// The throwable may not be an Exception; an Error arriving here is wrapped in an
+			// Exception so the general exception page can still be shown.
+			IDSHttpServletRedirect.sendToGeneralException(request, response, new Exception(e));
 			return;
 		}
 	}
