@@ -134,13 +134,14 @@ public class StartServerUtility implements Runnable {
   }
 
   /**
-   * Blocks the caller until run() calls free(). If the poll thread has already exited, notify has
-   * gone unheard and this wait never returns.
+   * Blocks the caller until run() calls free(). If the poll thread has already exited, this
+   * returns at once.
    */
   private void lock() {
 	  synchronized (this) {
 		  try {
-			  this.wait();
+			  while ( !bThreadEnd )
+				  this.wait();
 		  } catch (InterruptedException e) {
 			  DebugPrint(e.getLocalizedMessage());
 		  }
@@ -149,6 +150,7 @@ public class StartServerUtility implements Runnable {
   
   private void free() {
 	  synchronized (this) {
+		  bThreadEnd = true;
 		  this.notify();
 	  }
   }
@@ -165,6 +167,7 @@ public class StartServerUtility implements Runnable {
 		  this.iAction = START_CLICKED; 
 		  this.statman.putProgress(this.taskName,getTranslatedMessage("REQUEST_START"));
 	  } catch ( Exception e ) {
+		  bStopThread = true;
 		  DebugPrint( "Error: Extended request to admin daemon failed. " + e.getMessage());
 		  this.statman.putErrorCompletion(this.taskName,getTranslatedMessage("ERROR_CONNECTION"));
 	  }
@@ -193,6 +196,7 @@ public class StartServerUtility implements Runnable {
 		  this.iAction = STOP_CLICKED;
 		  this.statman.putProgress(this.taskName,getTranslatedMessage("REQUEST_STOP"));
 	  } catch (Exception e) {
+		  bStopThread = true;
 		  DebugPrint( "Error: Extended request to admin daemon failed. " + e.getMessage());
 		  this.statman.putErrorCompletion(this.taskName,getTranslatedMessage("ERROR_CONNECTION"));
 	  }
@@ -212,6 +216,7 @@ public class StartServerUtility implements Runnable {
 		  this.iAction = RESTART_CLICKED;
 		  this.statman.putProgress(this.taskName,getTranslatedMessage("REQUEST_RESTART"));
 	  } catch ( Exception e ) {
+		  bStopThread = true;
 		  DebugPrint( "Error: Extended request to admin daemon failed. " + e.getMessage());
 		  this.statman.putErrorCompletion(this.taskName,getTranslatedMessage("ERROR_CONNECTION"));
 	  }
@@ -339,20 +344,20 @@ public class StartServerUtility implements Runnable {
   // 
   public void destroyContext() {
     // bStopThread is set first, so the poller leaves its loop after the current cycle. If
-    // adminCtx.close() throws, the two connections below are left unclosed.
-    try {
+    // adminCtx.close() throws, the two connections below are still closed.
     	bStopThread = true;
     	this.statman.putReady(this.taskName,"");
-    	if ( this.adminCtx != null )
-    		this.adminCtx.close();
+    	if ( this.adminCtx != null ) {
+    		try {
+    			this.adminCtx.close();
+    		} catch (javax.naming.NamingException e) {
+    			DebugPrint("Error: cannot close the context");
+    		}
+    	}
     	if ( this.ldapCon != null )
     		this.ldapCon.close();
     	if ( this.adminLdapCon != null ) 
     		this.adminLdapCon.close();
-    }
-    catch (javax.naming.NamingException e){
-    	DebugPrint("Error: cannot close the context");
-    }
   }
 
   void DebugPrint(String s) { 
