@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -88,8 +89,9 @@ class ApplicationRegistryImpl {
 	    debug("flushDescendants: File name is "+namespaceFile);
 	    
 	    // Store the data using GZIP compression
+	    FileOutputStream fos = null;
 	    try {
-		FileOutputStream fos = new FileOutputStream(namespaceFile);
+		fos = new FileOutputStream(namespaceFile);
 		GZIPOutputStream gzos = new GZIPOutputStream(fos);
 		ObjectOutputStream oos = new ObjectOutputStream(gzos);
 
@@ -99,6 +101,10 @@ class ApplicationRegistryImpl {
 		oos.close();
 	    } catch (Exception e) {
 		throw new RegistryException(e);
+	    } finally {
+		if (fos != null) {
+		    try { fos.close(); } catch (IOException ioe) { }
+		}
 	    }
 	}
 
@@ -165,8 +171,10 @@ class ApplicationRegistryImpl {
 	debug("loadRoot: File name is "+namespaceFile);
 
 	ApplicationRegistryNode root = null;
+	FileInputStream fis = null;
 	try {
-	    InputStream bis = new BufferedInputStream(new FileInputStream(namespaceFile));
+	    fis = new FileInputStream(namespaceFile);
+	    InputStream bis = new BufferedInputStream(fis);
 	    GZIPInputStream gzis = new GZIPInputStream(bis);
 	    ObjectInputStream ois = new ObjectInputStream(gzis);
 
@@ -177,6 +185,10 @@ class ApplicationRegistryImpl {
 	    // Nothing saved yet for this namespace
 	} catch (Exception e) {
 	    throw new RegistryException(e);
+	} finally {
+	    if (fis != null) {
+		try { fis.close(); } catch (IOException ioe) { }
+	    }
 	}
 
 	return root;
