@@ -64,6 +64,7 @@ public abstract class Registry {
 	    // Log a warning.
 	    Object[] args = {REGISTRY_PROPERTIES_FILE_NAME};
 	    RegistryLogger.getLogger().warning(format("dg", args));
+	    theProviderCatalog = null;
 	} 
     }
   
@@ -96,7 +97,7 @@ public abstract class Registry {
      * @return A reference to a registry 
      * @throws RegistryException if the provider's class could not be loaded
      */
-    public static Registry getInstance(String provider) throws RegistryException {
+    public static synchronized Registry getInstance(String provider) throws RegistryException {
 
 	if (provider == null) {
 	    provider = DEFAULT_IMPLEMENTATION;
