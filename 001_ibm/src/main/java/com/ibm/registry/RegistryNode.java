@@ -301,7 +301,8 @@ public abstract class RegistryNode {
 	protected void markForDeletion() {
 		RegistryNode[] children = getChildrenInternal();
 		for (int i = 0; i < children.length; i++)
-			children[i].markForDeletion();
+			if (!children[i].isMarkedForDeletion())
+				children[i].markForDeletion();
 
 		// Fired while this node's supports are still set. getName reads only the path, so it works
 		// before the marker is set. theParent is null on the root; removeNode refuses the root
@@ -476,7 +477,7 @@ public abstract class RegistryNode {
 	 * @return whether the node exists.
 	 */
 	// An empty path reports whether this node
-	// is marked for deletion.
+	// is not marked for deletion.
 
 	public boolean nodeExists(String path) {
 
@@ -484,7 +485,7 @@ public abstract class RegistryNode {
 		// Absolute paths are delegated to the root. A RegistryException from getRoot is rethrown
 		// unchecked, because this method declares no checked exceptions.
 		if (path.length() <= 0)
-			return isMarkedForDeletion();
+			return !isMarkedForDeletion();
 
 		checkPath(path);
 		if (path.startsWith(ROOT_PATH))
@@ -530,9 +531,8 @@ public abstract class RegistryNode {
 			} catch (RegistryException e) {
 				throw new com.ibm.ui.util.UtProgramException(e);
 			}
-		// The path is tested as a single child name. Because checkName rejects a single slash, a
-		// multi-level relative path fails here with an IllegalArgumentException.
-		if (!childExists(path))
+		// The path is resolved token by token, so a multi-level relative path is accepted.
+		if (!nodeExists(path))
 			return false;
 		RegistryNode node = null;
 		try {
