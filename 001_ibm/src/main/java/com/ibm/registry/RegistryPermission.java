@@ -64,8 +64,9 @@ public class RegistryPermission extends BasicPermission {
 		// and target.
 		if (getActions().equals(p.getActions()))   return true;
 
-		// A request without write is implied by any matching permission, including one that grants
-		// no action. A permission that grants write implies read as well.
+		// A request without write is implied by any matching permission that grants at least
+		// one action. A permission that grants write implies read as well.
+		if (getActions().length() == 0) return false; // this grants no action
 		if (p.getActions().indexOf("write") == -1) return true; // p not checking write
 		if (getActions().indexOf("write")  != -1)  return true; // this grants write
 
