@@ -178,6 +178,8 @@ public static void main(String[] args) throws IOException, FileNotFoundException
 public static void processImport(File file, String user) throws IOException, FileNotFoundException, RegistryException
 {
 	theReader = new BufferedReader(new FileReader(file));
+	try
+	{
 	String line = theReader.readLine();
 
 	// The first line must be the version header that processExport writes; any other header is
@@ -241,8 +243,11 @@ public static void processImport(File file, String user) throws IOException, Fil
 
 	for (line = theReader.readLine(); line != null; line = theReader.readLine())
 		processLine(line);
-
-	theReader.close();
+	}
+	finally
+	{
+		theReader.close();
+	}
 
 	RegistryNode root = null;
 
@@ -542,7 +547,8 @@ public static void processExport(File file, String type, String user,
 		namespace = "Application";
 
 	// A null path exports the whole namespace root; otherwise only that subtree is written.
-	RegistryNode root = theRegistry.getRoot(namespace);
+	RegistryNode root = ((namespace.equals("User")) && (getUserName() != null))
+	 ? theRegistry.getRootForUser(getUserName()) : theRegistry.getRoot(namespace);
 	if (path != null)
 		root = root.getNode(path);
 
