@@ -105,16 +105,17 @@ class JavaRegEditMenuBar extends JMenuBar implements ActionListener
 		else if (source == deleteMenuItem_)
 		{
 			// The table's selection is deleted when it has one, else the selected key.
-			if (m_editor.getSelectedRow() > 0)
+			if (m_editor.getSelectedRow() >= 0)
 				m_editor.deleteAttribute();
 			else
 				m_editor.deleteKey();
 		}
 		else if (source == renameMenuItem_)
 		{
+			// The default value (row 0) has no name to rename.
 			if (m_editor.getSelectedRow() > 0)
 				m_editor.renameAttribute();
-			else
+			else if (m_editor.getSelectedRow() < 0)
 				m_editor.renameKey();
 		}
 		else if (source == findMenuItem_)
