@@ -67,6 +67,8 @@ class JavaRegEditTableModel extends AbstractTableModel {
     		setAttributes(regNode);
     		fireTableDataChanged();    	        		
         } catch (RegistryException re) {
+            re.printStackTrace();
+            setAttributes(regNode);
         }        
     }
     
@@ -143,16 +145,17 @@ class JavaRegEditTableModel extends AbstractTableModel {
         if (javaRegEditDialog.isValid()) {
         	refreshFormattedData(selectedRowNumber); // to reflect any changes
         	// On a rename the new name is written first and the old one removed afterwards, so the
-        	// value is never absent from the node. If both names are equal, the remove deletes the
-        	// value just written.
+        	// value is never absent from the node. If both names are equal, nothing is removed.
         	updateRegistry(selectedRowNumber); 
-            if (changeName) {
+            if (changeName && !attribName.equals(data[selectedRowNumber][1])) {
                 try {
                   	regNode.remove(attribName);
                     regNode.flush();                     
                     setAttributes(regNode);
                              
                 } catch (RegistryException re) {
+                    re.printStackTrace();
+                    setAttributes(regNode);
                 }
             }
         }
@@ -188,6 +191,9 @@ class JavaRegEditTableModel extends AbstractTableModel {
  			setAttributes(regNode);    
                
         } catch (RegistryException re) {
+            re.printStackTrace();
+            setAttributes(regNode);
+            return -1;
         }
         
         return getAttributeRow(attribTitle);
@@ -371,7 +377,7 @@ class JavaRegEditTableModel extends AbstractTableModel {
         int sizeK;
         Object[] temp;
 
-        for (int i = 0; i < data.length; i++) {
+        for (int i = 1; i < data.length; i++) {
         	nameI = (String) data[i][1]; nameI = nameI.toUpperCase();
 			for (int j = i+1; j < data.length; j++) {
 			    nameJ = (String) data[j][1]; nameJ = nameJ.toUpperCase();
@@ -380,6 +386,12 @@ class JavaRegEditTableModel extends AbstractTableModel {
 			    } else
      				sizeK = nameJ.length();
      		
+			   if (nameI.length() > nameJ.length() && nameI.startsWith(nameJ)) {
+			   	temp = data[i];
+			   	data[i] = data[j];
+			   	data[j] = temp;
+			   	nameI = nameJ;
+			   }
 			   for (int k = 0; k < sizeK; k++)	{
 		        	if (nameI.charAt(k) > nameJ.charAt(k)) {
 		               					
