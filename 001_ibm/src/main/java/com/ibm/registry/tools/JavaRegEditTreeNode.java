@@ -187,7 +187,8 @@ void removeRegistryNode() throws com.ibm.registry.RegistryException
   {
     removeSuccess = regNode.removeNode("");
 	regNodeParent.flush();
-    this.removeFromParent();
+    if (removeSuccess)
+      this.removeFromParent();
   }
 }
 
@@ -273,7 +274,7 @@ public JavaRegEditTreeNode copyNode(String newTitle) throws com.ibm.registry.Reg
 				RegistryNode temp = regChildren[i];
 				regChildren[i] = regChildren[j];
 				regChildren[j] = temp;
-				nameI = regChildren[i].getName();
+				nameI = regChildren[i].getName().toUpperCase();
 				}
 			}
 		}
