@@ -1,6 +1,7 @@
 package com.ibm.registry.tools;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.text.MessageFormat;
@@ -113,15 +114,20 @@ class ToolsResourceLoader
           }
         // Read through a buffered stream.
         fileStream = new BufferedInputStream(fileStream);
-        // Only one read call is made, so an image is loaded only as far as that call fills the
-        // 65535-byte buffer.
+        // The stream is read to its end, so the whole image is loaded whatever its size.
         byte [] buffer = new byte[65535];
+        ByteArrayOutputStream imageData = new ByteArrayOutputStream();
         try
           {
-            // A read that returns no bytes or end of stream gives an empty icon.
-            if (fileStream.read(buffer) > 0)
+            int count;
+            while ((count = fileStream.read(buffer)) != -1)
               {
-                return new ImageIcon(buffer);
+                imageData.write(buffer, 0, count);
+              }
+            // A resource with no bytes gives an empty icon.
+            if (imageData.size() > 0)
+              {
+                return new ImageIcon(imageData.toByteArray());
               }
             else
               {
