@@ -51,11 +51,15 @@ public class WindowsRegistry extends Registry
         try
           {
             // The static block runs before setConfigProperties can assign theNativePath, so unless
-            // that field was set earlier the path here is null.
-            RegistryLogger.getLogger().fine("Loading cwbunjrg.dll from directory " + theNativePath);
-            // A failed load is only logged; the native methods then throw UnsatisfiedLinkError
-            // when first called.
-            System.load(theNativePath + "\\cwbunjrg.dll");
+            // that field was set earlier the path here is null and the load is left to
+            // setConfigProperties.
+            if (theNativePath != null)
+              {
+                RegistryLogger.getLogger().fine("Loading cwbunjrg.dll from directory " + theNativePath);
+                // A failed load is only logged; the native methods then throw UnsatisfiedLinkError
+                // when first called.
+                System.load(theNativePath + "\\cwbunjrg.dll");
+              }
           }
         catch (SecurityException se)
           {
@@ -99,6 +103,19 @@ public class WindowsRegistry extends Registry
         if (theNativePath.endsWith("/"))
           {
             theNativePath = theNativePath.substring(0, theNativePath.length() - 1);
+          }
+        try
+          {
+            RegistryLogger.getLogger().fine("Loading cwbunjrg.dll from directory " + theNativePath);
+            System.load(theNativePath + "\\cwbunjrg.dll");
+          }
+        catch (SecurityException se)
+          {
+            RegistryLogger.getLogger().log(Level.SEVERE, "", se);
+          }
+        catch (UnsatisfiedLinkError ule)
+          {
+            RegistryLogger.getLogger().log(Level.SEVERE, "", ule);
           }
       }
 
