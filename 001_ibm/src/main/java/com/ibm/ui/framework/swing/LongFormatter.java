@@ -46,6 +46,7 @@ public class LongFormatter extends DataFormatter {
 
         String sData = source.trim();
         NumberFormat nf = NumberFormat.getNumberInstance();
+        nf.setParseIntegerOnly(true);
         ParsePosition parsePosition = new ParsePosition(0);
         // A partial parse is caught by the index check below, for example "5x" stops at index 1.
         Number number = nf.parse(sData, parsePosition);
@@ -63,12 +64,12 @@ public class LongFormatter extends DataFormatter {
          // is why the digit check follows.
          Long lData = new Long(number.longValue());
 
-         String sDataDigits = new String("");
+         String sDataDigits = new String(number.doubleValue() < 0 ? "-" : "");
 
         // Collect the digits to check that they fit in a long
         for (int j = 0; j < sData.length(); j++) {
-            // Only the digits are kept, so a sign is dropped and "-9223372036854775808" fails even
-            // though it fits in a long.
+            // Only the digits are kept after the sign taken from the parsed value, so
+            // "-9223372036854775808" fits in a long.
             if (Character.isDigit(sData.charAt(j))) {
                 sDataDigits += sData.charAt(j);
             }
