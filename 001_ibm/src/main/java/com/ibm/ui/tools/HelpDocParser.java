@@ -131,7 +131,7 @@ public class HelpDocParser
             // return - we're done
             if (commentPosBeg < 0)
             {
-                m_contentBuffer = m_lineBuffer;
+                m_contentBuffer = m_contentBuffer + m_lineBuffer;
                 m_tagBuffer     = "";
                 // No tag was found: all remaining text becomes content and the tag is cleared.
                 return null;
