@@ -39,8 +39,7 @@ public class HelpDocSplitter
     Vector mapFileEntries = new Vector();
     
     /**
-     * Title prefix and suffix, taken from the first header that has a title element and reused for
-     * every later segment.
+     * Title prefix and suffix, taken from the header of the segment being written.
      */
     private String first;
     private String second = null;
@@ -193,6 +192,7 @@ public class HelpDocSplitter
         header = "";
         headerFound = false;
         done = false;
+        try {
         while (!done)
         {
             tag     = hdc.nextTag();
@@ -293,10 +293,13 @@ public class HelpDocSplitter
                     {
                     	id = lastHdtd.m_id;
                     	id = id.toLowerCase();
-                    	// ID keeps its last value when the id does not end in .html, so a stale or
-                    	// empty ID can end up in the entry.
+                    	// ID is the segment id without its .html or .htm extension.
+                    	ID = lastHdtd.m_id;
                     	if (id.endsWith(".html")){
                     		ID = lastHdtd.m_id.substring(0,id.indexOf(".html"));
+                    	}
+                    	else if (id.endsWith(".htm")){
+                    		ID = lastHdtd.m_id.substring(0,id.lastIndexOf(".htm"));
                     	}
                     	s = targetDirectory;
                     	// A target path with a drive colon is left out of the map, so the target
@@ -330,6 +333,9 @@ public class HelpDocSplitter
             }
 
         // get next tag
+        }
+        } finally {
+            in.close();
         }
     
         // An input with no HeaderEnd fails even if it has no segments.
@@ -462,6 +468,10 @@ public class HelpDocSplitter
         	Object[] errorArgs = new Object[] {filename, ioe}; 
             throw new HelpException(resourceLoader.format("IDHDS_IO_EXCEPTION", errorArgs));
     	 }
+    	 finally
+    	 {
+    		 try { in.close(); } catch (IOException closeEx) { }
+    	 }
     	
         return content;	 
     }
@@ -487,7 +497,7 @@ private void createMapFile(String mapFile, boolean appendMap) throws HelpExcepti
        // after it.
        while (!bDone && (line != null) && (line.indexOf("</map>") == -1))
        {
-    	mapFileContent = mapFileContent + "\r\n" + line;
+    	mapFileContent = mapFileContent + (mapFileContent.length() > 0 ? "\r\n" : "") + line;
         line  = in.readLine();
        }
 	 }
@@ -495,6 +505,10 @@ private void createMapFile(String mapFile, boolean appendMap) throws HelpExcepti
 	 {
     	Object[] errorArgs = new Object[] {mapFile, ioe}; 
         throw new HelpException(resourceLoader.format("IDHDS_IO_EXCEPTION", errorArgs));
+	 }
+	 finally
+	 {
+		 try { in.close(); } catch (IOException closeEx) { }
 	 }
 	
   	
@@ -547,8 +561,9 @@ private String fixTitle(String localHeader, String adjustedContent)
 	if ((pos1 == -1)||(pos2 == -1)) return localHeader;
 	newTitle = adjustedContent.substring(pos1+4, pos2);
 	if (newTitle.length() > 100) newTitle = newTitle.substring(0,100);
-	// The title split is taken from the first header only; later segments reuse it even if their
-	// header differs.
+	// The title split is taken from this segment's own header.
+	first = null;
+	second = null;
 	if ((first == null)&&(second == null)){
 		pos1 = tempHeader.indexOf("<title>");
 		pos2 = tempHeader.indexOf("</title>");
@@ -556,7 +571,7 @@ private String fixTitle(String localHeader, String adjustedContent)
 		first = localHeader.substring(0,pos1+7);
 		second = localHeader.substring(pos2);
 	}
-	// pos1 and pos2 still hold the heading positions here, which were checked above.
+	// pos1 and pos2 hold the title positions here, which were checked above.
 	if ((pos1 == -1)||(pos2 == -1)) return localHeader;
 	localHeader = first+newTitle+second;
 	return localHeader;
