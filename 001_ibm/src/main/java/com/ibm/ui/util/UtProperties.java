@@ -214,9 +214,12 @@ public class UtProperties extends Properties {
 				return;
 			}
 			
-			this.load(new BufferedInputStream(inputStream));
-			// The stream is not closed if load throws an IOException.
-			inputStream.close();
+			try {
+				this.load(new BufferedInputStream(inputStream));
+			} finally {
+				// The stream is closed even if load throws an IOException.
+				inputStream.close();
+			}
 		}
 		catch (SecurityException e) {
 			if (UtilLogger.isLoggable(Level.SEVERE))
