@@ -205,9 +205,10 @@ public class UtResourceLoader {
 				}
 			}
 			String msg = privateGetString(key);
-			MessageFormat msgFormat = new MessageFormat(msg);
+			Locale locale = getActualLocale();
+			MessageFormat msgFormat = locale != null ? new MessageFormat(msg, locale) : new MessageFormat(msg);
 			// A null locale is possible when no bundle loaded.
-			msgFormat.setLocale(getActualLocale());
+			msgFormat.setLocale(locale);
 			return msgFormat.format(newArgs);
 		}
 		else {
