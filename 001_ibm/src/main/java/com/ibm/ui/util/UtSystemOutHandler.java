@@ -1,6 +1,7 @@
 package com.ibm.ui.util;
 
 import java.io.FileOutputStream;
+import java.io.FilterOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.logging.LogRecord;
@@ -42,11 +43,14 @@ public class UtSystemOutHandler extends StreamHandler
 	}
 
 	/**
-	 * Only flushes; the stream is left open, so System.out is never closed by this handler.
+	 * Closes a file stream; for System.out it only flushes, so System.out is never closed by this handler.
 	 */
 	public void close()
 	{
-		flush();
+		if(m_outputStream != System.out)
+			super.close();
+		else
+			flush();
 	}
 	
 	/**
@@ -58,7 +62,12 @@ public class UtSystemOutHandler extends StreamHandler
 	public void setOutputStream(OutputStream out)
 	{
 		// The stream is also kept locally because StreamHandler offers no getter for it.
-		super.setOutputStream(out);
+		super.setOutputStream(out == System.out ? new FilterOutputStream(out) {
+			public void close() throws IOException
+			{
+				flush();
+			}
+		} : out);
 		m_outputStream = out;
 	}
 	
@@ -83,7 +92,7 @@ public class UtSystemOutHandler extends StreamHandler
 	public void setFileName(String name) throws IOException
 	{
 		//Set the new output stream
-		setOutputStream(new FileOutputStream(name));
+		setOutputStream(name == null ? System.out : new FileOutputStream(name));
 
 		//Establish whether the log level will be inherited from the parent.
 		Logger utLogger = UtLogger.getLogger();
