@@ -321,7 +321,8 @@ public abstract class DrCreator implements IDrDefines, WnPoolable {
 
 
         image.setBorder("none");
-        // Only the link is attached. capAudio is left as it was here.
+        // The link is recorded as the caption audio and then attached.
+        setCapAudio(audioLink);
         addMetaComponentToCaption(audioLink);
     }
 
