@@ -334,9 +334,7 @@ public class DrDataDefinition
         return dataDef.getAttribute(element, attribute);
       }
 
-      // The walk starts at the grandparent. The direct parent was already checked above, so it is
-      // not examined again.
-      parent = (CmDataElement)((CmElement)parent).getParentElement();
+      // The walk starts at the direct parent, so it is examined as a possible type-15 group too.
       
       while (parent != null)
       {
@@ -1167,7 +1165,10 @@ public class DrDataDefinition
       }
       catch (DataException de)
       {
-        ((CmDataItemElement)element).setValid(false);
+        if (element instanceof CmDataItemElement)
+        {
+          ((CmDataItemElement)element).setValid(false);
+        }
         element.setErrorMessage(((Throwable)de).getMessage());
         throw de;
       }
