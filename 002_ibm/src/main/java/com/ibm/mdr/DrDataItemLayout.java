@@ -105,7 +105,7 @@ public class DrDataItemLayout extends DrComponentLayout
 		if (node.isOfType(27) || node.isOfType(28)) {
 			// Sizing only applies to a non-empty value; an empty date is handled by the next
 			// block.
-			if (node.getValue().length() > 0) {
+			if (node.getValue().length() > 0 && body != null) {
 				AStyleInfo asi = DrUtilities.getStyleInfo(body,renderer);
 				String dateString = null;
 				theSize = 12;
@@ -135,7 +135,7 @@ public class DrDataItemLayout extends DrComponentLayout
 		// An empty date value is still sized from renderDate; that result is used without a null
 		// check, unlike the block above.
 		if (node.isOfType(27)) {
-			if (node.getValue().equals("")) {
+			if (node.getValue().equals("") && body != null) {
 				String dateString = com.ibm.mdr.DrUtilities.renderDate(node);
 				theSize = dateString.length();
 				if (body.isOfType(WTextEntry.WTEXTENTRY_TYPE)) {
