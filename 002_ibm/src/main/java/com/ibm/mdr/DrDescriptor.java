@@ -210,6 +210,8 @@ public class DrDescriptor implements IDrDefines, WnPoolable
 	  // again.
 	  isValid = false;
 		clean(CLEAN_ALL);
+		isProcessedCombo = false;
+		bPreservingChoiceData = false;
 		if( vTempRendererEventMethods != null ){
 	    vTempRendererEventMethods.clear();
 	    vTempRendererEventMethods = null;
