@@ -256,9 +256,8 @@ protected void decodeDoPost( HttpServletRequest req )
         // values with commas.
         String sValue = createCommaDelimString( req.getParameterValues( sKey ), sKey.startsWith( "Wn" ) );
         
-        // Reinterprets ISO-8859-1 bytes as UTF-8, then keeps only the first line, so values with
-        // line breaks are truncated.
-        String nsValue = new String(sValue.getBytes("8859_1"),"UTF-8");
+        // Keeps only the first line, so values with line breaks are truncated.
+        String nsValue = sValue;
         BufferedReader br = new BufferedReader(new StringReader(nsValue));
         sValue = br.readLine();
         
