@@ -62,7 +62,7 @@ public class DrPortlet extends PortletAdapter implements PortletPageListener,
 
     protected static WnLogManager portletLogManager = null;
 
-    protected int iLogMgrCount = 0;
+    protected static int iLogMgrCount = 0;
 
     
     // Debug trace constants
@@ -352,7 +352,9 @@ public class DrPortlet extends PortletAdapter implements PortletPageListener,
         }
         
         // table of user defined objects, keyed by HTTP session id
-        appDefObjTable = new Hashtable(89);
+        if (appDefObjTable == null) {
+            appDefObjTable = new Hashtable(89);
+        }
        
         // isISC is static and decides the ISC or plain variant of login, view, help, title and
         // action for every instance.
@@ -376,10 +378,12 @@ public class DrPortlet extends PortletAdapter implements PortletPageListener,
 
         // The shared log manager is destroyed only when the last instance that counted itself goes
         // away.
-        iLogMgrCount--;
-        if ((iLogMgrCount < 1) && (portletLogManager != null)) {
-          portletLogManager.destroy();
-          portletLogManager = null;
+        synchronized (this.portletContext) {
+          iLogMgrCount--;
+          if ((iLogMgrCount < 1) && (portletLogManager != null)) {
+            portletLogManager.destroy();
+            portletLogManager = null;
+          }
         }
 
         if(isISC) {
@@ -391,7 +395,7 @@ public class DrPortlet extends PortletAdapter implements PortletPageListener,
         super.destroy(config);
         
         // Remove any remaining Application defined objects in user defined object tracker
-        if (appDefObjTable != null) {
+        if (appDefObjTable != null && iLogMgrCount < 1) {
             appDefObjTable.clear();
             appDefObjTable = null;   
         }
@@ -618,11 +622,9 @@ public class DrPortlet extends PortletAdapter implements PortletPageListener,
 	        user.setServletConfig(this.getPortletConfig());
 
 	        // URL of the resources (JavaScript etc.) of this web application
-	        if ( resourcePath == null) {
-	            resourcePath = request.getScheme() + "://" +
-	                request.getServerName() + ":" +
-	                request.getServerPort() + request.getContextPath() + "/resources/";
-	        }
+	        String resourcePath = request.getScheme() + "://" +
+	            request.getServerName() + ":" +
+	            request.getServerPort() + request.getContextPath() + "/resources/";
 	
 	        ((WnUser)user).setResourcePath(resourcePath );
 	
@@ -811,11 +813,9 @@ public class DrPortlet extends PortletAdapter implements PortletPageListener,
 	        user.setServletConfig(this.getPortletConfig());
 
 	        // URL of the resources (JavaScript etc.) of this web application
-	        if (resourcePath == null) {
-	            resourcePath = request.getScheme() + "://" +
-	                request.getServerName() + ":" +
-	                request.getServerPort() + request.getContextPath() + "/resources/";
-	        }
+	        String resourcePath = request.getScheme() + "://" +
+	            request.getServerName() + ":" +
+	            request.getServerPort() + request.getContextPath() + "/resources/";
 	
 	        ((WnUser)user).setResourcePath(resourcePath );
 	
@@ -1205,7 +1205,7 @@ public class DrPortlet extends PortletAdapter implements PortletPageListener,
             // The help script is inserted just before the first upper-case "</BODY>"; if that tag
             // is missing, no script is added, but the URL is still cleared.
             if (null != renderer && null != renderer.getTaskHelpViewerHelpURL()
-                && renderer.getTaskHelpViewerHelpURL().trim() != "") {
+                && renderer.getTaskHelpViewerHelpURL().trim().length() != 0) {
                 // look for </BODY>
                 int bIndex= buffer.toString().indexOf("</BODY>");
                 // if we find it, insert help tags
@@ -1224,16 +1224,15 @@ public class DrPortlet extends PortletAdapter implements PortletPageListener,
                 renderer.setTaskHelpViewerHelpURL(null);
                 
             }
-            // The help text is written into a JavaScript string literal as it is, without any
-            // escaping.
-            if (null != renderer && renderer.getHTMLhelp() != null && renderer.getHTMLhelp().trim() != "") {
+            // The help text is escaped before it is written into a JavaScript string literal.
+            if (null != renderer && renderer.getHTMLhelp() != null && renderer.getHTMLhelp().trim().length() != 0) {
                 // look for </BODY>
                 int bIndex= buffer.toString().indexOf("</BODY>");
                 // if we find it, insert help tags
                 if (bIndex > -1) {
                     // add JavaScript to open a new window with the help text
                     String sOpen =  "<script> var htwin = window.open(\"\",\"HTML_HELP\",\"scrollbars,resizable,height=262,width=450\");"
-                        + "htwin.document.writeln(\"" + renderer.getHTMLhelp() + "\");"
+                        + "htwin.document.writeln(\"" + toScriptString(renderer.getHTMLhelp()) + "\");"
                         + "htwin.document.close();"
                         + "</script>";
               
@@ -1406,7 +1405,7 @@ public class DrPortlet extends PortletAdapter implements PortletPageListener,
             }
 
             if (null != renderer && null != renderer.getTaskHelpViewerHelpURL()
-                && renderer.getTaskHelpViewerHelpURL().trim() != "") {
+                && renderer.getTaskHelpViewerHelpURL().trim().length() != 0) {
                 // look for </BODY>
                 int bIndex= buffer.toString().indexOf("</BODY>");
                 // if we find it, insert help tags
@@ -1424,14 +1423,14 @@ public class DrPortlet extends PortletAdapter implements PortletPageListener,
                 renderer.setTaskHelpViewerHelpURL(null);
                 
             }
-            if (null != renderer && renderer.getHTMLhelp() != null && renderer.getHTMLhelp().trim() != "") {
+            if (null != renderer && renderer.getHTMLhelp() != null && renderer.getHTMLhelp().trim().length() != 0) {
                 // look for </BODY>
                 int bIndex= buffer.toString().indexOf("</BODY>");
                 // if we find it, insert help tags
                 if (bIndex > -1) {
                     // add JavaScript to open a new window with the help text
                     String sOpen =  "<script> var htwin = window.open(\"\",\"HTML_HELP\",\"scrollbars,resizable,height=262,width=450\");"
-                        + "htwin.document.writeln(\"" + renderer.getHTMLhelp() + "\");"
+                        + "htwin.document.writeln(\"" + toScriptString(renderer.getHTMLhelp()) + "\");"
                         + "htwin.document.close();"
                         + "</script>";
               
@@ -1578,8 +1577,19 @@ public class DrPortlet extends PortletAdapter implements PortletPageListener,
             // retrieved from the session
             DrRendererContainer container = (DrRendererContainer) session.getAttribute(DR_RENDERER_CONTAINER);
 
-            // The container must already be in the session; a first visit in configure or edit
-            // mode ends in the catch below.
+            // With no container in the session yet, the queued requests run and one is set up, as
+            // the view does.
+            if (container == null) {
+                issueProcessClientRequests(user, mode, request, response, false);
+                if (isISC) {
+                    DrPortletLSPageManager pageManager = (DrPortletLSPageManager)((WnUser)user).getTransactionManager().getPageManager();
+                    container = pageManager.getNextAvailableRendererConatiner();
+                    pageManager.setPageHandle(DrPortletLSUtilities.addPageHandle(request));
+                } else {
+                    container = user.getShownRendererContainer();
+                }
+                session.setAttribute(DR_RENDERER_CONTAINER, container);
+            }
             if (container.getRenderMode().compareToIgnoreCase(mode) != 0) {
             	//re-assign the rendering mode
         		container.setRenderMode(mode);
@@ -1858,8 +1868,8 @@ public class DrPortlet extends PortletAdapter implements PortletPageListener,
       // If no help topic has been defined, then
       // use the default pluginfolder and sampleDemo html file name
       if (topic == null ) {
-        // Default topic: plugin folder, the platform separator, then "sampleDemo.htm.html".
-        topic = TOPIC_PLUGIN + System.getProperty("file.separator") + SAMPLE_HTML + SUFFIX_HTML;
+        // Default topic: plugin folder, "/", then "sampleDemo.htm".
+        topic = TOPIC_PLUGIN + "/" + SAMPLE_HTML;
       } else if (null != cmdef){
         // A topic taken from the definition or the settings gets the definition's plugin folder
         // and "/" put in front, but only when a renderer was found.
@@ -1923,8 +1933,15 @@ public class DrPortlet extends PortletAdapter implements PortletPageListener,
   
     
       // get the current renderer to check context   
+      if (helpUser == null) {
+          WnUser tempUser = new WnUser(request.getLocale(), ""); //create temporary User to get login message
+          String message = ((CmUser) tempUser).getString(WnMRI.NAME, "900");
+          response.getWriter().println("<br>"+ message+"<br><br>");
+          tempUser.destroy();
+          return;
+      }
       DrRendererContainer container = (DrRendererContainer) helpSession.getAttribute(DR_RENDERER_CONTAINER);
-      // The user is cast without a null check, so a session with no user fails here.
+      // The user was checked above, so it is present here.
       DrPortletLSPageManager pageManager = 
           (DrPortletLSPageManager)((WnUser)helpUser).getTransactionManager().getPageManager();
 
@@ -2002,7 +2019,7 @@ public class DrPortlet extends PortletAdapter implements PortletPageListener,
       // If no help topic has been defined, then
       // use the default pluginfolder and sampleDemo html file name
       if (topic == null ) {
-          topic = TOPIC_PLUGIN + System.getProperty("file.separator") + SAMPLE_HTML + SUFFIX_HTML;
+          topic = TOPIC_PLUGIN + "/" + SAMPLE_HTML;
       } else if (null != cmdef){
           topic = cmdef.getEclipseHelpPlugin() + "/" + topic;
       }
@@ -2711,6 +2728,29 @@ public class DrPortlet extends PortletAdapter implements PortletPageListener,
      */
     public void deferProcessClientRequest(DrPortletUser user, DrWebEvent drEvent) {
         user.addProcessClientRequest(drEvent);
+    }
+
+    /**
+     * Returns the text in a form that can stand inside a double quoted
+     * JavaScript string literal.
+     */
+    private static String toScriptString(String text) {
+        StringBuffer sb = new StringBuffer(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            switch (c) {
+                case '\\': sb.append("\\\\"); break;
+                case '"':  sb.append("\\\""); break;
+                case '\'': sb.append("\\'"); break;
+                case '\n': sb.append("\\n"); break;
+                case '\r': sb.append("\\r"); break;
+                case '<':  sb.append("\\u003C"); break;
+                case '\u2028': sb.append("\\u2028"); break;
+                case '\u2029': sb.append("\\u2029"); break;
+                default: sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 
 }   // end of class
