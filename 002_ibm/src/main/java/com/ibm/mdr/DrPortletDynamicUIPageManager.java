@@ -618,8 +618,8 @@ DrPortletDynamicUIPageManager
             cpi = new PortletInfo();
             IDrWebEvent eventOrg = trans.getEvent();
             if (eventOrg == null) {
-                m_portletAppUID = cpi.sPortletAppUID;
-                m_portletName = cpi.sPortletName;
+                cpi.sPortletAppUID = m_portletAppUID;
+                cpi.sPortletName = m_portletName;
             } else {
                 Hashtable hashKeys = eventOrg.getKeyValues();
                 cpi.sPortletAppUID = (String)hashKeys.get(PORTLET_APP_ID);
