@@ -75,14 +75,13 @@ public class DrPortletInfocenterHelp implements IDrDefines
       }
       StringBuffer infoBuf = new StringBuffer(128);
       infoBuf.append(DEFAULT_SCHEMA);
-      // Host falls back to the portal host.name setting, then to the user.name system property,
-      // then to "localhost".
+      // Host falls back to the portal host.name setting, then to "localhost".
       if (user.getInfocenterHostName()!= null) {
         infoBuf.append(user.getInfocenterHostName());
       }
       else {
         infoBuf.append(((NameValuePairs)Config.getParameters())
-                       .getString("host.name", System.getProperty("user.name", "localhost")));
+                       .getString("host.name", "localhost"));
       }
       // The port is only added when set, so the default port of the scheme applies otherwise.
       if (user.getInfocenterPort()!= null) {
