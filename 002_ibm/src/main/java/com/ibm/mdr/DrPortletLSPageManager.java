@@ -68,7 +68,7 @@ private static final String COPYRIGHT = "(C) Copyright Sample Vendor 2000-2004" 
     {
         this.user = (DrPortletLSUser)user;
         // Registers the user in the shared list; destroy removes it again.
-        alUsers.add(user);
+        synchronized (alUsers) { alUsers.add(user); }
         vQueuedRequests = new Vector();
         hashRcToPortletInfo = new Hashtable();
         alAnonymous = new ArrayList();
@@ -152,6 +152,7 @@ private static final String COPYRIGHT = "(C) Copyright Sample Vendor 2000-2004" 
      */
     public static DrPortletLSUser findUserByName(String sName)
     {
+        synchronized (alUsers) {
         for( Iterator i = alUsers.iterator(); i.hasNext(); ) 
         {
             DrPortletLSUser user = (DrPortletLSUser)i.next();
@@ -160,6 +161,7 @@ private static final String COPYRIGHT = "(C) Copyright Sample Vendor 2000-2004" 
             {
                 return user;
             }
+        }
         }
 
         DrLog.log(8, null,"DrPortletLSPageManager.findUserByName(): ERROR: Could not find user: " + sName);
@@ -220,7 +222,7 @@ private static final String COPYRIGHT = "(C) Copyright Sample Vendor 2000-2004" 
     public void destroy()
     {
         if(user != null && alUsers != null) 
-            alUsers.remove(user);
+            synchronized (alUsers) { alUsers.remove(user); }
         user = null;
 
         // Only the clear is guarded; the field is nulled in every case.
