@@ -10,11 +10,12 @@ import com.ibm.isc.api.services.tasks.PortletInstanceListener;
 import com.ibm.isc.api.services.tasks.PortletNotFoundException;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
-import java.util.StringTokenizer;
 import java.util.Vector;
 
 import org.apache.jetspeed.portlet.PortletContext;
@@ -160,12 +161,23 @@ public class DrPortletLSUtilities implements IDrDefines
   public static PageHandle addPageHandle( PortletRequest request )
   {
     // Uses the cached launchService without a null check, so getLaunchService(PortletContext) must
-    // have succeeded first. Every call appends, so the same page can be listed more than once.
+    // have succeeded first. A handle already in the list is not added again.
     PageHandle pageHandle = launchService.getPageHandle( request );
 
-    alPageHandles.add( pageHandle );
+    if ( !isPageHandleSaved( pageHandle ) )
+      alPageHandles.add( pageHandle );
 
     return pageHandle;
+  }
+
+  private static boolean isPageHandleSaved( PageHandle pageHandle )
+  {
+    for( Iterator it = alPageHandles.iterator(); it.hasNext(); )
+    {
+      if ( it.next() == pageHandle )
+        return true;
+    }
+    return false;
   }
 
   /*************************************************************************************************
@@ -306,14 +318,14 @@ public class DrPortletLSUtilities implements IDrDefines
    *
    * @param sConcretePortletName The name of the portlet (instance).
    */
-  public static void registerPortletInstanceListener(
+  public static synchronized void registerPortletInstanceListener(
                       final DrPortletLSPageManager pageManager,
                       final PortletSession session,
                       String sConcretePortletAppId,
                       String sConcretePortletName)
   {
     // If the portlet is already registered, simply return.
-    String key = sConcretePortletAppId + "." + sConcretePortletName;
+    List key = Arrays.asList(new String[] {sConcretePortletAppId, sConcretePortletName});
     // One listener per app and portlet pair; a second call for the same pair leaves the first
     // listener in place.
     if (m_instanceListeners.containsKey(key))
@@ -371,11 +383,11 @@ public class DrPortletLSUtilities implements IDrDefines
     }
   }
 
-  public static void deregisterPortletInstanceListener(String id, String name)
+  public static synchronized void deregisterPortletInstanceListener(String id, String name)
   {
     // Removing the entry first means a second call for the same pair finds nothing and does
     // nothing.
-    PortletInstanceListener listener = (PortletInstanceListener) m_instanceListeners.remove(id + "." + name);
+    PortletInstanceListener listener = (PortletInstanceListener) m_instanceListeners.remove(Arrays.asList(new String[] {id, name}));
     if (listener != null)
       deregisterPortletInstanceListener(id, name, listener);
   }
@@ -401,19 +413,17 @@ public class DrPortletLSUtilities implements IDrDefines
     }
   }
 
-  public static void deregisterAllPortletInstanceListeners()
+  public static synchronized void deregisterAllPortletInstanceListeners()
   {
     // This is an opportunity to remove all listeners on portlets.
     Set set = m_instanceListeners.keySet();
     for (Iterator i = set.iterator(); i.hasNext();)
     {
-      String key = i.next().toString();
-      StringTokenizer tokens = new StringTokenizer(key, ".");
+      List key = (List) i.next();
   
-      // Takes only the first two dot-separated tokens, so this matches the stored id and name only
-      // when neither contains a dot.
-      String id = tokens.nextToken();
-      String name = tokens.nextToken();
+      // The key holds the stored id and name as separate elements.
+      String id = (String) key.get(0);
+      String name = (String) key.get(1);
       PortletInstanceListener listener = (PortletInstanceListener) m_instanceListeners.get(key);
       // Removes through the iterator so the map can shrink during the loop without a
       // ConcurrentModificationException; the listener was read before removal.
