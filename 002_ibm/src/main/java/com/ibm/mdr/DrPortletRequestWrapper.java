@@ -448,7 +448,7 @@ public class DrPortletRequestWrapper extends PortletRequestWrapper implements ID
    */
   public HttpSession getSession (boolean createNew) {
 
-    DrLog.log(2, csaUser, "DrPortletRequestWrapper.getSession  called "+", super.getSession=(" + createNew+")= " + super.getSession());
+    DrLog.log(2, csaUser, "DrPortletRequestWrapper.getSession  called "+", super.getSession=(" + createNew+")= " + super.getSession(false));
     return super.getSession (createNew);
   }
 
