@@ -147,7 +147,11 @@ public class DrPortletTransactionManager implements IDrTransactionManager, IDrDe
               Runnable run = (Runnable)m_wrapperWork.remove(0);
               // Work runs on this requesting thread while it holds SYNC_OBJECT, so invoke calls
               // from other threads block until it finishes.
-              run.run();
+              try {
+                run.run();
+              }catch(RuntimeException re) {
+                DrLog.log(8, user, "DrPortletTransactionManager.processClientRequest()",re);
+              }
               // This lock is taken only after invoke has entered run.wait(), because invoke holds
               // the run's monitor until then. The notify below therefore cannot arrive before the
               // waiter is ready.
