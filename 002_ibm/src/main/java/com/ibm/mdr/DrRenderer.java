@@ -553,8 +553,8 @@ public void putPersistentObject(CmElement node, Object obj){
             if (val != null)
                 rowsPerPage = Integer.parseInt( val );
             // Pages are counted in units of rowsPerPage. For example, selectedRow 30 with 12 rows
-            // per page gives ceil(2.5) = 3.
-            int pageNeeded = (int)Math.ceil( (float)selectedRow / rowsPerPage );
+            // per page gives 30 / 12 + 1 = 3.
+            int pageNeeded = selectedRow / rowsPerPage + 1;
             // if row found is less than start, page needed is the pageNeeded * rowsPerPage
             if (selectedRow < startRow)
             {
@@ -714,7 +714,7 @@ public void putPersistentObject(CmElement node, Object obj){
       if( actionListeners == null )
       {
 
-        if( event.getActionType(  ) == "CANCEL" )
+        if( "CANCEL".equals( event.getActionType(  ) ) )
         {
           dispose(  );
 
@@ -1263,7 +1263,7 @@ public void putPersistentObject(CmElement node, Object obj){
   public void deactivate(  )
 {
     // do not deactivate while invoke requests are queued
-    if( stateMgr.isInvokeQueued(  ))
+    if( stateMgr != null && stateMgr.isInvokeQueued(  ))
       return;
 
     try
@@ -1390,7 +1390,7 @@ public void putPersistentObject(CmElement node, Object obj){
         // When the base renderer is also the last good one and the container is not in view mode,
         // the container is switched to exit mode.
         if( rendererContainer.getBaseRenderer(  ) == rendererContainer.getLastGoodRenderer(  ) &&
-            rendererContainer.getRenderMode(  ) != "view")
+            !"view".equals( rendererContainer.getRenderMode(  ) ))
           rendererContainer.setExitMode( true );
 
         // The container reference is dropped here once it holds no renderers, so later steps must
@@ -1833,12 +1833,12 @@ public void putPersistentObject(CmElement node, Object obj){
     String prevwDGName = ((WnPreviewUser)getUser(  )).getPreviewDataGroupName(  );
     String prevwFilePath = ((WnPreviewUser)getUser(  )).getPreviewFilePath(  );
 
-    prevwFilePath.replace( '/', '\\' );
+    String prevwDirPath = prevwFilePath.replace( '/', '\\' );
 
     // The start path is the directory part of the preview file, up to and including the last
     // backslash, or empty if there is none. invokeWnServlet.html is written there.
-    int indx = prevwFilePath.lastIndexOf( "\\" );
-    String startPreviewPath = prevwFilePath.substring( 0, indx + 1 );
+    int indx = prevwDirPath.lastIndexOf( "\\" );
+    String startPreviewPath = prevwDirPath.substring( 0, indx + 1 );
 
     ((WnPreviewUser)getUser(  )).getPreviewInteractive(  );
 
@@ -1882,8 +1882,12 @@ public void putPersistentObject(CmElement node, Object obj){
     {
 
       Process p = Runtime.getRuntime(  ).exec( command );
+      p.getOutputStream(  ).close(  );
+      p.getInputStream(  ).close(  );
       BufferedInputStream bIs = new BufferedInputStream( p.getErrorStream(  ) );
 
+      try
+      {
       if( bIs != null )
       {
         int bytesAvailable = bIs.available(  );
@@ -1897,6 +1901,10 @@ public void putPersistentObject(CmElement node, Object obj){
             errorMessage = new String( byteArray, 0, bytesRead );
         }
 
+      }
+      }
+      finally
+      {
         bIs.close(  );
       }
 
@@ -2330,7 +2338,7 @@ public void putPersistentObject(CmElement node, Object obj){
     }
 
     public void displayEclipse() {
-       WnUser user = (WnUser)((CmDataElement)dataGroupElement).getUser();
+       WnUser user = (WnUser)((CmDataElement)getDataGroupElement()).getUser();
        String plugin = null;
        String topic = null;
        generateTaskHelpURL(user, plugin, topic);
@@ -2365,9 +2373,9 @@ public void putPersistentObject(CmElement node, Object obj){
 
               // Without a plugin, the URL is only host and port. With a plugin but no topic, it
               // opens the plugin's table of contents.
-              if (plugin != null && plugin != "")
+              if (plugin != null && !"".equals(plugin))
               {
-                  if (topic != null && topic != "")
+                  if (topic != null && !"".equals(topic))
                   {
                       // Build up: /help/topic/plugInName/topicFile
                       buf.append("/help/topic");
