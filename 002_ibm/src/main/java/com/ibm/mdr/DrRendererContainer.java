@@ -278,7 +278,7 @@ public class DrRendererContainer implements IDrWebRendererContainer,
 	 * A container in state mode leaves its state once all its renderers are disposed.
 	 */
 	public boolean shouldExitState() {
-		return m_stateMode && vRenderers.isEmpty();
+		return m_stateMode && (vRenderers == null || vRenderers.isEmpty());
 	}
 
 	/**
