@@ -175,6 +175,11 @@ public class DrRendererManager implements IDrDefines, WnMriKeys {
 
 		DrStateMgr stateMgr = renderer.getStateManager();
 		RendererException re = null;
+		// The sync point is registered before the renderer is started so that a deactivation
+		// from another thread is not missed.
+		Integer SYNC_POINT = new Integer(0);
+		if (bAnotherActiveRenderer && (rendererOld != renderer))
+			hashSyncPoints.put(renderer, SYNC_POINT);
 
 		// Exceptions are collected instead of thrown so the wait and rollback below still run;
 		// non-RendererExceptions are wrapped.
@@ -193,13 +198,12 @@ public class DrRendererManager implements IDrDefines, WnMriKeys {
 					|| !rc.hasModeChanged())) {
 				// suspend this thread until the new renderer is deactivated,
 				// then the old renderer is shown again
-				Integer SYNC_POINT = new Integer(0);
-				hashSyncPoints.put(renderer, SYNC_POINT);
 				// The invoking thread blocks here until deactivate() is called for the new
 				// renderer; only then is the old renderer made current again, so nested renderers
 				// return to their caller in stack order.
 				synchronized (SYNC_POINT) {
-					SYNC_POINT.wait();
+					while (hashSyncPoints.get(renderer) == SYNC_POINT)
+						SYNC_POINT.wait();
 				}
 
 				// the old renderer may have been disposed while we were waiting
@@ -215,6 +219,10 @@ public class DrRendererManager implements IDrDefines, WnMriKeys {
 			}
 		} catch (InterruptedException ie) {
 			re = new RendererException(ie, "Error pausing the calling thread of Renderer.invoke()");
+		}
+		synchronized (hashSyncPoints) {
+			if (hashSyncPoints.get(renderer) == SYNC_POINT)
+				hashSyncPoints.remove(renderer);
 		}
 
 		// On failure the activation state and last good renderer are rolled back before the
@@ -232,12 +240,11 @@ public class DrRendererManager implements IDrDefines, WnMriKeys {
 
 	public void deactivate(DrRenderer renderer) {
 		// First check whether we have to resume some other thread
-		Integer oSync = (Integer) hashSyncPoints.get(renderer);
+		Integer oSync = (Integer) hashSyncPoints.remove(renderer);
 		if (oSync != null) {
 			synchronized (oSync) {
 				oSync.notify();
 			}
-			hashSyncPoints.remove(renderer);
 		}
 
 		renderer.setActive(false);
