@@ -329,8 +329,10 @@ public class DrServletDskPageManager implements IDrPageManager, IDrDefines {
 	 */
 	public void prependScript(IDrWebRendererContainer rc,ADrWebRenderer r,String sScript) {
 		// New scripts go in front, so the most recently prepended script runs first. This runs
-		// outside the queue lock, unlike the queue updates.
-		sInitQueueData = sScript + sInitQueueData;
+		// under the queue lock, like the queue updates.
+		synchronized (vWaitingQueue) {
+			sInitQueueData = sScript + sInitQueueData;
+		}
 	}
 	
 	/**
@@ -476,9 +478,9 @@ public class DrServletDskPageManager implements IDrPageManager, IDrDefines {
 			// before it.
 			int idx;
 			// The "" checks compare references, not contents: a blank string built at runtime
-			// still passes, and then finds no body tag. The scripts are inserted only when a
-			// closing body tag in one of three casings sits after position 0; otherwise the page
-			// is sent without them, even though the queues are already drained.
+			// still passes, and then finds no body tag. The scripts are inserted before a
+			// closing body tag in one of three casings that sits after position 0; otherwise
+			// they are appended to the end of the page, since the queues are already drained.
 			if ( null != sbTree && "" != sbTree.toString().trim() 
 				&& null != sWaiting && "" != sWaiting.trim() ) {
  				idx = sbTree.toString().indexOf("</BODY>");
@@ -490,6 +492,8 @@ public class DrServletDskPageManager implements IDrPageManager, IDrDefines {
  				}
  				if (idx > 0) {
 					sbTree.insert(idx, sWaiting);
+				} else {
+					sbTree.append(sWaiting);
 				}
  			}
 
