@@ -4443,7 +4443,7 @@ class InvalidStateException extends Exception {
 		if (visible == true) 
 		{
 			boolean fire = false;
-			if (renderer.groupStates.contains(node)) 
+			if (renderer.groupStates.containsKey(node)) 
 			{
 				Boolean previousState = (Boolean) renderer.groupStates.get(node);
 				if (!previousState.booleanValue()) fire = true;
@@ -4778,6 +4778,7 @@ class InvalidStateException extends Exception {
 				// Events with method code 5 are cast to RendererDataEvent, so anything queued with
 				// that code must be of that type.
 				RendererDataEvent event = (RendererDataEvent) vRendererEvents.get(iCount);
+				if (event.getDataElement() != element) continue;
 				if (event.getDataElement() == element)
 				{
 					vRendererEventMethods.remove(iCount);
@@ -5272,8 +5273,7 @@ class InvalidStateException extends Exception {
 			MDrLogger.getLogger().finer("DrStateMgr.addElementToNotebookList "+element.getName());
 		// Here we add ourselves to a list of elements that are part of Notebooks.
 		boolean add= true;
-		// The first call only creates the list and does not add the element passed in; only later
-		// calls add.
+		// The first call creates the list and adds the element passed in.
 		if (alNotebookList!=null) {
 			int iSize = alNotebookList.size();
 			for (int i=0; i<iSize; i++) {
@@ -5288,7 +5288,7 @@ class InvalidStateException extends Exception {
 			if (add) alNotebookList.add(element);
 		} else {
 			alNotebookList = new ArrayList(3);
-			add = true;
+			alNotebookList.add(element);
 		}
 	}
 
