@@ -7,6 +7,7 @@ import com.ibm.wps.pe.pc.legacy.impl.PortletRequestImpl;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.security.Principal;
 import java.util.Enumeration;
@@ -123,6 +124,13 @@ public Object invoke(String method)
  */
 public Object invoke(String method, Class[] methodParameters, final Object[] methodArguments)
 {
+	return(invoke(method, methodParameters, methodArguments, null));
+}
+/**
+ * Invokes a method and, when thrown is not null, records in thrown[0] any exception thrown by it.
+ */
+private Object invoke(String method, Class[] methodParameters, final Object[] methodArguments, final Throwable[] thrown)
+{
 	// A one-element array, because the anonymous Runnable can only capture final locals. It lets
 	// the runnable hand its result back to this method.
 	final Object[] returnValue = new Object[1];	
@@ -145,9 +153,13 @@ public Object invoke(String method, Class[] methodParameters, final Object[] met
 				}
 				catch (Exception e)
 				{
-					// Exceptions thrown by the target method are logged and swallowed, so
-					// returnValue[0] stays null.
+					// Exceptions thrown by the target method are logged and, when asked for,
+					// recorded in thrown[0], so returnValue[0] stays null.
 					DrLog.log(8, m_user, "DrThreadedPortletRequestWrapper.invoke()", e);
+					if (thrown != null)
+					{
+						thrown[0] = (e instanceof InvocationTargetException) ? ((InvocationTargetException)e).getTargetException() : e;
+					}
 				}					
 			}			
 		};
@@ -333,7 +345,12 @@ public void setModeModifier(Portlet.ModeModifier modeModifier) throws AccessDeni
 	{
 		// Nested classes are loaded by their binary name, with '$' separating the outer and inner
 		// class. The Class is cached in a static field after the first load.
-		invoke("setModeModifier", new Class[] {modeModifierClass == null ? (modeModifierClass = loadClass("org.apache.jetspeed.portlet.Portlet$ModeModifier")) : modeModifierClass}, new Object[] {modeModifier});
+		Throwable[] thrown = new Throwable[1];
+		invoke("setModeModifier", new Class[] {modeModifierClass == null ? (modeModifierClass = loadClass("org.apache.jetspeed.portlet.Portlet$ModeModifier")) : modeModifierClass}, new Object[] {modeModifier}, thrown);
+		if (thrown[0] instanceof AccessDeniedException)
+		{
+			throw (AccessDeniedException)thrown[0];
+		}
 	}
 }
 /**
@@ -556,7 +573,13 @@ public ServletInputStream getInputStream() throws IOException
 	}
 	else
 	{
-		return((ServletInputStream)invoke("getInputStream"));
+		Throwable[] thrown = new Throwable[1];
+		ServletInputStream stream = (ServletInputStream)invoke("getInputStream", null, null, thrown);
+		if (thrown[0] instanceof IOException)
+		{
+			throw (IOException)thrown[0];
+		}
+		return(stream);
 	}
 }
 /**
@@ -771,7 +794,13 @@ public BufferedReader getReader() throws IOException
 	}
 	else
 	{
-		return((BufferedReader)invoke("getReader"));
+		Throwable[] thrown = new Throwable[1];
+		BufferedReader reader = (BufferedReader)invoke("getReader", null, null, thrown);
+		if (thrown[0] instanceof IOException)
+		{
+			throw (IOException)thrown[0];
+		}
+		return(reader);
 	}
 }
 /**
@@ -1165,7 +1194,12 @@ public void setCharacterEncoding(String characterEncoding) throws UnsupportedEnc
 	}
 	else
 	{
-		invoke("setCharacterEncoding", new Class[] {stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass}, new Object[] {characterEncoding});
+		Throwable[] thrown = new Throwable[1];
+		invoke("setCharacterEncoding", new Class[] {stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass}, new Object[] {characterEncoding}, thrown);
+		if (thrown[0] instanceof UnsupportedEncodingException)
+		{
+			throw (UnsupportedEncodingException)thrown[0];
+		}
 	}
 }
 /**
