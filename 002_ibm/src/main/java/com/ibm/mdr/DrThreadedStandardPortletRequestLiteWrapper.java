@@ -220,9 +220,12 @@ public class DrThreadedStandardPortletRequestLiteWrapper extends
         if (m_requestThread == Thread.currentThread()) {
             retVal = ((ActionRequest) m_originalRequest).getContentLength();
         } else {
-            // If the reflective call failed or nothing ran it, invoke returns null and unboxing it
-            // here throws NullPointerException; getServerPort checks for null first.
-            retVal = (Integer) invoke("getContentLength");
+            // If the reflective call failed or nothing ran it, invoke returns null and retVal
+            // keeps -1.
+            Integer resultI = (Integer) invoke("getContentLength");
+            if (resultI != null) {
+                retVal = resultI;
+            }
         }
         return retVal;
     }
@@ -689,10 +692,13 @@ public class DrThreadedStandardPortletRequestLiteWrapper extends
         if (m_requestThread == Thread.currentThread()) {
             retVal = m_originalRequest.isPortletModeAllowed(mode);
         } else {
-            // Unboxing a null result throws NullPointerException; the same holds for every
-            // boolean-returning method below.
-            retVal = (Boolean) invoke("isPortletModeAllowed",
+            // A null result leaves retVal false; the same holds for isRequestedSessionIdValid,
+            // isSecure, isUserInRole and isWindowStateAllowed below.
+            Boolean resultB = (Boolean) invoke("isPortletModeAllowed",
                     new Class[] { PortletMode.class }, new Object[] { mode });
+            if (resultB != null) {
+                retVal = resultB;
+            }
         }
         return retVal;
     }
@@ -705,7 +711,10 @@ public class DrThreadedStandardPortletRequestLiteWrapper extends
         if (m_requestThread == Thread.currentThread()) {
             retVal = m_originalRequest.isRequestedSessionIdValid();
         } else {
-            retVal = (Boolean) invoke("isRequestedSessionIdValid");
+            Boolean resultB = (Boolean) invoke("isRequestedSessionIdValid");
+            if (resultB != null) {
+                retVal = resultB;
+            }
         }
         return retVal;
     }
@@ -718,7 +727,10 @@ public class DrThreadedStandardPortletRequestLiteWrapper extends
         if (m_requestThread == Thread.currentThread()) {
             retVal = m_originalRequest.isSecure();
         } else {
-            retVal = (Boolean) invoke("isSecure");
+            Boolean resultB = (Boolean) invoke("isSecure");
+            if (resultB != null) {
+                retVal = resultB;
+            }
         }
         return retVal;
     }
@@ -731,8 +743,11 @@ public class DrThreadedStandardPortletRequestLiteWrapper extends
         if (m_requestThread == Thread.currentThread()) {
             retVal = m_originalRequest.isUserInRole(role);
         } else {
-            retVal = (Boolean) invoke("isUserInRole", new Class[] { String.class },
+            Boolean resultB = (Boolean) invoke("isUserInRole", new Class[] { String.class },
                     new Object[] { role });
+            if (resultB != null) {
+                retVal = resultB;
+            }
         }
         return retVal;
     }
@@ -745,8 +760,11 @@ public class DrThreadedStandardPortletRequestLiteWrapper extends
         if (m_requestThread == Thread.currentThread()) {
             retVal = m_originalRequest.isWindowStateAllowed(state);
         } else {
-            retVal = (Boolean) invoke("isWindowStateAllowed",
+            Boolean resultB = (Boolean) invoke("isWindowStateAllowed",
                     new Class[] { WindowState.class }, new Object[] { state });
+            if (resultB != null) {
+                retVal = resultB;
+            }
         }
         return retVal;
     }
