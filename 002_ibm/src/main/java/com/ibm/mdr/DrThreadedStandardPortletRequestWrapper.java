@@ -7,6 +7,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.security.Principal;
 import java.util.Enumeration;
@@ -112,6 +113,7 @@ public class DrThreadedStandardPortletRequestWrapper extends PortletRequestWrapp
 		// A one-element array lets the anonymous Runnable hand its result back, since a local
 		// variable it captures must be final.
 		final Object[] returnValue = new Object[1];
+		final Exception[] failure = new Exception[1];
 	
 		try {
 			final Method m = m_originalRequest.getClass().getMethod(method,parameters);
@@ -121,14 +123,16 @@ public class DrThreadedStandardPortletRequestWrapper extends PortletRequestWrapp
 				public void run() 
 				{
 					try {
-						// Failures inside the call are logged and swallowed, so the result stays
-						// null. Callers that unbox it (getContentLength, getServerPort, the is...
-						// methods) then throw NullPointerException rather than get a default.
+						// Failures inside the call are logged and then rethrown to the caller. If
+						// the call is skipped, the result stays null. Callers that unbox it
+						// (getContentLength, getServerPort, the is... methods) then throw
+						// NullPointerException rather than get a default.
 						returnValue[0] = m.invoke(m_originalRequest,values);
 					} catch (Exception exception) {
 						if (MDrLogger.isLoggable(Level.SEVERE)) {
 							MDrLogger.getLogger().log (Level.SEVERE, m_user + "DrThreadedStandardPortletRequestWrapper.invoke()", exception);
 						}
+						failure[0] = exception;
 					}
 				}
 			};
@@ -142,6 +146,19 @@ public class DrThreadedStandardPortletRequestWrapper extends PortletRequestWrapp
 		   if (MDrLogger.isLoggable(Level.SEVERE)) {
 				MDrLogger.getLogger().log (Level.SEVERE, m_user + "WnThreadedHttpServletRequestWrapper.invoke()", exception);
 		   }
+		}
+		
+		if (failure[0] instanceof InvocationTargetException) {
+			Throwable cause = ((InvocationTargetException) failure[0]).getCause();
+			if (cause instanceof RuntimeException) {
+				throw (RuntimeException) cause;
+			}
+			if (cause instanceof Error) {
+				throw (Error) cause;
+			}
+		}
+		if (failure[0] != null) {
+			throw new RuntimeException(failure[0]);
 		}
 		
 		return returnValue[0];
@@ -231,8 +248,8 @@ public class DrThreadedStandardPortletRequestWrapper extends PortletRequestWrapp
 		if (m_requestThread == Thread.currentThread()) {
 			((ActionRequest)m_originalRequest).setCharacterEncoding(enc);
 		} else {
-			// Off the request thread, UnsupportedEncodingException cannot reach the caller. It is
-			// logged inside invoke and the encoding stays unchanged.
+			// Off the request thread, UnsupportedEncodingException cannot reach the caller directly.
+			// It is logged inside invoke and rethrown wrapped in a RuntimeException.
 			invoke("setCharacterEncoding", new Class[] {String.class}, new Object[] {enc});
 		}
 	}
