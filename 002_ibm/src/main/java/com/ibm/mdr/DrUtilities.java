@@ -68,6 +68,7 @@ import com.ibm.webnav.ui.WnUiMRI;
 
 import java.awt.ComponentOrientation;
 import java.io.BufferedInputStream;
+import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.net.URL;
@@ -262,9 +263,8 @@ public class DrUtilities implements IDrDefines {
 
 			r.queueListenerException(e);
 
-			// On a malformed CELL value this returns null, not the {-1, -1} default. Callers that
-			// index straight into the result will fail on it.
-			return null;
+			// On a malformed CELL value this returns the {-1, -1} default.
+			return new int[] { -1, -1 };
 
 		}
 	}
@@ -362,11 +362,12 @@ public class DrUtilities implements IDrDefines {
 			if (element == null) {
 				return false;
 			}
-			// Reaching an excluded ancestor is logged, but the walk continues.
+			// Reaching an excluded ancestor is logged and ends the walk.
 			if (element.isExcluded()) {
 				DrLog.log(4, null, "DrUtilities.isChildofParent found an excluded parent "
 								+ element + "for the following element " + child
 								+ " thus returning false");
+				return false;
 			}
 		} while (element != parent);
 
@@ -1423,17 +1424,20 @@ public class DrUtilities implements IDrDefines {
 				TimeZone tz = CmResourceSupplier
 						.getTimeZoneFromISOTimeString(value);
 
-				// The raw offset leaves out daylight saving and is cut to whole hours. For
-				// example, 19800000 ms gives 5, which is rendered as "GMT+5:00".
-				int iOffset = tz.getRawOffset() / (3600 * 1000);
+				// The raw offset leaves out daylight saving. For example, 19800000 ms is
+				// rendered as "GMT+5:30".
+				int iRaw = tz.getRawOffset();
+				int iOffset = Math.abs(iRaw) / (3600 * 1000);
+				int iMinutes = (Math.abs(iRaw) / (60 * 1000)) % 60;
+				String sMinutes = (iMinutes < 10 ? ":0" : ":") + iMinutes;
 
-				if (iOffset >= 0) {
+				if (iRaw >= 0) {
 
-					time = time + " GMT+" + iOffset + ":00";
+					time = time + " GMT+" + iOffset + sMinutes;
 
 				} else {
 
-					time = time + " GMT" + iOffset + ":00";
+					time = time + " GMT-" + iOffset + sMinutes;
 
 				}
 			}
@@ -3061,9 +3065,10 @@ public class DrUtilities implements IDrDefines {
 				                    command );
                }
 
+		Process p = null;
 		try
 		{
-			Process p = Runtime.getRuntime().exec(command);
+			p = Runtime.getRuntime().exec(command);
 			BufferedInputStream bIs = new BufferedInputStream(p.getErrorStream());
 
 			// The process is waited for before its error stream is read. Any bytes on that stream
@@ -3094,12 +3099,26 @@ public class DrUtilities implements IDrDefines {
 		{
 			throw new CmException(e);
 		}
+		finally
+		{
+			if (p != null)
+			{
+				closeProcessStreams(p);
+			}
+		}
 		if (errorMessage != null) 
 		{
 			throw new CmException(errorMessage);
 		}
 	}
 	
+	private static void closeProcessStreams(Process p)
+	{
+		try { p.getInputStream().close(); } catch (IOException e) { }
+		try { p.getOutputStream().close(); } catch (IOException e) { }
+		try { p.getErrorStream().close(); } catch (IOException e) { }
+	}
+
 	/***********************************************************
 	 * hyperlink support
 	 */
@@ -3544,7 +3563,7 @@ public class DrUtilities implements IDrDefines {
 							if (sibling == null) {
 								continue;
 							}
-							if (((CmElement) wdeChild).isOfType(23)) {
+							if (((CmElement) sibling).isOfType(23)) {
 								cdChild = (DrDescriptor)sibling.getUserObject();
 								if (cdChild != null && cdChild.creator != null) {
 									component = cdChild.creator.getBodyComponent();
