@@ -632,13 +632,13 @@ public class CommonPortlet {
 
           //to handle an invocation by the view mode on the first invocation of render
           //with mode annotation jsr 286    
-          if(container.getRenderMode().compareToIgnoreCase(mode) != 0){
+          if(container != null && container.getRenderMode().compareToIgnoreCase(mode) != 0){
             container.setRenderMode(mode);
             container.setModeChanged(true);
             container.setBaseRenderer(container.getCurrentRenderer());
           }
     
-          if(container.hasModeChanged()){
+          if(container != null && container.hasModeChanged()){
             //keep the transaction manager from replacing the curent renderer
             container.getRendererManager().setReuseContainer(true);
           }
@@ -646,10 +646,12 @@ public class CommonPortlet {
           // the mode has been set to the portlet session now issue the
           // pending requests
           // that have been deferred.
-          issueProcessClientRequests(user, mode, request, response, container.hasModeChanged());
+          issueProcessClientRequests(user, mode, request, response, container != null && container.hasModeChanged());
     
           //clear renderer replacement request
-          container.getRendererManager().setReuseContainer(false);
+          if(container != null){
+            container.getRendererManager().setReuseContainer(false);
+          }
     
           DrRenderer renderer = null;
     
@@ -831,7 +833,7 @@ public class CommonPortlet {
 
     // Help listeners get the first chance to handle help with event id 2000. If one consumes the
     // event, no default help is written.
-    if (renderer.getRenderHelpListeners() != null) {
+    if (renderer != null && renderer.getRenderHelpListeners() != null) {
       RendererHelpEvent helpEvent = new RendererHelpEvent(renderer,
               renderer.getDataDefinition().getRootElement(), null, 2000);
       renderer.fireHelpRequested(helpEvent);
@@ -896,7 +898,7 @@ public class CommonPortlet {
     
    //if topic is still null use the default sample doc.
     if (topic == null) {
-      topic = TOPIC_PLUGIN + System.getProperty("file.separator") + SAMPLE_HTML + SUFFIX_HTML;
+      topic = TOPIC_PLUGIN + "/" + SAMPLE_HTML;
     } else {
        if(null!=cmdef) { 
          topic = cmdef.getEclipseHelpPlugin() + "/" + topic;
@@ -911,7 +913,7 @@ public class CommonPortlet {
       MDrLogger.getLogger().fine((null!=renderer?renderer.getUser():null)  + className + ".doHelp(): Help pluginfolder+topicname sent to Eclipse Infocenter= " + "\"" + topic + "\"");
     }
     
-    CmDataGroupElement dataGroupElement = renderer.getDataGroupElement();
+    CmDataGroupElement dataGroupElement = (renderer != null) ? renderer.getDataGroupElement() : null;
     
     // A missing data group element is handled the same way as a task message: help is looked up on
     // the parent renderer.
@@ -919,7 +921,7 @@ public class CommonPortlet {
               || CmDataTags.isAttributeTrue(dataGroupElement.getStyleProperty("TASKMESSAGE"), false)) ;
     
     // For task messages use the help topic of the parent renderer
-    if (taskMsg && null != container ) {
+    if (taskMsg && null != container && null != renderer) {
 
         DrRenderer parentRenderer = container.getPreviousRenderer(renderer);
 
@@ -935,7 +937,7 @@ public class CommonPortlet {
                 topic = cmDataDefinition.getEclipseHelpTopic();
                     
                 if (topic == null) {
-                	topic = TOPIC_PLUGIN + System.getProperty("file.separator") + SAMPLE_HTML + SUFFIX_HTML;
+                	topic = TOPIC_PLUGIN + "/" + SAMPLE_HTML;
                 } else {
                 	topic = cmDataDefinition.getEclipseHelpPlugin() + "/" + topic;
                 }
@@ -1617,8 +1619,8 @@ public class CommonPortlet {
            // tag the '/' in the beginning
            i_zpmat_file = "/" + i_zpmat_file;
 
-           // remove the realm from the file name if it contains the realm in the file name
-           while(i_zpmat_file.indexOf(infocenterContextPath) >= 0)
+           // remove the realm from the file name if the file name starts with the realm
+           while(i_zpmat_file.startsWith(infocenterContextPath))
            {                  
                 i_zpmat_file = i_zpmat_file.substring(infocenterContextPath.length()); // eliminate the InfoCENTER Context Path
            }
