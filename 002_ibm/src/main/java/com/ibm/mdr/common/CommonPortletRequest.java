@@ -88,13 +88,19 @@ public class CommonPortletRequest extends CommonServletRequest {
     }
     // Assumes the form "...; MSIE 6.0; ..." with the second ';' field being "MSIE <version>"; for
     // "Mozilla/4.0 (compatible; MSIE 6.0; Windows NT)" this yields "Microsoft:6.0:Windows". A
-    // header with fewer fields throws NoSuchElementException.
+    // header with fewer fields yields null.
     if (userAgent.indexOf("MSIE") != -1) {
       StringTokenizer st = new StringTokenizer(userAgent, ";");
+      if (st.countTokens() < 2) {
+        return null;
+      }
       String sTemp = st.nextToken();
       sTemp = st.nextToken();
 
       StringTokenizer st2 = new StringTokenizer(sTemp.trim(), " ");
+      if (st2.countTokens() < 2) {
+        return null;
+      }
       st2.nextToken();
       String sVersion = st2.nextToken();
       return "Microsoft:" + sVersion + ":Windows";
