@@ -156,7 +156,7 @@ public class CommonPortletSession {
 
                 if(m_user.getWebApplicationAdapter() != null){
                   m_user.getWebApplicationAdapter().setRequest(null);                          
-                  m_user.getWebApplicationAdapter().setRequest(null);
+                  m_user.getWebApplicationAdapter().setResponse(null);
                 }
                 m_user.destroy();                
             }
