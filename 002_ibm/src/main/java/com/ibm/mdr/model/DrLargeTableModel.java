@@ -415,7 +415,7 @@ public class DrLargeTableModel extends DrTableModel
  // selects the range in the data port and, for a large table, in the server.
  public void setSelectionInterval(int index0, int index1)
  {
-  // Exceptions from the server range selection are ignored here, so the port selection stands even
+  // Exceptions from the server range selection are logged here, so the port selection stands even
   // if the server update fails.
   super.setSelectionInterval(index0, index1, null);
   if (null != tableElement && tableElement.isLargeTable())
@@ -425,6 +425,7 @@ public class DrLargeTableModel extends DrTableModel
     tableElement.addLargeTableRowRangeSelected(index0, index1);
    } catch (DataException de)
    {
+    DrLog.log(4, ((CmDataElement) tableElement).getUser(), CLAS + ".setSelectionInterval()", de);
    }
   }
  }
