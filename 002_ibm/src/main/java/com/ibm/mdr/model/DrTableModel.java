@@ -383,9 +383,9 @@ public class DrTableModel
 	public void setValueAt(Object value, int rowIndex, int columnIndex)
 	{
 
-		// A rowIndex equal to rows.size() passes this check and then throws from elementAt; there
-		// is no catch in this method.
-		if (rowIndex > rows.size())
+		// A rowIndex at or past rows.size() is ignored here, since there is no catch in this
+		// method.
+		if (rowIndex >= rows.size())
 		{
 			return;
 		}
