@@ -360,7 +360,7 @@ public class DrActionCommandListener extends DrCommandListener
 		}
 		// panelComplete is reached only when both validation and storing found no invalid element
 		// and no earlier branch returned.
-		renderer.panelComplete();
+		if (firstInvalidDataElement == null) renderer.panelComplete();
 	}
 	
 	/**
