@@ -129,6 +129,7 @@ public class DrActiongroupCreator extends DrContainerCreator {
         for (int count = 0; count < kids.size(); count++) {
             // get the child if not null or excluded
             kid = (CmDataElement)kids.elementAt(count);
+            item = null;
             if (kid == null) {
                 DrLog.log(4, renderer.getUser(),
                     CLAS + ".create: Null child. Continuing with next child."); 
@@ -269,16 +270,14 @@ public class DrActiongroupCreator extends DrContainerCreator {
                     }
                     
                     // get the corresponding actionDataElement
-                    if (!(i < kids.size())) {
+                    CmDataElement element = getDataElementFor(actionMenu.getChild(i));
+                    if (element == null) {
                         DrLog.log(4, renderer.getUser(),
                             CLAS + ".create: trying to access child " + i + " from " + kids + " with actionMenu " + actionMenu.getChild(i).getText());                            
                         continue;
                     }
-                    // The index i counts menu children, and actionDataElements only holds the
-                    // children that were added as plain items. Separators and flattened sub-items
-                    // shift the two apart, so the element here need not belong to the submenu at
-                    // i. The guard above checks kids.size(), not the size of this list.
-                    CmDataElement element = (CmDataElement) actionDataElements.get(i);
+                    // The element is looked up by the menu its creator built, since separators and
+                    // flattened sub-items shift menu indices away from actionDataElements.
                     MenuInfo submenu = (MenuInfo) actionMenu.getChild(i);                     
                     
                     menu = bridge.createContextMenu(element, this, submenu, renderer, commandElements);
@@ -302,7 +301,7 @@ public class DrActiongroupCreator extends DrContainerCreator {
             }
 
             // Under a data group (type 14), the menus are handed to the parent creator. Anything
-            // else gets the body component as a context menu, and only if context menus are
+            // else gets the built menus as context menus, and only if context menus are
             // allowed and the parent is neither an action nor an action group.
             if (((CmElement)parents).isOfType(14)) {
 
@@ -350,7 +349,9 @@ public class DrActiongroupCreator extends DrContainerCreator {
                     
                     // add us as a context menu to parents other than data group and action-group
 
-                    bridge.addContextMenu(parentCreator, this.getBodyComponent());
+                    for (int i=0; i < menusToAdd.size(); i++) {
+                        bridge.addContextMenu(parentCreator, (WComponent) menusToAdd.elementAt(i));
+                    }
                     
                     if (IDrDefines.ISDIAGMON) {
                         DrLog.log(6, renderer.getUser(),
@@ -409,6 +410,20 @@ public class DrActiongroupCreator extends DrContainerCreator {
     }   
     
     public void initDrActiongroupCreator() {
+    }
+    
+    private CmDataElement getDataElementFor(Object submenu) {
+        for (int k = 0; k < actionDataElements.size(); k++) {
+            CmDataElement element = (CmDataElement) actionDataElements.get(k);
+            DrDescriptor d = getDescriptor(element);
+            if (d == null) {
+                continue;
+            }
+            if (d.creator instanceof DrActiongroupCreator && ((DrActiongroupCreator) d.creator).actionMenu == submenu) {
+                return element;
+            }
+        }
+        return null;
     }
     
     public void destroy() {
