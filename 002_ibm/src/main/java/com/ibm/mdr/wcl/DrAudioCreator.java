@@ -199,8 +199,7 @@ public class DrAudioCreator extends DrComponentCreator implements IDrDefines
        // The source can have a path to some resource in a subdirectory, split it into base and file.
        String base = "";
        String file = "";
-       // This split happens the same way as in createPortletAudioUrl, but only the base is passed
-       // to the encoder here.
+       // This split happens the same way as in createPortletAudioUrl.
        String adjusted = DrUtilities.findMediaPath(source,renderer.getURI(),((UserContext)user).getLocale());
        if (adjusted == null) {
            adjusted = "";
@@ -218,8 +217,8 @@ public class DrAudioCreator extends DrComponentCreator implements IDrDefines
        // create the encoder to encode the url.
        WnAudioURLEncoder encoder =  new WnAudioURLEncoder((WnUser)node.getUser());
 
-       // set the parameters of the url; the original source is sent as the file.
-       encoder.setFile( source );
+       // set the parameters of the url; the file part of the adjusted path is sent as the file.
+       encoder.setFile( file );
        encoder.setBase( base );
 
        // register the user under its name so it can be looked up statically.
