@@ -50,7 +50,7 @@ public class DrAudioLayout extends DrComponentLayout
             // Layout needs the DrAudioCreator to have run first, because that step stores the
             // creator in the descriptor.
             if (descriptor == null || descriptor.creator == null || !(descriptor.creator instanceof DrAudioCreator)) {
-              DrLog.log( 4, renderer.getUser(), CLAS + ".layout: Invalid/Null Descriptor/creator for node " + node + " Name:" + ((CmElement)node).getName() + " Tag:" + ((CmElement)node).getTagName());
+              DrLog.log( 4, renderer.getUser(), CLAS + ".layout: Invalid/Null Descriptor/creator for node " + node + (node == null ? "" : " Name:" + ((CmElement)node).getName() + " Tag:" + ((CmElement)node).getTagName()));
               return;
             }
             // The layout is registered in the descriptor only once the creator check has passed.
