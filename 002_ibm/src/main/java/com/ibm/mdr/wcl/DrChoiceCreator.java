@@ -526,10 +526,11 @@ public class DrChoiceCreator extends DrContainerCreator implements IDrDefines {
                             DrLog.log(5, renderer.getUser(), CLAS +".create: setting the choice element for children of child " + curElement + " of choice element "+inNode);
 
                           if(curElement != null) {
+                            curDescriptor = null;
                             try {
                                           // If getDescriptor returns null, the exception is caught
-                                          // here, but curDescriptor stays null and addListener
-                                          // further down fails on it.
+                                          // here, curDescriptor stays null and no listener is
+                                          // added to a descriptor further down.
                                           curDescriptor = DrUtilities.getDescriptor(curElement);
                                           curDescriptor.choiceWidget = wcb;
                                           // if necessary, set visibility and/or enabled states of the child item
@@ -569,7 +570,8 @@ public class DrChoiceCreator extends DrContainerCreator implements IDrDefines {
                           listener.addTarget((WRadioButtonGroup)wcb);
                       }
                           // add the listener to the descriptor
-                      curDescriptor.addListener(listener);
+                      if ( null != curDescriptor )
+                          curDescriptor.addListener(listener);
                       // additionalComponents holds only the components actually created, so its
                       // positions match created components, not child indexes, whenever a child
                       // was skipped.
