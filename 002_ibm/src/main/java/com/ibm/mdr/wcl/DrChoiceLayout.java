@@ -254,7 +254,7 @@ public class DrChoiceLayout extends DrGroupLayout {
 				else {
 					// fprocessclick is not the first expression, need to strip it from the middle
 					int index3  = script.indexOf(");",index1);
-					String scriptBegin = script.substring(0,index2 + 2);
+					String scriptBegin = script.substring(0, script.lastIndexOf(");", index1) + 2);
 					String scriptEnd = script.substring(index3 + 2);					
 					script = new StringBuffer(scriptBegin).append(scriptEnd).toString();					
 				}
@@ -374,6 +374,7 @@ public class DrChoiceLayout extends DrGroupLayout {
 						boxLayout.add(titledLayout.getChildComponent(i));
 						boxLayout.setAlignment(titledLayout.getChildComponent(i), "left");
 						titledLayout.remove(i);
+						i--;
 					}
 					
 					//now add the box layout into captionLayout
