@@ -226,7 +226,6 @@ public DrDataItemValidator(CmDataElement presElement, DrRenderer renderer, WComp
 	} //end ok for invalid data value entry 
 	
     // if an error was detected then we need to tell the renderer about it
-    descriptor.invalidDataValue = rawUserEntry;
     // Failures go through the renderer and true is returned, so this method returns true on every
     // path; errors are shown by the renderer, not by the return value.
     if(! ok) 
