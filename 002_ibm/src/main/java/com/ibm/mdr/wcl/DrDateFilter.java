@@ -160,8 +160,8 @@ public class DrDateFilter extends DefaultTableDateFilter implements IDrDefines, 
       {
          Date [] range = new Date[2];
          
-         // With both bounds null the filter is reset here, but setActive(true) below still runs,
-         // leaving it active with condition 0 and an empty label.
+         // With both bounds null the filter is reset here and stays inactive below, with
+         // condition 0 and an empty label.
          if( dateFilter.getFirstDate() == null &&
              dateFilter.getLastDate() == null )
          {
@@ -195,7 +195,7 @@ public class DrDateFilter extends DefaultTableDateFilter implements IDrDefines, 
          // The condition must be set before this point because the label switch below reads it
          // back.
          setObjectValue( range );
-         setActive( true );
+         setActive( getCondition() != 0 );
          
          int condition = getCondition();
          String [] dateText = new String[2];
