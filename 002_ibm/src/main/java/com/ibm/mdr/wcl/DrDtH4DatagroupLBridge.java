@@ -297,8 +297,8 @@ public class DrDtH4DatagroupLBridge extends DrDtH4GroupLBridge implements IDrDat
         else {
             // construct the path to the image
             DrRenderer r = (DrRenderer) node.getRenderer();
-            // The result of the path lookup is ignored, so the wizard uses src exactly as given.
-            DrUtilities.findMediaPath(src, r.getURI(), ((UserContext) r.getUser()).getLocale());
+            // The wizard uses the path returned by the media path lookup.
+            src = DrUtilities.findMediaPath(src, r.getURI(), ((UserContext) r.getUser()).getLocale());
 
             // put the source in name of the image
             wizard.setWizardImage(new PathResource(src));
@@ -504,12 +504,11 @@ public class DrDtH4DatagroupLBridge extends DrDtH4GroupLBridge implements IDrDat
             String tempStr = null;
             for (int i = 0; i < v.size(); i++) {
                 tempStr = (String) v.elementAt(i);
-                // Blank or null entries are skipped, but a comma depends on position, so a
-                // trailing blank can leave "'a',);".
+                // Blank or null entries are skipped; a comma is written only between entries.
                 if (tempStr != null && tempStr.trim().length() > 0) {
-                    ret += "'" + tempStr.trim() + "'";
-                    if (i < v.size() - 1)
+                    if (!ret.endsWith("("))
                         ret += ",";
+                    ret += "'" + tempStr.trim().replaceAll("\\\\", "\\\\\\\\").replaceAll("'", "\\\\'") + "'";
                 }
             }
         }
