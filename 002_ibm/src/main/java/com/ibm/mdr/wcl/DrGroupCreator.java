@@ -342,23 +342,20 @@ public class DrGroupCreator extends DrContainerCreator
 
 	/**
 	* Read an input source into a StringBuffer in 4K blocks.
-	* Reading stops once a block shorter than the buffer is returned.
+	* Reading stops at the end of the stream.
 	*
 	* @param input The input Reader containing the text or HTML code. Obtained
 	* from a custom element renderer.
 	* @return The content read, empty if there is no input.
 	*/
 	private StringBuffer readContent(Reader input) {
-	// A null input or an exception returns whatever was appended so far, possibly empty, never
-	// null.
+	// A null input returns an empty buffer, never null; a read exception is rethrown unchecked.
 	StringBuffer sb = new StringBuffer(16384);
 	char[] chars = new char[4096];
 		if (null != input)
 		try {
 		int count = 0;
-			// Loops until read() returns -1 or a block shorter than 4096 chars; a short block ends
-			// reading even if the Reader has more. A read of exactly 4096 chars forces another
-			// read.
+			// Loops until read() returns -1; short blocks do not end reading.
 			while (-1 != count)
 			{
 				count = input.read(chars, 0, chars.length);
@@ -366,13 +363,14 @@ public class DrGroupCreator extends DrContainerCreator
 				{
 				sb.append(chars, 0, count);
 				}
-				if (count < chars.length)
+				if (count < 0)
 				{
 				count = -1;
 				}
 			}
 		} catch (Exception e) {
 		DrLog.log(4, null, "CLAS.readContent", e);
+		throw new RuntimeException(e);
 		}
 	return sb;
 	}//readContent
