@@ -129,10 +129,11 @@ public class DrGroupLayout extends DrContainerLayout {
                boxLayout.add(menuComponent);
                boxLayout.setAlignment(menuComponent, "topright");
 
-               for(int i=0; i<titledLayout.getChildComponentCount(); i++){
-                 boxLayout.add(titledLayout.getChildComponent(i));
-                 boxLayout.setAlignment(titledLayout.getChildComponent(i), "left");
-                 titledLayout.remove(i);
+               while(titledLayout.getChildComponentCount() > 0){
+                 WComponent child = titledLayout.getChildComponent(0);
+                 titledLayout.remove(0);
+                 boxLayout.add(child);
+                 boxLayout.setAlignment(child, "left");
                }
 
                titledLayout.add(boxLayout);
@@ -533,9 +534,9 @@ public class DrGroupLayout extends DrContainerLayout {
         int[] capCells = DrUtilities.getCells(kidNode)     ;
 		if(capCells[0] != -1 && capCells[1] != -1)
 		{
-			// An out-of-range cell is only logged, and the constraints are still built. The row
-			// check uses >= while the column check uses >, so column == cols is not reported.
-			if(capCells[1] >= iRows || capCells[0] > iCols)
+			// An out-of-range cell is only logged, and the constraints are still built. Both the
+			// row and the column checks use >=.
+			if(capCells[1] >= iRows || capCells[0] >= iCols)
 			{
                 DrLog.log(8,((DrRenderer)kidNode.getRenderer()).getUser(),"DrGroupLayout row/col is out of range for "+((CmElement)kidNode).getName()+ " r="+capCells[1]+" c="+capCells[0]+" rows="+iRows+" cols="+iCols);
 			}
