@@ -215,9 +215,9 @@ public class DrHTMLTableRenderer extends HTMLTableRenderer {
 
         // filter row or sub menu
         if (wtable.isTableDialogActive()) {
-            // A selected column below -1 also opens the dialog, even when the filter row is
+            // A selected column (above -1) also opens the dialog, even when the filter row is
             // hidden.
-            if (wtable.isFilterRowVisible() || wtable.getSelectedColumn() < -1) {
+            if (wtable.isFilterRowVisible() || wtable.getSelectedColumn() > -1) {
                 tableBorder.appendChild(createTableDialog(rc, doc, wtable));
             }
         }
