@@ -61,7 +61,7 @@ public class DrHTMLWizardComponentRenderer extends HTMLWizardComponentRenderer {
 		}
 		// The current-step marker is shown for the current step, unless feature 32 is enabled, in
 		// which case the current step falls back to the complete/blank icon.
-		if (step.equals(wizard.getCurrentStep()) == false && (wizard.isFeatureEnabled(32) || current == false)) {
+		if (step.equals(wizard.getCurrentStep()) == false || (wizard.isFeatureEnabled(32) || current == false)) {
 			if (step.isComplete()) {
 				image.setSrc(getImageValue(rc, wizard, "IMG_WIZARD_STEP_COMPLETE"));
 				image.setAlt(rb.getString("ALT_TAG_IMAGE_COMPLETED_STEP"));
