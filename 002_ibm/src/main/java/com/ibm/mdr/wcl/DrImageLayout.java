@@ -121,9 +121,9 @@ public class DrImageLayout extends DrComponentLayout
 
             if (null != this.getCaptionComponent())
             {       
-                // The menu is also boxed next to the caption here, so it can appear in both the
-                // body box and the caption box.
-                if(menuComponent != null)
+                // The menu is boxed next to the caption here only if it has not already been
+                // placed in another box.
+                if(menuComponent != null && !contextMenuAdded)
                 {
                     //Create the context menu component
                     WBoxLayout box = new WBoxLayout();
