@@ -116,6 +116,9 @@ public class DrNumberCreator extends DrDataItemCreator implements IDrDefines, Wn
 				// basically, we will build an image for the ColorBar and the 
 				// body is the bar.  no other decoration
 				body=pic;
+			} else {
+				body = createLabel(strValue);
+				DrUtilities.setId(body, node, "value");
 			}
 		
 		} else if (DrUtilities.isOpenEnum(node) && ((CmDataItemElement)node).getValue().equals("QqQq Select 'Use Entry From Below' with an empty value for the editable field") && ((CmDataItemElement)node).isReadOnly()) {
@@ -267,14 +270,14 @@ public class DrNumberCreator extends DrDataItemCreator implements IDrDefines, Wn
 			return 1.0;
 		}
 		// values at or below min show no progress; otherwise the value
-		// is taken as a share of max
+		// is taken as a share of the min..max range
 		if(intValue <= min) {
 			return 0.0;
 		}
 		else {
-			// The value is a share of max, not of max - min: with min 20, max 200 and value 50 the
-			// result is 0.25.
-			return intValue / max;
+			// The value is a share of max - min: with min 20, max 200 and value 110 the
+			// result is 0.5.
+			return (intValue - min) / (max - min);
 		}
 	}
 	
