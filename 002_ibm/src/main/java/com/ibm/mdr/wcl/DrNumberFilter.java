@@ -43,9 +43,13 @@ public class DrNumberFilter extends DefaultTableNumberFilter implements IDrDefin
 			obj = ((CmValueContainer)obj).getValue();
 		}
 
-		// A String must parse as a double; otherwise NumberFormatException propagates from here.
+		// A String must parse as a double; otherwise it does not match.
 		if (obj instanceof String) {
-			obj = new Double((String)obj);
+			try {
+				obj = new Double((String)obj);
+			} catch (NumberFormatException e) {
+				return false;
+			}
 		}
 
 		// the parent filter does the comparison
