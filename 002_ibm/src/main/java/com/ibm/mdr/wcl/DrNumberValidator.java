@@ -13,6 +13,7 @@ import com.ibm.mdr.IDrDefines;
 import com.ibm.psw.wcl.core.WComponent;
 import com.ibm.webnav.html32.WnHtml32MRI;
 
+import java.math.BigDecimal;
 import java.text.NumberFormat;
 
 /**
@@ -69,15 +70,15 @@ public class DrNumberValidator extends DrDataItemValidator {
 			// from max, else from zero; e.g. min 1, incr 0.5, value 2.5 gives remainder 1.5, which
 			// passes.
 			if (incr > 0.0 && doubval != 0.0) {
-				double remainder = doubval;
+				BigDecimal remainder = new BigDecimal(Double.toString(doubval));
 				if (min != Double.NEGATIVE_INFINITY) {
-					remainder = doubval - min;
+					remainder = remainder.subtract(new BigDecimal(Double.toString(min)));
 				} else if (max != Double.POSITIVE_INFINITY) {
-					remainder = doubval - max;
+					remainder = remainder.subtract(new BigDecimal(Double.toString(max)));
 				}
-				// Any inexact binary fraction can leave a tiny nonzero remainder here, which fails
-				// the check.
-				if (Math.IEEEremainder(remainder, incr) != 0.0) {
+				// The remainder is computed in decimal so that inexact binary fractions do not
+				// leave a tiny nonzero remainder.
+				if (remainder.remainder(new BigDecimal(Double.toString(incr))).signum() != 0) {
 					String[] params = { newVal, df.format(incr) };
 					String message = user.getFormattedString(WnHtml32MRI.NAME, "027", params);
 					this.setErrorMessage(message);
