@@ -22,6 +22,7 @@ import com.ibm.psw.wcl.core.layout.WBoxLayout;
 import com.ibm.psw.wcl.core.layout.WFlowLayout;
 import com.ibm.webnav.ui.WnNewMRI;
 
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.TreeSet;
@@ -183,7 +184,7 @@ public class DrPpcH4GroupLBridge extends DrLBridge implements IDrGroupLBridge
 		}
 
 		// kids with a tab order come first, sorted; the rest follow in their original order
-        TreeSet tmptree = new TreeSet(new tabOrderComparator());
+        Vector tmptree = new Vector();
 		// Excluded kids are dropped here and never rendered; a TABORDER of -1 or an absent one
 		// counts as no tab order.
 		for (int i=0; i < vKids.size(); i++) {
@@ -196,8 +197,9 @@ public class DrPpcH4GroupLBridge extends DrLBridge implements IDrGroupLBridge
 					  }
              }
 		}
-		// Tab-ordered kids come out of the tree in ascending order; kids sharing one TABORDER
-		// compare equal, so the tree keeps only the first and the others are not rendered.
+		// Tab-ordered kids are sorted in ascending order; the sort is stable, so kids sharing one
+		// TABORDER keep their original order.
+		Collections.sort(tmptree, new tabOrderComparator());
 		Iterator it = tmptree.iterator();
 		while(it.hasNext()){
 			 vKids2.add(it.next());
