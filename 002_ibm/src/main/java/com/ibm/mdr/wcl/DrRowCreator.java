@@ -136,10 +136,10 @@ public class DrRowCreator extends DrContainerCreator implements IDrDefines {
 
 				CmDataElement dataChild = null;
 
-				// Every cell gets a column on each rebuild, not just the extra toAdd ones. If a
-				// cell is not a CmDataElement, dataChild keeps the previous cell's value, and it
-				// stays null when no earlier cell was one.
-				for (int i = 0; i < theCols.size(); i++) {
+				// Only the extra toAdd cells get a new column; earlier cells keep their existing
+				// columns. If a cell is not a CmDataElement, dataChild keeps the previous cell's
+				// value, and it stays null when no earlier cell was one.
+				for (int i = theCols.size() - toAdd; i < theCols.size(); i++) {
 					if (theCols.elementAt(i) instanceof CmDataElement)
 						dataChild = (CmDataElement) theCols.elementAt(i);
 
