@@ -147,6 +147,13 @@ public class DrSelectablePropertyChangeListener extends DrPropertyChangeListener
                     // set the flag to true so we know that we are processing an event
                     m_processingEvent = true;
 
+                    // put the selection status values back to match the old page
+                    oldPage.setSelected( true );
+                    if( newPage != null )
+                    {
+                        newPage.setSelected( false );
+                    }
+
                     // switch the notebook back to the old page
                     ((WNotebook)component).setCurrentPageIndex( oldPageIndex );
 
