@@ -293,7 +293,7 @@ public class DrStringCreator extends DrDataItemCreator implements IDrDefines {
 		//then i should be half sized of the length below
 		//so for multiple case widgets under enums I'm
 		//setting size to be 20... this is all arbitrary.
-		    if (node.getParentElement().isOfType(18)) {
+		    if (node.getParentElement() != null && node.getParentElement().isOfType(18)) {
 			// Table header children get the shorter default of 12 columns; everything else gets
 			// 20.
 			mylen=DEFAULT_TABLE_STRING_LENGTH;
