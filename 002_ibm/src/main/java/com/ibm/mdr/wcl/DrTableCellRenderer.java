@@ -138,7 +138,7 @@ public class DrTableCellRenderer implements ICellRenderer, IDrDefines
                         int endIndex = onClick.indexOf( ");", aIndex ); //$NON-NLS-1$
                         
                         // remove the existing doAnchor action, our own doAnchor call is appended below
-                        onClick = onClick.substring( 0, aIndex ) + onClick.substring( endIndex + 2 );
+                        onClick = onClick.substring( 0, aIndex ) + ( endIndex > -1 ? onClick.substring( endIndex + 2 ) : "" ); //$NON-NLS-1$
                     }  
                     
                     // reset the actions
