@@ -43,6 +43,7 @@ public class DrTableColumnCollapseListener extends DrCommandListener
      */
     final static int OPTIMUM_COL_THRESHOLD = 5;
     private WImageButton columnToggleButton = new WImageButton();    
+    private ArrayList m_collapsedColumns = new ArrayList();
 
     
     /**
@@ -69,9 +70,9 @@ public class DrTableColumnCollapseListener extends DrCommandListener
         WTable table = (WTable) this.getWComponent();
         DrTableCreator tcreator = (DrTableCreator)DrUtilities.getCreator( this.element );
         this.renderer.getUser();
-        ArrayList collapsedColumns = null;
-        // A null list is passed on, so processAction fails with a NullPointerException when it
-        // prints the list.
+        ArrayList collapsedColumns = m_collapsedColumns;
+        // The listener's own list is passed on, so the collapsed columns are kept between
+        // clicks.
         this.processAction( collapsedColumns );
     }
     
