@@ -45,7 +45,7 @@ public class DrTableColumnSizeChangedListener extends DrListener
       CmListElement tabElement = null;	  	  
       // For a DrTableColumn, the code climbs from the column's data element until it reaches a
       // tree element or an element whose parent is a table or tree. It stops at the root. A null
-      // element here throws in the loop.
+      // element here skips the loop.
       if (evt.getSource() instanceof DrTableColumn ) { 
     	  CmElement el = (CmElement) (((DrTableColumn)evt.getSource()).getDataElement());
     	  
@@ -53,7 +53,7 @@ public class DrTableColumnSizeChangedListener extends DrListener
     		  colName = el.getName();    		  
     	  }
     	  
-    	  do {   
+    	  if (el != null) do {   
     		  if (el instanceof CmTreeElement) {     				  
     			  tabElement = (CmTreeElement)el;    			  
     		  }
