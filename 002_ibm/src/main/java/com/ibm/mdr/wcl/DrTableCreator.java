@@ -235,6 +235,7 @@ public class DrTableCreator extends DrContainerCreator implements IDrDefines {
 		tableEl = null;
 		treeEl = null;
 		listEl = null;
+		isTreeble = false;
 		// Type 20 counts as a tree only when it has a row structure; a type 20 without one falls
 		// through to the type 17 test and, failing that, is rejected as an error.
 		if (((CmElement)node).isOfType(20) &&
