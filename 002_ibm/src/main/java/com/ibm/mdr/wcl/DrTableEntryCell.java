@@ -118,7 +118,9 @@ public class DrTableEntryCell extends AWEditableCell
 	{
     	// get the row element
     	initialize(tc,cellInfo);
-        // A null value leaves initialize with nothing to do, but is then dereferenced below.
+        // A null value leaves initialize with nothing to do, so there is nothing to validate.
+        if (cellInfo.getValue() == null)
+            return true;
         CmDataItemElement element = (CmDataItemElement) cellInfo.getValue();      
         
         WComponent inputComp = getInputComponent( element );
@@ -285,6 +287,10 @@ public class DrTableEntryCell extends AWEditableCell
         initialize(tc,cellInfo);
         CmDataItemElement element = (CmDataItemElement) cellInfo.getValue();      
 
+        // nothing to command if the element is null
+        if (element == null)
+            return true;
+
         WComponent inputComponent = getInputComponent( element );
         
         // return true if it is not an InputComponent
@@ -314,10 +320,10 @@ public class DrTableEntryCell extends AWEditableCell
 			   
 				// Stores when the element is valid with no prior value, when the input is null, or
 				// when the input differs from the original or the current value. A null original
-				// with non-null input on an invalid element throws at the equals call.
+				// with non-null input on an invalid element counts as differing.
 				if (    (element.isValid() && originalValue == null && userInput != null)
 					|| userInput == null
-					|| !originalValue.equals(userInput) 
+					|| !userInput.equals(originalValue) 
 					|| (   					
 						userInput != null 
 						&& 
