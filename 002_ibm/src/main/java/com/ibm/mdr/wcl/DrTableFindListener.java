@@ -335,7 +335,7 @@ public class DrTableFindListener extends DrCommandListener {
     int upperColumn = searchColumnIndex;
     if (searchColumnIndex == -1) {
       lowerColumn = 0;
-      upperColumn = tableModel.getColumnCount();
+      upperColumn = table.getColumnCount() - 1;
     }
     if (table.getModel().getSelectionMode() != -1) {
       lowerColumn ++;
