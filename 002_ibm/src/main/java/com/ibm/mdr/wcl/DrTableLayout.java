@@ -104,6 +104,15 @@ public class DrTableLayout extends DrContainerLayout
     // get called. 
     desc.layout = this;
 
+    if ( creator == null )
+    {
+      DrLog.log( 4,
+                 renderer.getUser(),
+                 CLAS+".layout() there is no creator for this table "
+                 + ((CmElement)node).getName() );
+      return;
+    }
+
     // if creator has a body, then we will set the body
     // as opposed to just building + rendering children.
     WComponent body = creator.getBodyComponent();
@@ -116,6 +125,7 @@ public class DrTableLayout extends DrContainerLayout
     {
       // The table could not be obtained, so menu and body setup are skipped and desc.layout stays
       // set to this layout.
+      DrLog.log( 8, renderer.getUser(), CLAS+".layout() ", e );
       return;
     }
 
@@ -287,7 +297,7 @@ public class DrTableLayout extends DrContainerLayout
                 CmActionGroupContainer agc = (CmActionGroupContainer)cells.elementAt(j);
                 CmActionGroupElement actionGroup = agc.getActionGroup();
                 //No cell action group - use column action group
-                if ((node instanceof CmTableElement) && (null == actionGroup))
+                if ((node instanceof CmTableElement) && (null == actionGroup) && (j < colmenus.size()))
                 {
                   actionGroup = (CmActionGroupElement)colmenus.get(j);
                 }
