@@ -35,6 +35,7 @@ public class DrTablePopupContextMenuActionCommandListener
   {
     //Select the parent accordingly
     CmDataElement pde = null;
+    CmDataElement sel = m_de;
 
     // For a tree node, the nearest CmTreeElement ancestor becomes the event source; if there is
     // none, pde stays null and the event below throws.
@@ -55,15 +56,14 @@ public class DrTablePopupContextMenuActionCommandListener
      else
      {
        // move up from the cell to its parent and use the grandparent as the selection source
-           m_de = (CmDataElement)((CmElement)m_de).getParentElement();
-           // m_de itself is replaced, so a second command on this listener climbs one more level
-           // above the cell.
-           pde = (CmDataElement)((CmElement)m_de).getParentElement();
+           sel = (CmDataElement)((CmElement)m_de).getParentElement();
+           // m_de itself is kept, so every command on this listener starts again from the cell.
+           pde = (CmDataElement)((CmElement)sel).getParentElement();
      }
 
     try
     {
-      renderer.getDataDefinition().setSelected(m_de, true);
+      renderer.getDataDefinition().setSelected(sel, true);
     }
     catch(DataException e)
     {
