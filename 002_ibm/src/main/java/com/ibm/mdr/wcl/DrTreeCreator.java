@@ -414,7 +414,7 @@ public class DrTreeCreator extends DrContainerCreator
             // having nothing to expand.
             if (n.getBinding() != null)
             {
-                if ( ((CmDataElement)n).getLogicalChildren().size() == 0 )
+                if ( ((CmDataElement)n).getLogicalChildren() == null || ((CmDataElement)n).getLogicalChildren().size() == 0 )
                 {
                     DrTreeNode dummy = new DrTreeNode(node);
                     // The dummy wraps the same data element as its parent. The isDummy flag is
