@@ -165,6 +165,13 @@ public class DrTreeWillExpandListener
 
 		CmDataElement cmNode = treeNode.getDataEl();
 
+		if (cmNode == null)
+		{
+			DrLog.log(4, renderer != null ? renderer.getUser() : null,
+				CLAS+".treeWillExpand() null node "+ ((TreeExpansionEvent) event).getPath(), new Exception("null node"));
+			return;
+		}
+
 		// if twistable, expand it, else only log it
         if ( cmNode.isOfType(21) )
         {
