@@ -127,6 +127,10 @@ public class DrWMultiDeviceTable extends WMultiDeviceTable {
 
 		// Page that holds the requested row
 		float rowsPerPage = getRowsPerPage();
+		// A large table holds only a window of the data, so the window offset is added first.
+		if (isLargeTable() && index >= 0) {
+			index += ((DrLargeTableModel) getModel()).getDataPortOffset();
+		}
 		// The float divide truncates toward zero, so index 25 with 10 rows per page gives page 2,
 		// and -1 gives page 0.
 		int pageToDisplay = (int) ((index) / rowsPerPage);
