@@ -244,7 +244,17 @@ public class WnActionModificationFilter extends WnWebStateTreeFilter
             str = res.encodeURL(str);
         }
 
-        // A query separator is always appended, so the result ends in "?" or "&" even when no
+        // Any fragment is set aside so the parameters go into the query and it is re-attached
+        // at the end.
+        String frag = "";
+        int hash = str.indexOf('#');
+        if (hash != -1)
+        {
+            frag = str.substring(hash);
+            str = str.substring(0, hash);
+        }
+
+        // A query separator is always appended, so the query ends in "?" or "&" even when no
         // values are stored; for example "a.jsp" with one pair x=1 becomes "a.jsp?x=1&".
         if (str.indexOf("?") == -1)
         {
@@ -272,7 +282,7 @@ public class WnActionModificationFilter extends WnWebStateTreeFilter
             }
         }
 
-        return str;
+        return str + frag;
     }
 
     // Remove the inserted values from the tree
@@ -324,10 +334,19 @@ public class WnActionModificationFilter extends WnWebStateTreeFilter
             }
         }
 
+        // A fragment, which encodeAnchor keeps after the query, is set aside the same way.
+        String frag = "";
+        int hash = str.indexOf('#');
+        if (hash != -1)
+        {
+            frag = str.substring(hash);
+            str = str.substring(0, hash);
+        }
+
         int index = str.indexOf("?");
         if (index == -1)
         {
-            return str;
+            return str + frag;
         }
 
         String params = str.substring(index + 1);
@@ -341,9 +360,8 @@ public class WnActionModificationFilter extends WnWebStateTreeFilter
             while (e.hasMoreElements())
             {
                 String key = (String) e.nextElement();
-                // A token is dropped if it merely contains a stored key anywhere, so a key that is
-                // a substring of another parameter removes that parameter too.
-                if (token.indexOf(key) != -1)
+                // A token is dropped only if its parameter name equals a stored key.
+                if (token.equals(key) || token.startsWith(key + "="))
                 {
                     cont = true;
                     break;
@@ -361,7 +379,7 @@ public class WnActionModificationFilter extends WnWebStateTreeFilter
         // The rebuilt query keeps a trailing "&" and a bare "?" if every parameter was removed.
         str = str.substring(0, index + 1) + newParams;
 
-        return str;
+        return str + frag;
     }
 
     // Unencode a form element
