@@ -281,7 +281,7 @@ public class WnDatagroupBean extends WnGroupBean
 		boolean bLastPage = false;
 		
 		// The first selected page wins. bLastPage is true only when that page is the last one.
-		// When no page is selected it stays false, because the first page is chosen further down.
+		// When no page is selected, the first page is chosen further down and bLastPage follows it.
 		for (int i=0;i<size;i++) 
 		{
 			CmGroupElement child = (CmGroupElement)pages.elementAt(i);
@@ -300,6 +300,7 @@ public class WnDatagroupBean extends WnGroupBean
 		{
 			selectedPage = (CmGroupElement)pages.firstElement();					
 			selectedPage.setSelected(true);
+			bLastPage = (size == 1);
 			if( UtTrace.isDiagnosticTraceEnabled() )
 				WnDebug.wnLog(2, node.getUser(), "\tWnDatagroupBean.writePage, selecting first page " + selectedPage);
 		}
