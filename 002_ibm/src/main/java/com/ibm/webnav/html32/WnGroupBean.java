@@ -1005,7 +1005,7 @@ public class WnGroupBean extends WnHtml32Helper  {
 						!= papa
 							&& (WnHtml32Helper.isHorizontalSplitPane(papa)
 								|| WnHtml32Helper.isVerticalSplitPane(papa))) {
-						((WnHtmlTableElement) stateNode).setWidth("100%");
+						((WnHtmlTableElement) stateNode).setHeight("100%");
 					}
 				}
 			}
@@ -1119,11 +1119,11 @@ public class WnGroupBean extends WnHtml32Helper  {
 				}
 
 				webCell = WnTagMediator.buildElement(kid, null);
-				int type = ((WnHtmlElement) webCell).getClassType();
 
 				if (!WnHtml32Helper.isReal(kid, webCell)) {
 					continue;
 				}
+				int type = ((WnHtmlElement) webCell).getClassType();
 
 				// Type 293 is a meta collection, so its first child decides the wrapping: type 300
 				// or a row is wrapped in a cell and a table, a cell is added as is, and anything
@@ -1683,7 +1683,7 @@ public class WnGroupBean extends WnHtml32Helper  {
 							custom.init();
 							td.add(custom);
 							dataContext = WnDataElementContext.getDataElementContext(node);
-							dataContext.setCustomRenderer(handlerInstance);
+							dataContext.setCustomRenderer(elRenderer);
 
 							if (UtTrace.isDiagnosticTraceEnabled()) {
 							    WnDebug.wnLog(2, node.getUser(),
