@@ -152,7 +152,11 @@ public abstract class WnGuiBuilder extends HTMLEditorKit.ParserCallback implemen
             ParserDelegator parser = new ParserDelegator();
         
             // The last argument makes the parser ignore charset declarations in the file.
-            parser.parse( readerFile, this, false);
+            try {
+                parser.parse( readerFile, this, false);
+            } finally {
+                readerFile.close();
+            }
         
         } catch( Exception e) {
             
@@ -214,7 +218,7 @@ public abstract class WnGuiBuilder extends HTMLEditorKit.ParserCallback implemen
         if( UtTrace.isDiagnosticTraceEnabled() ) {
         	WnDebug.wnLog( 2, null, 
                            new StringBuffer( "GuiBuilder: handleComment:" )
-                           .append( (Object) data ).append(" ")
+                           .append( new String( data) ).append(" ")
                            .append( pos)
                            .toString() );
         }
@@ -816,7 +820,7 @@ public abstract class WnGuiBuilder extends HTMLEditorKit.ParserCallback implemen
             Object key = attributeNames.nextElement();
             String value = attributes.getAttribute(key).toString();
             // make this nice and uppercase...
-            String sKey = ((String) key).toUpperCase( Locale.ENGLISH);
+            String sKey = key.toString().toUpperCase( Locale.ENGLISH);
 
             hashDefines.put( sKey, value);           
 
