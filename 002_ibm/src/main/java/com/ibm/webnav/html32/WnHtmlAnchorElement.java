@@ -54,7 +54,7 @@ public class WnHtmlAnchorElement extends WnHtmlElement {
     //
     // related to the html a tag attribute
     //
-    protected static String[] saHtmlTag=null;
+    protected static volatile String[] saHtmlTag=null;
     /**
      * Stored and returned only. This class does not read it.
      */
@@ -141,8 +141,8 @@ public class WnHtmlAnchorElement extends WnHtmlElement {
         //
         if( saHtmlTag==null ) {
 
-            // The tag table is static and shared, filled once by the first instance.
-            saHtmlTag = new String[ANCHOR_TAG_LENGTH];
+            // The tag table is static and shared, filled locally and published only once complete.
+            String[] saHtmlTag = new String[ANCHOR_TAG_LENGTH];
             saHtmlTag[ ANCHOR_TAG_OPEN_START ] = "<a ";
             saHtmlTag[ ANCHOR_TAG_OPEN_HREF ] = "href=";
             saHtmlTag[ ANCHOR_TAG_OPEN_TITLE ] = "title=";
@@ -153,6 +153,7 @@ public class WnHtmlAnchorElement extends WnHtmlElement {
             saHtmlTag[ ANCHOR_TAG_OPEN_END ] = ">";
             saHtmlTag[ ANCHOR_TAG_CLOSE   ] = "</a>";
             saHtmlTag[ ANCHOR_TAG_NAME ] = "name=";
+            WnHtmlAnchorElement.saHtmlTag = saHtmlTag;
 
         }
         
