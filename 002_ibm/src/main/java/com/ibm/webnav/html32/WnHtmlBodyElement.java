@@ -88,6 +88,7 @@ public class WnHtmlBodyElement extends WnHtmlElement {
           WnDebug.wnLog(2, (null != dataElement)?dataElement.getUser():null, 
                         "\tWnHtmlBodyElement.init");
       }
+     synchronized (WnHtmlBodyElement.class) {
      if(saHtmlTag == null){
        saHtmlTag =  new String [BODY_TAG_LENGTH];
        
@@ -103,6 +104,7 @@ public class WnHtmlBodyElement extends WnHtmlElement {
      
        saHtmlTag [BODY_OPEN_TAG_END]       = ">";
        saHtmlTag [BODY_CLOSE_TAG] = "</body>";
+     }
      }
         setBackColor(sBackColor);
         setTextColor(sTextColor);
