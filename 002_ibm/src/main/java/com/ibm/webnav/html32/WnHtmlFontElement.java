@@ -56,15 +56,16 @@ public class WnHtmlFontElement extends com.ibm.webnav.html32.WnHtmlElement
 
 		if (saHtmlTag == null)
 		{
-			saHtmlTag = new String[FONT_TAG_LENGTH];
-			saHtmlTag[FONT_TAG_OPEN_START] = "<font ";
-			saHtmlTag[FONT_TAG_OPEN_COLOR] = "color=";
-			saHtmlTag[FONT_TAG_OPEN_SIZE] = "size=";
-			saHtmlTag[FONT_TAG_OPEN_TITLE] = "title=";
-			saHtmlTag[FONT_TAG_OPEN_FACE] = "face=";
-			saHtmlTag[FONT_TAG_OPEN_CLASS] = "class=";
-			saHtmlTag[FONT_TAG_OPEN_END] = ">";
-			saHtmlTag[FONT_TAG_CLOSE] = "</font>";
+			String[] tags = new String[FONT_TAG_LENGTH];
+			tags[FONT_TAG_OPEN_START] = "<font ";
+			tags[FONT_TAG_OPEN_COLOR] = "color=";
+			tags[FONT_TAG_OPEN_SIZE] = "size=";
+			tags[FONT_TAG_OPEN_TITLE] = "title=";
+			tags[FONT_TAG_OPEN_FACE] = "face=";
+			tags[FONT_TAG_OPEN_CLASS] = "class=";
+			tags[FONT_TAG_OPEN_END] = ">";
+			tags[FONT_TAG_CLOSE] = "</font>";
+			saHtmlTag = tags;
 		}
 		setSize(iSize);
 		setRelativeSize(bRelativeSize);
@@ -101,7 +102,7 @@ public class WnHtmlFontElement extends com.ibm.webnav.html32.WnHtmlElement
 		sb.append(saHtmlTag[FONT_TAG_OPEN_START]).append(" ");
 		sb.append(saHtmlTag[FONT_TAG_OPEN_COLOR]).append("\"").append("#").append(getColor()).append("\" ");
 		if (getSize() > 0)
-			sb.append(saHtmlTag[FONT_TAG_OPEN_SIZE]).append("'").append(getSize()).append("pt").append("'").append(" ");
+			sb.append(saHtmlTag[FONT_TAG_OPEN_SIZE]).append("'").append(isRelativeSize() ? PLUS + getSize() : getSize() + "pt").append("'").append(" ");
 		if(null!=cssClass)
 			sb.append(saHtmlTag[FONT_TAG_OPEN_CLASS]).append("\"").append(cssClass).append("\" ");
 		if(null!=getTooltip())
@@ -136,7 +137,7 @@ public class WnHtmlFontElement extends com.ibm.webnav.html32.WnHtmlElement
 	protected int    iSize  = DEFAULT_SIZE;		// Size
 	protected boolean bRelative = DEFAULT_REL_SIZE;
 	protected String  sText = "";				// Inner text
-	protected static String[] saHtmlTag = null;
+	protected static volatile String[] saHtmlTag = null;
 
 	protected static final int FONT_TAG_OPEN_START   = 0;
 	protected static final int FONT_TAG_OPEN_COLOR   = 1;
