@@ -89,9 +89,9 @@ public class WnHtmlFormElement extends WnHtmlElement
       return;
     indent(sb,iDepth);
 
-    WnUser wnuser = (WnUser)dataElement.getUser();
+    WnUser wnuser = (null != dataElement ? (WnUser)dataElement.getUser() : null);
 
-    if(!wnuser.hasServerSideFontSupport())
+    if(null != wnuser && !wnuser.hasServerSideFontSupport())
     {
       // helper script for users without server side font support
       sb.append("<script>\r\n");
@@ -166,8 +166,9 @@ public class WnHtmlFormElement extends WnHtmlElement
       WnHtmlElement ele = (WnHtmlElement)childrenEnum.nextElement();
 
       // browser types 10 and 30 below version 5 get deeply nested tables as a container
-      if ( (wnuser.getClientBrowserType()!=10)	&&
-           (wnuser.getClientBrowserType()!=30)	)
+      if ( (null == wnuser) ||
+           ((wnuser.getClientBrowserType()!=10)	&&
+           (wnuser.getClientBrowserType()!=30))	)
       {
         ele.out(sb, iDepth+1);
       }
