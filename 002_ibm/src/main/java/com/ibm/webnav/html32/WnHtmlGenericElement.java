@@ -95,6 +95,7 @@ public class WnHtmlGenericElement extends WnHtmlElement implements com.ibm.webna
         } catch (Exception e)
         {
             e.printStackTrace();
+            hashAttribs = null;
             return null;
         }
     }
@@ -139,6 +140,7 @@ public class WnHtmlGenericElement extends WnHtmlElement implements com.ibm.webna
             sb.append("</").append(sElementName).append(">");
         } catch (Exception e)
         {
+            throw new RuntimeException(e);
         }
     }
 
@@ -212,7 +214,7 @@ public class WnHtmlGenericElement extends WnHtmlElement implements com.ibm.webna
 		// copy over the element data
 		node.setElementName(sElementName);
 		if(text!=null)
-			node.setText(text);
+			node.setText(text.toString());
 		if(sbAttribs!=null)
 			node.setAttribs(sbAttribs);
 		node.setSingular(bSingular);
@@ -246,6 +248,7 @@ public class WnHtmlGenericElement extends WnHtmlElement implements com.ibm.webna
 	public void setAttribs(StringBuffer text)
 	{
 		sbAttribs = text;
+		hashAttribs = null;
 	}
 
     public void setAttribs(String text)
