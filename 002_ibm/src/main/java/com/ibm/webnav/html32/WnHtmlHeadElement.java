@@ -43,10 +43,13 @@ public void init() {
 		WnDebug.wnLog(2 , null != dataElement ? dataElement.getUser() : null, "\tWnHtmlHead.init");
 	}
 
-	if (saHtmlTag == null) {
-		saHtmlTag = new String[HEAD_TAG_LENGTH]; // tags shared by all instances
-		saHtmlTag[HEAD_TAG_START] = "<head>";
-		saHtmlTag[HEAD_TAG_END] = "</head>";
+	synchronized (WnHtmlHeadElement.class) {
+		if (saHtmlTag == null) {
+			String[] saTags = new String[HEAD_TAG_LENGTH]; // tags shared by all instances
+			saTags[HEAD_TAG_START] = "<head>";
+			saTags[HEAD_TAG_END] = "</head>";
+			saHtmlTag = saTags;
+		}
 	}
 }
 
