@@ -40,9 +40,9 @@ public void out(StringBuffer sb, int iDepth) {
 	if (null != getTooltip()) {
 		sb.append(WnHtmlInputElement.saHtmlTag[WnHtmlInputElement.INPUT_TAG_TITLE]).append("\"").append(escapeAttribute(getTooltip())).append("\" ");
 	}
-	// No space is added after border='0', so align= directly follows it; align and alt are written
+	// A space follows border='0', separating it from align=; align and alt are written
 	// after the border.
-	sb.append("border='0'");
+	sb.append("border='0' ");
 
 	if (null != getAlign()) {
 		sb.append(WnHtmlInputElement.saHtmlTag[WnHtmlInputElement.INPUT_TAG_ALIGN]).append("\"").append(getAlign()).append("\" ");
