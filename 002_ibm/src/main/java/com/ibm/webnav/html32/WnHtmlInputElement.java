@@ -15,7 +15,7 @@ public abstract class WnHtmlInputElement extends WnMetaLabelContainer {
 	 * Built once on first use and shared by every subclass; its entries must line up with the
 	 * INPUT_TAG indexes.
 	 */
-	protected static String[] saHtmlTag = null;
+	protected static volatile String[] saHtmlTag = null;
 	protected String sType = null;
 	protected String sValue = null;
 	protected boolean bChecked = false;
@@ -75,19 +75,20 @@ private void init() {
 	}
 
 	if (saHtmlTag == null) {
-		saHtmlTag = new String[INPUT_TAG_LENGTH]; // tags shared by all instances
-		saHtmlTag[INPUT_TAG_START] = "<input ";
-		saHtmlTag[INPUT_TAG_TYPE] = "type=";
-		saHtmlTag[INPUT_TAG_NAME] = "name=";
-		saHtmlTag[INPUT_TAG_VALUE] = "value=";
-		saHtmlTag[INPUT_TAG_CHECKED] = "checked";
-		saHtmlTag[INPUT_TAG_SIZE] = "size=";
-		saHtmlTag[INPUT_TAG_MAXLENGTH] = "maxlength=";
-		saHtmlTag[INPUT_TAG_SRC] = "src=";
-		saHtmlTag[INPUT_TAG_ALIGN] = "align=";
-		saHtmlTag[INPUT_TAG_TITLE] = "title=";
+		String[] tags = new String[INPUT_TAG_LENGTH]; // tags shared by all instances
+		tags[INPUT_TAG_START] = "<input ";
+		tags[INPUT_TAG_TYPE] = "type=";
+		tags[INPUT_TAG_NAME] = "name=";
+		tags[INPUT_TAG_VALUE] = "value=";
+		tags[INPUT_TAG_CHECKED] = "checked";
+		tags[INPUT_TAG_SIZE] = "size=";
+		tags[INPUT_TAG_MAXLENGTH] = "maxlength=";
+		tags[INPUT_TAG_SRC] = "src=";
+		tags[INPUT_TAG_ALIGN] = "align=";
+		tags[INPUT_TAG_TITLE] = "title=";
 		// The closing string starts with a space, so output before it needs no trailing space.
-		saHtmlTag[INPUT_TAG_END] = " />";
+		tags[INPUT_TAG_END] = " />";
+		saHtmlTag = tags;
 	}
 }
 public void destroy() {
