@@ -35,15 +35,17 @@ public class WnHtmlLabelElement extends WnHtmlElement {
 		}
 
 		if (saHtmlTag == null) {
-			saHtmlTag = new String[LABEL_TAG_LENGTH];
+			String[] saTags = new String[LABEL_TAG_LENGTH];
 
-			saHtmlTag[LABEL_TAG_OPEN_START] = "<label ";
+			saTags[LABEL_TAG_OPEN_START] = "<label ";
 
-			saHtmlTag[LABEL_TAG_OPEN_FOR] = "for=";
+			saTags[LABEL_TAG_OPEN_FOR] = "for=";
 
-			saHtmlTag[LABEL_TAG_OPEN_END] = ">";
+			saTags[LABEL_TAG_OPEN_END] = ">";
 
-			saHtmlTag[LABEL_TAG_CLOSE] = "</label>";
+			saTags[LABEL_TAG_CLOSE] = "</label>";
+
+			saHtmlTag = saTags;
 		}
 
 		setFor(sFor);
@@ -146,7 +148,7 @@ public class WnHtmlLabelElement extends WnHtmlElement {
 	// -------------------------------------------------------------------
 	// Attributes
 	// -------------------------------------------------------------------
-	protected static String[] saHtmlTag = null;
+	protected static volatile String[] saHtmlTag = null;
 	protected String sFor               = DEFAULT_FOR_ATTRIBUTE;
 
 	// -------------------------------------------------------------------
