@@ -80,7 +80,7 @@ public class WnHtmlLegend implements WnDefines, WnMriKeys {
 		Invalid.setAltText(((CmUser)user).getString(WnHtml32MRI.NAME, "009"));
 		String msg = node.getErrorMessage();
 		if (null == msg) {
-			msg = node.getUser().getString(WnHtml32MRI.NAME, "009");
+			msg = ((CmUser)user).getString(WnHtml32MRI.NAME, "009");
 		}
 		Invalid.setTooltip(msg);
 		if (!valid) {
