@@ -9,7 +9,7 @@ public class WnHtmlMetaElement extends WnHtmlElement {
     /**
      * The tag fragments are shared by all instances and filled lazily by the first init call.
      */
-    protected static String[] saHtmlTag = null;
+    protected static volatile String[] saHtmlTag = null;
     protected String sContent = null;
     protected String sHttpEquiv = null;
     
@@ -92,12 +92,13 @@ public class WnHtmlMetaElement extends WnHtmlElement {
         // contents are identical either way.
         if (saHtmlTag == null)
         {
-            saHtmlTag = new String[META_TAG_LENGTH];
-            saHtmlTag[META_TAG_START]    = "<meta ";
-            saHtmlTag[META_TAG_NAME]     = "name=";
-            saHtmlTag[META_TAG_CONTENT]  = "content=";
-            saHtmlTag[META_TAG_HTTP]     = "http-equiv=";
-            saHtmlTag[META_TAG_END]      = " />";
+            String[] saTag = new String[META_TAG_LENGTH];
+            saTag[META_TAG_START]    = "<meta ";
+            saTag[META_TAG_NAME]     = "name=";
+            saTag[META_TAG_CONTENT]  = "content=";
+            saTag[META_TAG_HTTP]     = "http-equiv=";
+            saTag[META_TAG_END]      = " />";
+            saHtmlTag = saTag;
         }
         setName(sName);
         setContent(sContent);
