@@ -14,7 +14,7 @@ public class WnHtmlOptionElement extends WnHtmlElement {
      * Shared across instances and built on the first init; unlike the index order, the output
      * order is start, value, selected, close.
      */
-    protected static String[] saHtmlTag = null;
+    protected static volatile String[] saHtmlTag = null;
     protected static final int OPTION_TAG_START  = 0;
     protected static final int OPTION_TAG_SELECTED  = 1;
     protected static final int OPTION_TAG_VALUE  = 2;
@@ -53,11 +53,12 @@ public class WnHtmlOptionElement extends WnHtmlElement {
 
         if (saHtmlTag == null)
         {
-            saHtmlTag = new String[OPTION_TAG_LENGTH];
-            saHtmlTag[OPTION_TAG_START]     = "<option ";
-            saHtmlTag[OPTION_TAG_VALUE]     = "value=";
-            saHtmlTag[OPTION_TAG_SELECTED]  = "selected";
-            saHtmlTag[OPTION_TAG_CLOSE]     = ">";
+            String[] saTag = new String[OPTION_TAG_LENGTH];
+            saTag[OPTION_TAG_START]     = "<option ";
+            saTag[OPTION_TAG_VALUE]     = "value=";
+            saTag[OPTION_TAG_SELECTED]  = "selected";
+            saTag[OPTION_TAG_CLOSE]     = ">";
+            saHtmlTag = saTag;
         }
 
         setValue(sValue);
@@ -115,8 +116,8 @@ public class WnHtmlOptionElement extends WnHtmlElement {
         indent( sb, iDepth );
 
         sb.append( saHtmlTag[OPTION_TAG_START] ).append( " " );
-        // The value is quoted but not escaped, and a null value is written as "null".
-        sb.append( saHtmlTag[OPTION_TAG_VALUE] ).append("\"").append(getValue()).append("\" ");
+        // The value is quoted with double quotes escaped, and a null value is written as "null".
+        sb.append( saHtmlTag[OPTION_TAG_VALUE] ).append("\"").append(String.valueOf(getValue()).replaceAll("\"", "&quot;")).append("\" ");
         if (isSelected()) {
             sb.append(saHtmlTag[OPTION_TAG_SELECTED]).append(" ");
         }
