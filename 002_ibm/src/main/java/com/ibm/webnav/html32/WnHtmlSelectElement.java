@@ -178,7 +178,9 @@ public class WnHtmlSelectElement extends WnMetaLabelContainer {
             }
         }
 
-        commonUpdate(r, getSelectedElement().getText(), depth);
+        if (null != getSelectedElement()) {
+            commonUpdate(r, getSelectedElement().getText(), depth);
+        }
 
 
         return ok;
