@@ -131,7 +131,7 @@ public class WnHtmlSubmitInputElement extends WnHtmlInputElement {
             // go hard-coded free-text
             if (bNetscape) {
                 String message = ((CmUser)user).getString(WnNewMRI.NAME, "078");
-                sb.append(" onclick=\"alert('" + message + "');return false;\" ");
+                sb.append(" onclick=\"alert('" + quoteAttr(jsString(message)) + "');return false;\" ");
             }
         }
 
