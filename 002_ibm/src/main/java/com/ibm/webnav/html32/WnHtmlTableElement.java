@@ -54,7 +54,7 @@ public class WnHtmlTableElement extends WnHtmlElement
 
     // if we are in showcolors mode then lets give each table
     // a color derived from its data element
-    if(WnDebug.showColors)
+    if(WnDebug.showColors && null != dataElement)
     {
 
       // use the hash and the basic gray w/ each R G or B being 80
@@ -63,7 +63,7 @@ public class WnHtmlTableElement extends WnHtmlElement
       //mask out the low bits of each field...
       mycolor = ( (mycolor) & 0xF0F0F7 );
 
-      setBgcolor("#"+Integer.toHexString(mycolor));
+      setBgcolor("#"+Integer.toHexString(mycolor | 0x1000000).substring(1));
       
     }//endif
   } 
