@@ -52,7 +52,7 @@ public class WnHtmlTableRowElement extends WnHtmlElement
     sb.append("<tr ");
     
     if( null != cssClass )
-      sb.append(" class='").append(cssClass).append("'");
+      sb.append(" class='").append(cssClass).append(null != myClass ? " " + myClass : "").append("'");
     
 
     if( null != halign)
@@ -75,7 +75,7 @@ public class WnHtmlTableRowElement extends WnHtmlElement
 
 
 
-    if( null != myClass )
+    if( null != myClass && null == cssClass )
       sb.append(" class='").append(myClass).append("'");
 
     sb.append(">").append("");
