@@ -67,6 +67,8 @@ public class WnHtmlTextAreaElement extends WnMetaLabelContainer
     setCols(cols);
     setValue(value);
 
+    synchronized (WnHtmlTextAreaElement.class)
+    {
     if (saHtmlTag == null)
     {
       /* build and populate the key table */
@@ -82,6 +84,7 @@ public class WnHtmlTextAreaElement extends WnMetaLabelContainer
       saHtmlTag[TEXTAREA_TAG_CLOSE]      = "</textarea>";
 
 
+    }
     }
   }//endmethod
 
@@ -133,7 +136,9 @@ public class WnHtmlTextAreaElement extends WnMetaLabelContainer
 
       if(null != getTooltip() )
       {
-        sb.append(saHtmlTag[TEXTAREA_TAG_OPEN_TITLE]).append("\"").append(getTooltip()).append("\" ");
+        sb.append(saHtmlTag[TEXTAREA_TAG_OPEN_TITLE]).append("\"");
+        appendEscaped(sb, getTooltip());
+        sb.append("\" ");
       } // endif
 
       sb.append(saHtmlTag[TEXTAREA_TAG_OPEN_END]);
