@@ -101,7 +101,7 @@ public class WnHtmlTitleElement extends WnHtmlElement
 		sb.append( saHtmlTag[TITLE_TAG_START] );
 		String sText = getTitle();
 		// Escaping runs only when a title is set.
-		sb.append( null != sText ? escapeHtml(sText) : sText );
+		sb.append( null != sText ? escapeHtml(sText) : "" );
 		sb.append( saHtmlTag[TITLE_TAG_END] );
 		sb.append( "" );
 
