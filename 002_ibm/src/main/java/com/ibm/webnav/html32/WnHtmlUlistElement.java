@@ -18,7 +18,7 @@ public class WnHtmlUlistElement extends WnHtmlElement
     public static final String DEFAULT_STYLE = "list-style-type: none";
 
     /** Array containing html tags for WnHtmlUlistElement */
-    protected static String[] saHtmlTag = null;
+    protected static volatile String[] saHtmlTag = null;
 
     /** Instance variables **/
     protected String style = DEFAULT_STYLE;
@@ -81,14 +81,15 @@ public class WnHtmlUlistElement extends WnHtmlElement
         if (saHtmlTag == null)
         {
             /** Initialize list tag array **/
-            saHtmlTag = new String[ULIST_TAG_LENGTH];
+            String[] tags = new String[ULIST_TAG_LENGTH];
 
             /** Initialize list tags **/
-            saHtmlTag[ ULIST_TAG_OPEN_START ]  = "<ul ";
-            saHtmlTag[ ULIST_TAG_OPEN_STYLE ]   = "style=";
-            saHtmlTag[ ULIST_TAG_OPEN_TITLE ]   = "title=";
-            saHtmlTag[ ULIST_TAG_OPEN_END ]     = ">";
-            saHtmlTag[ ULIST_TAG_CLOSE ]        = "</ul>";
+            tags[ ULIST_TAG_OPEN_START ]  = "<ul ";
+            tags[ ULIST_TAG_OPEN_STYLE ]   = "style=";
+            tags[ ULIST_TAG_OPEN_TITLE ]   = "title=";
+            tags[ ULIST_TAG_OPEN_END ]     = ">";
+            tags[ ULIST_TAG_CLOSE ]        = "</ul>";
+            saHtmlTag = tags;
         }
 
         // init always resets the style to the default, so any earlier setStyle value is lost.
