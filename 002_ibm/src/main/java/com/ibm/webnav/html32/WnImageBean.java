@@ -58,6 +58,8 @@ public class WnImageBean extends WnHtml32Helper
        if ( container_in != null ) {
           WnGuiBuilder.clearElement( dt, "WN_INDENT_CAP_CONTAINER" );
           container_in.add( WnGuiBuilder.getElementReference( dt, "WN_CAPTION_CONTAINER" ) );
+          if ( !WnGuiBuilder.WN_CAPTION.equals( getSlot() ) )
+             container_in.add( WnGuiBuilder.getElementReference( dt, "WN_VALUE_CONTAINER" ) );
           return container_in;
        }
        return stateNode;
