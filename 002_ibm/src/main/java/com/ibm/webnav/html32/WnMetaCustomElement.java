@@ -12,6 +12,7 @@ import com.ibm.webnav.ui.WnDebug;
 import com.ibm.webnav.ui.WnWebHelper;
 import com.ibm.webnav.ui.WnWebRenderer;
 
+import java.io.IOException;
 import java.io.Reader;
 
 /**
@@ -120,7 +121,8 @@ public class WnMetaCustomElement extends WnHtmlElement
 
 		// The same content read during init is written on every call. The reader is not read
 		// again.
-		sb.append(content);
+		if (null != content)
+			sb.append(content);
 	}
 
 	/**
@@ -140,12 +142,10 @@ public class WnMetaCustomElement extends WnHtmlElement
                 while( readCount != -1 )
                 {
                     readCount = r.read( chars, 0, chars.length );
-                    sb.append( chars, 0, readCount );
-                    // A read that returns fewer than 4096 characters is treated as the end of the
-                    // content.
-                    if( readCount < BLOCK_SIZE )
+                    // Only a return of -1 marks the end of the content.
+                    if( readCount > 0 )
                     {
-                        readCount = -1;
+                        sb.append( chars, 0, readCount );
                     }
                 }
 				return sb;
@@ -165,7 +165,19 @@ public class WnMetaCustomElement extends WnHtmlElement
 	 */
 	public void destroy()
 	{
-		// Drops the reader, manager, renderer and content before the parent's destroy runs.
+		// Closes and drops the reader, drops the manager, renderer and content before the parent's destroy runs.
+		if (null != getReader())
+		{
+			try
+			{
+				getReader().close();
+			}
+			catch (IOException e)
+			{
+				if (UtTrace.isWarningTraceEnabled())
+					WnDebug.wnLog(4, null, "\t"+"WnMetaCustomElement.destroy", e);
+			}
+		}
 		setReader(null);
 		setManager(null);
 		setRenderer(null);
@@ -240,6 +252,8 @@ public class WnMetaCustomElement extends WnHtmlElement
 			//---------------------------------------------------------------------
 			// Store the new value using the client Custom Renderer
 			//---------------------------------------------------------------------
+			if (null == getCustomRenderer())
+				return false;
 			getCustomRenderer().storeValue(sNewState);
 			return true;
 		}
