@@ -171,10 +171,18 @@ public class WnMetaDate
             
             // The day comes from the option text, which is the plain number from daysString, not
             // from the option value "WN_DAY<n>".
-            int dayVal  = new Integer((((WnHtmlSelectElement)this.dayField).getSelectedElement()).getText()).intValue();
-            // A year that is not an integer throws NumberFormatException from here, before any
-            // flag is cleared.
-            int yearVal = new Integer((((WnHtmlTextInputElement)this.yearField).getValue())).intValue();
+            int dayVal;
+            int yearVal;
+            // A year that is not an integer clears the flags and the call returns false.
+            try {
+                dayVal  = new Integer((((WnHtmlSelectElement)this.dayField).getSelectedElement()).getText()).intValue();
+                yearVal = new Integer((((WnHtmlTextInputElement)this.yearField).getValue())).intValue();
+            } catch (NumberFormatException e) {
+                setMonthUpdate(false);
+                setDayUpdate(false);
+                setYearUpdate(false);
+                return false;
+            }
                   
             // The calendar is lenient by default, so an impossible day such as 31 in a 30-day
             // month rolls into the next month instead of failing.
