@@ -325,7 +325,8 @@ public class WnMetaHtmlImageElement extends WnMetaLabelContainer implements WnIm
         
         // Every form gets the stored name, so a name set before a rebuild survives into the new
         // element.
-        actualElement.setName(sName);    
+        if (actualElement != null)
+            actualElement.setName(sName);    
     }
     
     /**
