@@ -296,8 +296,8 @@ public class WnMetaImageFilter extends WnWebStateTreeFilter
                         WnHtml32MRI.NAME, "019");
         // When the tooltip equals the logout text, the element is replaced by an empty font
         // element instead of an image.
-        if( (image.getTooltip() !=null)&& 
-                image.getTooltip().equals(sLogout))
+        if( (element.getTooltip() !=null)&& 
+                element.getTooltip().equals(sLogout))
             {
             WnHtmlFontElement font = new WnHtmlFontElement();
             parent.replaceChild(element, font);
@@ -384,12 +384,20 @@ public class WnMetaImageFilter extends WnWebStateTreeFilter
             sName = TEMP_DIR+File.separator+sName;
             
             File f = new File(sName);
-            FileOutputStream out = new FileOutputStream(f);
-            while ((iSize = in.read(bArray)) != -1)
-                out.write(bArray, 0, iSize);
-            out.flush();
-            out.close();
-            in.close();
+            FileOutputStream out = null;
+            try {
+                out = new FileOutputStream(f);
+                while ((iSize = in.read(bArray)) != -1)
+                    out.write(bArray, 0, iSize);
+                out.flush();
+            } finally {
+                try {
+                    if (out != null)
+                        out.close();
+                } finally {
+                    in.close();
+                }
+            }
             sName = f.getCanonicalFile().toString();
             // The canonical path is returned as a file URL the browser can open.
             return "file:///"+sName;
