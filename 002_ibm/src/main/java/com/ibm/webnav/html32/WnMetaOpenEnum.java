@@ -273,7 +273,7 @@ public class WnMetaOpenEnum extends WnHtmlElement {
   */
   public void out(StringBuffer sb, int iDepth) {
     if (UtTrace.isDiagnosticTraceEnabled()) {
-          WnDebug.wnLog(2, dataElement.getUser(), "WnMetaCollection.out");
+          WnDebug.wnLog(2, (null != dataElement) ? dataElement.getUser() : null, "WnMetaCollection.out");
       }
     // start output
     if (!isShown()) {
