@@ -268,7 +268,7 @@ public class WnNumberBean extends WnHtml32Helper
        double max = 100;
        double value = 0;
        // Throws NumberFormatException when the value is not numeric.
-       if (null != node.getValue()){
+       if (null != node.getValue() && 0 != node.getValue().length()){
            value = (new Double(node.getValue())).doubleValue();
        }
        // An unbounded min or max falls back to the default range of 0 to 100.
@@ -308,10 +308,10 @@ public class WnNumberBean extends WnHtml32Helper
         *  Handle the case of a healthy range.
         */
        else {
-           // The percentage is value/max, not measured from min. For example, min 50, max 100 and
-           // value 75 show 75%, not 50%.
-           double total = max;
-           return(nf.format( (((double)value)/total)));
+           // The percentage is measured from min. For example, min 50, max 100 and
+           // value 75 show 50%.
+           double total = max - min;
+           return(nf.format( (((double)value - min)/total)));
        }
    }
 
