@@ -625,7 +625,7 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 	    String msg = node.getErrorMessage();
 	    if (null == msg)
 		msg = node.getUser().getString(WnHtml32MRI.NAME, "009");
-	    else {
+	    {
 		WnHtmlFontElement fontEl = new WnHtmlFontElement(helper, node, msg);
 		fontEl.setColor(WnWebUtils.colorBuilder.getColorString("ERROR_TEXT_COLOR"));
 		WnGuiBuilder.replaceElement(root, "WN_ERROR_TEXT", fontEl);
