@@ -1353,7 +1353,7 @@ public class ManageObject implements DataBean, TaskActionListener {
                     }
 
                     public boolean equals(Object obj) {
-                    return equals(obj);
+                    return super.equals(obj);
 
 
                     }

@@ -386,10 +386,13 @@ public class AvailableGroupsBean implements DataBean, TaskActionListener {
 			m_sortActive = true;
 			sort();
 		} else {
-			// as for the filter: only a sort that was active is undone by reloading the full list
+			// as for the filter: only a sort that was active is undone by reloading the list, filtered
+			// while a filter is active
 			boolean wasSorted = m_sortActive;
 			m_sortActive = false;
-			if (wasSorted)
+			if (wasSorted && m_filterActive)
+				filter();
+			else if (wasSorted)
 				loadAvailableGroups();
 
 		}

@@ -126,6 +126,8 @@ public class AvailableUsersPanel
     }
     catch (DMTException ex)
     {
+		  IDSTrace.logError("Error in AvailableUsersPanel.init " + ex.getMessage());
+		  boolOKButtonClick = Boolean.FALSE;
 		  // Dispose of the UTM
 		  m_utm.dispose();
 			// If loading fails, the panel is not shown and the earlier selection fields keep their

@@ -236,8 +236,10 @@ public class FindGroupsBean
 	  // Get the data from the GUI components
 	  m_sGroupName = m_utm.getValue( "GroupName" );
 	  
-	  // If the selected realm name is not in vecRealmsName, the index is -1 and elementAt throws.
+	  // A selected realm name that is not in vecRealmsName (none when no realm exists) is refused.
 	  int iIndex = vecRealmsName.indexOf(m_sRealmList);
+	  if (iIndex < 0)
+		  throw new IllegalUserDataException();
 	  realmObject = (RealmObject)vecRealms.elementAt(iIndex);
 	  String strRealmDN = realmObject.getRealmDN();	 
 	    

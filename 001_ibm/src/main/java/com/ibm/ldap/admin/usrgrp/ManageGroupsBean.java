@@ -553,8 +553,12 @@ public class ManageGroupsBean implements DataBean, TaskActionListener {
 			}
 			if (oldList!=null) {
 				groupsDNList.addAll(oldList);        		
-				// The start index is the old list length, so rows already built are not rebuilt.
-				loadTable(groupsDNList, groupsDNList.size()-oldList.size());
+				// The start index is the old list length, so rows already built are not rebuilt;
+				// while a filter is active the filtered rows are rebuilt instead.
+				if (m_filterActive)
+					filter();
+				else
+					loadTable(groupsDNList, groupsDNList.size()-oldList.size());
 				m_utm.refreshAllElements();
 			} 
 		}
@@ -1150,9 +1154,7 @@ public class ManageGroupsBean implements DataBean, TaskActionListener {
 						return offset;
 					}
 					public boolean equals(Object obj) {
-						// This calls itself and never returns, so any call to it overflows the
-						// stack; Collections.sort does not call it.
-						return equals(obj);
+						return super.equals(obj);
 					}
 				};
 				Collections.sort(groupsDNList, new DNComparator());

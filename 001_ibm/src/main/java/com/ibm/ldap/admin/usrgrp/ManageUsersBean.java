@@ -1281,6 +1281,8 @@ public class ManageUsersBean implements DataBean, TaskActionListener {
 			sort();
 			loadTable();
 		}
+		if (m_filterActive)
+			filter();
           } catch (TaskDefinitionException tDefEx){
 	        	IDSTrace.logError("Error in ManageUsersBean.refreshUsersList"+tDefEx.getMessage());
 		}
@@ -1675,12 +1677,8 @@ public class ManageUsersBean implements DataBean, TaskActionListener {
     			    }
     			   return rc;
     		    }
-    		    /**
-    		     * This equals calls itself and recurses without end if invoked. Collections.sort
-    		     * does not call it.
-    		     */
     		    public boolean equals( Object obj ) {
-    		     	return equals(obj);
+    		     	return super.equals(obj);
     		    }
     		}
     		Collections.sort( usersDNList, new DNComparator() );
