@@ -113,6 +113,11 @@ public class DSMLTrace
 		// HOME_DIR is set only here, so initTracing depends on this servlet variant having run
 		// first.
 		HOME_DIR = servlet.getServletConfig().getServletContext().getRealPath("/");
+		// The container may not map the root to a real path, for example when the application
+		// runs from an unexpanded archive; tracing then stays off.
+		if (HOME_DIR == null) {
+			return;
+		}
 		// Appends the separator so the relative paths below join correctly.
 		if (!HOME_DIR.endsWith(FILESEP)) {
 			HOME_DIR += FILESEP;

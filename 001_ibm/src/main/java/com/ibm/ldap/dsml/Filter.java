@@ -656,7 +656,7 @@ public class Filter
 				 ? "dn:"
 				 : "");
 	    tmpStr = mra.getMatchingRule();
-	    filterBuffer.append(tmpStr==null ? "": tmpStr);
+	    filterBuffer.append(tmpStr==null || tmpStr.equals("") ? "": tmpStr + ":");
 	    filterBuffer.append(
 				"="+escapeFilterValue(mra.getValue().getValue()));
 	    break;
