@@ -50,12 +50,6 @@ public class IDSHome extends HttpServlet
 			IDSHttpServletRedirect.sendToLoginError(httpservletrequest, httpservletresponse, 4);
 			return;
 		}
-		// Parameters arrive as ISO-8859-1; reinterpret their bytes as UTF-8
-		userId = new String(userId.getBytes("8859_1"), "UTF-8");
-		password = new String(password.getBytes("8859_1"), "UTF-8");
-		serverName = new String(serverName.getBytes("8859_1"), "UTF-8");
-		userLocale = new String(userLocale.getBytes("8859_1"), "UTF-8");
-		userIp = new String(userIp.getBytes("8859_1"), "UTF-8");
 		// The console admin login requires both a user id and a password.
 		if (serverName.equalsIgnoreCase("consoleadmin"))
 		{

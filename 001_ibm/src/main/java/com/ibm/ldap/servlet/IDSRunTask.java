@@ -169,9 +169,9 @@ public class IDSRunTask extends HttpServlet
 		}
 		catch (Throwable throwable)
 		{
-			// A Throwable that is not an Exception, such as an Error, makes this cast throw
-			// ClassCastException.
-			IDSHttpServletRedirect.sendToGeneralException(httpservletrequest, httpservletresponse, (Exception) throwable);
+			// A Throwable that is not an Exception, such as an Error, is wrapped in an Exception so
+			// the general exception page can still be shown.
+			IDSHttpServletRedirect.sendToGeneralException(httpservletrequest, httpservletresponse, new Exception(throwable));
 		}
 	}
 }

@@ -87,8 +87,9 @@ public class IDSServerStatusServlet extends HttpServlet
 		}
 		catch (Throwable throwable)
 		{
-			// A Throwable that is not an Exception makes this cast throw ClassCastException.
-			IDSHttpServletRedirect.sendToGeneralException(httpservletrequest, httpservletresponse, (Exception) throwable);
+			// A Throwable that is not an Exception is wrapped in an Exception so the general
+			// exception page can still be shown.
+			IDSHttpServletRedirect.sendToGeneralException(httpservletrequest, httpservletresponse, new Exception(throwable));
 		}
 	}
 }
