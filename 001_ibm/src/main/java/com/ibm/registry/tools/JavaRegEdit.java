@@ -453,6 +453,7 @@ public class JavaRegEdit extends JPanel
   void importRegistry()
   {
     startWorking();
+    BufferedReader buffReader = null;
     try
     {
       String firstLine = null;
@@ -460,7 +461,6 @@ public class JavaRegEdit extends JPanel
       String thirdLine = null;
       String fourthLine = null;
       BufferedWriter buffWriter = null;
-      BufferedReader buffReader = null;
       JFileChooser fc = new JFileChooser();
       fc.setCurrentDirectory(new File(System.getProperty("user.dir")));
       fc.setFileFilter(new JavaRegEditFileFilter());
@@ -532,6 +532,8 @@ public class JavaRegEdit extends JPanel
       theTreePane.displayError(REGEDIT_MAIN_TITLE, REGEDIT_IMPORT_ERROR);
     } finally
     {
+      if (buffReader != null)
+        try { buffReader.close(); } catch (java.io.IOException e) { }
       stopWorking();
     }
   }

@@ -336,8 +336,9 @@ public void removeNode(JavaRegEditTreeNode node)
 	// The registry key is deleted first. If that throws, the tree node stays in place and only an
 	// error is shown.
 	node.removeRegistryNode();
-	node.removeFromParent();
-	treeModel.nodesWereRemoved( parentNode, nodeIndex, nodeArray );
+	// removeRegistryNode detaches the node only when the registry removed the key.
+	if (node.getParent() == null)
+	  treeModel.nodesWereRemoved( parentNode, nodeIndex, nodeArray );
 	selectNode(parentNode);
   }
   catch ( com.ibm.registry.RegistryException re ) 

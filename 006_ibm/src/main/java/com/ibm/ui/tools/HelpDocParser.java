@@ -167,7 +167,7 @@ public class HelpDocParser
             if (commentPosBeg < 0)
             {
                 // No comment found before EOF...
-                m_contentBuffer = m_lineBuffer;
+                m_contentBuffer = m_contentBuffer + m_lineBuffer;
                 m_tagBuffer = "";
                 return null;
 

@@ -237,6 +237,7 @@ public class HelpDocSplitter
 
         // Each nextTag call returns the text since the previous tag as content. So content at
         // SEGMENTEND is the segment body, and content at HEADEREND is everything before it.
+        try {
         while (!done)
         {
 
@@ -342,10 +343,13 @@ public class HelpDocSplitter
                     {
                         String id = lastHdtd.m_id;
                         id = id.toLowerCase();
-                        // ID changes only for names ending in .html, in any case. For example,
-                        // "Intro.HTML" gives "Intro".
+                        // ID is the name without its .html or .htm extension, in any case. For
+                        // example, "Intro.HTML" gives "Intro".
+                        ID = lastHdtd.m_id;
                         if (id.endsWith(".html"))
                             ID = lastHdtd.m_id.substring(0, id.indexOf(".html"));
+                        else if (id.endsWith(".htm"))
+                            ID = lastHdtd.m_id.substring(0, id.lastIndexOf(".htm"));
                         // A target containing ':' is taken to hold a drive and is dropped
                         // entirely. The entry then uses the bare name.
                         String s = targetDirectory;
@@ -386,6 +390,9 @@ public class HelpDocSplitter
                 throw new HelpException(resourceLoader.format("IDHDS_UNKNOWN_TAG_FOUND", args2));
             }
 
+        }
+        } finally {
+            in.close();
         }
 
         // This catches input with no HEADEREND at all, including an empty file.
@@ -560,6 +567,10 @@ public class HelpDocSplitter
                 { filename, ioe };
             throw new HelpException(resourceLoader.format("IDHDS_IO_EXCEPTION", args2));
         }
+        finally
+        {
+            try { in.close(); } catch (java.io.IOException closeEx) { }
+        }
 
         return content;
     }
@@ -600,7 +611,7 @@ public class HelpDocSplitter
             while ((!bDone) && (line != null) && (line.indexOf("</map>") == -1))
             {
                 // Add all lines before the closing map tag
-                mapFileContent += "\r\n" + line;
+                mapFileContent += (mapFileContent.length() > 0 ? "\r\n" : "") + line;
                 line = in.readLine();
             }
 
@@ -610,6 +621,10 @@ public class HelpDocSplitter
             Object args2[] =
                 { mapFile, ioe };
             throw new HelpException(resourceLoader.format("IDHDS_IO_EXCEPTION", args2));
+        }
+        finally
+        {
+            try { in.close(); } catch (java.io.IOException closeEx) { }
         }
     }
 
@@ -690,8 +705,9 @@ public class HelpDocSplitter
             newTitle = newTitle.substring(0, 100);
         }
 
-        // The text around the title is taken once, from the first header seen, and reused for
-        // every later segment, even one with its own header file.
+        // The text around the title is taken from this segment's own header.
+        first = null;
+        second = null;
         if ((first == null) && (second == null))
         {
             // first create the beginning title string and end tag string to be
@@ -699,12 +715,15 @@ public class HelpDocSplitter
 
             pos1 = tempHeader.indexOf("<title>");
             pos2 = tempHeader.indexOf("</title>");
+            if ((pos1 == -1) || (pos2 == -1))
+            {
+                return localHeader;
+            }
             // The +7 keeps "<title>" in first, and second starts at "</title>".
             first = localHeader.substring(0, pos1 + 7);
             second = localHeader.substring(pos2);
         }
-        // On later calls pos1 and pos2 still hold heading positions, which cannot be -1 here, so
-        // the cached pieces are always applied.
+        // pos1 and pos2 hold the title positions here, which were checked above.
         if ((pos1 != -1) && (pos2 != -1))
         {
             localHeader = first + newTitle + second;

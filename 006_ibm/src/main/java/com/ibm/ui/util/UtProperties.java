@@ -338,10 +338,16 @@ public class UtProperties extends Properties
         // left unchanged, and no IOException is thrown.
         return;
       }
-      load(new BufferedInputStream(is));
-      // This close is skipped if load() throws, so the stream is then left open and the
-      // IOException propagates to the caller.
-      is.close();
+      try
+      {
+        load(new BufferedInputStream(is));
+      }
+      finally
+      {
+        // The stream is closed even if load() throws; the IOException then propagates to the
+        // caller.
+        is.close();
+      }
     }
     catch (SecurityException se)
     {

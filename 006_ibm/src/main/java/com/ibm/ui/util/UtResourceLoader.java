@@ -235,8 +235,9 @@ public class UtResourceLoader
       String msg = privateGetString(key);
       // The fallback strings go through MessageFormat too. An empty array still formats, so a
       // quote in the text is handled as MessageFormat syntax.
-      MessageFormat msgFormat = new MessageFormat(msg);
-      msgFormat.setLocale(getActualLocale());
+      Locale locale = getActualLocale();
+      MessageFormat msgFormat = locale != null ? new MessageFormat(msg, locale) : new MessageFormat(msg);
+      msgFormat.setLocale(locale);
       return msgFormat.format(args);
     }
     else

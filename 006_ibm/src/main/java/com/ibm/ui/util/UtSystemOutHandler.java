@@ -47,12 +47,14 @@ public class UtSystemOutHandler extends StreamHandler
     flush();
   }
   // Override close method so that only flush() is performed when the handler
-  // is requested to close.
+  // writes to System.out.
   public void close()
   {
-    // Only a flush happens here. Closing would also close System.out, so the stream is left open.
-    // This also means a file stream opened by setFileName is never closed here.
-    flush();
+    // A file stream is closed; System.out is only flushed, so it stays open.
+    if (m_outputStream != System.out)
+      super.close();
+    else
+      flush();
   }
   // Override the method to set the output stream so that
   // we can record the output stream for later re-use

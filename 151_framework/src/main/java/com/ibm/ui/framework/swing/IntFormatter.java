@@ -45,6 +45,7 @@ public class IntFormatter extends DataFormatter {
 
 		// use UI specific decimal format
 		NumberFormat nf = NumberFormat.getNumberInstance();
+		nf.setParseIntegerOnly(true);
 
 		ParsePosition parsePosition = new ParsePosition(0);
 		number = nf.parse(sData, parsePosition);

@@ -45,6 +45,7 @@ public class LongFormatter extends DataFormatter {
 
 		// use UI specific decimal format
 		NumberFormat nf = NumberFormat.getNumberInstance();
+		nf.setParseIntegerOnly(true);
 
 		ParsePosition parsePosition = new ParsePosition(0);
 		number = nf.parse(sData, parsePosition);
@@ -66,7 +67,7 @@ public class LongFormatter extends DataFormatter {
 
         // Collect the digits of the input and reject it as out of range
         // if they do not form a valid long.
-        String sDataDigits = new String("");
+        String sDataDigits = new String(number.doubleValue() < 0 ? "-" : "");
 
         // Only the digits are kept, so "9,223,372,036,854,775,808" becomes a string that new Long
         // rejects.
@@ -77,8 +78,7 @@ public class LongFormatter extends DataFormatter {
         }
 
         try {
-            // The digits carry no sign, so -9223372036854775808 is read as 9223372036854775808 and
-            // rejected.
+            // The digits carry the sign, so -9223372036854775808 fits in a long.
             new Long(sDataDigits);
         }
         catch (NumberFormatException nfe)

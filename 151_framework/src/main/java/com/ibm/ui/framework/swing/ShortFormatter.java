@@ -30,6 +30,7 @@ public Object parse(String input) throws IllegalUserDataException {
 	// A null input throws NullPointerException here.
 	String sData = input.trim();
 	NumberFormat nf = NumberFormat.getNumberInstance();
+	nf.setParseIntegerOnly(true);
 	ParsePosition parsePosition = new ParsePosition(0);
 	// parse stops at the first character it can't use, without failing; the index check below
 	// catches trailing text such as "12abc".
@@ -51,8 +52,7 @@ public Object parse(String input) throws IllegalUserDataException {
 	Long lData = new Long(number.longValue());
 
 	// The long check rejects values outside -32768..32767 before the truncated short is compared
-	// with the configured bounds. A fractional input such as "1.5" is truncated to 1, not
-	// rejected.
+	// with the configured bounds.
 	if(lData < Short.MIN_VALUE || lData > Short.MAX_VALUE 
 		|| shData < m_minValue || shData > m_maxValue) {
 		//Number is out of bounds- too big/too small
