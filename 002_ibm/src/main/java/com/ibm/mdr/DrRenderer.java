@@ -2346,14 +2346,14 @@ public void putPersistentObject(CmElement node, Object obj){
 
     public void displayEclipse(String plugin)
     {
-      WnUser user = (WnUser)((CmDataElement)dataGroupElement).getUser();
+      WnUser user = (WnUser)((CmDataElement)getDataGroupElement()).getUser();
       String topic = null;
       generateTaskHelpURL(user, plugin, topic);
     }
 
     public void displayEclipse(String plugin, String topic)
     {
-      WnUser user = (WnUser)((CmDataElement)dataGroupElement).getUser();
+      WnUser user = (WnUser)((CmDataElement)getDataGroupElement()).getUser();
       generateTaskHelpURL(user, plugin, topic);
     }
 
@@ -2400,10 +2400,10 @@ public void putPersistentObject(CmElement node, Object obj){
                 buf.append(":").append(user.getInfocenterPort());
 
               // plugin is a MUST
-              if (plugin != null && plugin != "")
+              if (plugin != null && !"".equals(plugin))
               {
                   // To see if they have an infocenter to be used
-                  if (topic != null && topic != "")
+                  if (topic != null && !"".equals(topic))
                   {
                      // A context path other than "Default" replaces the standard /help/topic
                      // prefix.
@@ -2444,7 +2444,7 @@ public void putPersistentObject(CmElement node, Object obj){
     {
             IDrPageManager pm =  this.getUser().getTransactionManager().getPageManager();
 
-            WnUser user = (WnUser)((CmDataElement)dataGroupElement).getUser();
+            WnUser user = (WnUser)((CmDataElement)getDataGroupElement()).getUser();
 
             // The desktop servlet page manager opens the URL itself. Otherwise the URL is stored
             // for the portlet view.
@@ -2520,7 +2520,7 @@ public void putPersistentObject(CmElement node, Object obj){
       // it is retrieved through getHTMLhelp().
       // There is no window to open in a Portlet so don't call
       // openHelp for Portlet
-      WnUser user = (WnUser) ((CmDataElement) dataGroupElement).
+      WnUser user = (WnUser) ((CmDataElement) getDataGroupElement()).
           getUser();
 
       // Portlet users get the HTML stored for getHTMLhelp(). Other users have it shown by the page

@@ -1701,7 +1701,7 @@ public class CommonPortlet {
         	  String sOpen = "<script> " +
         	  				 "var htwin = window.open(\"\",\"HTML_HELP\"," + 
         	  				 "\"menubar,scrollbars,resizable,height=262,width=450\");htwin.focus();" + 
-        	  				 "htwin.document.writeln(\"" + renderer.getHTMLhelp() + "\");" +
+        	  				 "htwin.document.writeln(\"" + renderer.getHTMLhelp().replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r") + "\");" +
         	  				 "htwin.document.close();" +
         	  				 "</script>";
         	  				

@@ -969,10 +969,8 @@ public class WnServlet extends HttpServlet implements WnDefines, WnMriKeys
     	    CmDataDefinition.mapHelpType(this.globalHelpType));
 
       //set the resourcePath to the help context page
-      if (resourcePath == null) {
-      	resourcePath = req.getScheme()+"://"+ req.getServerName() + ":" + req.getServerPort()
+      String resourcePath = req.getScheme()+"://"+ req.getServerName() + ":" + req.getServerPort()
         									    + req.getContextPath() + "/";
-      }
       user.setResourcePath(resourcePath);
       ((CmUser) user).setCfgRefreshInterval(getClientRefreshIntr());
 
@@ -998,11 +996,14 @@ public class WnServlet extends HttpServlet implements WnDefines, WnMriKeys
 	  	else if (sUserAgent.indexOf("MSIE") != -1) {
        		StringTokenizer st = new StringTokenizer(sUserAgent, ";");
        		String sTemp = st.nextToken();
-       		sTemp = st.nextToken();
+       		sTemp = st.hasMoreTokens() ? st.nextToken() : "";
        		StringTokenizer st2 = new StringTokenizer(sTemp.trim(), " ");
+       		// with fewer fields the browser info stays unset
+       		if (st2.countTokens() >= 2) {
        		st2.nextToken();
        		String sVersion = st2.nextToken();
        		sAgent = "Microsoft:" + sVersion + ":"  + "Windows";
+       		}
        	}
       	else if (sUserAgent.indexOf("Gecko") != -1)
        		sAgent = "Gecko:1.4:Windows";

@@ -10,6 +10,7 @@ import com.ibm.webnav.ui.WnUser;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.security.Principal;
 import java.util.Enumeration;
@@ -98,6 +99,24 @@ public class WnThreadedHttpServletRequestWrapper extends HttpServletRequestWrapp
      * Invoke call on request.
      */
     public Object invoke(final String method, final Class[] classArray, final Object[] paramArray) {
+        return invoke(method, classArray, paramArray, null);
+    }
+
+    /**
+     * As invoke, and throws an IOException that the method threw.
+     */
+    private Object invokeIO(final String method, final Class[] classArray, final Object[] paramArray) throws IOException {
+        Throwable[] thrown = new Throwable[1];
+        Object result = invoke(method, classArray, paramArray, thrown);
+        if (thrown[0] instanceof IOException)
+            throw (IOException) thrown[0];
+        return result;
+    }
+
+    /**
+     * As invoke; when thrown is not null, an exception thrown by the method is kept in thrown[0].
+     */
+    private Object invoke(final String method, final Class[] classArray, final Object[] paramArray, final Throwable[] thrown) {
         // A one-element array lets the anonymous Runnable hand its result back, since a local
         // captured by an inner class must be final and cannot be reassigned.
         final Object[] returnValue = new Object[1];
@@ -115,6 +134,8 @@ public class WnThreadedHttpServletRequestWrapper extends HttpServletRequestWrapp
                         returnValue[0] = m.invoke(m_originalRequest, paramArray);
                     } catch (Exception e) {
                         DrLog.log(8, m_user, "WnThreadedHttpServletRequestWrapper.invoke()", e);
+                        if (thrown != null)
+                            thrown[0] = (e instanceof InvocationTargetException) ? ((InvocationTargetException) e).getTargetException() : e;
                     }
     		    }
             };        
@@ -125,7 +146,7 @@ public class WnThreadedHttpServletRequestWrapper extends HttpServletRequestWrapp
             DrLog.log(8, m_user, "WnThreadedHttpServletRequestWrapper.invoke()", e);
         }
         // If the method lookup fails, the invoked method throws, or neither a transaction manager
-        // nor a transaction is set, the failure is only logged and null comes back. Callers that
+        // nor a transaction is set, the failure is logged and null comes back. Callers that
         // unbox the result (int, long, boolean getters) then throw NullPointerException instead of
         // getting a default.
         return returnValue[0];
@@ -532,12 +553,12 @@ public class WnThreadedHttpServletRequestWrapper extends HttpServletRequestWrapp
      *
      */
     public ServletInputStream getInputStream() throws IOException {
-        // On another thread, an IOException from the wrapped request is caught and logged inside
-        // invoke and never rethrown; the caller gets null.
+        // On another thread, an IOException from the wrapped request is logged inside invoke and
+        // thrown to the caller.
         if (m_requestThread==Thread.currentThread()) {
             return super.getInputStream();
         } else {
-            return (ServletInputStream)invoke("getInputStream");
+            return (ServletInputStream)invokeIO("getInputStream", null, null);
         }
     }
 
@@ -634,12 +655,11 @@ public class WnThreadedHttpServletRequestWrapper extends HttpServletRequestWrapp
      *
      */
     public BufferedReader getReader() throws IOException {
-        // As with getInputStream, an IOException on the routed path is swallowed and null is
-        // returned.
+        // As with getInputStream, an IOException on the routed path is thrown to the caller.
         if (m_requestThread==Thread.currentThread()) {
             return super.getReader();
         } else {
-            return (BufferedReader)invoke("getReader");
+            return (BufferedReader)invokeIO("getReader", null, null);
         }
     }
 
@@ -781,9 +801,11 @@ public class WnThreadedHttpServletRequestWrapper extends HttpServletRequestWrapp
         if (m_requestThread==Thread.currentThread()) {
             super.setCharacterEncoding(enc);
         } else {
-            // On the routed path an UnsupportedEncodingException is only logged, not thrown to the
-            // caller as the signature declares.
-            invoke("setCharacterEncoding", new Class[]{(stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass}, new Object[]{enc});
+            // On the routed path an UnsupportedEncodingException is logged and thrown to the caller.
+            Throwable[] thrown = new Throwable[1];
+            invoke("setCharacterEncoding", new Class[]{(stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass}, new Object[]{enc}, thrown);
+            if (thrown[0] instanceof UnsupportedEncodingException)
+                throw (UnsupportedEncodingException) thrown[0];
         }
     }
 

@@ -7,6 +7,7 @@ import com.ibm.webnav.ui.WnDefines;
 
 import java.io.IOException;
 import java.io.PrintWriter;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Locale;
 
@@ -55,6 +56,26 @@ public class WnThreadedHttpServletResponseWrapper extends
 	 */
 	public Object invoke(String methodName, Class[] parameterTypes,
 			Object[] values) {
+		return invoke(methodName, parameterTypes, values, null);
+	}
+
+	/**
+	 * As invoke, and throws an IOException that the method threw on the owning thread.
+	 */
+	private Object invokeIO(String methodName, Class[] parameterTypes,
+			Object[] values) throws IOException {
+		Throwable[] thrown = new Throwable[1];
+		Object result = invoke(methodName, parameterTypes, values, thrown);
+		if (thrown[0] instanceof IOException)
+			throw (IOException) thrown[0];
+		return result;
+	}
+
+	/**
+	 * As invoke; when thrown is not null, an exception thrown by the method is kept in thrown[0].
+	 */
+	private Object invoke(String methodName, Class[] parameterTypes,
+			Object[] values, final Throwable[] thrown) {
 		// A one-slot array lets the anonymous Runnable store a result that this method can read
 		// after the hand-off completes.
 		final Object returnValue[] = new Object[1];
@@ -67,8 +88,8 @@ public class WnThreadedHttpServletResponseWrapper extends
 			Runnable run = new Runnable() {
 				public void run() {
 					try {
-						// Failures inside the reflective call are only logged; the caller then
-						// gets null.
+						// Failures inside the reflective call are logged and, when asked for,
+						// kept in thrown[0]; the caller then gets null.
 						returnValue[0] = m.invoke(m_originalResponse, values);
 					} catch (Exception e) {
 						DrLog
@@ -77,6 +98,8 @@ public class WnThreadedHttpServletResponseWrapper extends
 										null,
 										"WnThreadedHttpServletRequestWrapper.invoke()",
 										e);
+						if (thrown != null)
+							thrown[0] = (e instanceof InvocationTargetException) ? ((InvocationTargetException) e).getTargetException() : e;
 					}
 				}
 			};
@@ -211,14 +234,14 @@ public class WnThreadedHttpServletResponseWrapper extends
 	}
 
 	/**
-	 * On the cross-thread path an IOException from the original response is caught and logged by
-	 * invoke() and is not thrown to the caller.
+	 * On the cross-thread path an IOException from the original response is logged by invoke()
+	 * and thrown to the caller.
 	 */
 	public void sendError(int status, String param2) throws IOException {
 		if (m_responseThread == Thread.currentThread())
 			super.sendError(status, param2);
 		else
-			invoke(
+			invokeIO(
 					"sendError",
 					new Class[] { int.class,
 							stringClass == null ? (stringClass = classForName("java.lang.String"))
@@ -230,7 +253,7 @@ public class WnThreadedHttpServletResponseWrapper extends
 		if (m_responseThread == Thread.currentThread())
 			super.sendError(status);
 		else
-			invoke("sendError", new Class[] { int.class },
+			invokeIO("sendError", new Class[] { int.class },
 					new Object[] { new Integer(status) });
 	}
 
@@ -238,7 +261,7 @@ public class WnThreadedHttpServletResponseWrapper extends
 		if (m_responseThread == Thread.currentThread())
 			super.sendRedirect(param1);
 		else
-			invoke(
+			invokeIO(
 					"sendRedirect",
 					new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String"))
 							: stringClass }, new Object[] { param1 });
@@ -306,7 +329,7 @@ public class WnThreadedHttpServletResponseWrapper extends
 		if (m_responseThread == Thread.currentThread())
 			super.flushBuffer();
 		else
-			invoke("flushBuffer");
+			invokeIO("flushBuffer", null, null);
 	}
 
 	public int getBufferSize() {
@@ -345,7 +368,7 @@ public class WnThreadedHttpServletResponseWrapper extends
 		if (m_responseThread == Thread.currentThread())
 			out = super.getOutputStream();
 		else
-			out = ((ServletOutputStream) invoke("getOutputStream"));
+			out = ((ServletOutputStream) invokeIO("getOutputStream", null, null));
 		return out;
 	}
 
@@ -354,7 +377,7 @@ public class WnThreadedHttpServletResponseWrapper extends
 		if (m_responseThread == Thread.currentThread())
 			pw = super.getWriter();
 		else
-			pw = (PrintWriter) invoke("getWriter");
+			pw = (PrintWriter) invokeIO("getWriter", null, null);
 		return pw;
 	}
 

@@ -290,7 +290,7 @@ public class WnPreviewConsumer implements IDrWebConsumer, WnDefines {
 		try {
             Process p = Runtime.getRuntime().exec(command);
             BufferedInputStream bIs = new BufferedInputStream(p.getErrorStream());
-
+            try {
 			// Blocks until the command exits.
 			p.waitFor();
             if (bIs != null) {
@@ -301,6 +301,10 @@ public class WnPreviewConsumer implements IDrWebConsumer, WnDefines {
                     if (bytesRead>0)
                         errorMessage = new String(byteArray, 0, bytesRead);
                 }
+            }
+            } finally {
+                p.getOutputStream().close();
+                p.getInputStream().close();
                 bIs.close();
             }
 		}

@@ -147,6 +147,11 @@ public class WnRendererManager implements WnDefines {
 		// beging querying for user interaction
 		WnStateMgr stateMgr = r.getStateManager();
 		RendererException re = null;
+		// The sync point is registered before the renderer is started, so that a deactivate
+		// from another thread cannot come before it.
+		Integer objects = new Integer(0);
+		if (bPreviousActiveRenderer && (rendererActive != r))
+			hashSyncPoints.put(r, objects);
 		try {
 			stateMgr.invoke();
 		} catch (RendererException r2) {
@@ -162,14 +167,12 @@ public class WnRendererManager implements WnDefines {
 			if (bPreviousActiveRenderer == true) {
 				if (rendererActive != r) {
 					// Wait until this renderer is deactivated
-					Integer objects = new Integer(0);
 					// A new Integer is made, so the object locked on here is not one shared with
-					// other code. If deactivate runs before the entry is stored, the notify is
-					// lost and this wait never ends.
-					hashSyncPoints.put(r, objects);
+					// other code.
 					synchronized (objects) {
-						// Holds the calling thread until deactivate(r) notifies it.
-						objects.wait();
+						// Holds the calling thread until deactivate(r) removes the entry and notifies it.
+						while (hashSyncPoints.get(r) == objects)
+							objects.wait();
 					}
 				}
 			}
@@ -206,13 +209,12 @@ public class WnRendererManager implements WnDefines {
 	 */
 	public void deactivate(WnWebRenderer renderer) {
 		// If there is a synchronization point for this renderer, then notify
-		Integer oSync = (Integer) hashSyncPoints.get(renderer);
+		// Removing the entry means a later deactivate will not notify it again.
+		Integer oSync = (Integer) hashSyncPoints.remove(renderer);
 		if (oSync != null) {
 			synchronized (oSync) {
 				oSync.notify();
 			}
-			// Removing the entry means a later deactivate will not notify it again.
-			hashSyncPoints.remove(renderer);
 		}
 
 		// Marking this renderer as inactive

@@ -1650,7 +1650,7 @@ public class WnStateMgr implements WnDefines {
 		}
 		if (visible){
 			boolean fire = false;
-			if (renderer.groupStates.contains(node)){
+			if (renderer.groupStates.containsKey(node)){
 				Boolean previousState = (Boolean)renderer.groupStates.get(node);
 				if (!previousState.booleanValue() && visible){
 					fire = true;

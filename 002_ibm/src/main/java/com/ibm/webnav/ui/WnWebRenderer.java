@@ -601,7 +601,7 @@ public class WnWebRenderer extends com.ibm.mdr.ADrWebRenderer implements WnDefin
 
 			if (actionListeners == null) {
 
-				if (event.getActionType() == "CANCEL") {
+				if ("CANCEL".equals(event.getActionType())) {
 					dispose(); // cancel out of that AUI panel, nothing was registered by parent
 					return;
 				}
@@ -1650,8 +1650,11 @@ public class WnWebRenderer extends com.ibm.mdr.ADrWebRenderer implements WnDefin
 
 		try {
 			Process p = Runtime.getRuntime().exec( command );
+			p.getOutputStream().close();
+			p.getInputStream().close();
 
 			BufferedInputStream bIs = new BufferedInputStream( p.getErrorStream() );
+			try {
 			if( bIs != null ) {
 				int bytesAvailable = bIs.available();
 
@@ -1668,6 +1671,8 @@ public class WnWebRenderer extends com.ibm.mdr.ADrWebRenderer implements WnDefin
 
 				}
 
+			}
+			} finally {
 				//Done with the stream.
 				bIs.close();
 			}
