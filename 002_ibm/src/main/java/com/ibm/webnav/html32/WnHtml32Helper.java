@@ -36,6 +36,7 @@ import com.ibm.webnav.ui.WnWebHelper;
 import com.ibm.webnav.ui.WnWebRenderer;
 import com.ibm.webnav.ui.WnWebStubElement;
 
+import java.math.BigDecimal;
 import java.text.DateFormat;
 import java.text.NumberFormat;
 import java.text.ParseException;
@@ -717,7 +718,8 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
 		double increment = numEl.getIncrement();
 		// The step is measured from min, or from max if only max is set, or from 0. For example,
 		// min 1 with increment 0.5 accepts 2.5 and rejects 2.3. A value of 0 is never checked
-		// against the step. Floating remainders can reject values that are not exact in binary.
+		// against the step. The remainder is computed in decimal, so values that are not exact in
+		// binary are not rejected.
 		if(increment > 0 && doubleVal != 0) {
 			double base = 0;
 			if(min != Double.NEGATIVE_INFINITY)
@@ -726,9 +728,8 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
 				base = max;
 
 			// the value must be a multiple of the increment from the base
-			double rebase = doubleVal - base;
-			double rem = Math.IEEEremainder(rebase,increment);
-			if(rem != 0) {
+			BigDecimal rebase = new BigDecimal(Double.toString(doubleVal)).subtract(new BigDecimal(Double.toString(base)));
+			if(rebase.remainder(new BigDecimal(Double.toString(increment))).signum() != 0) {
                 String[] args = { previousValue, nf.format(increment) };
 				((CmDataElement)numEl).setErrorMessage(
 						user.getFormattedString(WnHtml32MRI.NAME,"027", args)); 

@@ -41,11 +41,13 @@ public class WnHtmlBaseElement extends WnHtmlElement {
           WnDebug.wnLog(2, (null != dataElement)?dataElement.getUser():null, 
                         "\tWnHtmlBaseElement.init");
       }
+     synchronized (WnHtmlBaseElement.class) {
      if(saHtmlTag == null){
        saHtmlTag =  new String [BASE_TAG_LENGTH];
        
        saHtmlTag [BASE_TAG_START]     = "<base url=";
        saHtmlTag [BASE_TAG_END]       = " />";
+     }
      }
 		setBase(sBase);
     }

@@ -67,10 +67,12 @@ public class WnHtmlDoctypeElement extends WnHtmlElement
 
     // The tag array is static and shared by all instances; it is only filled the first time any
     // instance is built.
+    synchronized (WnHtmlDoctypeElement.class) {
     if (null==saHtmlTag) {
       saHtmlTag = new String[WnHtmlDoctypeElement.DOCTYPE_TAG_LENGTH];
       saHtmlTag[DOCTYPE_TAG_START] = "<!DOCTYPE ";
       saHtmlTag[DOCTYPE_TAG_END] = ">";
+    }
     }
 
     setType(sType);

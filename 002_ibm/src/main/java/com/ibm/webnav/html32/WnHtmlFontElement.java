@@ -106,7 +106,7 @@ public class WnHtmlFontElement extends com.ibm.webnav.html32.WnHtmlElement
 		if(null!=cssClass)
 			sb.append(saHtmlTag[FONT_TAG_OPEN_CLASS]).append("\"").append(cssClass).append("\" ");
 		if(null!=getTooltip())
-			sb.append(saHtmlTag[FONT_TAG_OPEN_TITLE]).append("\"").append(getTooltip()).append("\" ");
+			sb.append(saHtmlTag[FONT_TAG_OPEN_TITLE]).append("\"").append(getTooltip().replace("&", "&amp;").replace("\"", "&quot;")).append("\" ");
 		sb.append(saHtmlTag[FONT_TAG_OPEN_END]);	// Does not increase indentation level
 
 		sb.append(getText()).append("");

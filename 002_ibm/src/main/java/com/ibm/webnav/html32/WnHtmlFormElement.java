@@ -54,6 +54,7 @@ public class WnHtmlFormElement extends WnHtmlElement
 			WnDebug.wnLog(2, (null != dataElement ? dataElement.getUser() : null), "\tWnHtmlFormElement.init action="+sAction);
 		}
 
+		synchronized (WnHtmlFormElement.class) {
 		if (saHtmlTag == null)
 		{
 			saHtmlTag = new String[FORM_TAG_LENGTH];
@@ -65,6 +66,7 @@ public class WnHtmlFormElement extends WnHtmlElement
 			saHtmlTag[FORM_TAG_NAME] = "name=";
 			saHtmlTag[FORM_TAG_OPEN_END] = ">";
 			saHtmlTag[FORM_TAG_CLOSE] = "</form>";
+		}
 		}
 
 		setAction(sAction);

@@ -27,6 +27,7 @@ public class WnHtmlLinkElement extends WnHtmlElement {
 			WnDebug.wnLog(2, null != dataElement ? dataElement.getUser() : null, "\tWnHtmlLink.init");
 		}
 
+		synchronized (WnHtmlLinkElement.class) {
 		if (saHtmlTag == null) {
 			saHtmlTag = new String[LINK_TAG_LENGTH];
 			saHtmlTag[LINK_TAG_START] = "<link";
@@ -34,6 +35,7 @@ public class WnHtmlLinkElement extends WnHtmlElement {
 			saHtmlTag[LINK_TAG_TYPE] = "type=";
 			saHtmlTag[LINK_TAG_HREF] = "href=";
 			saHtmlTag[LINK_TAG_END] = " />";
+		}
 		}
 	}
 

@@ -30,12 +30,14 @@ public class WnHtmlListItemElement extends WnHtmlElement {
 			WnDebug.wnLog(2, null != dataElement ? dataElement.getUser() : null, "\tWnHtmlListItemElement.init");
 		}
 
+		synchronized (WnHtmlListItemElement.class) {
 		if (saHtmlTag == null) {
 			saHtmlTag = new String[LI_TAG_LENGTH];
 			saHtmlTag[LI_TAG_OPEN_START] = "<li ";
 			saHtmlTag[LI_TAG_OPEN_TITLE] = "title=";
 			saHtmlTag[LI_TAG_OPEN_END] = ">";
 			saHtmlTag[LI_TAG_CLOSE] = "</li>";
+		}
 		}
 		setText(sText);
 	}

@@ -57,7 +57,7 @@ public class WnHtmlRadiobuttonElement extends WnHtmlInputElement {
         sb.append( saHtmlTag[3] ).append("\"").append(getValue()).append("\" ");
         if (null != getTooltip())
         {
-           sb.append( saHtmlTag[9] ).append("\"").append(getTooltip()).append("\" ");
+           sb.append( saHtmlTag[9] ).append("\"").append(getTooltip().replace("&", "&amp;").replace("\"", "&quot;")).append("\" ");
         }
         if (isChecked()) {
             sb.append(saHtmlTag[4]).append(" ");

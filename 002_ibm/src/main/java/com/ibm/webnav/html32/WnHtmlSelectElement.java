@@ -73,6 +73,7 @@ public class WnHtmlSelectElement extends WnMetaLabelContainer {
             WnDebug.wnLog(2, (null!=dataElement)?dataElement.getUser():null,"\tWnHtmlSelectElement.init");
         }
         // initalize HTML tags
+        synchronized (WnHtmlSelectElement.class) {
         if(saHtmlTag == null) {
             // The tag table is static and is filled only while it is still null, so every instance
             // shares one copy. The indices must stay below SELECT_TAG_LENGTH (9).
@@ -87,6 +88,7 @@ public class WnHtmlSelectElement extends WnMetaLabelContainer {
 
             saHtmlTag[SELECT_TAG_OPEN_END] = ">";
             saHtmlTag[SELECT_TAG_CLOSE] = "</select>";
+        }
         }
         setSize(iSize);
         setMulti(bMulti);

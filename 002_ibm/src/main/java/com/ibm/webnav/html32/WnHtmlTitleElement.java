@@ -73,6 +73,7 @@ public class WnHtmlTitleElement extends WnHtmlElement
 											"WnHtmlTitleElement.init");
 		// The tag array is static and shared. The first instance to run init fills it, and later
 		// instances reuse it.
+		synchronized (WnHtmlTitleElement.class) {
 		if (saHtmlTag == null)
 		{
 			/** Initialize title tag array **/
@@ -81,6 +82,7 @@ public class WnHtmlTitleElement extends WnHtmlElement
 			/** Initialize title tags **/
 			saHtmlTag[ TITLE_TAG_START ]  = "<title> ";
 			saHtmlTag[ TITLE_TAG_END ]     = "</title>";
+		}
 		}
 
 		// The title is stored as given, null included. Escaping happens only at output time.

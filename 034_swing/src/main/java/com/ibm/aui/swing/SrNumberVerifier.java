@@ -7,6 +7,7 @@ import com.ibm.aui.shared.CmDataItemElement;
 import com.ibm.aui.shared.CmNumberElement;
 import com.ibm.aui.shared.CmValidValueElement;
 
+import java.math.BigDecimal;
 import java.text.NumberFormat;
 import java.util.Locale;
 
@@ -252,11 +253,9 @@ public class SrNumberVerifier extends SrCommonVerifier
 			if (numberElement.getIncrement() > -1.0)
 			{
 				double inc = numberElement.getIncrement();
-				// Example: a value of 7.5 with increment 2.5 gives 3.0, which passes; 7 gives 2.8,
-				// which fails. Multiples are counted from zero, not from min, and a double
-				// quotient can lose precision for values that do not divide exactly.
-				double div = numberValue.doubleValue() / inc;
-				if (Math.floor(div) != div)
+				// Example: a value of 7.5 with increment 2.5 passes; 7 fails. Multiples are counted
+				// from zero, not from min, and the remainder is computed in decimal.
+				if (inc != 0 && new BigDecimal(Double.toString(numberValue.doubleValue())).remainder(new BigDecimal(Double.toString(inc))).signum() != 0)
 				{
 					String title = m_wde.getCaptionText();
 					int titleInputType = 0;
