@@ -52,6 +52,11 @@ class DrPortletTest
 
     static PortletRequest request(PortletSession session, PortletSettings settings, Map<String, String> params)
     {
+        return request(session, settings, params, Portlet.Mode.VIEW, "127.0.0.1");
+    }
+
+    static PortletRequest request(PortletSession session, PortletSettings settings, Map<String, String> params, Portlet.Mode mode, String host)
+    {
         Map<String, Object> m = new HashMap<>();
         Map<String, Object> user = new HashMap<>();
         user.put("getUserID", "tester");
@@ -64,7 +69,7 @@ class DrPortletTest
         m.put("getPortletSettings", settings);
         m.put("getPortletSession", session);
         m.put("getSession", session);
-        m.put("getMode", Portlet.Mode.VIEW);
+        m.put("getMode", mode);
         m.put("getLocale", Locale.US);
         m.put("getHeader", f(a -> "User-Agent".equals(a[0]) ? "Mozilla/5.0 Gecko" : null));
         m.put("getParameter", f(a -> params.get(a[0])));
@@ -73,7 +78,7 @@ class DrPortletTest
         m.put("getParameterMap", f(a -> { Map<String, String[]> pm = new HashMap<>(); params.forEach((k, v) -> pm.put(k, new String[] {v})); return pm; }));
         m.put("getMethod", "POST");
         m.put("getScheme", "http");
-        m.put("getServerName", "127.0.0.1");
+        m.put("getServerName", host);
         m.put("getServerPort", 8080);
         m.put("getContextPath", "/csa");
         Map<String, Object> attributes = new HashMap<>();
@@ -117,5 +122,70 @@ class DrPortletTest
         assertTimeoutPreemptively(java.time.Duration.ofSeconds(60),
             () -> portlet.actionPerformed(MockHttp.proxy(ActionEvent.class, e)));
         DrStandardPortletTest.assertOkStored(session.getAttribute("DrRendererContainer"));
+    }
+
+    /** The portal's settings of a portlet showing PanelApp. */
+    static PortletSettings settings()
+    {
+        Map<String, String> settingsMap = new HashMap<>();
+        settingsMap.put("Application", PanelApp.class.getName());
+        settingsMap.put(DrPortlet.CONCRETE_PORTLET_NAME, "PanelPortlet");
+        settingsMap.put(DrPortlet.CONCRETE_PORTLET_APP_ID, "PanelApp.war");
+        Map<String, Object> s = new HashMap<>();
+        s.put("getAttribute", f(a -> settingsMap.get(a[0])));
+        s.put("getAttributeNames", f(a -> Collections.enumeration(settingsMap.keySet())));
+        return MockHttp.proxy(PortletSettings.class, s);
+    }
+
+    static PortletResponse response(StringWriter out)
+    {
+        Map<String, Object> r = new HashMap<>();
+        r.put("getWriter", new PrintWriter(out, true));
+        r.put("encodeURL", f(a -> a[0]));
+        r.put("encodeNamespace", f(a -> "ns1_" + a[0]));
+        return MockHttp.proxy(PortletResponse.class, r);
+    }
+
+    @Test
+    void editBeforeView() throws Exception
+    {
+        PortletSettings settings = settings();
+        DrPortlet portlet = new DrPortlet();
+        portlet.init(config());
+        portlet.initConcrete(settings);
+        PortletSession session = MockHttp.session(PortletSession.class, "E1");
+        portlet.login(request(session, settings, new HashMap<>()));
+        StringWriter out = new StringWriter();
+        assertTimeoutPreemptively(java.time.Duration.ofSeconds(60),
+            () -> portlet.doEdit(request(session, settings, new HashMap<>(), Portlet.Mode.EDIT, "127.0.0.1"), response(out)));
+        assertTrue(out.toString().contains("User name"), out.toString());
+    }
+
+    @Test
+    void destroyOneOfTwoInstances() throws Exception
+    {
+        DrPortlet first = new DrPortlet();
+        first.init(config());
+        DrPortlet.setUserDefinedObject("D1", "tracker");
+        DrPortlet second = new DrPortlet();
+        second.init(config());
+        second.destroy(null);
+        assertEquals("tracker", DrPortlet.getUserDefinedObject("D1"));
+        assertNotNull(DrPortlet.portletLogManager);
+    }
+
+    @Test
+    void resourcePathOfEachLogin() throws Exception
+    {
+        PortletSettings settings = settings();
+        DrPortlet portlet = new DrPortlet();
+        portlet.init(config());
+        portlet.initConcrete(settings);
+        PortletSession first = MockHttp.session(PortletSession.class, "P1");
+        portlet.login(request(first, settings, new HashMap<>(), Portlet.Mode.VIEW, "127.0.0.1"));
+        PortletSession second = MockHttp.session(PortletSession.class, "P2");
+        portlet.login(request(second, settings, new HashMap<>(), Portlet.Mode.VIEW, "localhost"));
+        assertEquals("http://localhost:8080/csa/resources/",
+            ((com.ibm.webnav.ui.WnUser) second.getAttribute("WnUserContext")).getResourcePath());
     }
 }

@@ -114,6 +114,20 @@ class DrRendererFactoryTest
     }
 
     @Test
+    void valueOnADecimalStepIsStored() throws Exception
+    {
+        WnUser user = user(WnUser.WEB_FACTORY_HTML40_DESKTOP);
+        DrRenderer r = (DrRenderer) panel(user, "Main");
+        r.invoke();
+        com.ibm.aui.DataDefinition data = r.getDataDefinition();
+        ((com.ibm.aui.shared.CmNumberElement) data.getElement("Age")).setIncrement(0.1);
+        HttpSession session = MockHttp.session();
+        String html = page(r, session, new HashMap<>());
+        post(r, session, html, Map.of(field(html, "Age_value"), "0.3", field(html, "wcltrg~Ok_action"), "OK"));
+        assertEquals("0.3", data.getValue(data.getElement("Age")));
+    }
+
+    @Test
     void tableRowSelectedByItsCheckBox() throws Exception
     {
         WnUser user = user(WnUser.WEB_FACTORY_HTML40_DESKTOP);
@@ -159,6 +173,20 @@ class DrRendererFactoryTest
             assertTrue(html.matches("(?s).*<input id=\"UserName_value[^>]*value=\"Ann\".*"), creator);
             assertEquals(creator.equals(WnUser.WEB_FACTORY_XHTML10_WAP), html.contains("//DTD XHTML 1.0") && !html.contains("<br>"), creator);
         }
+    }
+
+    @Test
+    void pdaFormShowsFieldsOfTheSameTabOrder() throws Exception
+    {
+        WnUser user = user(WnUser.WEB_FACTORY_HTML40_PPC);
+        DrRenderer r = (DrRenderer) panel(user, "Main");
+        com.ibm.aui.DataDefinition data = r.getDataDefinition();
+        ((com.ibm.aui.shared.CmDataElement) data.getElement("UserName")).setStyleProperty("TABORDER", "1");
+        ((com.ibm.aui.shared.CmDataElement) data.getElement("Age")).setStyleProperty("TABORDER", "1");
+        r.invoke();
+        String html = page(r, MockHttp.session(), new HashMap<>());
+        assertTrue(html.contains("id=\"UserName_value"), "UserName");
+        assertTrue(html.contains("id=\"Age_value"), "Age");
     }
 
     @Test

@@ -121,6 +121,31 @@ class DrWclPartsTest
         assertArrayEquals(new int[] {7}, bean.selection);
     }
 
+    /** A search that finds a row on a later page moves the data port to that row's page (row 10, 5 rows a page). */
+    @Test
+    void largeTableSearchMovesToTheFoundRow() throws Exception
+    {
+        WnUser user = DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP);
+        DrRenderer r = (DrRenderer) user.getRendererFactory().createRenderer("mdr/Panel", "Big", Locale.US, user.getRendererFactory().createRendererContainer(), null);
+        com.ibm.aui.shared.CmTableElement table = (com.ibm.aui.shared.CmTableElement) r.getDataDefinition().getElement("Items");
+        List<Integer> starts = new ArrayList<>();
+        r.addRendererDataListener(new com.ibm.aui.RendererDataListener() {
+            public void valueNeeded(com.ibm.aui.RendererDataEvent e)
+            {
+                if (e instanceof com.ibm.aui.RendererTableSearchDataEvent)
+                    table.setStyleProperty("LAST-FOUND-ROW", "10");
+                else if (e instanceof com.ibm.aui.RendererTableDataEvent)
+                    starts.add(((com.ibm.aui.RendererTableDataEvent) e).getStartIndex());
+            }
+            public void valueChanged(com.ibm.aui.RendererDataEvent e) {}
+        });
+        r.invoke();
+        DrRendererFactoryTest.page(r, MockHttp.session(), new HashMap<>());
+        starts.clear();
+        r.fireValueNeededEvent(new com.ibm.aui.RendererTableSearchDataEvent(r, table, table.getBinding(), "Item 10"));
+        assertEquals(List.of(10), starts);
+    }
+
     /** The lists of the proxy's server group dialog are multiple-selection lists, as their definition asks; the entry posted is the one chosen. */
     @Test
     void serverGroupListsAreMultipleSelectionLists() throws Exception
@@ -168,6 +193,23 @@ class DrWclPartsTest
         DrRendererFactoryTest.post(r, session, html, Map.of(list[0], list[1], "wcltrg", submitTrigger(html)));
         html = DrRendererFactoryTest.page(r, session, new HashMap<>());
         assertTrue(html.matches("(?s).*<input[^>]*name=\"[^\"]*_sel\" type=\"checkbox\" value=\"0\">.*jsmith.*"), "row to choose");
+    }
+
+    /** Find on a table without row selection, in all columns: a string in no cell is reported. */
+    @Test
+    void tableFindInAllColumnsReportsNoMatch() throws Exception
+    {
+        WnUser user = DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP);
+        DrRenderer r = (DrRenderer) DrRendererFactoryTest.panel(user, "Main");
+        com.ibm.aui.shared.CmTableElement people = (com.ibm.aui.shared.CmTableElement) r.getDataDefinition().getElement("People");
+        people.setStyleProperty("ALLOW-SEARCHING", "TRUE-SHOW-BAR");
+        people.setSelectionPolicy(com.ibm.aui.shared.CmDataTags.NONE);
+        r.invoke();
+        HttpSession session = MockHttp.session();
+        String html = DrRendererFactoryTest.page(r, session, new HashMap<>());
+        String text = html.replaceAll("(?s).*<label for=\"([^\"]*)\">Search for:</label>.*", "$1");
+        DrRendererFactoryTest.post(r, session, html, Map.of(text, "Dave", button(html, "Find"), "Find"));
+        assertTrue(DrRendererFactoryTest.page(r, session, new HashMap<>()).contains("No matches found."));
     }
 
     @Test

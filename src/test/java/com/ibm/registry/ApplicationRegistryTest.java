@@ -1,6 +1,7 @@
 package com.ibm.registry;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -46,6 +47,19 @@ class ApplicationRegistryTest
 		assertTrue(p.waitFor(30, TimeUnit.SECONDS));
 		assertEquals(0, p.exitValue(), output);
 		assertTrue(Files.readAllLines(out.toPath()).contains("\"width\"=int:1024"));
+	}
+
+	@Test
+	void aNestedNodeAndThenItsParentAreRemoved() throws Exception
+	{
+		RegistryNode root = Registry.getInstance().getRoot(Registry.SESSION_ROOT);
+		root.createNode("Outer/Inner");
+		assertTrue(root.getNode("Outer").nodeExists(""));
+
+		assertTrue(root.removeNode("Outer/Inner"));
+		assertFalse(root.nodeExists("Outer/Inner"));
+		assertTrue(root.removeNode("Outer"));
+		assertFalse(root.nodeExists("Outer"));
 	}
 
 	@Test

@@ -56,6 +56,21 @@ class DsmlServerTest {
     }
 
     @Test
+    void notAroundAndKeepsItsNot() throws Exception {
+        InMemoryDirectoryServer ldap = DirectoryServerStub.start(0);
+        try {
+            String resp = run("ldap://127.0.0.1:" + ldap.getListenPort() + "/",
+                    "><searchRequest dn='ou=People,dc=example,dc=com' scope='singleLevel' derefAliases='neverDerefAliases'>"
+                    + "<filter><not><and><equalityMatch name='sn'><value>Smith</value></equalityMatch>"
+                    + "<present name='mail'/></and></not></filter></searchRequest>");
+            assertEquals(0, count(resp, "dn=\"uid=jsmith,"), resp);
+            assertEquals(1, count(resp, "dn=\"uid=bjensen,"), resp);
+        } finally {
+            ldap.shutDown(true);
+        }
+    }
+
+    @Test
     void unreachableServerGivesCouldNotConnect() throws Exception {
         java.net.ServerSocket s = new java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"));
         int port = s.getLocalPort();

@@ -24,6 +24,16 @@ class IDSHomeTest
     }
 
     @Test
+    void userWithAnAccentedLetterInTheIdAndPasswordLogsIn(@TempDir Path dir) throws Exception
+    {
+        try (ConsoleTestServer console = new ConsoleTestServer(dir)) {
+            console.directory.getDirectory().add("dn: uid=zoë,ou=People,dc=example,dc=com", "objectClass: inetOrgPerson",
+                "uid: zoë", "cn: Zoë Adam", "sn: Adam", "userPassword: café1");
+            assertEquals("/IDSConsoleHome.jsp", console.login("server1", "uid=zoë,ou=People,dc=example,dc=com", "café1"));
+        }
+    }
+
+    @Test
     void wrongPasswordAndMissingFieldsGoBackToTheLoginPage(@TempDir Path dir) throws Exception
     {
         try (ConsoleTestServer console = new ConsoleTestServer(dir)) {

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.registry.Registry;
+import com.ibm.registry.RegistryNode;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -50,6 +51,22 @@ class JavaRegEditTest
 		editor.theTableModel.updateRegistry(row);
 
 		assertEquals("Hello", registry.getRoot("Application").getNode("/Settings").getValue("greeting"));
+	}
+
+	@Test
+	void theDefaultValueStaysInTheFirstRow() throws Exception
+	{
+		Registry registry = Registry.getInstance(null);
+		registry.setRuntimeProperties("APPLICATION=\"EditTestApp\"");
+		RegistryNode node = registry.getRoot("Application").createNode("Sorted");
+		node.putValue("$HOME", "/home/user");
+		node.putValue("Name", "value");
+
+		JavaRegEditTableModel model = new JavaRegEditTableModel();
+		model.setAttributes(node);
+
+		assertEquals(ToolsResourceLoader.getString("regeditDefaultAttribute"), model.getRow(0)[1]);
+		assertEquals("$HOME", model.getRow(1)[1]);
 	}
 
 	@Test

@@ -25,4 +25,14 @@ class HelpDocParserTest
       assertEquals("\r\n<h2>T</h2>\r\n", p.previousContent());
       assertNull(p.nextTag());
    }
+
+   @Test
+   void contentAroundAPlainCommentIsKeptAtEndOfInput() throws Exception
+   {
+      HelpDocParser p = new HelpDocParser(new BufferedReader(new StringReader(
+         "<p>Last</p> <!-- plain comment --> <p>words</p>\n")));
+
+      assertNull(p.nextTag());
+      assertEquals("<p>Last</p> <!-- plain comment --> <p>words</p>", p.previousContent());
+   }
 }

@@ -36,6 +36,22 @@ class HelpDocSplitterTest
    }
 
    @Test
+   void appendedMapStillStartsWithTheXmlDeclaration() throws Exception
+   {
+      Path src = dir.resolve("sample.html");
+      Files.copy(new File(getClass().getResource("/toolkit/help/sample.html").toURI()).toPath(), src);
+      Path map = dir.resolve("map.jhm");
+
+      new HelpDocSplitter(src.toString(), dir.resolve("one") + File.separator, map.toString(), false);
+      new HelpDocSplitter(src.toString(), dir.resolve("two") + File.separator, map.toString(), true);
+
+      String mapText = Files.readString(map);
+      assertTrue(mapText.startsWith("<?xml"), mapText);
+      assertTrue(mapText.contains("one.topic1\""), mapText);
+      assertTrue(mapText.contains("two.topic1\""), mapText);
+   }
+
+   @Test
    void segmentBeforeHeaderEndIsRejected() throws Exception
    {
       Path src = dir.resolve("noheader.html");

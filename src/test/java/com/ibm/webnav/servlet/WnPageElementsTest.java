@@ -85,4 +85,13 @@ class WnPageElementsTest
         page = press(page, "Next >");
         assertTrue(page.contains(">Bob<") && page.contains("3 to 3 of 3"), page);
     }
+
+    @Test
+    void progressBarShowsItsShareOfTheRange() throws Exception
+    {
+        web.cookie = null;
+        String page = web.request(OPEN, null);
+        // 75 in the range 50 to 100 is half done
+        assertTrue(page.contains(">Done<") && page.contains(">50%<"), page);
+    }
 }

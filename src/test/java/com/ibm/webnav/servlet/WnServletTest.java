@@ -62,6 +62,16 @@ class WnServletTest
     }
 
     @Test
+    void accentedLetterReachesTheApplication() throws Exception
+    {
+        web.cookie = null;
+        String page = web.request(OPEN, null);
+        PersonWebApp.actions.clear();
+        web.request("WnServlet", fill(page, "Zo\u00eb", "42"));
+        assertEquals("[COMPLETE|Zo\u00eb|42|FALSE|Student]", PersonWebApp.actions.toString());
+    }
+
+    @Test
     void buttonOfThePanelReachesTheApplication() throws Exception
     {
         web.cookie = null;

@@ -329,6 +329,70 @@ public class ManageRealmTest
     }
 
     /**
+     * Template tab rows moved: tab Contact with mail and telephoneNumber, mail's display name
+     * edited (E-mail), then mail moved up; OK, Finish -> the saved tab holds both, mail first.
+     */
+    @Test
+    void movesRowOfAttributeWithEditedDisplayName() throws Exception
+    {
+        EditTemplateBean template = templateWizard(uc);
+        UserTaskManager tutm = template.getUTM();
+        SwingDriver.inThread(() -> template.actionPerformed(new TaskActionEvent(tutm, "TabPanel.btnAddTab", "TabPanel.btnAddTab")));
+        SwingDriver.waitFor(() -> SwingDriver.component("txtTabName") != null);
+        SwingDriver.type("txtTabName", "Contact");
+        for (String attr : new String[] { "mail", "telephoneNumber" }) {
+            SwingDriver.select("lstAttrRepo", attr);
+            SwingDriver.click("btnAdd");
+        }
+        SwingDriver.select("lstAttrSel", "mail");
+        SwingDriver.click("btnEdit");
+        SwingDriver.waitFor(() -> SwingDriver.component("txtAttrDisplayName") != null);
+        SwingDriver.type("txtAttrDisplayName", "E-mail");
+        SwingDriver.clickIn("txtAttrDisplayName", "OK");
+        SwingDriver.waitFor(() -> SwingDriver.component("txtAttrDisplayName") == null);
+        SwingDriver.select("lstAttrSel", "mail");
+        SwingDriver.click("btnUp");
+        SwingDriver.clickIn("txtTabName", "OK");
+        SwingDriver.waitFor(() -> SwingDriver.component("txtTabName") == null);
+
+        finishTemplate(template);
+        Vector contact = (Vector) node(uc).retrieveObject("cn=Person,ou=Templates,dc=example,dc=com").get("Contact");
+        assertEquals(2, contact.size());
+        assertEquals("E-mail", ((AttributeInfo) contact.get(0)).getDisplayName());
+        assertEquals("telephoneNumber", ((AttributeInfo) contact.get(1)).getAttributeName());
+    }
+
+    /**
+     * Boolean default: auxiliary class pwdResettable; tab Flags with pwdReset, its default value
+     * True chosen in the attribute dialog; OK, Finish -> the saved template holds "true".
+     */
+    @Test
+    void storesChosenBooleanDefault() throws Exception
+    {
+        EditTemplateBean template = classesPage(uc, new EditTemplateBean(), "Person");
+        template.setVecSel(new Vector(java.util.List.of("pwdResettable")));
+        assertEquals(2, template.getNextGroup(1));
+        UserTaskManager tutm = template.getUTM();
+        SwingDriver.inThread(() -> template.actionPerformed(new TaskActionEvent(tutm, "TabPanel.btnAddTab", "TabPanel.btnAddTab")));
+        SwingDriver.waitFor(() -> SwingDriver.component("txtTabName") != null);
+        SwingDriver.type("txtTabName", "Flags");
+        SwingDriver.select("lstAttrRepo", "pwdReset");
+        SwingDriver.click("btnAdd");
+        SwingDriver.select("lstAttrSel", "pwdReset");
+        SwingDriver.click("btnEdit");
+        SwingDriver.waitFor(() -> SwingDriver.component("grpTemp.ButtonGroup") != null);
+        SwingDriver.clickTextIn("grpTemp.ButtonGroup", "True");
+        SwingDriver.clickIn("txtAttrDisplayName", "OK");
+        SwingDriver.waitFor(() -> SwingDriver.component("txtAttrDisplayName") == null);
+        SwingDriver.clickIn("txtTabName", "OK");
+        SwingDriver.waitFor(() -> SwingDriver.component("txtTabName") == null);
+
+        finishTemplate(template);
+        Vector flags = (Vector) node(uc).retrieveObject("cn=Person,ou=Templates,dc=example,dc=com").get("Flags");
+        assertEquals("true", ((AttributeInfo) flags.get(0)).getBoolValue());
+    }
+
+    /**
      * Template edit: Edit on the template selected in the manage templates task opens the
      * template wizard (EditTemplatePanel) in Swing on the template; a parent DN that is no entry
      * is refused (TEMPLATE_LOCATION); Next, the auxiliary class naturalPerson added, Next, naming

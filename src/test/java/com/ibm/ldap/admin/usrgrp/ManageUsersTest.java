@@ -1,6 +1,7 @@
 package com.ibm.ldap.admin.usrgrp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -100,6 +101,20 @@ class ManageUsersTest
 
         // the manage users task lists the user in its realm (View)
         assertTrue(names(viewSales()).contains("jdoe"));
+    }
+
+    @Test
+    void refusedUserJoinsNoGroup() throws Exception
+    {
+        // a new user with the group Staff chosen but no surname is refused; Staff does not list it
+        UserBean bean = addUser();
+        UserTaskManager utm = bean.getUTM();
+        utm.setValue("Edit.Naming", "asmith");
+        utm.setValue("NewTabGroup.Required.cn", "Ann Smith");
+        utm.setValue("GroupTab.AvailGroup", "Staff");
+        bean.addGroupToSel();
+        assertThrows(IllegalUserDataException.class, bean::verifyChanges);
+        assertFalse(directory.getDirectory().getEntry("cn=Staff,ou=Groups,dc=example,dc=com").hasAttributeValue("member", "uid=asmith,ou=People,dc=example,dc=com"));
     }
 
     /** The manage users task (ManageUsersBean as ManageUsersPanel.init wires it) on realm Sales (View). */
