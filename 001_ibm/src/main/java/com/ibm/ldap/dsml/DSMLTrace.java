@@ -113,6 +113,11 @@ public class DSMLTrace
 		// HOME_DIR is set only here, so initTracing depends on this servlet variant having run
 		// first.
 		HOME_DIR = servlet.getServletConfig().getServletContext().getRealPath("/");
+		// The container may not map the root to a real path, for example when the application
+		// runs from an unexpanded archive; tracing then stays off.
+		if (HOME_DIR == null) {
+			return;
+		}
 		// Appends the separator so the relative paths below join correctly.
 		if (!HOME_DIR.endsWith(FILESEP)) {
 			HOME_DIR += FILESEP;
@@ -134,13 +139,14 @@ public class DSMLTrace
 	// Reads the trace flags from the first four lines of the trace properties file
 	private static void initTracing() {
 		BufferedReader br = null;
+		FileInputStream fis = null;
 		try {
 			File file = new File(HOME_DIR+TRACE_INPUT_FILE);
 			// A missing file jumps to the catch, which leaves all levels at their current values.
 			if (!file.exists()) {
 				throw new Exception();
 			}
-			FileInputStream fis = new FileInputStream(file);
+			fis = new FileInputStream(file);
 	        InputStreamReader isr = new InputStreamReader(fis, "8859_1");
 		    br = new BufferedReader(isr);
 		    
@@ -164,6 +170,15 @@ public class DSMLTrace
 			}
 		} catch (Exception e) {
 			System.out.println("Warning: Exception while reading in DSML trace input parameters");
+		} finally {
+			try {
+				if (br != null) {
+					br.close();
+				} else if (fis != null) {
+					fis.close();
+				}
+			} catch (IOException e) {
+			}
 		}
 		
 	}

@@ -252,10 +252,13 @@ public class AvailableGroupsBean implements DataBean, TaskActionListener {
 			// cleared by a reload (a reload drops the rows the user selected).
 			boolean wasFiltered = m_filterActive;
 			m_filterActive = false;
-			// With filtering off, the full list is reloaded only when no sort is active, so an
-			// active sort's row order is kept.
-			if (wasFiltered && !m_sortActive) {
-				loadAvailableGroups();
+			// With filtering off, the full list is reloaded, and sorted again when a sort is
+			// active, so an active sort's row order is kept.
+			if (wasFiltered) {
+				if (m_sortActive)
+					sort();
+				else
+					loadAvailableGroups();
 
 			}
 		}
@@ -383,10 +386,13 @@ public class AvailableGroupsBean implements DataBean, TaskActionListener {
 			m_sortActive = true;
 			sort();
 		} else {
-			// as for the filter: only a sort that was active is undone by reloading the full list
+			// as for the filter: only a sort that was active is undone by reloading the list, filtered
+			// while a filter is active
 			boolean wasSorted = m_sortActive;
 			m_sortActive = false;
-			if (wasSorted)
+			if (wasSorted && m_filterActive)
+				filter();
+			else if (wasSorted)
 				loadAvailableGroups();
 
 		}
@@ -442,6 +448,7 @@ public class AvailableGroupsBean implements DataBean, TaskActionListener {
 		// one typed group name, "Advanced" takes table selections.
 		if (elementNames[0].equalsIgnoreCase(("String1"))) {
 			if (m_sGroupName == null) {
+				OKButtonClicked = new Boolean("false");
 				// Uses theButtons, so load() must have run first.
 				m = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader, "INVALID_GROUP"), 1, theButtons, theButtons[0]);
 				m.invoke();
@@ -468,6 +475,10 @@ public class AvailableGroupsBean implements DataBean, TaskActionListener {
 					String strCheckName = "cn=" + selGroupName;
 					checkName = ldapParser.parse(strCheckName);
 				} catch (NamingException e) {
+					OKButtonClicked = new Boolean("false");
+					m = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader, "INVALID_GROUP"), 1);
+					m.invoke();
+					throw new IllegalUserDataException();
 				} // End Try Statement
 
 				// A group already chosen in the parent is refused. The check compares the parsed
@@ -517,6 +528,7 @@ public class AvailableGroupsBean implements DataBean, TaskActionListener {
 
 				} else {
 
+					OKButtonClicked = new Boolean("false");
 					m = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"), 2, theButtons, theButtons[0]);
 
 					m.invoke();
@@ -674,6 +686,9 @@ public class AvailableGroupsBean implements DataBean, TaskActionListener {
 			} // end of if (!vecGroupsRdn.isEmpty()) {
 
 		} catch (Exception e) {
+			IDSTrace.logError("Error in " + "AvailableGroupsBean.viewGroup " + e.getMessage());
+			TaskMessage m = new TaskMessage(m_utm, e.getMessage() != null ? e.getMessage() : e.toString(), 1);
+			m.invoke();
 		} // end of try statement
 
 	}
@@ -989,7 +1004,7 @@ public class AvailableGroupsBean implements DataBean, TaskActionListener {
 
 		// A copy is sorted so vecAvailableGroups keeps its original order for later unsorted
 		// reloads.
-		sortedGroupsList = (Vector) vecAvailableGroups.clone();
+		sortedGroupsList = (Vector) (m_filterActive ? m_idGroupsListFiltered1 : vecAvailableGroups).clone();
 		Object[] sortCriterias = m_csdSelectGroupsTab;
 		final Object[] criterias = sortCriterias;
 
@@ -1048,14 +1063,14 @@ public class AvailableGroupsBean implements DataBean, TaskActionListener {
 
 				@Override
 				public boolean equals(Object obj) {
-					return this.equals(obj);
+					return super.equals(obj);
 				}
 			});
 
 			// Now we reload
 			vecGroups.clear();
-			// Sorting replaces the table contents but does not apply any active filter to the
-			// sorted list.
+			// Sorting replaces the table contents; while a filter is active only the filtered
+			// groups are sorted.
 			loadAvailableGroups(sortedGroupsList);
 
 		}

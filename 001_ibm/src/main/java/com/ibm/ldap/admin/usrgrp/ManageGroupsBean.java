@@ -553,8 +553,12 @@ public class ManageGroupsBean implements DataBean, TaskActionListener {
 			}
 			if (oldList!=null) {
 				groupsDNList.addAll(oldList);        		
-				// The start index is the old list length, so rows already built are not rebuilt.
-				loadTable(groupsDNList, groupsDNList.size()-oldList.size());
+				// The start index is the old list length, so rows already built are not rebuilt;
+				// while a filter is active the filtered rows are rebuilt instead.
+				if (m_filterActive)
+					filter();
+				else
+					loadTable(groupsDNList, groupsDNList.size()-oldList.size());
 				m_utm.refreshAllElements();
 			} 
 		}
@@ -841,6 +845,9 @@ public class ManageGroupsBean implements DataBean, TaskActionListener {
 				sort();
 				//Update the list of groups from the table
 				loadTable();
+			}
+			if (m_filterActive) {
+				filter();
 			}
 		} catch (TaskDefinitionException e) {IDSTrace.logError("Error in ManageGroupsBean.refreshGroupsList", e);
 		}
@@ -1147,9 +1154,7 @@ public class ManageGroupsBean implements DataBean, TaskActionListener {
 						return offset;
 					}
 					public boolean equals(Object obj) {
-						// This calls itself and never returns, so any call to it overflows the
-						// stack; Collections.sort does not call it.
-						return equals(obj);
+						return super.equals(obj);
 					}
 				};
 				Collections.sort(groupsDNList, new DNComparator());
@@ -1157,7 +1162,11 @@ public class ManageGroupsBean implements DataBean, TaskActionListener {
 				// A failed sort leaves the list as it was and the table is still rebuilt.
 				e.printStackTrace();
 			}
-			loadTable();
+			if (m_filterActive) {
+				filter();
+			} else {
+				loadTable();
+			}
 		}
 	}
 
