@@ -436,7 +436,7 @@ public class ManageUsersBean implements DataBean, TaskActionListener {
      * Returns the value of the first RDN, taken between the first '=' and the first unescaped ','.
      * For "cn=jo,o=x" this gives "jo". A DN without a comma gives the rest of the DN.
      */
-    private String getUserName(String userDN) {
+    static String getUserName(String userDN) {
         int start = userDN.indexOf("=");
         int end = start + 1;
         while (end < userDN.length() && userDN.charAt(end) != ',') {

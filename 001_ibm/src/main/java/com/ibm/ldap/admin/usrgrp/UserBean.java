@@ -2427,13 +2427,7 @@ public class UserBean implements DataBean, TaskActionListener, StateMachine, Tas
         loadGroups();
         // The naming value is the text between the first "=" and the first unescaped ",", e.g.
         // "cn=jdoe,o=x" gives "jdoe"; a DN without a comma gives the rest of the DN.
-        int end = strUserDN.indexOf("=") + 1;
-        while (end < strUserDN.length() && strUserDN.charAt(end) != ',') {
-          if (strUserDN.charAt(end) == '\\')
-            end++;
-          end++;
-        }
-        String userName = strUserDN.substring(strUserDN.indexOf("=") + 1, Math.min(end, strUserDN.length()));
+        String userName = ManageUsersBean.getUserName(strUserDN);
         
         if(!boolCopyUser)    
         m_sNamingAttr = userName;
