@@ -2734,7 +2734,7 @@ public class DrPortlet extends PortletAdapter implements PortletPageListener,
      * Returns the text in a form that can stand inside a double quoted
      * JavaScript string literal.
      */
-    private static String toScriptString(String text) {
+    public static String toScriptString(String text) {
         StringBuffer sb = new StringBuffer(text.length());
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);

@@ -10,6 +10,7 @@ import com.ibm.mdr.DrDataDefinition;
 import com.ibm.mdr.DrHttpRequestDecoder;
 import com.ibm.mdr.DrInvalidStateException;
 import com.ibm.mdr.DrIsAjaxRequest;
+import com.ibm.mdr.DrPortlet;
 import com.ibm.mdr.DrPortletDynamicUIPageManager;
 import com.ibm.mdr.DrPortletDynamicUIUser;
 import com.ibm.mdr.DrPortletDynamicUIUtilities;
@@ -1701,7 +1702,7 @@ public class CommonPortlet {
         	  String sOpen = "<script> " +
         	  				 "var htwin = window.open(\"\",\"HTML_HELP\"," + 
         	  				 "\"menubar,scrollbars,resizable,height=262,width=450\");htwin.focus();" + 
-        	  				 "htwin.document.writeln(\"" + renderer.getHTMLhelp().replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r") + "\");" +
+        	  				 "htwin.document.writeln(\"" + DrPortlet.toScriptString(renderer.getHTMLhelp()) + "\");" +
         	  				 "htwin.document.close();" +
         	  				 "</script>";
         	  				
