@@ -76,7 +76,6 @@ public class DrUaHelpServlet extends HttpServlet implements IDrDefines, CmMriKey
    private String markup = "html" ; // default markup type that this servlet processes
    private java.lang.String originalUrl = null;
    private java.lang.String urlBase = null;
-   private java.lang.String helpUrl = null; //e.g. http://servername:port/WebNav
 
    private WFramesetLayout mainFrameset_ = null;
    private WFrame bannerFrame_ = null;
@@ -131,6 +130,7 @@ public class DrUaHelpServlet extends HttpServlet implements IDrDefines, CmMriKey
       WnUser userContext = null;
 
       WPage helpPage = null;
+      RenderingContext rc = null;
 
       try {
            // Get the current session, creating one if needed.
@@ -139,6 +139,7 @@ public class DrUaHelpServlet extends HttpServlet implements IDrDefines, CmMriKey
 
            // The managers are created lazily on the first request and then shared by every later
            // request and session. The trigger manager is keyed to the URI of that first request.
+           synchronized (this) {
            if (this.triggerManager == null) {
                this.originalUrl = req.getRequestURI();
                this.triggerManager = new TriggerManager(this.originalUrl);
@@ -148,8 +149,9 @@ public class DrUaHelpServlet extends HttpServlet implements IDrDefines, CmMriKey
                emit(".doget() no trigger mangager so creating defaults");
 
            }
-           this.helpUrl = this.createUrlBase(req, "");
-           emit(".doGet() created helpUrl " + this.helpUrl);
+           }
+           String helpUrl = this.createUrlBase(req, "");
+           emit(".doGet() created helpUrl " + helpUrl);
            DrHttpRequestDecoder decoder = new DrHttpRequestDecoder(req, true);
            Hashtable hash = decoder.getKeyValues();
            echoParms(hash);
@@ -166,7 +168,7 @@ public class DrUaHelpServlet extends HttpServlet implements IDrDefines, CmMriKey
            }
 
           // Create a rendering context
-          RenderingContext rc = new RenderingContext(
+          rc = new RenderingContext(
               req,            // HttpServletRequest
               resp,           // HttpServletResponse
               this.servletContext,  // ServletContext
@@ -234,7 +236,7 @@ public class DrUaHelpServlet extends HttpServlet implements IDrDefines, CmMriKey
            if (helpSetName != null && helpid != null && htmlName != null) {
                 if (helpSetName != null) {
                     HelpSet helpset = null;
-                    helpset = DrUtilities.findJavaHelpSet(helpSetName, helpid, locale, this.helpUrl + HELP_PATH, this.getClass().getClassLoader());
+                    helpset = DrUtilities.findJavaHelpSet(helpSetName, helpid, locale, helpUrl + HELP_PATH, this.getClass().getClassLoader());
                     emit(".doGet  findJavaHelpSet returned " + helpset);
                     if (helpset != null) {
 
@@ -296,7 +298,7 @@ public class DrUaHelpServlet extends HttpServlet implements IDrDefines, CmMriKey
 
                         // The device value is compared case-sensitively with "Ppc". Any other
                         // value gets the desktop layout.
-                        if (rendererType.equals("Ppc")) {
+                        if ("Ppc".equals(rendererType)) {
                             helpPage = this.writePPCHelp(req, userContext, rendererNumber, helpview);
                         } else {
                                helpPage = this.writeDesktopHelp(helpview);
@@ -315,7 +317,7 @@ public class DrUaHelpServlet extends HttpServlet implements IDrDefines, CmMriKey
 
                             // Desktop clients are redirected straight to the HTML help URL. isHtml
                             // stops the trigger manager from also writing a response.
-                            if (!rendererType.equals("Ppc")) {
+                            if (!"Ppc".equals(rendererType)) {
                                 emit(".doGet() redirecting help to this url " + sURL);
                                 resp.sendRedirect(sURL);
                             } else {
@@ -361,11 +363,13 @@ public class DrUaHelpServlet extends HttpServlet implements IDrDefines, CmMriKey
                 // The error page is the fixed help name "HelpNameNotFoundDrua", served through the
                 // same HTML help URL.
                 String sURL = this.writeHtmlHelp(req, "HelpNameNotFoundDrua");
-                if (!rendererType.equals("Ppc")) {
+                if (!"Ppc".equals(rendererType)) {
                     resp.sendRedirect(sURL);
                 } else {
                         sURL = this.createUrlBase(req, HELP_PATH);
                         helpPage = this.writeFramedHelp(req, userContext, rendererNumber, sURL);
+                        m_pageManager.registerPage(rc, helpPage, "s");
+                        this.writeResponse(resp, helpPage.getOutput(rc), rc);
                         }
                 }
             catch(Throwable f) {
@@ -411,9 +415,9 @@ public class DrUaHelpServlet extends HttpServlet implements IDrDefines, CmMriKey
        // Create the page
         WPage helpPage = new WPage( "Help Window" );
         // Add the frameset layout to the page.
-        this.mainFrameset_ = new WFramesetLayout(new String[]{"20","*"},new String[0]);
-        this.mainFrameset_.setFrameBorder("0");
-        helpPage.add(this.mainFrameset_);
+        WFramesetLayout mainFrameset = new WFramesetLayout(new String[]{"20","*"},new String[0]);
+        mainFrameset.setFrameBorder("0");
+        helpPage.add(mainFrameset);
 
         // Create the banner frame + page and add it
         // to the root frameset.
@@ -452,25 +456,25 @@ public class DrUaHelpServlet extends HttpServlet implements IDrDefines, CmMriKey
         bannerPage.add(box);
 
         // Create frame in root frameset that contains the back link.
-        this.bannerFrame_ = new WFrame(bannerPage);
-        this.bannerFrame_.setBorderShown(false);
-        this.mainFrameset_.add(this.bannerFrame_);
+        WFrame bannerFrame = new WFrame(bannerPage);
+        bannerFrame.setBorderShown(false);
+        mainFrameset.add(bannerFrame);
 
         // Create the work area frameset (nested frameset) that holds the help view.
-        this.workAreaFrameset_ = new WFramesetLayout(new String[0], new String[]{"100%","0"});
-        this.workAreaFrameset_.setFrameBorder("0");
+        WFramesetLayout workAreaFrameset = new WFramesetLayout(new String[0], new String[]{"100%","0"});
+        workAreaFrameset.setFrameBorder("0");
         WPage workAreaPage = new WPage();
-        workAreaPage.add(this.workAreaFrameset_);
-        this.workAreaFrame_ = new WFrame(workAreaPage);
+        workAreaPage.add(workAreaFrameset);
+        WFrame workAreaFrame = new WFrame(workAreaPage);
         // The same frame ID is used by writeFramedHelp.
-        this.workAreaFrame_.setID("samplesWorkAreaFrame");
+        workAreaFrame.setID("samplesWorkAreaFrame");
         // The work area frame is registered so it can be reloaded on its own.
-        this.frameReloadManager.registerFrameReloadable(this.workAreaFrame_);
-        this.mainFrameset_.add(this.workAreaFrame_);
+        this.frameReloadManager.registerFrameReloadable(workAreaFrame);
+        mainFrameset.add(workAreaFrame);
 
-        this.workAreaFrameset_.add(helpview);
+        workAreaFrameset.add(helpview);
 
-        this.mainFrameset_.setVisible(true);
+        mainFrameset.setVisible(true);
         emit(".writePPCHelp returning wpage who's return url is " + returnURL);
 
         return helpPage;
