@@ -111,7 +111,7 @@ public class WnAudioServlet extends HttpServlet implements WnDefines {
             }
             
             String sFile = decoder.getFile();
-            if (sFile == null) {
+            if (sFile == null || hasParentSegment(sFile)) {
                 if (UtTrace.isErrorTraceEnabled()) {
                     com.ibm.webnav.ui.WnDebug.wnLog(
                                      8,
@@ -229,6 +229,7 @@ public class WnAudioServlet extends HttpServlet implements WnDefines {
 	                                 sText);
 	            }
 	            System.err.println( "WnAudioServlet: sendAudio Error Audio File not found:"+decoder.getFile());
+	            res.setStatus(HttpServletResponse.SC_NOT_FOUND);
 	            		
 	            return;
 	        }
@@ -241,10 +242,14 @@ public class WnAudioServlet extends HttpServlet implements WnDefines {
         //
         int iSize = -1;
         byte[] bData = new byte[512];
-        while((iSize = in.read(bData)) != -1) {
-            bOut.write(bData,
-                       0,
-                       iSize);
+        try {
+            while((iSize = in.read(bData)) != -1) {
+                bOut.write(bData,
+                           0,
+                           iSize);
+            }
+        } finally {
+            in.close();
         }
         bOut.flush();
         bData = bOut.toByteArray();
@@ -298,6 +303,16 @@ public class WnAudioServlet extends HttpServlet implements WnDefines {
         // return the fully qualified name.
         return sBase + "/" + sFile;
     } // createFullyQualifiedName(...)
+
+    private static boolean hasParentSegment(String s) {
+        StringTokenizer st = new StringTokenizer(s, "/\\");
+        while (st.hasMoreTokens()) {
+            if ("..".equals(st.nextToken())) {
+                return true;
+            }
+        }
+        return false;
+    }
 
 
 } // class WnAudioServlet
