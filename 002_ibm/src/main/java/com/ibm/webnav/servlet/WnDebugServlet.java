@@ -129,8 +129,10 @@ import javax.servlet.http.HttpServletResponse;
         while (st1.hasMoreTokens()) {
 			String token1 = st1.nextToken();
 			StringTokenizer st2 = new StringTokenizer(token1, "=");
+			if (!st2.hasMoreTokens())
+				continue;
 			String name = st2.nextToken().trim();
-			String value = st2.nextToken().trim();
+			String value = st2.hasMoreTokens() ? st2.nextToken().trim() : "";
             hashValues.put(name, value);
         }
         
@@ -141,16 +143,18 @@ import javax.servlet.http.HttpServletResponse;
         String logName = (String)hashValues.get(LOG_NAME);
         String logDir = WnServlet.getLogManager().getLogDir();
 
-        if ((logName.indexOf("..") != -1) ||
+        if ((logName == null) ||
+            (logName.indexOf("..") != -1) ||
             (logName.indexOf("/") != -1) ||
             (logName.indexOf("\\") != -1)) {
             return;
         }
         
+        LineNumberReader lineReader = null;
         try {
 	    	File file = new File(logDir + logName);
 	    	FileReader fileReader = new FileReader(file);
-	    	LineNumberReader lineReader = new LineNumberReader(fileReader);
+	    	lineReader = new LineNumberReader(fileReader);
 		    
 			response.setStatus(HttpServletResponse.SC_OK);
 			response.setContentType(contentType);
@@ -209,6 +213,14 @@ import javax.servlet.http.HttpServletResponse;
         } 
 		catch (Exception e) {
 			e.printStackTrace();				
+		}
+		finally {
+			if (lineReader != null) {
+				try {
+					lineReader.close();
+				} catch (IOException ioe) {
+				}
+			}
 		}
         
   		return;            
