@@ -147,6 +147,7 @@ public class WnErrorServlet extends HttpServlet implements WnDefines, WnMriKeys
                 if (UtTrace.isErrorTraceEnabled())
                     WnDebug.wnLog(8,null,"WnErrorSerlvet.doGet() No known error type found."); 
 
+                displayDefaultErrorMsg(req,res);
                 return;
             }
         }
@@ -222,8 +223,7 @@ public class WnErrorServlet extends HttpServlet implements WnDefines, WnMriKeys
     public static WnWebElement addGeneralException(Exception exp, boolean bPS, Locale locale, WnWebHelper helper)
     {
         // **** Create the error number of the Exception Hashtable ****
-        String sErrorNumber = ""+iCounter++;
-        if (iCounter > 9999) iCounter = 0;        
+        String sErrorNumber = nextErrorNumber();
         hashErrors.put(sErrorNumber,exp);
         
         // **** Get the language and country ****
@@ -244,8 +244,7 @@ public class WnErrorServlet extends HttpServlet implements WnDefines, WnMriKeys
         try
         {
             // **** Create the error number of the Exception Hashtable ****
-            String sErrorNumber = ""+iCounter++;
-            if (iCounter > 9999) iCounter = 0;        
+            String sErrorNumber = nextErrorNumber();
             hashErrors.put(sErrorNumber,exp);
             
             // **** Get the language and country ****
@@ -273,8 +272,7 @@ public class WnErrorServlet extends HttpServlet implements WnDefines, WnMriKeys
         try
         {
             // **** Create the error number of the Exception Hashtable ****
-            String sErrorNumber = ""+iCounter++;
-            if (iCounter > 9999) iCounter = 0;        
+            String sErrorNumber = nextErrorNumber();
             WnMessage message = new WnMessage(sLocale,sError);
             hashErrors.put(sErrorNumber,message);
             
@@ -310,7 +308,6 @@ public class WnErrorServlet extends HttpServlet implements WnDefines, WnMriKeys
         if (hashErrors != null)
         {
             hashErrors.clear();
-            hashErrors = null;
         }
             
         super.destroy();
@@ -374,6 +371,13 @@ public class WnErrorServlet extends HttpServlet implements WnDefines, WnMriKeys
             }
         }
         return sb.toString();
+    }
+
+    private static synchronized String nextErrorNumber()
+    {
+        String sErrorNumber = ""+iCounter++;
+        if (iCounter > 9999) iCounter = 0;
+        return sErrorNumber;
     }
 
     public static class WnMessage
