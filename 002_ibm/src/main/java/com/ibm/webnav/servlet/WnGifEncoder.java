@@ -100,6 +100,8 @@ public class WnGifEncoder implements WnDefines
 
         if (count == 0)
         {
+            if (pixels.length > 0)
+                throw new IOException("Too many colors in GIF image. Limit is 256 colors.");
             return;
         }
         
