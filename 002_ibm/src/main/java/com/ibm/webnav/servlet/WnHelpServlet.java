@@ -37,7 +37,6 @@ public class WnHelpServlet extends HttpServlet implements WnDefines, WnMriKeys
 {
 	private static String getCopyright() { return "(C)Copyright Example Vendor 2000, 2004"; }
 	private static final String WN_LOCALE = "WnLocale";
-	private boolean isDummyUser = false;
 
     /**
      * overiding parent.
@@ -72,6 +71,8 @@ public class WnHelpServlet extends HttpServlet implements WnDefines, WnMriKeys
 						 HttpServletResponse res)
 	throws ServletException, IOException
     {
+    	WnUser user = null;
+    	boolean bDummyUser = false;
     	try
     	{
 	    	String sInfo = req.getPathInfo();
@@ -119,7 +120,7 @@ public class WnHelpServlet extends HttpServlet implements WnDefines, WnMriKeys
 				/*
 				 * Get the user from the session; if there is none, create a dummy user.
 				 */
-				WnUser user = getUser(req);
+				user = getUser(req);
 				if (user == null)
 				{
 				    if (IDrDefines.ISDIAGVERBOSEON)
@@ -146,7 +147,7 @@ public class WnHelpServlet extends HttpServlet implements WnDefines, WnMriKeys
 			            DrLog.log(8, user, "WnHelpSerlvet.doGet() Error- can not create a dummy user.");
 				    	return;
 				    }
-				    isDummyUser = true;
+				    bDummyUser = true;
 				}
 		
 				/*
@@ -175,16 +176,18 @@ public class WnHelpServlet extends HttpServlet implements WnDefines, WnMriKeys
 		            processRelativeRequest(user, decoder, res, sServletPath);
 		        }
 					
-				if (isDummyUser)
-				{
-					user.destroy();
-					isDummyUser = false;
-				}
     	}
     	catch(Exception e)
     	{
     	    WnErrorServlet.addGeneralException(e, res);
     	    DrLog.log(8, null, "", e);
+    	}
+    	finally
+    	{
+    		if (bDummyUser)
+    		{
+    			user.destroy();
+    		}
     	}
 	}
 
@@ -221,7 +224,27 @@ public class WnHelpServlet extends HttpServlet implements WnDefines, WnMriKeys
 	{
         PrintWriter pw = res.getWriter();
         String sText = decoder.getData();
-        pw.println(sText);
+        pw.println(escapeHtml(sText));
+	}
+
+	private static String escapeHtml(String s)
+	{
+		if (s == null) return s;
+		StringBuffer sb = new StringBuffer(s.length());
+		for (int i = 0; i < s.length(); i++)
+		{
+			char c = s.charAt(i);
+			switch (c)
+			{
+				case '<': sb.append("&lt;"); break;
+				case '>': sb.append("&gt;"); break;
+				case '&': sb.append("&amp;"); break;
+				case '"': sb.append("&quot;"); break;
+				case '\'': sb.append("&#39;"); break;
+				default: sb.append(c);
+			}
+		}
+		return sb.toString();
 	}
 
 	/**
@@ -327,6 +350,8 @@ public class WnHelpServlet extends HttpServlet implements WnDefines, WnMriKeys
     protected void sendAndModifyHelpPage(InputStream in, OutputStream out, HttpServletResponse res, String sServletPath, boolean bHtmlFile, String sFileName)
 	throws Exception
     {
+      try
+      {
         DrLog.log(6, null, "WnHelpServlet.sendAndModifyHelpPage");
 	    //	 construct the HELP url encoder
 	    WnHelpURLEncoder encoder = new WnHelpURLEncoder();
@@ -378,7 +403,11 @@ public class WnHelpServlet extends HttpServlet implements WnDefines, WnMriKeys
 		
         out.flush();
         out.close();
+      }
+      finally
+      {
         in.close();
+      }
     }
  
     /**
