@@ -290,13 +290,14 @@ public class WnHttpServletRequestWrapper extends HttpServletRequestWrapper
 
 
 	/**
-	 * Returns the session that was associated with the wrapped request when this wrapper was created. 
+	 * Returns the current session associated with the wrapped request, creating one if there is none. 
 	 * 
 	 * @see javax.servlet.http.HttpServletRequestWrapper#getSession()
 	 */
 	public HttpSession getSession() 
 	{
 		DrLog.log(4, null, CLAS + ".getSession  called");
+		httpSession = super.getSession();
 		return httpSession;
 	}
 
