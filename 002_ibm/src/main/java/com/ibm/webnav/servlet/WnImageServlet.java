@@ -283,9 +283,16 @@ public class WnImageServlet extends HttpServlet implements WnImageAttribs, WnDef
 			byte[] bData = new byte [512];
 			// Copies in 512-byte chunks until end of stream; read may return fewer bytes than the
 			// buffer holds.
-			while( (iSize = in.read(bData))!=-1 )
+			try
 			{
-				bOut.write (bData, 0, iSize);
+				while( (iSize = in.read(bData))!=-1 )
+				{
+					bOut.write (bData, 0, iSize);
+				}
+			}
+			finally
+			{
+				in.close();
 			}
 			return true;
 		}
