@@ -419,6 +419,7 @@ public class WnLogManager implements WnDefines, Runnable
             
             fileCurrent = new File(sNewFile);
 
+            FileOutputStream fOld = fOut;
             fOut = null;
             // handle any house keeping for removing old logs
             removeOldLogs( fileCurrent );
@@ -438,6 +439,15 @@ public class WnLogManager implements WnDefines, Runnable
             }
             // From here on all UtTrace output goes to the new file.
             UtTrace.setOutputStream( fOut );
+            if (fOld != null)
+            {
+                try {
+                    fOld.flush();
+                    fOld.close();
+                }
+                catch (Exception e2)
+                { }
+            }
             
             Package pkg = Package.getPackage("com.ibm.aui.shared");
             // Build info is logged only when the package carries a specification title.
