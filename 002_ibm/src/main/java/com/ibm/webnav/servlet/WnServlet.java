@@ -225,7 +225,7 @@ public class WnServlet extends HttpServlet implements WnDefines, WnMriKeys
   /**
    * The common logManager's counter
    */
-  protected int iLogManagerCount = 0;
+  protected static int iLogManagerCount = 0;
   
   /**
    * Minimum refresh interval specified in Servlet Init Parameters.
@@ -701,10 +701,12 @@ public class WnServlet extends HttpServlet implements WnDefines, WnMriKeys
 		unbindAllValued(session);
 
 // now release the user
+        synchronized (user) {
         while (user.isValid()) {
           try{
             user.wait();
           }catch(java.lang.InterruptedException ie){}
+        }
         }
         if(WnUtilities.getApplicationMode()
           != 1)
