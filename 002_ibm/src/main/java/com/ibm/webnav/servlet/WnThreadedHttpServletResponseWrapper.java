@@ -117,8 +117,8 @@ public class WnThreadedHttpServletResponseWrapper extends
 			DrLog.log(8, null,
 					"WnThreadedHttpServletResponseWrapper.invoke()", e);
 		}
-		// Null whenever the method failed or was never run, so callers that unbox the result can
-		// throw a NullPointerException.
+		// Null whenever the method failed or was never run, so callers that unbox the result must
+		// check for null first.
 		return returnValue[0];
 	}
 
@@ -176,12 +176,14 @@ public class WnThreadedHttpServletResponseWrapper extends
 		boolean hasHeader = false;
 		if (m_responseThread == Thread.currentThread())
 			hasHeader = super.containsHeader(param1);
-		else
-			hasHeader = ((Boolean) invoke(
+		else {
+			Boolean result = (Boolean) invoke(
 					"containsHeader",
 					new Class[] { stringClass == null ? (stringClass = classForName("java.lang.String"))
-							: stringClass }, new Object[] { param1 }))
-					.booleanValue();
+							: stringClass }, new Object[] { param1 });
+			if (result != null)
+				hasHeader = result.booleanValue();
+		}
 		return hasHeader;
 	}
 
@@ -336,8 +338,11 @@ public class WnThreadedHttpServletResponseWrapper extends
 		int size = 0;
 		if (m_responseThread == Thread.currentThread())
 			size = super.getBufferSize();
-		else
-			size = ((Integer) invoke("getBufferSize")).intValue();
+		else {
+			Integer result = (Integer) invoke("getBufferSize");
+			if (result != null)
+				size = result.intValue();
+		}
 		return size;
 	}
 
@@ -385,8 +390,11 @@ public class WnThreadedHttpServletResponseWrapper extends
 		boolean committed = false;
 		if (m_responseThread == Thread.currentThread())
 			committed = super.isCommitted();
-		else
-			committed = ((Boolean) invoke("isCommitted")).booleanValue();
+		else {
+			Boolean result = (Boolean) invoke("isCommitted");
+			if (result != null)
+				committed = result.booleanValue();
+		}
 		return committed;
 	}
 
