@@ -70,8 +70,11 @@ public abstract class WnTransactionManager
     hashSpawningTrans = new Hashtable();
     // The pool is static and shared by every manager in the JVM; only the first manager creates
     // it, with the argument 1.
-    if (threadPool == null)
-      threadPool = new WnTransactionThreadPool(1);
+    synchronized (WnTransactionManager.class)
+    {
+      if (threadPool == null)
+        threadPool = new WnTransactionThreadPool(1);
+    }
   }
 
   /**
@@ -172,7 +175,7 @@ public abstract class WnTransactionManager
 
     String sRendererContainerID = 
       (String) event.getKeyValues().get("WnRendererContainer");
-    WnTransaction transOrg = 
+    WnTransaction transOrg = (sRendererContainerID == null) ? null :
       (WnTransaction) hashRCtoTrans.get(sRendererContainerID);
     // When a transaction is already pending for the container, nothing processes the new one here.
     if (transOrg == null)
@@ -340,7 +343,7 @@ public abstract class WnTransactionManager
         boolean bReload = false;
 
         // get the old transaction for this renderer container
-        WnTransaction transOld = 
+        WnTransaction transOld = (rendererContainer == null) ? null :
           (WnTransaction) hashRCtoTrans.get(rendererContainer.getID());
 
         // no pending transaction means a reload
@@ -363,7 +366,8 @@ public abstract class WnTransactionManager
           if (UtTrace.isDiagnosticTraceEnabled())
             WnDebug.wnLog( 2, wnUser, 
               "WnTransactionManager:processTransaction- Swapping in new transaction for a STALE old transaction.");
-          hashRCtoTrans.put(rendererContainer.getID(), transaction);
+          if (rendererContainer != null)
+            hashRCtoTrans.put(rendererContainer.getID(), transaction);
           if (transOld != null)
             completeTransaction(transOld, true);
         }
@@ -391,6 +395,7 @@ public abstract class WnTransactionManager
         // up as an anonymous one.
         vAnonymousTrans.addElement(transaction);
       }
+      bDriverInited = true;
 
       // mark the event as rendered by the web adapter while the driver
       // starts and make the event data available through the user
@@ -505,13 +510,13 @@ public abstract class WnTransactionManager
     if (trans == null)
     {
       ADrWebRenderer webRenderer = (ADrWebRenderer) renderer;
-      // The size is read outside the lock, so another thread can empty the queue before the lock
-      // is taken, and elementAt(0) then throws.
-      if (vAnonymousTrans.size() > 0)
+      // The size is read under the lock, so no other thread can empty the queue between the
+      // check and elementAt(0).
+      synchronized(vAnonymousTrans)
       {
         // prefer the transaction of the current worker thread,
         // otherwise FIFO
-        synchronized(vAnonymousTrans)
+        if (vAnonymousTrans.size() > 0)
         {
           if (UtTrace.isDiagnosticTraceEnabled())
             WnDebug.wnLog(2, wnUser, 
