@@ -268,7 +268,10 @@ public class PreviewAppDriver implements ApplicationAdapter, RendererActionListe
 			String fileToRead = null;
 			Reader bufferRdr = null;
 			if (auimlFile.startsWith("file:///")) {
-				fileToRead = auimlFile.substring(8);
+				fileToRead = auimlFile.substring(7);
+				if (fileToRead.length() > 2 && fileToRead.charAt(2) == ':') {
+					fileToRead = fileToRead.substring(1);
+				}
 			} else {
 				fileToRead = auimlFile;
 			}
@@ -283,7 +286,7 @@ public class PreviewAppDriver implements ApplicationAdapter, RendererActionListe
 					dgName,
 					user.getLocale(),
 					rendererContainer,
-					loadDataGroupProperties(auimlFile));
+					loadDataGroupProperties(fileToRead));
 
 			// Registered before invoke so actions from the shown panel reach actionPerformed.
 			if (listenForActionEvents) {
@@ -330,8 +333,11 @@ public class PreviewAppDriver implements ApplicationAdapter, RendererActionListe
 		Properties auimlDGProperties = new Properties();
 		try {
 			FileInputStream fis = new FileInputStream(new File(propfileName));			
-			auimlDGProperties.load(fis);
-			fis.close();
+			try {
+				auimlDGProperties.load(fis);
+			} finally {
+				fis.close();
+			}
 			return auimlDGProperties;
 		}
 		catch (Exception e) {
