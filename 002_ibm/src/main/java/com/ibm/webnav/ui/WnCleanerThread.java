@@ -11,7 +11,7 @@ class WnCleanerThread extends Thread implements IDrDefines
 {
 	private long interval = 0L;
 	private java.util.HashMap objQs = null;
-	private boolean running = false;
+	private volatile boolean running = false;
 	private WnObjectPool owner = null;
 	// Defaults:
 	private final static boolean DEBUG = false;
