@@ -14,7 +14,7 @@ final class WnCreatorThread extends Thread implements IDrDefines
 	private static int factor = WnObjectPool.DEFAULT_FACTOR; // Shared by all creators and the pool.
 	private ArrayList requests = new ArrayList();
 	private ArrayList listeners = new ArrayList();
-	private boolean doRun = false;
+	private volatile boolean doRun = false;
 	private final static boolean DEBUG = false;
 	private static final String CLAS="WnCreatorThread";
 	private long sleepInterval = 0L;
@@ -69,7 +69,14 @@ final class WnCreatorThread extends Thread implements IDrDefines
 		this.sleepInterval = sleepInterval;
 	}
 
-	public void setRunning(boolean doRun){this.doRun = doRun;}
+	public void setRunning(boolean doRun)
+	{
+		synchronized(creatorLock)
+		{
+			this.doRun = doRun;
+			creatorLock.notifyAll();
+		}
+	}
 
 	public void addRequest(WnObjectQueue oq)
 	{
@@ -86,21 +93,26 @@ final class WnCreatorThread extends Thread implements IDrDefines
 	{
 		WnObjectQueue objQueue = null;
 		WnObjectPoolStatusListener listener = null;
-		// Takes one request and then waits for the next notify. Because requests is read outside
-		// the lock, a notify sent before the wait starts is missed until another request arrives.
+		// Takes one request under the lock and waits only while no request is pending and the
+		// thread is still running.
 		while (doRun)
 		{
-			if (requests.size() > 0)
+			synchronized(creatorLock)
 			{
+				if (requests.size() > 0)
+				{
 
-				objQueue = (WnObjectQueue)requests.remove(0);
+					objQueue = (WnObjectQueue)requests.remove(0);
+				}
 			}
 			try
 			{
-				// Clearing doRun does not wake this wait; the loop ends only after the next notify
-				// or interrupt.
+				// Clearing doRun through setRunning wakes this wait and ends the loop.
 				synchronized(creatorLock)
-				{ creatorLock.wait(); }
+				{
+					while (doRun && requests.size() == 0)
+					{ creatorLock.wait(); }
+				}
 			}
 			catch (InterruptedException e)
 			{
