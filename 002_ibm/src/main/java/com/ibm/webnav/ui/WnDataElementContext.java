@@ -7,6 +7,7 @@ import com.ibm.aui.shared.CmEnumerationElement;
 import com.ibm.aui.shared.CmSelectable;
 import com.ibm.aui.shared.CmShowable;
 
+import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.Map;
 import java.util.Vector;
@@ -24,9 +25,10 @@ public class WnDataElementContext
 
     private boolean bValueNeededFired = false;
     private boolean bDescOfChoice = false;
-    /** the item of a choice (child of a CHOICE) this element lies in */
-    private CmDataElement choiceItem = null;
-    private CmDataElement firstVisibleChild = null;
+    /** the item of a choice (child of a CHOICE) this element lies in, and the first visible
+     *  child, held weakly, as these elements reach the key element through their links */
+    private WeakReference choiceItemRef = null;
+    private WeakReference firstVisibleChildRef = null;
     private Object customRenderer = null;
 
     /**
@@ -62,8 +64,9 @@ public class WnDataElementContext
             && ((CmElement)element).getChildren().size() <= 1)
             return false;
         WnDataElementContext context = getDataElementContext(element);
-        if (context.bDescOfChoice && context.choiceItem instanceof CmSelectable)
-            return ((CmSelectable)context.choiceItem).isSelected();
+        Object item = context.choiceItemRef == null ? null : context.choiceItemRef.get();
+        if (context.bDescOfChoice && item instanceof CmSelectable)
+            return ((CmSelectable)item).isSelected();
         return true;
     }
 
@@ -83,13 +86,13 @@ public class WnDataElementContext
     public void determineDescOfChoice(CmDataElement element)
     {
         bDescOfChoice = false;
-        choiceItem = null;
+        choiceItemRef = null;
         CmElement child = (CmElement)element;
         CmElement parent = child.getParentElement();
         while (parent != null) {
             if (parent.isOfType(16) && child != element) {
                 bDescOfChoice = true;
-                choiceItem = (CmDataElement)child;
+                choiceItemRef = new WeakReference(child);
                 return;
             }
             child = parent;
@@ -110,12 +113,12 @@ public class WnDataElementContext
      */
     public void determineFirstVisibleChild(CmDataElement element)
     {
-        firstVisibleChild = null;
+        firstVisibleChildRef = null;
         Vector children = element.getLogicalChildren();
         for (int i = 0; children != null && i < children.size(); i++) {
             Object child = children.elementAt(i);
             if (!(child instanceof CmShowable) || ((CmShowable)child).isShown()) {
-                firstVisibleChild = (CmDataElement)child;
+                firstVisibleChildRef = new WeakReference(child);
                 return;
             }
         }
@@ -123,7 +126,7 @@ public class WnDataElementContext
 
     public CmDataElement getFirstVisibleChild()
     {
-        return firstVisibleChild;
+        return firstVisibleChildRef == null ? null : (CmDataElement)firstVisibleChildRef.get();
     }
 
     public Object getCustomRenderer()
