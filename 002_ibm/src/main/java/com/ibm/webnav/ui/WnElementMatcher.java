@@ -129,11 +129,17 @@ public class WnElementMatcher implements WnDefines
 		{
 			File f = new java.io.File( "WnDebug.htm");
 			FileOutputStream fOut = new FileOutputStream(f);
-			StringBuffer buf = new StringBuffer(4096);
-			webEl.out(buf);
-			byte[] bData = buf.toString().getBytes();
-			fOut.write(bData);
-			fOut.close();
+			try
+			{
+				StringBuffer buf = new StringBuffer(4096);
+				webEl.out(buf);
+				byte[] bData = buf.toString().getBytes();
+				fOut.write(bData);
+			}
+			finally
+			{
+				fOut.close();
+			}
 		}
 		catch (Exception e){e.printStackTrace();}
 	}
