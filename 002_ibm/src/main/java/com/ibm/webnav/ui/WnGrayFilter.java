@@ -17,7 +17,7 @@ public class WnGrayFilter extends RGBImageFilter {
 	
 	private boolean brighter;
 	private int percent;
-	private static int iIgnore = 0;
+	private int iIgnore = 0;
 
 	/** 
 	 * create an disabled (grayed out/embossed looking) version of the given Image. 
@@ -32,8 +32,7 @@ public class WnGrayFilter extends RGBImageFilter {
 	public WnGrayFilter(boolean b, int p, int iColor) {
 		brighter = b;
 		percent = p;
-		// iIgnore is static, so the color given to the most recently constructed filter applies to
-		// every instance.
+		// iIgnore belongs to this instance, so each filter keeps the color it was given.
 		iIgnore = iColor;
 
 		// the filter's operation does not depend on the
