@@ -68,6 +68,7 @@ public class WnImageURLEncoder implements WnImageAttribs, WnDefines {
 		// inside a portlet.
 		boolean insidePS = owner.isInsidePS();
 		this.bInsidePS = insidePS;
+		synchronized (commonIconStore) {
 		if (commonIconStore.containsKey(owner)){
 			//icon store is already defined for this
 			//user. just import it into our userIconStore.
@@ -83,6 +84,7 @@ public class WnImageURLEncoder implements WnImageAttribs, WnDefines {
 			userIconStore = new Hashtable();
 			iconCount = (long)0;
 			commonIconStore.put(owner, userIconStore);
+		}
 		}
 		this.owner = owner;
 	}
@@ -185,6 +187,7 @@ public class WnImageURLEncoder implements WnImageAttribs, WnDefines {
 		String sAlign = stAmp.nextToken();
 		sAlign = sAlign.substring(sAlign.indexOf(EQUALS) + 1);
 		String sText = stAmp.nextToken();
+		sText = sText.substring(sText.indexOf(EQUALS) + 1);
 		// Rejoins text that contained '&'.
 		while (stAmp.hasMoreTokens()) {
 			sText = sText + AMPERSAND + stAmp.nextToken();
@@ -247,13 +250,17 @@ public class WnImageURLEncoder implements WnImageAttribs, WnDefines {
 			}
 		}
 		if ( !done ) {
+			synchronized (userIconStore) {
+			do {
 			++iconCount;
 			// The counter wraps to 0 near Integer.MAX_VALUE, so key numbers restart from "icon1".
 			if (iconCount > (Integer.MAX_VALUE-7)){
 				iconCount = 0;
 			}
 			sImage = "icon" + iconCount;
+			} while (userIconStore.containsKey(sImage));
 			userIconStore.put(sImage, sIcon);
+			}
 		}
 
 		// Icon keys are resolved against the "iconStore" base, not against a named image store.
