@@ -230,8 +230,8 @@ implements IDrWebConsumer, WnDefines
 	    			case 3:
 	    			case 4:
 	    			case 5:
-	    				// auimlFile is the field, and it is never assigned in this class;
-	    				// writeAuiml sets only a local with the same name. If it is still null,
+	    				// auimlFile is the field, and it is assigned by writeAuiml when setReader
+	    				// is called. If it is still null,
 	    				// getCanonicalPath throws, the exception is printed and url stays null.
 	    				url = new URL("http://"+hostAddress+":"+hostPort+ 
 	    					 "/csa/WnServlet?"+
@@ -299,12 +299,13 @@ implements IDrWebConsumer, WnDefines
 		// If the data group name is null, the file is named "null.auiml".
 		String filename = new String(dgNameToUse + "." + fileExt);
  		
+		FileWriter writer = null;
 		try {
 			// Create a file and open it to write to...
-			File auimlFile = new File(PREVIEW_PATH,filename);
+			auimlFile = new File(PREVIEW_PATH,filename);
 			// An existing file with the same name is truncated; every preview of a data group
 			// reuses one file.
-			FileWriter writer = new FileWriter(auimlFile);
+			writer = new FileWriter(auimlFile);
 			
 			//  Read in the raw model a chunk at a time into a buffer
 			char[] buffer = new char[8192];
@@ -342,6 +343,10 @@ implements IDrWebConsumer, WnDefines
 
         }catch(IOException ioe){
                 ioe.printStackTrace();
+        }finally{
+                if( writer != null ) {
+                        try { writer.close(); } catch(IOException ioe) { ioe.printStackTrace(); }
+                }
         }
 
 		return bufferRdr;
