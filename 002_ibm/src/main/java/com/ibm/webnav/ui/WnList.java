@@ -256,6 +256,9 @@ public class WnList {
             return this;
             }
 
+        if ( _current == null )
+            throw new WnListException();
+
         if ( _current == _head )
             return deleteFromStart();
 
