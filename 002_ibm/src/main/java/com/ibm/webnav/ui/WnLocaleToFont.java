@@ -40,7 +40,7 @@ public class WnLocaleToFont
   for (int i = 0; i < fonts.length; i++)
   {
    Font font = fonts[i];
-   if (font.canDisplayUpTo(sText) == sText.length())
+   if (font.canDisplayUpTo(sText) == -1)
    {
     return font;
    }
@@ -188,9 +188,8 @@ public class WnLocaleToFont
    sTemp = bundle.getString(sKey);
    if (sTemp != null)
    {
-    // canDisplayUpTo returns -1 when every character can be shown, so comparing with the length
-    // passes only for an empty string.
-    if (font.canDisplayUpTo(sTemp) != sTemp.length())
+    // canDisplayUpTo returns -1 when every character can be shown.
+    if (font.canDisplayUpTo(sTemp) != -1)
     {
      return false;
     }
@@ -221,7 +220,7 @@ public class WnLocaleToFont
    if (sTemp != null)
    {
     // The same canDisplayUpTo comparison as in testUiMri applies here.
-    if (font.canDisplayUpTo(sTemp) != sTemp.length())
+    if (font.canDisplayUpTo(sTemp) != -1)
     {
      return false;
     }
@@ -253,7 +252,7 @@ public class WnLocaleToFont
    if (sTemp != null)
    {
     // The same canDisplayUpTo comparison as in testUiMri applies here.
-    if (font.canDisplayUpTo(sTemp) != sTemp.length())
+    if (font.canDisplayUpTo(sTemp) != -1)
     {
      return false;
     }
@@ -281,7 +280,7 @@ public class WnLocaleToFont
   for (iCount = 0; iCount < saMo.length; iCount++)
   {
    String sText = saMo[iCount];
-   if (font.canDisplayUpTo(sText) != sText.length())
+   if (font.canDisplayUpTo(sText) != -1)
    {
     return false;
    }
@@ -291,7 +290,7 @@ public class WnLocaleToFont
   for (iCount = 0; iCount < saDa.length; iCount++)
   {
    String sText = saDa[iCount];
-   if (font.canDisplayUpTo(sText) != sText.length())
+   if (font.canDisplayUpTo(sText) != -1)
    {
     return false;
    }
