@@ -447,8 +447,11 @@ public class WnObjectPool implements IDrDefines
 
       queue.returnObject(objectType, obj);
 
-      // The queue is not locked here, unlike in getObject.
-      queue.numberReturned++;
+      // The queue is locked here, as in getObject.
+      synchronized (queue)
+      {
+        queue.numberReturned++;
+      }
 
       // Fire off events
       if ((bFireEvents) && (listeners != null) && listeners.size() > 0)
@@ -539,6 +542,6 @@ public class WnObjectPool implements IDrDefines
   }
   
   public static int generateCount(long creationCount) {
-      return generateCount(creationCount, DEFAULT_FACTOR);
+      return generateCount(creationCount, factor);
   }
 }
