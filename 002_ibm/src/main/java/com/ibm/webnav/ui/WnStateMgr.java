@@ -175,14 +175,15 @@ public class WnStateMgr implements WnDefines {
                                                                             null));
                     
                         // The element is marked only after the event returns. If the listener
-                        // throws a DataException, the lock is not released here and the element
-                        // stays unmarked.
+                        // throws a DataException, the lock is released in the catch below and the
+                        // element stays unmarked.
                         dec.setValueNeededFired(true);
                             
                         releaseDataDefinitionUpdate();
                         bInValueNeeded = false;
                     
                 } catch (DataException de){
+                    releaseDataDefinitionUpdate();
                     bInValueNeeded = false;
                     if ( UtTrace.isErrorTraceEnabled()) {
                             WnDebug.wnLog(8, getUser(), "", de);
@@ -733,6 +734,7 @@ public class WnStateMgr implements WnDefines {
 			// submit with action type 0. Otherwise the id manager's default action is used as a
 			// submit. If there is no default action, the tree is only redisplayed.
 			if (iActionType == 0) {
+				sSubmitID = "";
 				if (customComponents != null && !customComponents.isEmpty()){
 					// We received custom values and can assume this to be a submit.
 					bReshowStateTree=true;
@@ -1030,7 +1032,6 @@ public class WnStateMgr implements WnDefines {
 			//If the container was not showing, then we have an invalid tree to deal with.  
 			if (!bParentShowing){
 				rebuildStateTree(rootElement);
-				displayStateTree();
 				unblockRendererContainer(rc);
 			} else if (bReshowStateTree && !bDestroyed && !bSaveOnly && rc.getCurrentRenderer() == this.renderer){
 			
@@ -1180,13 +1181,15 @@ public class WnStateMgr implements WnDefines {
 			renderer.setRefreshBrowser(true);
 			StringBuffer SYNC_POINT = new StringBuffer();
 			SYNC_POINT.append(WnStateMgr.SYNC_OK);
-			queueSyncPoints.enQueue(SYNC_POINT);
 			try {
 				if ( UtTrace.isDiagnosticTraceEnabled()) {
 					WnDebug.wnLog(2, getUser(), "WnStateMgr.requestDataDefinitionUpdate: SYNC_POINT is being called." );
 					}
+				WnQueue queue = queueSyncPoints;
 				synchronized(SYNC_POINT){
-					SYNC_POINT.wait();
+					queue.enQueue(SYNC_POINT);
+					// Only a release or destroy() takes the sync point off the queue before notifying.
+					do { SYNC_POINT.wait(); } while (queue.containsObject(SYNC_POINT));
 				}
 				// destroy() and interruptSyncPoints() overwrite the first character with
 				// SYNC_INTERRUPT before notifying. A waiter that sees it knows the renderer is
@@ -1975,7 +1978,7 @@ public class WnStateMgr implements WnDefines {
 					parms = anonValues;
 				} else {
 					if (anonValues != null){
-						((StringBuffer)parms).append(anonValues.toString());
+						((StringBuffer)parms).append(DELIMITER).append(anonValues.toString());
 					}
 				}
 
