@@ -64,7 +64,12 @@ public abstract class WnTagMediator
                     BASE_MEDIATOR_ASSOC_FILE, ((UserContext) moUser).getLocale());
       in = propertiesURL.openStream();
       Properties prop = new Properties();
-      prop.load(in);
+      try {
+        prop.load(in);
+      }
+      finally {
+        in.close();
+      }
 
       // Now instantiate all the classes.
       String sTag, sClass;
