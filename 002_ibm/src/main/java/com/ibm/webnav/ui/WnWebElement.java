@@ -214,10 +214,15 @@ public abstract class WnWebElement extends WnTreeNode implements WnDefines, WnPo
         {
             // A data element without a name gets a generated one such as "_tempName_0", then
             // "_tempName_1". The counter is static and shared by every element, and it is
-            // incremented without synchronization.
+            // incremented under the class lock.
             if (((CmElement)dataElement).getName() == null)
             {
-                ((CmElement)dataElement).setName(new StringBuffer().append("_tempName_").append(nameCounter++).toString());
+                int n;
+                synchronized (WnWebElement.class)
+                {
+                    n = nameCounter++;
+                }
+                ((CmElement)dataElement).setName(new StringBuffer().append("_tempName_").append(n).toString());
             }
         }
     }
