@@ -36,7 +36,7 @@ public abstract class WnWebHelper implements BeanInfo, WnDefines
      */
     private static String resourceBase = null;
     private static final String LOCATOR="com/ibm/webnav/ui/WnDocumentBaseLocator.class";
-    private static final String DEFAULT_DIRECTORY="."+File.separator+"temp";
+    private static final String DEFAULT_DIRECTORY="."+File.separator+"temp"+File.separator;
     private static final boolean debugMe = false;
 
     public WnWebHelper()
@@ -247,9 +247,9 @@ public abstract class WnWebHelper implements BeanInfo, WnDefines
             int iSize = -1;
 
             sName = url.getFile();
-            // Skips past ".jar!/", which is 6 characters. For example,
+            // Skips past "!/", which is 2 characters. For example,
             // "file:/x/lib.jar!/a/b/c.gif" gives "a/b/c.gif".
-            int loc = sName.lastIndexOf(".jar!") + 6;
+            int loc = sName.lastIndexOf("!/") + 2;
             sName = sName.substring(loc);
 
             String path = getResourceDirectory();
@@ -275,10 +275,12 @@ public abstract class WnWebHelper implements BeanInfo, WnDefines
             // An existing file with the same name is overwritten on every call.
             File resourceFile = new File(path, sName);
 
+            FileOutputStream fos = null;
+            InputStream is = null;
             try
             {
-                FileOutputStream fos = new FileOutputStream(resourceFile);
-                InputStream is = url.openStream();
+                fos = new FileOutputStream(resourceFile);
+                is = url.openStream();
 
                 // The content is copied in 500-byte chunks until the end of the stream.
                 while ((iSize = is.read(bArray)) != -1)
@@ -302,6 +304,25 @@ public abstract class WnWebHelper implements BeanInfo, WnDefines
                 // missing resource.
                 return null;
             }
+            finally
+            {
+                try
+                {
+                    if (fos != null)
+                        fos.close();
+                }
+                catch (Exception e)
+                {
+                }
+                try
+                {
+                    if (is != null)
+                        is.close();
+                }
+                catch (Exception e)
+                {
+                }
+            }
 
         }
 
@@ -312,6 +333,8 @@ public abstract class WnWebHelper implements BeanInfo, WnDefines
     {
         // The base is derived from where the class loader finds the locator class. The text before
         // the locator path becomes the directory, which keeps its trailing '/'.
+        synchronized (WnWebHelper.class)
+        {
         if (resourceBase == null)
         {
             URL docBase = getClass().getClassLoader().getResource(LOCATOR);
@@ -348,6 +371,7 @@ public abstract class WnWebHelper implements BeanInfo, WnDefines
             {
                 resourceBase = DEFAULT_DIRECTORY;
             }
+        }
         }
         
         return resourceBase;
