@@ -417,7 +417,7 @@ public class CmNoXlate extends ListResourceBundle
 		//--------------------------------
 
 		{ CANT_READ_REG_PROPERTIES,
-		"Can't read properties file {0}" },
+		"Can''t read properties file {0}" },
 
 		{ INFO_NOT_AVAILABLE,
 		"Registry provider information not available" },
@@ -471,7 +471,7 @@ public class CmNoXlate extends ListResourceBundle
 		"Can''t find resource ''{0}''" },
 		
 		{ CANT_READ_DATA_PROPERTIES,
-		"UtResourceLoader: Can't read properties file {0}" },
+		"UtResourceLoader: Can''t read properties file {0}" },
 		
 		{ RENDERER_NOT_REGISTERED,
         "Element renderer ''{0}'' not registered" },
