@@ -116,7 +116,7 @@ public class CmMRI_es extends ListResourceBundle
 
 		{"badincrement", "El valor de incremento ''{0}'' no es válido para ''{1}.''"},
 		{"invalidnumber", "''{0}'' no es un número válido."},
-		{"numberprecisionoutofrange", "''{0}'' debe tener más de {1} dígitos enteros, pero no más " +
+		{"numberprecisionoutofrange", "''{0}'' no debe tener más de {1} dígitos enteros, ni más " +
 			"de {2} dígitos decimales."},
 		{"numbertoomanydecimalplacesPrecision0", "''{0}'' debe ser un número entero."},
 		{"numbertoomanydecimalplacesPrecision1", "''{0}'' no debe tener más de {1} dígitos decimales."},
