@@ -58,6 +58,8 @@ public class UIMRI_es extends ListResourceBundle implements CmMriKeys
         catch (ClassNotFoundException oo)
         {
             oo.printStackTrace();
+            initialized = true;
+            return;
         }
 
         try
@@ -119,8 +121,8 @@ public class UIMRI_es extends ListResourceBundle implements CmMriKeys
 
         try
         {
-            // If loading failed, the error is printed and null is returned instead of being
-            // rethrown.
+            // If loading failed, the error is printed and an empty table is returned instead of
+            // being rethrown.
             foo = (Object[][])m.invoke(o, nullArgs);
         }
         catch (Throwable oo)
@@ -128,7 +130,7 @@ public class UIMRI_es extends ListResourceBundle implements CmMriKeys
             oo.printStackTrace();
         }
 
-        return foo;
+        return foo != null ? foo : new Object[0][];
 
     }
 
