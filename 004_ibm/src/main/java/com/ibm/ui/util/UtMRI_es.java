@@ -132,13 +132,14 @@ public class UtMRI_es extends ListResourceBundle
 
         try
         {
-            // Any failure here is only printed. The caller then receives null rather than the
-            // target's table.
+            // Any failure here is only printed. The caller then receives an empty table rather
+            // than the target's table.
             foo = (Object[][])m.invoke(o, nullArgs);
         }
         catch (Throwable oo)
         {
             oo.printStackTrace();
+            foo = new Object[0][];
         }
 
         return foo;
