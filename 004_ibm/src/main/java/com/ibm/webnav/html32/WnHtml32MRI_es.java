@@ -118,7 +118,7 @@ public class WnHtml32MRI_es extends ListResourceBundle implements WnMriKeys
 
         try
         {
-            // Failures are only printed. In that case null is returned.
+            // Failures are only printed. In that case empty contents are returned.
             foo = (Object[][])m.invoke(o, nullArgs);
         }
         catch (Throwable oo)
@@ -126,7 +126,7 @@ public class WnHtml32MRI_es extends ListResourceBundle implements WnMriKeys
             oo.printStackTrace();
         }
 
-        return foo;
+        return foo != null ? foo : new Object[0][];
     }
     /////////// END METHOD DECLARATIONS /////////////////////////////////////
 }
