@@ -106,12 +106,13 @@ public class WnServletMRI_es extends ListResourceBundle
 
         try
         {
-            // Errors are printed, not rethrown, and null is returned in that case.
+            // Errors are printed, not rethrown, and empty contents are returned in that case.
             foo = (Object[][])m.invoke(o, nullArgs);
         }
         catch (Throwable oo)
         {
             oo.printStackTrace();
+            foo = new Object[0][];
         }
 
         return foo;
