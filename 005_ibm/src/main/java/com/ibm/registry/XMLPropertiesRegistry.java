@@ -36,6 +36,10 @@ public class XMLPropertiesRegistry extends Registry {
 	 * Starts below any real file time, so the first refresh loads any existing file.
 	 */
 	private long propertiesLastModified = Long.MIN_VALUE;
+	/**
+	 * Set when the existing backing file of the current application name could not be loaded.
+	 */
+	private boolean backingStoreLoadFailed = false;
 
 	public XMLPropertiesRegistry() {
 		synchronized (this) // Request for Monitor
@@ -74,7 +78,7 @@ public class XMLPropertiesRegistry extends Registry {
 				// place.
 				loadFromBackingStore();
 			} catch (Exception e) {
-				// ignore
+				backingStoreLoadFailed = true;
 			}
 		}
 	}
@@ -99,9 +103,10 @@ public class XMLPropertiesRegistry extends Registry {
 		try {
 			// A new name means a new backing file name. If that file does not exist, the tree and
 			// properties already in memory are kept.
+			backingStoreLoadFailed = false;
 			loadFromBackingStore();
 		} catch (Exception e) {
-			// ignore
+			backingStoreLoadFailed = true;
 		}
 	}
 
@@ -147,6 +152,9 @@ public class XMLPropertiesRegistry extends Registry {
 	protected synchronized void flushDescendants(RegistryNode node) throws RegistryException {
 		FileOutputStream out = null;
 		try {
+			if (backingStoreLoadFailed && new File(getBackingStoreFileName()).exists()) {
+				throw new RegistryException("backing store could not be loaded");
+			}
 			// get all the values from the node and populate the registry properties
 			// if successfully populated then write the registryproperties to store
 			updateNode(node);
@@ -222,11 +230,12 @@ public class XMLPropertiesRegistry extends Registry {
 			File file = new File(backingStoreFileName);
 			if (file.exists()) {
 				in = new FileInputStream(backingStoreFileName);
-				// Cleared and rebuilt only after the file opened, so a failed open keeps the
-				// current tree.
-				registryProperties.clear();
+				// Replaced and rebuilt only after the file opened and parsed, so a failed open or
+				// parse keeps the current tree.
+				Properties loadedProperties = new Properties();
+				loadedProperties.loadFromXML(in);
+				registryProperties = loadedProperties;
 				rootNode = new XMLPropertiesRegistryNode(this, "Application", PATH_APPLICATION);
-				registryProperties.loadFromXML(in);
 				long llastModified = file.lastModified();
 				propertiesLastModified = llastModified;
 
@@ -271,6 +280,7 @@ public class XMLPropertiesRegistry extends Registry {
 						rootNode.createNode(path);
 					}
 				}
+				backingStoreLoadFailed = false;
 			}
 		} catch (Exception e) {
 			throw new RegistryException(e);
@@ -334,8 +344,10 @@ public class XMLPropertiesRegistry extends Registry {
 			Iterator i = this.registryProperties.keySet().iterator();
 			while (i.hasNext()) {
 				String nextKey = (String) i.next();
-				// Plain string prefix match on the full name.
-				if (nextKey.startsWith(nodeName)) {
+				// Prefix match on the full name, ending at a name boundary.
+				if (nextKey.startsWith(nodeName)
+						&& (nodeName.endsWith(PATH_APPLICATION) || nextKey.length() == nodeName.length()
+								|| nextKey.charAt(nodeName.length()) == '.' || nextKey.charAt(nodeName.length()) == '/')) {
 					toRemove.add(nextKey);
 				}
 			}
