@@ -237,6 +237,14 @@ public class DependencyFileParser
                         
                 } // end of else ... for jar attributes is present.
                 
+                if (jarName == null){
+                    Object[] msgArgs = {dependencySample};
+        			logger.log(Level.ERROR,CLASS,methodName,Constants.COMMON_MSG_FILE_NAME,"DEPENDENCY_FILE_CORRUPTION_ERROR",msgArgs);
+                    String traceMsg = "jar name is not specified in a jar node." + traceMsgAppend;
+        			logger.trace(TraceType.NOTE, Level.ERROR, CLASS, methodName, traceMsg);
+                    throw new AcctMgrDependencyFileException("dependency file might be corrputed");
+                }
+                
                 // A jar name that appears twice is not replaced: DependencyTable.put merges the
                 // second prerequisite set into the first.
                 result.put(jarName, processJar(node, jarName));
