@@ -144,15 +144,15 @@ public class ITUAMConfig {
 				// describes the source that was actually used.
 				m_pathInstall = System.getenv("TUAM_HOME");
 				howWasTuamHomeLocated = "found an environment variable \"TUAM_HOME\"";
-				if(m_pathInstall == null) {
+				if(m_pathInstall == null || m_pathInstall.length() == 0) {
 					m_pathInstall = System.getenv("tuam_home");
 					howWasTuamHomeLocated = "found an environment variable \"tuam_home\"";
 				}
-				if(m_pathInstall == null) {
+				if(m_pathInstall == null || m_pathInstall.length() == 0) {
 					m_pathInstall = System.getenv("TUAM_INSTALLPATH");
 					howWasTuamHomeLocated = "found an environment variable \"TUAM_INSTALPATH\"";
 				}
-				if(m_pathInstall == null) {
+				if(m_pathInstall == null || m_pathInstall.length() == 0) {
 					m_pathInstall = System.getenv("tuam_installpath");
 					howWasTuamHomeLocated = "found an environment variable \"tuam_installpath\"";
 				}
@@ -173,8 +173,9 @@ public class ITUAMConfig {
 				// A missing file, a file that cannot be read, or a file without a TUAM_HOME key
 				// all leave the path unset, so the directory checks below run next.
 				if(fpInstallPropertiesFile.exists()) {
+					FileInputStream fi = null;
 					try {
-						FileInputStream fi = new FileInputStream(fpInstallPropertiesFile);
+						fi = new FileInputStream(fpInstallPropertiesFile);
 						Properties fpInstallProperties = new Properties();
 						fpInstallProperties.load(fi);
 						if(fpInstallProperties.containsKey("TUAM_HOME")) {
@@ -182,6 +183,13 @@ public class ITUAMConfig {
 							howWasTuamHomeLocated = "found TUAM_HOME in \""+fpInstallPropertiesFile.getAbsolutePath()+"\"";
 						}
 					} catch (Exception e) {					
+					} finally {
+						if (fi != null) {
+							try {
+								fi.close();
+							} catch (IOException e) {
+							}
+						}
 					}
 				}
 			}
@@ -237,7 +245,7 @@ public class ITUAMConfig {
 			
 			// The fallback is relative, so it resolves against whatever the working directory is
 			// when the files are later opened.
-			if (m_pathInstall == null) {
+			if (m_pathInstall == null || m_pathInstall.length() == 0) {
 				m_pathInstall = "." + File.separator;
 				howWasTuamHomeLocated = "set TUAM_HOME to the current directory \""+m_pathInstall+"\" because it couldn't be found any other way";
 				
@@ -384,8 +392,10 @@ public class ITUAMConfig {
 				// kept, unlike the install-based paths.
 				m_pathLogFiles = getLoggingProperties().getProperty(
 						MessageFileHandler.class.getName() + ".pattern");
-				m_pathLogFiles = m_pathLogFiles.replace("/", File.separator);
-				m_pathLogFiles = m_pathLogFiles.substring(0,m_pathLogFiles.lastIndexOf(File.separator));
+				if (m_pathLogFiles != null) {
+					m_pathLogFiles = m_pathLogFiles.replace("/", File.separator);
+					m_pathLogFiles = m_pathLogFiles.substring(0,m_pathLogFiles.lastIndexOf(File.separator));
+				}
 			} catch (AcctMgrException e) {
 				m_pathLogFiles = null;
 			}
@@ -913,6 +923,10 @@ public class ITUAMConfig {
 			}
 		});
 		
+		if (files == null) {
+			throw new AcctMgrFileNotFoundException("The directory, " + dirName + ", cannot be listed");
+		}
+		
 		for (File f : files) {
 			addFileToDynamicClassPath(f.getAbsolutePath());
 		}
@@ -949,7 +963,7 @@ public class ITUAMConfig {
 			property = "";
         
         // ensure that the same jar file is not added again
-		if (property.indexOf(filename) < 0) {
+		if ((CLASS_PATH_DELIMITER + property + CLASS_PATH_DELIMITER).indexOf(CLASS_PATH_DELIMITER + filename + CLASS_PATH_DELIMITER) < 0) {
 		    property += CLASS_PATH_DELIMITER + filename;
             // The file is loaded before the setting is saved. A missing file throws here, so the
             // setting is not written.
