@@ -90,8 +90,9 @@ public class LoggingConfig {
 			{
 				;
 			}
-
-			// The reader is closed here, not in a finally block, so it stays open when an
+			finally
+			{
+			// The reader is closed in a finally block, so it is also closed when an
 			// IOException is rethrown.
 			if(in != null)
 			{
@@ -102,6 +103,7 @@ public class LoggingConfig {
 				{
 					System.out.println("Ignore the exception to close FileInputStream");
 				}
+			}
 			}
 		}
 		return current;
@@ -158,6 +160,10 @@ public class LoggingConfig {
 			}
 
 			out.close();
+			if(out.checkError())
+			{
+				throw new IOException("Error writing " + filename);
+			}
 		}
         // drop it to force the reload
         ITUAMLoggerFactory.resetConigProperties();
