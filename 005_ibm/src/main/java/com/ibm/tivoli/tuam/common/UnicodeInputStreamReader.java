@@ -205,7 +205,15 @@ public class UnicodeInputStreamReader extends Reader
     @Override
     public void close() throws IOException
     {
-        init();
+        try
+        {
+            init();
+        }
+        catch (IOException e)
+        {
+            internalPushBackIS.close();
+            throw e;
+        }
         internalSR.close();
     }
 
@@ -225,12 +233,17 @@ public class UnicodeInputStreamReader extends Reader
     }
 
     /**
-     * Delegates to the inner reader's ready(); it does not override Reader.ready(), so calls to
-     * ready() through Reader do not reach it.
+     * Delegates to the inner reader's ready(); the ready() override below calls this method.
      */
     public boolean readdy() throws IOException
     {
         init();
         return internalSR.ready();
+    }
+
+    @Override
+    public boolean ready() throws IOException
+    {
+        return readdy();
     }
 }
