@@ -78,8 +78,8 @@ public class DateUtil {
     }
 
     /**
-     * These are shared and rebuilt by initialize() on every evaluation, so concurrent callers can
-     * overwrite each other's values; the getters return clones for this reason.
+     * These are shared and rebuilt by initialize() on every evaluation; initialize() and the
+     * getters are synchronized, and the getters return clones.
      */
     private static Calendar RNDATE_Start = Calendar.getInstance();
     private static Calendar CURDAY_Start = Calendar.getInstance();
@@ -118,8 +118,8 @@ public class DateUtil {
             // simple string substitution here
             if (keyword.toLowerCase().indexOf("%logdate_start%")>=0) {
                 // getStartDateFromKeyword returns null for a whole filter string that is not a
-                // keyword, so the formatting call receives null here.
-                startDate = getStartDateFromKeyword(keyword);
+                // keyword, so the keyword is first taken out of the filter.
+                startDate = getStartDateFromKeyword(findKeywordInFilter(keyword));
                 String startMin = convertDateToYYYYMMDD(startDate);
                 int startMinIdx = keyword.toLowerCase().indexOf("%logdate_start%");
                 // 15 is the length of "%logdate_start%"; the index is found in lowercase, and
@@ -128,7 +128,7 @@ public class DateUtil {
                 keyword = keyword.substring(0,startMinIdx) +startMin+keyword.substring(startMinIdx+15);
             } else
                 if (keyword.toLowerCase().indexOf("%logdate_end%")>=0) {
-                    Calendar endDate = getEndDateFromKeyword(keyword);
+                    Calendar endDate = getEndDateFromKeyword(findKeywordInFilter(keyword));
                     String endMax= convertDateToYYYYMMDD(endDate);
                     int endMaxIdx = keyword.toLowerCase().indexOf("%logdate_end%");
                     // 13 is the length of "%logdate_end%". Only the first occurrence is replaced,
@@ -169,6 +169,14 @@ public class DateUtil {
                     keyword = keyword.substring(0,endMaxIdx) +endMax+keyword.substring(endMaxIdx+13);
                 }
         return keyword;
+    }
+    private static String findKeywordInFilter(String filter) {
+        String[] tokens = filter.split("[^\\w*]+");
+        for (int i = 0; i < tokens.length; i++) {
+            if (isValidKeyword(tokens[i]))
+                return tokens[i];
+        }
+        return filter;
     }
     /**
      * Format a date as a String, in the file name date format
@@ -438,7 +446,7 @@ public class DateUtil {
     /**
      * Initialize the date calculations for all keywords, relative to the current date
      */
-    private static void initialize() {
+    private static synchronized void initialize() {
 
         // Every keyword is measured from the moment of this call, so a run that crosses midnight
         // moves all ranges by one day.
@@ -521,7 +529,7 @@ public class DateUtil {
      * @param keyword date keyword
      * @return the date, or null if the keyword is not recognized
      */
-    private static Calendar getStartDateFromKeyword(String keyword) {
+    private static synchronized Calendar getStartDateFromKeyword(String keyword) {
 
         // RUNDATE
         if (SSRNDATE.equalsIgnoreCase(keyword) || RNDATE.equalsIgnoreCase(keyword) || RUNDATE.equalsIgnoreCase(keyword))
@@ -546,7 +554,7 @@ public class DateUtil {
      * @param keyword date keyword
      * @return the date, or null if the keyword is not recognized
      */
-    private static Calendar getEndDateFromKeyword(String keyword) {
+    private static synchronized Calendar getEndDateFromKeyword(String keyword) {
         if (SSRNDATE.equalsIgnoreCase(keyword) || RNDATE.equalsIgnoreCase(keyword)|| RUNDATE.equalsIgnoreCase(keyword))
             return (Calendar)RNDATE_End.clone();
         if (SSCURDAY.equalsIgnoreCase(keyword) || CURDAY.equalsIgnoreCase(keyword))
