@@ -21,6 +21,7 @@ public class UnitTest {
             System.out.println("PREWEK = "+DateUtil.getDateRangeFromKeyword(DateUtil.SSPREWEK));
             System.out.println("PREMON = "+DateUtil.getDateRangeFromKeyword(DateUtil.SSPREMON));
         } catch (AcctMgrException e) {
+            e.printStackTrace();
         }
         System.out.println("***Stop KEYWORD tests...");
         System.out.println("");
