@@ -95,6 +95,20 @@ public class DataSourceUtil
             String msg = "Error: Caught exception attempting to retrieve Connection: " + e.getMessage();                
             throw new AcctMgrDBException (msg, e);
         }
+        finally
+        {
+            if (ctx != null)
+            {
+                try
+                {
+                    ctx.close();
+                }
+                catch (NamingException ce)
+                {
+                    // nothing to do
+                }
+            }
+        }
      
         if (traceEnabled) 
             logger.trace(TraceType.EXIT, Level.FINEST, CLASS, methodName, "return value:", conn);
@@ -177,9 +191,9 @@ public class DataSourceUtil
             // is resolved.
             Class.forName( dbClassName );
             
-            // This check is case-sensitive, unlike the driver selection above. A provider given as
-            // "CLOUDSCAPE" loads the Cloudscape driver but still takes the credential branch.
-            if (CLOUDSCAPE.equals(dbProvider))
+            // This check is case-insensitive, like the driver selection above. A provider given as
+            // "CLOUDSCAPE" loads the Cloudscape driver and connects without credentials.
+            if (CLOUDSCAPE.equalsIgnoreCase(dbProvider))
             {
                 conn = DriverManager.getConnection( url );
             }
@@ -324,8 +338,8 @@ public class DataSourceUtil
     
     /**
      * Reads defaultDataSourceId from cims.par and returns null when the key is absent. Here the
-     * file name is appended to the configuration path with no separator, unlike in the two methods
-     * below. The input stream is never closed.
+     * file name is appended to the configuration path, which already ends with a separator; the
+     * two methods below add another. The input stream is closed after loading.
      */
     public static String getDefaultDataSource() throws IOException
     {
@@ -333,7 +347,15 @@ public class DataSourceUtil
         String dirFileSep = ITUAMConfig.getConfigurationPath();
         String fileNameParms = dirFileSep + "cims.par";
         Properties properties = new Properties();
-        properties.load(new FileInputStream(fileNameParms));
+        FileInputStream in = new FileInputStream(fileNameParms);
+        try
+        {
+            properties.load(in);
+        }
+        finally
+        {
+            in.close();
+        }
         String defaultDataSourceId = properties.getProperty("defaultDataSourceId");
         
         return defaultDataSourceId;
@@ -341,8 +363,8 @@ public class DataSourceUtil
 
     /**
      * Rewrites the whole cims.par with the updated key. Existing comments and key order in the
-     * file are not kept, because Properties.store writes only the current entries. Neither stream
-     * is closed.
+     * file are not kept, because Properties.store writes only the current entries. Both streams
+     * are closed after use.
      */
     public static void setDefaultDataSource(String dataSourceID) throws IOException
     {
@@ -350,9 +372,25 @@ public class DataSourceUtil
         String dirFileSep = File.separator;
         String fileNameParms = sConfigDir + dirFileSep + "cims.par";
         Properties properties = new Properties();
-        properties.load(new FileInputStream(fileNameParms));
+        FileInputStream in = new FileInputStream(fileNameParms);
+        try
+        {
+            properties.load(in);
+        }
+        finally
+        {
+            in.close();
+        }
         properties.setProperty("defaultDataSourceId", dataSourceID);
-        properties.store(new FileOutputStream(fileNameParms), null);
+        FileOutputStream out = new FileOutputStream(fileNameParms);
+        try
+        {
+            properties.store(out, null);
+        }
+        finally
+        {
+            out.close();
+        }
     }
     
     /**
