@@ -28,8 +28,8 @@ public class NLSFormatUtils {
     }
     
     /**
-     * These shared formats are static. SimpleDateFormat keeps mutable state, so concurrent callers
-     * share one instance per format.
+     * These shared formats are static. SimpleDateFormat keeps mutable state, so the methods of this
+     * class synchronize on each instance while using it.
      */
     public static final DateFormat DATE_DB2_FORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSSSSS");
     /**
@@ -52,10 +52,18 @@ public class NLSFormatUtils {
         
         if (dbDate != null && !dbDate.equals("")) {
             // The ParsePosition form of parse returns null instead of throwing when the text does
-            // not match. A null date then fails when it is formatted.
-            Date date =  NLSFormatUtils.DATE_DB2_FORMAT.parse(dbDate, new ParsePosition(0));
+            // not match. A null date gives null.
+            Date date;
+            synchronized (NLSFormatUtils.DATE_DB2_FORMAT) {
+                date =  NLSFormatUtils.DATE_DB2_FORMAT.parse(dbDate, new ParsePosition(0));
+            }
+            if (date == null) {
+                return null;
+            }
             
-            return NLSFormatUtils.DATE_DISPLAY_FORMAT.format(date);
+            synchronized (NLSFormatUtils.DATE_DISPLAY_FORMAT) {
+                return NLSFormatUtils.DATE_DISPLAY_FORMAT.format(date);
+            }
         }
         else {
             return null;
@@ -73,10 +81,18 @@ public class NLSFormatUtils {
         
         if (displayDate != null && !displayDate.equals("")) {
             // The input must match the default-locale display format exactly. Otherwise parse
-            // returns null and the format call after it fails.
-            Date date =  NLSFormatUtils.DATE_DISPLAY_FORMAT.parse(displayDate, new ParsePosition(0));
+            // returns null and null is returned.
+            Date date;
+            synchronized (NLSFormatUtils.DATE_DISPLAY_FORMAT) {
+                date =  NLSFormatUtils.DATE_DISPLAY_FORMAT.parse(displayDate, new ParsePosition(0));
+            }
+            if (date == null) {
+                return null;
+            }
             
-            return NLSFormatUtils.DATE_DB2_FORMAT.format(date);
+            synchronized (NLSFormatUtils.DATE_DB2_FORMAT) {
+                return NLSFormatUtils.DATE_DB2_FORMAT.format(date);
+            }
         }
         else {
             return null;
@@ -110,7 +126,9 @@ public class NLSFormatUtils {
         
         // A Date never equals a String, so only the null check has any effect here.
         if (date != null && !date.equals("")) {
-            return NLSFormatUtils.DATE_DISPLAY_FORMAT.format(date);
+            synchronized (NLSFormatUtils.DATE_DISPLAY_FORMAT) {
+                return NLSFormatUtils.DATE_DISPLAY_FORMAT.format(date);
+            }
         }
         else {
             return null;
@@ -129,9 +147,13 @@ public class NLSFormatUtils {
             StringBuffer sb = new StringBuffer();
             // Joins the locale's short date and a fixed 24-hour time with milliseconds. For
             // example, "11/4/03 14:11:11.999" in the US locale.
-            sb.append(NLSFormatUtils.DATE_SHORT_FORMAT.format(date));
+            synchronized (NLSFormatUtils.DATE_SHORT_FORMAT) {
+                sb.append(NLSFormatUtils.DATE_SHORT_FORMAT.format(date));
+            }
             sb.append(" ");
-            sb.append(NLSFormatUtils.TIME_WITH_MILI_FORMAT.format(date));
+            synchronized (NLSFormatUtils.TIME_WITH_MILI_FORMAT) {
+                sb.append(NLSFormatUtils.TIME_WITH_MILI_FORMAT.format(date));
+            }
             return sb.toString();
         }
         else {
@@ -173,7 +195,9 @@ public class NLSFormatUtils {
         else {
             Date date =  calendar.getTime();
             
-            return NLSFormatUtils.DATE_DB2_FORMAT.format(date);
+            synchronized (NLSFormatUtils.DATE_DB2_FORMAT) {
+                return NLSFormatUtils.DATE_DB2_FORMAT.format(date);
+            }
         }
     }
     
@@ -196,7 +220,9 @@ public class NLSFormatUtils {
             try {
                 // With default lenient parsing, a well-formed but out-of-range value rolls over
                 // instead of failing. For example, month 13 becomes January of the next year.
-                date =  NLSFormatUtils.DATE_DB2_FORMAT.parse(dbDate);
+                synchronized (NLSFormatUtils.DATE_DB2_FORMAT) {
+                    date =  NLSFormatUtils.DATE_DB2_FORMAT.parse(dbDate);
+                }
             }
             catch (Exception e) {
                 return null;
@@ -228,7 +254,9 @@ public class NLSFormatUtils {
             
             try {
                 // Parsing "20031104" gives 4 November 2003 at midnight in the default time zone.
-                date =  NLSFormatUtils.DATE_FILE_NAME_FORMAT.parse(dbDate);
+                synchronized (NLSFormatUtils.DATE_FILE_NAME_FORMAT) {
+                    date =  NLSFormatUtils.DATE_FILE_NAME_FORMAT.parse(dbDate);
+                }
             }
             catch (Exception e) {
                 return null;
@@ -256,7 +284,9 @@ public class NLSFormatUtils {
         else {
             Date date =  calendar.getTime();
             
-            return NLSFormatUtils.DATE_FILE_NAME_FORMAT.format(date);
+            synchronized (NLSFormatUtils.DATE_FILE_NAME_FORMAT) {
+                return NLSFormatUtils.DATE_FILE_NAME_FORMAT.format(date);
+            }
         }
     }
     
