@@ -271,7 +271,10 @@ public final class RegistryStore
         // Instance does not exist -- create a new one
         RegistryStore registryStore = new RegistryStore(applicationName, backingStoreType,
                 configPath);
-        RegistryStore.m_instances.put(key, registryStore);
+        if (registryStore.registry != null)
+        {
+            RegistryStore.m_instances.put(key, registryStore);
+        }
 
         return registryStore;
     }
