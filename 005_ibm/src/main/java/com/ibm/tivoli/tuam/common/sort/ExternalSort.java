@@ -432,6 +432,8 @@ public class ExternalSort
 	    		writer.write(nextline[nextfile]+Constants.NEW_LINE_CHAR);
 	    		nextline[nextfile] = readers[nextfile].readLine();
    		 }
+   		 if (writer.checkError())
+   			 throw new IOException("Error writing " + outputFilename);
 	   	} 
 		catch(IOException e) 
 		{
@@ -495,8 +497,8 @@ public class ExternalSort
 	    		public int compare(Object a, Object b) {
 	    			 int 	compare;	
 	    			 // Chunks are ordered by the text from ACCT_CODE_POS onward; a line shorter
-	    			 // than 24 chars makes substring throw, which escapes sort() uncaught.
-	    			 compare = ((String)a).substring(ACCT_CODE_POS).compareTo(((String)b).substring(ACCT_CODE_POS));
+	    			 // than 24 chars sorts with an empty key.
+	    			 compare = acctKey((String)a).compareTo(acctKey((String)b));
 	    			 return compare;
 	    		}
 	    	} );
@@ -588,10 +590,14 @@ public class ExternalSort
      *  first alphabetically.
      */
 	private static final int ACCT_CODE_POS = 24;
+
+    private static String acctKey(String line) {
+   	 return line.length() < ACCT_CODE_POS ? "" : line.substring(ACCT_CODE_POS);
+    }
     
     /**
      * Returns the index of the line with the smallest text from ACCT_CODE_POS onward, or -1 when
-     * no usable line is left.
+     * every file is exhausted.
      */
     private static int findLowest(String[] values) {
 	
@@ -605,9 +611,8 @@ public class ExternalSort
    	 {
    			 line = values[i];
 
-   			 // Lines shorter than ACCT_CODE_POS are treated like an exhausted file: the merge
-   			 // stops reading that file and the rest of it is never written.
-   			 if (line == null || line.length() < ACCT_CODE_POS)
+   			 // Lines shorter than ACCT_CODE_POS are compared with an empty key.
+   			 if (line == null)
    			 {
    				 continue;
    			 }
@@ -615,13 +620,13 @@ public class ExternalSort
    			 if (lowestValue == null)
    			 {
    					 lowestValue = line;
-   					 acct = line.substring(ACCT_CODE_POS);
+   					 acct = acctKey(line);
    					 lowestIndex = i;
    			 }
    			 else
    			 {
    					 // Compare this to existing lowest
-   					 String compareAcct = line.substring(ACCT_CODE_POS);
+   					 String compareAcct = acctKey(line);
 	
    					 // Strict less-than keeps the earliest file on ties, so equal keys are written
    					 // in file-list order.
