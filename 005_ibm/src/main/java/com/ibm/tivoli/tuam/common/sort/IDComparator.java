@@ -27,7 +27,7 @@ public class IDComparator implements java.util.Comparator<String>, Serializable{
 	}
 	
 	/**
-	 * Returns 0, so order is unchanged, when a line fails to parse or either ID is null; the IDs
+	 * Lines that fail to parse or have no ID sort before all others and equal to each other; the IDs
 	 * are compared ignoring case.
 	 */
 	public int compare(String o1, String o2) {
@@ -39,20 +39,24 @@ public class IDComparator implements java.util.Comparator<String>, Serializable{
 		CSRRecord tempRec1 = convertLine(o1);
 		CSRRecord tempRec2 = convertLine(o2);
 		
-		if(tempRec1 != null && tempRec2 !=null){
+		if(tempRec1 != null || tempRec2 !=null){
 		String id1 = null;
 		String id2 = null;
 		// With a sort ID the named identifier is compared, otherwise the account code.
 		if(sortID !=null){
-			id1=tempRec1.getIdentifiers().FindCSRIdentifierValue(sortID);
-			id2=tempRec2.getIdentifiers().FindCSRIdentifierValue(sortID);
+			id1=tempRec1 == null ? null : tempRec1.getIdentifiers().FindCSRIdentifierValue(sortID);
+			id2=tempRec2 == null ? null : tempRec2.getIdentifiers().FindCSRIdentifierValue(sortID);
 		}else{
-			id1=tempRec1.getAccountCode();
-			id2=tempRec2.getAccountCode();
+			id1=tempRec1 == null ? null : tempRec1.getAccountCode();
+			id2=tempRec2 == null ? null : tempRec2.getAccountCode();
 		} 
 		
 			if(id1 != null && id2 != null){
 				compare = id1.compareToIgnoreCase(id2);
+		}else if(id1 != null){
+				compare = 1;
+		}else if(id2 != null){
+				compare = -1;
 		}
 	}
 		
