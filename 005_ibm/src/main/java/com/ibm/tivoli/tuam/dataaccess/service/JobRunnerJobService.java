@@ -77,7 +77,12 @@ public class JobRunnerJobService {
 	public boolean copyJobRunnerJob(JobRunnerJob job, String newFileName) throws AcctMgrDataAccessException, AcctMgrInvalidParameterException {
 		try {
 			byte[] contents = Files.readAllBytes(new File(job.getPath(), job.getFileName()).toPath());
-			Files.write(new File(getJobRunnerJobsPath(), newFileName).toPath(), contents);
+			File folder = new File(getJobRunnerJobsPath()).getCanonicalFile();
+			File target = new File(folder, newFileName).getCanonicalFile();
+			if (!folder.equals(target.getParentFile())) {
+				return false;
+			}
+			Files.write(target.toPath(), contents);
 			return true;
 		} catch (IOException e) {
 			return false;
