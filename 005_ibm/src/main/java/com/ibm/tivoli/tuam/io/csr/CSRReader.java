@@ -182,6 +182,7 @@ public class CSRReader {
          String message = "While creating BufferedReader an IO Error occurred: {0}";
          String[] args = new String[] { e.getMessage() };
          logger.writeMessages(true, Level.ERROR, CLASS, methodName, "com.ibm.tivoli.tuam.common.nls.CommonMessages", "FILE_IO_ERROR", args, message, args);
+         throw new AcctMgrIOException( message );
       }
       
       if (isTraceEnabled())
