@@ -134,7 +134,7 @@ public class CSRWriter  {
       firstInitDone_ = true;
 
       if (isTraceEnabled())
-         logger.trace(TraceType.ENTER, Level.FINER, CLASS, methodName,
+         logger.trace(TraceType.EXIT, Level.FINER, CLASS, methodName,
                       "returns : " + "none");
 
    }
@@ -165,7 +165,7 @@ public class CSRWriter  {
          try {
             // Parse failures are logged and reported as false rather than thrown. The "1" stands
             // in as the record number because this writer does not number string input.
-            addRecord( new CSRRecord(record_) );
+            status = addRecord( new CSRRecord(record_) );
          } catch ( Exception e ) {
             String message = "CSR Exception  " + e.getMessage();
             String[] args = new String[] { "1", record_ };
@@ -176,7 +176,7 @@ public class CSRWriter  {
 
       if (isTraceEnabled()) {
          String message = "returns : " +status;
-         logger.trace(TraceType.ENTER, Level.FINER, CLASS, methodName, message);
+         logger.trace(TraceType.EXIT, Level.FINER, CLASS, methodName, message);
       }
 
       return ( status );
@@ -204,10 +204,14 @@ public class CSRWriter  {
          } else {
             outputWriter_.println(csrRecord_.toStringPlus());
          }
-         recordsWritten_ += 1;
          // Flushing after each record keeps the file on disk current for anything that reads it
          // before close.
          outputWriter_.flush();
+         if ( outputWriter_.checkError() ) {
+            status = false;
+         } else {
+            recordsWritten_ += 1;
+         }
       } else {
          recordsNoResources_ += 1;
       }
