@@ -30,15 +30,15 @@ public class ITUAMFilter implements Filter {
     int x = 0;
 
     String message = record.getMessage();
-    boolean isMatch = filterPattern.matcher(message).matches();
+    boolean isMatch = message != null && filterPattern.matcher(message).matches();
     if (!isMatch) {
       String className = record.getSourceClassName();
-      isMatch = filterPattern.matcher(className).matches();
+      isMatch = className != null && filterPattern.matcher(className).matches();
     }
     
     if (!isMatch) {
       String methodName = record.getSourceMethodName();
-      isMatch = filterPattern.matcher(methodName).matches();
+      isMatch = methodName != null && filterPattern.matcher(methodName).matches();
     }
     
     return isMatch;
