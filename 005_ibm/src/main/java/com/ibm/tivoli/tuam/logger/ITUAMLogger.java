@@ -443,6 +443,9 @@ public class ITUAMLogger implements Logger {
 				pattern = pattern.replace("%g", "*");
 				pattern = pattern.toLowerCase();
 				int end = pattern.lastIndexOf("*");
+				if (end < 0) {
+					return traceMsgs;
+				}
 			     final String patternStart = pattern.substring(0, end);
 				 final String patternEnd = pattern.substring(end + 1);
 				
