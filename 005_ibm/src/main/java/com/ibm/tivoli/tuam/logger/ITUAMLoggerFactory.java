@@ -65,13 +65,17 @@ public class ITUAMLoggerFactory extends LoggerFactory {
     
     try {
       Properties loggingProperties = LoggingConfig.getLoggingPropertiesFromConfigFile(null);
-      // The logger's level comes from the trace handler's level property. If it is missing, FINE
-      // is used. If the config file cannot be read, ALL is used.
+      // The logger's level comes from the trace handler's level property. If it is missing or not
+      // recognized, FINE is used. If the config file cannot be read, ALL is used.
       String val = loggingProperties.getProperty(TraceFileHandler.class.getName() + ".level");
       if (val == null) {
         level =  Level.FINE;
       } else {
-        level = Level.parse(val.trim());
+        try {
+          level = Level.parse(val.trim());
+        } catch (IllegalArgumentException iae) {
+          level = Level.FINE;
+        }
       }
     } catch (IOException e) { 
       level = Level.ALL;
