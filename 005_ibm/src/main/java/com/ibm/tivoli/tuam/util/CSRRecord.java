@@ -408,8 +408,8 @@ public class CSRRecord {
 
 				setSpecialIdentifiers(ident_name, ident_value);
 
-				// The stored identifier keeps the value as read, quotes included.
-				idents.add(new CSRIdentifier(ident_name, ident_value_q));
+				// The stored identifier keeps the value without its enclosing quotes.
+				idents.add(new CSRIdentifier(ident_name, ident_value));
 			}
 			// The count drops even for a null name, so a null token still uses up one slot.
 			cnt--;
@@ -451,7 +451,7 @@ public class CSRRecord {
 					// the aggregation field should be done at
 					// this point rather than else where in the
 					// overall code.
-					if (resName_q.equalsIgnoreCase("Num_rcds")) {
+					if (resName.equalsIgnoreCase("Num_rcds")) {
 						aggregate = value.intValue();
 					} else {
 						if (resName_q != null) {
