@@ -74,6 +74,7 @@ public class CalendarTable {
 		    "CIMSCalendar Where PeriodBeginDate <= ? and "+
 			" PeriodEndDate >= ?";
 
+		try {
 		ps = cimsDB.getConnection().prepareStatement(calendar_stmt);
 		ps.setTimestamp(1, period);
 		ps.setTimestamp(2, period);
@@ -89,9 +90,14 @@ public class CalendarTable {
 			closeDate = rs.getTimestamp("CloseDate");
 		} 
 
-		// These closes are skipped if the query throws.
-		rs.close();
-		ps.close();
+		} finally {
+		// These closes also run if the query throws.
+		try {
+			if (rs != null) rs.close();
+		} finally {
+			if (ps != null) ps.close();
+		}
+		}
 		
 		return found;
 	}
