@@ -93,21 +93,20 @@ public class DateSelection {
 		if (eKeyWord != null) {
 			try {
 				// Validate date syntax
-				if (sKeyWord.length() < 8) {
+				if (sKeyWord.length() < 8 || eKeyWord.length() < 8) {
 					throw new CIMSException("Invalid Dates on Date Selection Control Card");
 				} else {
 					// Dates must be at least eight characters in yyyymmdd form; for example
 					// 20040315 becomes 2004-03-15 before Date.valueOf parses it, and a malformed
 					// value throws IllegalArgumentException, which NumberFormatException extends.
 					Date.valueOf(sKeyWord.substring(0, 4) + "-" + sKeyWord.substring(4, 6) + "-" + sKeyWord.substring(6, 8));
-					// The end date is never length checked, so an end token shorter than eight
-					// characters throws StringIndexOutOfBoundsException rather than the control
-					// card error.
+					// The end date is length checked along with the start date, so an end token
+					// shorter than eight characters gives the control card error.
 					Date.valueOf(eKeyWord.substring(0, 4) + "-" + eKeyWord.substring(4, 6) + "-" + eKeyWord.substring(6, 8));
 				}
 				// Validate dow syntax
 				new Integer(eKeyWord.substring(4, 8));
-			} catch (NumberFormatException e) {
+			} catch (IllegalArgumentException e) {
 				throw new CIMSException("Invalid Dates on Date Selection Control Card");
 			}
 			// The range is stored as given and is not checked for low being before high.
@@ -153,7 +152,7 @@ public class DateSelection {
 				}
 				// Validate dow syntax
 				new Integer(eKeyWord.substring(4, 8));
-			} catch (NumberFormatException e) {
+			} catch (IllegalArgumentException e) {
 				throw new CIMSException("Invalid Dates on Date Selection Control Card");
 			}
 			lowDate = sKeyWord;
