@@ -102,6 +102,7 @@ public class DetailIdentTable {
 			+ " VALUES (?, ?, ?, ?, ?)";
 
 		insertCIMSDetailIdent = cimsDB.getConnection().prepareStatement(insertSql);
+		try {
 		insertCIMSDetailIdent.setInt(1, this.identLoadId);
 		insertCIMSDetailIdent.setInt(2, this.identUID);
 		insertCIMSDetailIdent.setInt(3, this.identLine);
@@ -111,8 +112,10 @@ public class DetailIdentTable {
 		// insert to cimsdetailident
 		insertCIMSDetailIdent.executeUpdate();
 
+		} finally {
 		// close statement object
 		insertCIMSDetailIdent.close();
+		}
 
 		return;
 	}
