@@ -348,9 +348,9 @@ public class DetailRecord {
 					break;
 				} else {
 					detailRates.add(new String(rCode));
-					// BigDecimal built from a double keeps the binary value of the double, so 0.1
-					// is stored with many digits instead of exactly 0.1.
-					detailResources.add(new BigDecimal(resourceU));
+					// BigDecimal built from the decimal text of the double, so 0.1 is stored as
+					// exactly 0.1.
+					detailResources.add(new BigDecimal(BigDecimal.valueOf(resourceU).toPlainString()));
 				}
 			}
 		} catch (NumberFormatException e) {
