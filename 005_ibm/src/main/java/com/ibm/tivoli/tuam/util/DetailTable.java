@@ -345,31 +345,33 @@ public class DetailTable {
                 + " AccountingStartDate, AccountingEndDate)"
                 + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
 
-        // The statement is prepared per call; if a bind or executeUpdate throws, the close below
-        // is skipped and the statement stays open.
+        // The statement is prepared per call; it is closed below even if a bind or executeUpdate
+        // throws.
         PreparedStatement ps = db.getConnection().prepareStatement(insertSQL);
 
-        // bind the ? parameters
-        ps.setInt(1, this.detailLoadId);
-        // Indexes 1 to 14 follow the column list above; the value for SourceSystem is detailId.
-        ps.setInt(2, this.detailUID);
-        ps.setInt(3, this.detailLine);
-        ps.setString(4, this.detailAccount);
-        ps.setTimestamp(5, this.detailStartDate);
-        ps.setTimestamp(6, this.detailEndDate);
-        ps.setString(7, this.detailShift);
-        ps.setString(8, this.detailAudit);
-        ps.setString(9, this.detailId);
-        ps.setInt(10, this.detailAggregate);
-        ps.setString(11, this.detailRateCode);
-        ps.setBigDecimal(12, this.detailResource);
-        ps.setTimestamp(13, this.detailAccStartDate);
-        ps.setTimestamp(14, this.detailAccEndDate);
+        try {
+            // bind the ? parameters
+            ps.setInt(1, this.detailLoadId);
+            // Indexes 1 to 14 follow the column list above; the value for SourceSystem is detailId.
+            ps.setInt(2, this.detailUID);
+            ps.setInt(3, this.detailLine);
+            ps.setString(4, this.detailAccount);
+            ps.setTimestamp(5, this.detailStartDate);
+            ps.setTimestamp(6, this.detailEndDate);
+            ps.setString(7, this.detailShift);
+            ps.setString(8, this.detailAudit);
+            ps.setString(9, this.detailId);
+            ps.setInt(10, this.detailAggregate);
+            ps.setString(11, this.detailRateCode);
+            ps.setBigDecimal(12, this.detailResource);
+            ps.setTimestamp(13, this.detailAccStartDate);
+            ps.setTimestamp(14, this.detailAccEndDate);
 
-        // execute insert SQL statement
-        ps.executeUpdate();
-
-        // Runs only when executeUpdate succeeds.
-        ps.close();
+            // execute insert SQL statement
+            ps.executeUpdate();
+        } finally {
+            // Runs whether or not executeUpdate succeeds.
+            ps.close();
+        }
     }
 }
