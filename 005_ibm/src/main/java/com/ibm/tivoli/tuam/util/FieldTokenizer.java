@@ -27,6 +27,13 @@ public class FieldTokenizer {
      */
     String Record;
 
+    /**
+     * The delimiter characters, and whether tok returns them as tokens.
+     */
+    private String delims;
+
+    private boolean returnDelims;
+
     private static final String COPYRIGHT = "\n\nLicensed Materials - Property of Example Vendor\n(C)Copyright Example Vendor 2004.\nAll Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication \nor disclosure restricted by GSA ADP Schedule Contract with Example Vendor.\n\n";
 
     /**
@@ -71,6 +78,8 @@ public class FieldTokenizer {
         // field.
         this.tok = new StringTokenizer(record, delims, true);
         this.delim = delim;
+        this.delims = delims;
+        this.returnDelims = true;
         Record = record;
     }
 
@@ -82,10 +91,11 @@ public class FieldTokenizer {
      */
     public FieldTokenizer(String delims, String record, String delim,
             boolean returnDelims) {
-        // With returnDelims false, NextToken's skip step consumes a real field, and only every
-        // other value comes back.
+        // With returnDelims false, NextToken has no delimiter to skip and returns every value.
         this.tok = new StringTokenizer(record, delims, returnDelims);
         this.delim = delim;
+        this.delims = delims;
+        this.returnDelims = returnDelims;
         Record = record;
     }
 
@@ -385,10 +395,12 @@ public class FieldTokenizer {
                 bString = lString;
             } // endif to handle strings with embedded blanks
 
-            // cString is the raw first token; when it is the delimiter the field was empty, and
-            // that comma is the one that ends it, so nothing else is skipped.
-            if (!cString.equalsIgnoreCase(this.delim)) {
-                if (this.tok.hasMoreTokens()) {
+            // cString is the raw first token; when it is a delimiter the field was empty, and
+            // that delimiter is the one that ends it, so nothing else is skipped.
+            if (!cString.equalsIgnoreCase(this.delim)
+                    && !(this.returnDelims && (cString.length() == 1)
+                            && (this.delims.indexOf(cString) != -1))) {
+                if (this.returnDelims && this.tok.hasMoreTokens()) {
                     // Consumes the delimiter after a value so the next call starts on the next
                     // field.
                     this.tok.nextToken(); // skip over the delimiter
