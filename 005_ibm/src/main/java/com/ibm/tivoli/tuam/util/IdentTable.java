@@ -86,8 +86,9 @@ public class IdentTable {
                 + " IdentActiveFlag, IdentReportFlag)"
                 + " VALUES (?, ?, ?, ?, ?)";
 
-        // If a bind or executeUpdate throws, ps is not closed.
+        // ps is closed whether or not a bind or executeUpdate throws.
         PreparedStatement ps = db.getConnection().prepareStatement(insertSQL);
+        try {
 
         // bind the ? parameters
         ps.setInt(1, this.identNumber);
@@ -99,6 +100,8 @@ public class IdentTable {
         // execute insert SQL statement
         ps.executeUpdate();
 
-        ps.close();
+        } finally {
+            ps.close();
+        }
     }
 }
