@@ -250,7 +250,7 @@ public class LoadTrackingTable {
 		rs.close();
 
 		//got the number
-		lastLoadTrackingUID = new Integer(strLastLoadTrackingUID);
+		lastLoadTrackingUID = (strLastLoadTrackingUID == null) ? 0 : new Integer(strLastLoadTrackingUID);
 		
 		if (lastLoadTrackingUID == 0)
 		{
@@ -274,6 +274,8 @@ public class LoadTrackingTable {
 			else
 				// No result row, start at base 1
 				lastLoadTrackingUID = 1;
+			rs3.close();
+			stmt3.close();
 
 
 		}
@@ -285,6 +287,7 @@ public class LoadTrackingTable {
 		// the row is inserted and committed.
 		while (b == false)
 		{
+			PreparedStatement stmt2 = null;
 			try{
 				String SQL2 = new String("INSERT INTO "+cimsDb.getLopts().getDBPrefix()+"CIMSLoadTracking  "+
 										"(LoadTrackingUID, FileType, FileName,"+
@@ -292,7 +295,7 @@ public class LoadTrackingTable {
 										" StartDate, EndDate, SourceSystem, SourceFeed,"+
 										" DateArchived, ArchiveLocation, LoadGroupUID)"+
 										" VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
-				PreparedStatement stmt2 = cimsDb.getConnection().prepareStatement(SQL2);
+				stmt2 = cimsDb.getConnection().prepareStatement(SQL2);
 				
 				stmt2.setInt(1, lastLoadTrackingUID);
 				stmt2.setString(2, fileType);
@@ -339,6 +342,9 @@ public class LoadTrackingTable {
 					
 				}
 				
+				rs4.close();
+				stmt4.close();
+				
 				// A candidate of 0 or one equal to the UID that just failed would repeat the same
 				// insert, so the base is bumped by one instead. For example, if 7 failed and MAX
 				// is 9, the next try is 10; if MAX+1 is 7 again, the base moves on to 8.
@@ -355,9 +361,9 @@ public class LoadTrackingTable {
 				
 			}
 			finally{
-				// Checked on every pass, including a successful one, so the 1000th attempt throws
-				// even if its insert worked and was committed.
-				if(safetycnt >= 1000){
+				if (stmt2 != null) stmt2.close();
+				// Checked on every pass that did not succeed, so the 1000th failed attempt throws.
+				if(safetycnt >= 1000 && !b){
 					//problems updating the table, presume no LoadTrackingUID
 					throw new SQLException("Unable to set NextLoadTracking UID");
 				}
@@ -458,8 +464,11 @@ public class LoadTrackingTable {
 		stmt.setString(11, archiveLocation);
 		stmt.setInt(12, loadGroupUID);
 		stmt.setInt(13, loadTrackingUID);
-		stmt.executeUpdate();
-		stmt.close();
+		try {
+			stmt.executeUpdate();
+		} finally {
+			stmt.close();
+		}
 		
 	}
 	
