@@ -205,6 +205,7 @@ public class RateShiftTable{
 						" RateCode = ? and ShiftCode = ?";
 		
 		PreparedStatement selStmt = cimsDb.getConnection().prepareStatement(selSQL);
+		try {
 		selStmt.setString(1, rateTable);
 		selStmt.setString(2, rateCode);
 		selStmt.setString(3, shiftCode);
@@ -230,7 +231,9 @@ public class RateShiftTable{
 			termDate = rs.getTimestamp("TermDate");
 		}
 		rs.close();
+		} finally {
 		selStmt.close();
+		}
 		return found;
 	}
 }
