@@ -335,6 +335,7 @@ public class RateTable {
         + " RateCode = ?";
         
         findRate = db.getConnection().prepareStatement(selectRate);
+        try {
         findRate.setString(1, rateTable);
         findRate.setString(2, rateCode);
         rsRate = findRate.executeQuery();
@@ -363,10 +364,13 @@ public class RateTable {
             termDate = rsRate.getTimestamp("TermDate");
         }
         
-        // The result set and statement are closed only on the normal path; an SQLException thrown
-        // above propagates before these lines run.
-        rsRate.close();
+        } finally {
+        // The result set and statement are closed on every path; an SQLException thrown
+        // above still propagates after these lines run.
+        if (rsRate != null)
+            rsRate.close();
         findRate.close();
+        }
         
         return wasFound;
     }
