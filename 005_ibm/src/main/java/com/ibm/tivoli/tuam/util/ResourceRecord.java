@@ -363,7 +363,9 @@ public class ResourceRecord {
                     if (resourceEndTime == null)
                         resourceEndTime = resourceStartTime;
                     resourceShift = tokens.getNextString();
-                    /* Day of the week */tokens.getNextString();
+                    /* Day of the week */resourceDOW = tokens.getNextString();
+                    if (resourceDOW == null)
+                        resourceDOW = "";
                     
                     // Records carrying month 200411 take the account as a plain next field; all
                     // others read it with the arguments 181 and 128.
