@@ -277,8 +277,9 @@ public class ResourceUtilizationTable {
                 + " SourceSystem, Aggregate, RateCode, ResourceUnits)"
                 + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
 
-        // A new statement is prepared for each row, and it is not closed if executeUpdate throws.
+        // A new statement is prepared for each row, and it is closed even if executeUpdate throws.
         insert = db.getConnection().prepareStatement(sqlstr);
+        try {
         insert.setInt(1, detailLoadId);
         insert.setInt(2, detailUID);
         insert.setInt(3, detailLine);
@@ -292,6 +293,8 @@ public class ResourceUtilizationTable {
         insert.setString(11, detailRateCode);
         insert.setBigDecimal(12, detailResource);
         insert.executeUpdate();
-        insert.close();
+        } finally {
+            insert.close();
+        }
     }
 }
