@@ -138,6 +138,7 @@ public class SummaryTable {
             	" UsageStartDate = ? AND UsageEndDate = ?");
 		
 		prepStmt1 = db.getConnection().prepareStatement(query);
+		try {
 
 		prepStmt1.setString(1, summaryAccountCode);
 		prepStmt1.setString(2, summaryShift);
@@ -161,10 +162,13 @@ public class SummaryTable {
 			tempBoolean = false;
 		}
 		
-		// If executeQuery or next throws, the result set and statement stay open, because these
-		// closes are not reached.
-		rs1.close();
+		} finally {
+		// The result set and statement are closed even if executeQuery or next throws.
+		if (rs1 != null) {
+			rs1.close();
+		}
 		prepStmt1.close();
+		}
 		
 		return tempBoolean;
 	}
@@ -410,8 +414,8 @@ public class SummaryTable {
 
 	  /**
 	   * Writes the row immediately through its own statement. The bindings must match the column
-	   * list above position for position. Any change here has to be repeated in addSummary. If
-	   * executeUpdate throws, the statement is not closed.
+	   * list above position for position. Any change here has to be repeated in addSummary. The
+	   * statement is closed even if executeUpdate throws.
 	   */
 	  public void insertsummary(CimsDB db) throws SQLException  {
 
@@ -429,6 +433,7 @@ public class SummaryTable {
       
       PreparedStatement prepStmt = null;
       prepStmt = db.getConnection().prepareStatement(sqlInsert);
+      try {
 
       prepStmt.setInt(1, summaryLoadId);
       prepStmt.setInt(2, summaryYear);
@@ -463,7 +468,9 @@ public class SummaryTable {
       prepStmt.setTimestamp(31, summaryRunDate);
       
       prepStmt.executeUpdate();
+      } finally {
       prepStmt.close();
+      }
 	}
 	  
 }
