@@ -104,8 +104,8 @@ public class SummaryToDetailTable {
 		}
 
 		/**
-		 * Prepares, binds and executes one statement on every call. If the insert throws, the
-		 * statement is not closed.
+		 * Prepares, binds and executes one statement on every call. The statement is closed
+		 * even if the insert throws.
 		 */
 		public void insertSummaryDetail(CimsDB db) throws SQLException  {
       String sqlInsert = ("INSERT INTO " + db.getLopts().getDBPrefix() + "CIMSSummaryToDetail  " +
@@ -116,6 +116,7 @@ public class SummaryToDetailTable {
       
       PreparedStatement prepStmt = null;
       prepStmt = db.getConnection().prepareStatement(sqlInsert);
+      try {
       
       prepStmt.setInt(1, summaryDetailLoadId);
 			prepStmt.setInt(2, summaryDetailDetailUID);
@@ -125,7 +126,9 @@ public class SummaryToDetailTable {
 			prepStmt.setString(6, summaryDetailSummaryConverted);
       
 			prepStmt.executeUpdate();
+      } finally {
       prepStmt.close();
+      }
 	}
 	  
 }
