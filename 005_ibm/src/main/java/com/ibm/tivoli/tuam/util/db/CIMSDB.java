@@ -306,7 +306,15 @@ public class CIMSDB
 		String fileName = strCIMSConfig + File.separator + "cims.par";
 		
 		Properties dbconfig = new Properties();
-		dbconfig.load(new FileInputStream(fileName));
+		FileInputStream in = new FileInputStream(fileName);
+		try
+		{
+			dbconfig.load(in);
+		}
+		finally
+		{
+			in.close();
+		}
 		
 		return dbconfig.getProperty("defaultDataSourceId");
 	}
@@ -318,12 +326,28 @@ public class CIMSDB
 		String fileName = strCIMSConfig + File.separator + "cims.par";
 
 		Properties dbconfig = new Properties();
-		dbconfig.load(new FileInputStream(fileName));
+		FileInputStream in = new FileInputStream(fileName);
+		try
+		{
+			dbconfig.load(in);
+		}
+		finally
+		{
+			in.close();
+		}
 		
 	    dbconfig.setProperty("defaultDataSourceId", strDefaultDataSource);
 		// Rewrites the whole file through Properties.store, so comments and key order from the
 		// original file are not kept.
-		dbconfig.store(new FileOutputStream(fileName), null);     
+		FileOutputStream out = new FileOutputStream(fileName);
+		try
+		{
+			dbconfig.store(out, null);
+		}
+		finally
+		{
+			out.close();
+		}
 	}
 
 	public static String getConfigFile()
