@@ -76,6 +76,7 @@ public class DBOptions
 		this.dbName = dbName;
 		this.dbPrefix = dbPrefix;
 		this.dbType = dbType;
+		this.setDBType(dbType);
 		this.dbPort = dbPort;
 		this.dbServer = dbServer;
 		this.dbUser = dbUser;
@@ -163,7 +164,7 @@ public class DBOptions
 	
 	/**
 	 * Encrypts the plain password when passwordEncrypted is set. If encryption fails, the previous
-	 * value is kept.
+	 * value is kept and an IllegalStateException is thrown.
 	 */
 	public void setEncryptedDBPassWord(String strPassword)
 	{
@@ -176,6 +177,7 @@ public class DBOptions
 			catch (Exception e)
 			{
 				e.printStackTrace();
+				throw new IllegalStateException(e.toString());
 			}
 		}
 		else
@@ -470,6 +472,8 @@ public class DBOptions
 			String delim = "\t\n\r\f=\0";
 
 			String buffer = null;
+			try
+			{
 			while ((buffer = inStream.readLine()) != null)
 			{
 				String option = null;
@@ -486,7 +490,11 @@ public class DBOptions
 					throw new CimsDBException(" " + nfe);
 				}
 			}
-			inStream.close();
+			}
+			finally
+			{
+				inStream.close();
+			}
 		} else
 		{
 			throw new CimsDBException("Configuration File Not Found: " + fileName);
