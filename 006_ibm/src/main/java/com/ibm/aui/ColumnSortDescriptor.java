@@ -79,6 +79,15 @@ public class ColumnSortDescriptor {
       return false;
    }
 
+   /**
+    * Returns a hash code consistent with equals.
+    * @return int.
+    */
+   public int hashCode() {
+      int h = (m_columnName == null) ? 0 : m_columnName.hashCode();
+      return 31 * h + (m_ascending ? 1 : 0);
+   }
+
    private static String Copyright()
     {
       return Copyright.copyright;
