@@ -121,7 +121,11 @@ public class AUIMLSerializer extends DefaultHandler
           
         Reader rdr = new InputStreamReader(is);
         // Parse the document.
-        parseDocument(rdr);
+        try {
+            parseDocument(rdr);
+        } finally {
+            rdr.close();
+        }
         
         String[] strings = new String[m_dataGroupNames.size()];
         m_dataGroupNames.copyInto(strings);
