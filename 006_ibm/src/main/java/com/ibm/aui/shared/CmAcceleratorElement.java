@@ -53,9 +53,11 @@ public class CmAcceleratorElement extends CmDataElement implements Serializable
 			InputEvent.CTRL_MASK | InputEvent.ALT_MASK | InputEvent.SHIFT_MASK };
 
 	/**
-	 * Transient cache of the modifier index; NONE also marks "not resolved yet".
+	 * Transient cache of the modifier index; m_modifierResolved marks whether it is set.
 	 */
 	protected transient int modifier = NONE;
+
+	private transient boolean m_modifierResolved = false;
 
 	private String m_origKey;
 	private String m_origModifier;
@@ -122,6 +124,7 @@ public class CmAcceleratorElement extends CmDataElement implements Serializable
 	public void setModifier(int modifier)
 	{
 		this.modifier = modifier;
+		m_modifierResolved = true;
 	}
 
 	/**
@@ -130,13 +133,13 @@ public class CmAcceleratorElement extends CmDataElement implements Serializable
 	 */
 	public int getModifier()
 	{
-		// NONE doubles as "unresolved", so an explicit NONE modifier is resolved again on every
-		// call.
-		if (modifier == NONE) {
+		// The modifier is resolved lazily once; an explicitly set modifier, including NONE, is kept.
+		if (!m_modifierResolved) {
 			String value = resolveExternalReferences(m_origModifier);
 			// An unknown or missing modifier string gives whatever index getIndex returns for no
 			// match; getAttribute treats a negative one as empty.
 			modifier = CmDataTags.getIndex(modifierStrings, value);
+			m_modifierResolved = true;
 		}
 		return modifier;
 	}
@@ -150,9 +153,8 @@ public class CmAcceleratorElement extends CmDataElement implements Serializable
 		int mask = 0;
 
 		try {
-			// Reads the field directly, not getModifier, so the modifier is not resolved here; an
-			// out-of-range value gives mask 0.
-			mask = modifierMasks[modifier];
+			// Uses getModifier so the modifier is resolved first; an out-of-range value gives mask 0.
+			mask = modifierMasks[getModifier()];
 		} catch (ArrayIndexOutOfBoundsException e) {
 			// Unknown modifier: no mask
 		}
