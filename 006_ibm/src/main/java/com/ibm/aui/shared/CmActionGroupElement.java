@@ -195,9 +195,9 @@ public class CmActionGroupElement extends CmAliasableDataElement implements CmCl
 		}
 		else
 		{
-			// EXPANDABLE is never stored; getStyle reports it when no STYLE property exists.
-			// Setting EXPANDABLE after STATIC leaves the stored STATIC in place.
-			if(style != EXPANDABLE)
+			// EXPANDABLE is stored only to replace an existing STYLE property; getStyle reports it
+			// when no STYLE property exists.
+			if(style != EXPANDABLE || getStyleProperty("STYLE") != null)
 			{
 			    // The style value indexes STYLEStrings directly, so a value outside that array's
 			    // range throws rather than being ignored.
@@ -323,9 +323,9 @@ public class CmActionGroupElement extends CmAliasableDataElement implements CmCl
         }
 
         // Shown defaults to true, so only the false case is written out.
-        if (!isShown())
+        if (!getShown())
         {
-            writeBooleanAttribute(out, 4, isShown());
+            writeBooleanAttribute(out, 4, getShown());
         }
 
         if (getStyleClass() != null)
