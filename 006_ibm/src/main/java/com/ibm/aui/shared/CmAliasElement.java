@@ -110,8 +110,8 @@ public class CmAliasElement extends CmDataElement implements Serializable
             setItemName(value);
             break;
         default:
-            // Unknown attributes are refused here rather than passed to the superclass.
-            return false;
+            // Let the superclass handle attributes it knows about.
+            return super.handleAttribute(type, value);
         }
 
         // If we get to here, we handled the attribute
@@ -135,8 +135,9 @@ public class CmAliasElement extends CmDataElement implements Serializable
 		    value = getItemName();
 		    break;
 		default:
-			// Only the item name is answered here; all other attribute types return null without
-			// asking the superclass.
+			// Only the item name is answered here; all other attribute types are
+			// answered by the superclass.
+			value = super.getAttribute(type);
 			break;
 		}
 
