@@ -220,7 +220,8 @@ public class CmDataDefinition extends BaseDataDefinition
         // final m_classLoader to have been chosen first.
         createSubtree();
         // If no serialized tree or document was found, m_root is still null here.
-        m_root.setClassLoader(m_classLoader);
+        if (m_root != null)
+            m_root.setClassLoader(m_classLoader);
     }
 
     public CmDataDefinition(Reader auiml, String dataGroup,
@@ -559,8 +560,14 @@ public class CmDataDefinition extends BaseDataDefinition
                 Reader rdr = getReaderForDocument();
                 if (rdr == null)
                     return null;
-                docHandler.parseDocument(rdr);
-                rdr.close();
+                try
+                {
+                    docHandler.parseDocument(rdr);
+                }
+                finally
+                {
+                    rdr.close();
+                }
             }
             catch (IOException e)
             {
@@ -950,6 +957,7 @@ public class CmDataDefinition extends BaseDataDefinition
         {
             is = CmResourceSupplier.getSerializedDataDefinition(qualifiedGroupName, m_classLoader);
             GZIPInputStream gzis = new GZIPInputStream( is );
+            is = gzis;
             ObjectInputStream in = new ObjectInputStream( gzis );
             el = (CmDataElement)in.readObject();
             in.close();
@@ -965,6 +973,19 @@ public class CmDataDefinition extends BaseDataDefinition
         catch (ClassNotFoundException e)
         {
             throw new CmException(e);
+        }
+        finally
+        {
+            if (is != null)
+            {
+                try
+                {
+                    is.close();
+                }
+                catch (IOException e)
+                {
+                }
+            }
         }
 
         Object [] args = {qualifiedGroupName+".auiml.ser"};
@@ -985,13 +1006,20 @@ public class CmDataDefinition extends BaseDataDefinition
             return;
         }
         FileOutputStream fos = new FileOutputStream( outFileName );
-        GZIPOutputStream gzos = new GZIPOutputStream( fos );
-        ObjectOutputStream out = new ObjectOutputStream( gzos );
-        out.writeObject( m_root );
-        out.flush();
-        // Closing the object stream also closes the gzip stream, which writes the gzip trailer;
-        // the file is unreadable without it.
-        out.close();
+        try
+        {
+            GZIPOutputStream gzos = new GZIPOutputStream( fos );
+            ObjectOutputStream out = new ObjectOutputStream( gzos );
+            out.writeObject( m_root );
+            out.flush();
+            // Closing the object stream also closes the gzip stream, which writes the gzip trailer;
+            // the file is unreadable without it.
+            out.close();
+        }
+        finally
+        {
+            fos.close();
+        }
 
         Object [] args = {outFileName};
         AuiSharedLogger.getLogger().info(CmResourceSupplier.formatNoXlate("af", args));
@@ -2132,10 +2160,12 @@ public class CmDataDefinition extends BaseDataDefinition
         }
         catch (ClassCastException cce)
         {
-            // falls through to the DataException below
+            // falls through to the DataException below once the parent type is known
+            if (parentType == -1)
+                throw new DataException(cce);
         }
-        // This runs for a parent type that is not allowed and also after a ClassCastException. In
-        // both cases the error names the parent's tag.
+        // This runs for a parent type that is not allowed and also after a ClassCastException once
+        // the parent type is known. In both cases the error names the parent's tag.
         Object [] args = {CmDataTags.AUIMLTags[parentType]};
         throw new DataException(CmResourceSupplier.formatNoXlate("bq", args));
     }
@@ -3385,7 +3415,7 @@ public class CmDataDefinition extends BaseDataDefinition
                     // For a parent of type 22, a selection policy of "NONE" forbids any selection
                     // at all.
                     if( parentType == 22 &&
-                        selectionPolicy.equals("NONE") )
+                        "NONE".equals(selectionPolicy) )
                     {
                         Object [] args = {parentElement.getName()};
                         throw new DataException(CmResourceSupplier.formatNoXlate("bz", args));
@@ -4340,7 +4370,7 @@ public class CmDataDefinition extends BaseDataDefinition
             if (style == 2 || style == 3)
             {
                 selChild = getSelectedChild(dgEl);
-                hs = selChild.getStyleProperty("HELPSET");
+                hs = (selChild != null) ? selChild.getStyleProperty("HELPSET") : dgEl.getStyleProperty("HELPSET");
 
             }
             else
@@ -4400,7 +4430,7 @@ public class CmDataDefinition extends BaseDataDefinition
           if (style == 2 || style == 3)
           {
             selectedChild = getSelectedChild(dgEl);
-            hID = selectedChild.getStyleProperty("HELPID");
+            hID = (selectedChild != null) ? selectedChild.getStyleProperty("HELPID") : dgEl.getStyleProperty("HELPID");
 
           }
           else
@@ -4660,7 +4690,7 @@ public String getEclipseHelpTopic()
 		if (style == 2 || style == 3)
 		{
 			selectedChild = getSelectedChild(dgEl);
-			hTopic = selectedChild.getStyleProperty("HELPTOPIC");
+			hTopic = (selectedChild != null) ? selectedChild.getStyleProperty("HELPTOPIC") : dgEl.getStyleProperty("HELPTOPIC");
 		}
 		else
 		{
