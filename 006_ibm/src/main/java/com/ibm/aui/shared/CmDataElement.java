@@ -603,6 +603,7 @@ public class CmDataElement extends CmElement
     // then every call recomputes it. A false result stays cached as false until setExclude resets
     // the flag.
     if (! m_isExcludedSet) {
+      m_excluded = false;
       String exclude  = getExclude();
       CmDataGroupElement dg = getOwningDataGroup();
       if (dg != null && exclude != null) {
@@ -1034,9 +1035,29 @@ public class CmDataElement extends CmElement
     {
       String key = (String)keys.nextElement();
       String value = (String) m_anonymousAttributes.get(key);
-      // Anonymous values are written as they are, without escaping quotes or ampersands.
-      output.write(" " + key + "=\"" + value + "\"");
+      // Anonymous values are written with quotes, ampersands and angle brackets escaped.
+      output.write(" " + key + "=\"" + escapeAttributeValue(value) + "\"");
     }
+  }
+
+  private static String escapeAttributeValue(String s)
+  {
+    if(s == null)
+      return s;
+    StringBuffer sb = new StringBuffer(s.length());
+    for(int i = 0; i < s.length(); i++)
+    {
+      char c = s.charAt(i);
+      switch(c)
+      {
+        case '&': sb.append("&amp;"); break;
+        case '<': sb.append("&lt;"); break;
+        case '>': sb.append("&gt;"); break;
+        case '"': sb.append("&quot;"); break;
+        default: sb.append(c); break;
+      }
+    }
+    return sb.toString();
   }
 
   /**
