@@ -161,8 +161,8 @@ public class CmDataGroupElement extends CmDataElement implements CmValidatable, 
    **/
   public void setStyle(int style)
   {
-    if (style != SINGLE) {
-      // SINGLE is never stored, so an unset STYLE property and SINGLE read back the same; the
+    if (style != SINGLE || getStyleProperty("STYLE") != null) {
+      // SINGLE is stored only to replace an earlier style, so an unset STYLE property and SINGLE read back the same; the
       // style indexes CmDataTags.STYLEStrings directly, so it must be within that array's bounds.
       setStyleProperty("STYLE", CmDataTags.STYLEStrings[style]);
     }
