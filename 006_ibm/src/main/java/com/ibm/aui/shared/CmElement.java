@@ -472,11 +472,18 @@ public abstract class CmElement
       // special case code to reset the actionGroups element - not definitely referenced
       // at this point
       if (this instanceof CmDataGroupElement)
-         ((CmDataGroupElement)this).actionGroups = null;
+         ((CmDataGroupElement)newEl).actionGroups = null;
 
       if (m_children != null)
       {
          newEl.m_children = new Vector(m_children.size());
+         // special case to ensure node's captions, hints, and helps vars are not shared
+         if (this instanceof CmNodeElement)
+         {
+            ((CmNodeElement)newEl).captions = new CmMetaElement[3];
+            ((CmNodeElement)newEl).hints = new CmMetaElement[3];
+            ((CmNodeElement)newEl).helps = new CmMetaElement[3];
+         }
          Enumeration kids = m_children.elements();
          while (kids.hasMoreElements())
          {
@@ -484,13 +491,6 @@ public abstract class CmElement
             CmElement c2 = (CmElement)child.clone();
             c2.setParent(newEl);
             newEl.m_children.add(c2);
-            // special case to ensure node's captions, hints, and helps vars are not shared
-            if (this instanceof CmNodeElement)
-            {
-               ((CmNodeElement)newEl).captions = new CmMetaElement[3];
-               ((CmNodeElement)newEl).hints = new CmMetaElement[3];
-               ((CmNodeElement)newEl).helps = new CmMetaElement[3];
-            }
             // handleElement is called for each cloned child so that subclass lookup fields are
             // rebuilt for the copy.
             newEl.handleElement(c2);
