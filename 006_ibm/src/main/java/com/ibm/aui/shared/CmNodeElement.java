@@ -650,9 +650,9 @@ public class CmNodeElement extends CmDataElement implements CmSelectable,
 				throw new IllegalArgumentException(newHelp.getState());
 
 			CmMetaElement old = helps[helpState];
-			// Unlike captions and hints, the old help is destroyed even when it equals the new
-			// one.
-			if (old != null)
+			// As with captions and hints, an equal element already in the slot is kept rather
+			// than destroyed.
+			if (old != null && !old.equals(newHelp))
 			{
 				try
 				{
