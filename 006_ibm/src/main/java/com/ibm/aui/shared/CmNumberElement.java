@@ -191,9 +191,8 @@ protected double increment = -1;
             case 29:
                 d = getIncrement();
                 if (!hasFraction(d)) {
-                    // Cast to int, so whole increments beyond the int range are clamped, unlike
-                    // min and max which use long.
-                    value = "" + (int) d;
+                    // Cast to long, the same as min and max.
+                    value = "" + (long) d;
                 } else {
                     value = "" + d;
                 }
