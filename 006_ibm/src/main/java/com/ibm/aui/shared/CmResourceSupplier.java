@@ -664,7 +664,7 @@ public class CmResourceSupplier
         Date date = null;
         try
         {
-            // The cached strict ISO date format is used. Unparseable input is returned trimmed,
+            // A copy of the cached strict ISO date format is used. Unparseable input is returned trimmed,
             // not null.
             date = getISODateSimpleDateFormat().parse(iso);
         }
@@ -758,14 +758,14 @@ public class CmResourceSupplier
      *
      * @return The date format.
      */
-    private static SimpleDateFormat getISODateSimpleDateFormat()
+    private static synchronized SimpleDateFormat getISODateSimpleDateFormat()
     {
         if(m_isoDateSDF == null)
         {
             m_isoDateSDF = new SimpleDateFormat(ISO_DATE_FORMAT, Locale.ENGLISH);
             m_isoDateSDF.setLenient(false);
         }
-        return m_isoDateSDF;
+        return (SimpleDateFormat)m_isoDateSDF.clone();
     }
 
     /**
@@ -936,7 +936,7 @@ public class CmResourceSupplier
                                                    int dateStyle)
     {
         // Only an exact empty string is caught here. Whitespace-only input fails the ISO parse and
-        // then reaches parseDate, which returns null, and formatting that null is not guarded.
+        // then reaches parseDate, which returns null, and that null result gives null.
         if(value == null || value.equals(""))
            return null;
 
@@ -972,6 +972,9 @@ public class CmResourceSupplier
             try
             {
                 Date date = parseDate(value, user);
+
+                if(date == null)
+                    return null;
 
                 DateFormat newFormat = DateFormat.getDateInstance(dateStyle, l);
 
@@ -1407,6 +1410,9 @@ public class CmResourceSupplier
 	            {
 		            Date newDate = parseTime(value, user);
 
+		            if(newDate == null)
+		                return null;
+
 		            DateFormat newFormat = DateFormat.getTimeInstance(dateStyle, l);
 
 		            String newlyFormattedString = newFormat.format(newDate);
@@ -1658,6 +1664,9 @@ public class CmResourceSupplier
 	            try
 	            {
 					Date newDate = parseDateTime(value, user);
+
+					if(newDate == null)
+						return null;
 
 					DateFormat newFormat = DateFormat.getDateTimeInstance(dateStyle, dateStyle, l);
 
@@ -2577,6 +2586,8 @@ public class CmResourceSupplier
                         AUIML_HEADER_NAME);
             }
 
+            try
+            {
             BufferedInputStream is = new BufferedInputStream(stream);
 
             // Create an output stream to convert the bytes to a byte[].
@@ -2596,6 +2607,11 @@ public class CmResourceSupplier
 
             // Prepare byte[] to be returned.
             m_auimlHeaderBytes = os.toByteArray();
+            }
+            finally
+            {
+                stream.close();
+            }
 
             // Count lines in the byte buffer, save the result
             LineNumberReader lnrdr = new LineNumberReader(
@@ -2639,6 +2655,7 @@ public class CmResourceSupplier
             // Test for empty AUIML file
             if (stream.read() == -1)
             {
+                stream.close();
                 return null;
             }
             stream.close();
@@ -2729,6 +2746,8 @@ public class CmResourceSupplier
                         PDML_HEADER_NAME);
             }
 
+            try
+            {
             BufferedInputStream is = new BufferedInputStream(stream);
 
             // Create an output stream to convert the bytes to a byte[].
@@ -2748,6 +2767,11 @@ public class CmResourceSupplier
 
             // Prepare byte[] to be returned.
             m_pdmlHeaderBytes = os.toByteArray();
+            }
+            finally
+            {
+                stream.close();
+            }
         }
 
         return m_pdmlHeaderBytes;
