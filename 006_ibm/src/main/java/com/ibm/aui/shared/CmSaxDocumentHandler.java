@@ -208,11 +208,12 @@ abstract class CmSaxDocumentHandler extends DefaultHandler
       // The error left by an earlier parse is cleared so it cannot be reported again for this
       // document.
       m_parseException = null;
-      m_parser = getParser();
+      SAXParser parser = getParser();
+      m_parser = parser;
      
-      // The system id is set to the DTD root so relative DTD references resolve against it,
-      // replacing any id given by the caller.
-      if ( sUrlDtdRoot != null )
+      // When the caller gave no system id, it is set to the DTD root so relative DTD references
+      // resolve against it.
+      if ( sUrlDtdRoot != null && inputSrc.getSystemId() == null )
          inputSrc.setSystemId(sUrlDtdRoot);
     
       try
@@ -238,6 +239,13 @@ abstract class CmSaxDocumentHandler extends DefaultHandler
       {
          AuiSharedLogger.getLogger().log(Level.SEVERE, "", e);
          throw new CmException(e) ;
+      }
+      finally
+      {
+         if (m_pooling && m_parser == null && parser != null)
+         {
+            m_parserPool.addElement(parser);
+         }
       }
    }
    
@@ -520,16 +528,12 @@ abstract class CmSaxDocumentHandler extends DefaultHandler
 
    /**
     * Document end event generated at the end of the xml docx.
-    * Returns the parser to the pool and throws any collected parse errors.
+    * Marks the parser for return to the pool and throws any collected parse errors.
     */
    public void endDocument() throws SAXException
    {
-      // The parser goes back to the pool only when the end of the document is reached; a parse
-      // that throws earlier never returns it.
-      if (m_pooling)
-      {
-         m_parserPool.addElement(m_parser);
-      }
+      // The parser goes back to the pool, once parse has returned, only when the end of the
+      // document is reached; a parse that throws earlier never returns it.
       m_parser = null;
 
       if (AuiSharedLogger.isLoggable(Level.FINER))
@@ -537,7 +541,6 @@ abstract class CmSaxDocumentHandler extends DefaultHandler
          System.out.println(SEP + "-----> endDocument()");
 
          m_out.flush();
-         m_out.close();
       }
 
       // Errors are gathered across the whole document and thrown once at the end, so one run
