@@ -136,6 +136,26 @@ public class CmTextElement extends CmDataElement implements Serializable
 	 */
 	public void setNlSrc(String src)
 	{
+		if ((m_localizedText != null) && (m_strings != null) && ((src == null) || !src.equals(nlsrc)))
+		{
+			m_strings = new Vector(5);
+			m_strings.addElement(new StringBuffer(0));
+
+			Enumeration e = elements();
+
+			while (e.hasMoreElements() == true)
+			{
+				((CmElement) e.nextElement()).destroy();
+			}
+
+			if (m_children != null)
+			{
+				m_children.clear();
+			}
+
+			m_mnemonicIndex = -1;
+		}
+
 		nlsrc = src;
 		// Dropping the cached localized text makes the next getText or toHTML resolve again under
 		// the new key.
@@ -937,7 +957,7 @@ public class CmTextElement extends CmDataElement implements Serializable
 		int start = 0;
 		int end = chars.length;
 		int doubles = 0;
-		int saveIndex = m_mnemonicIndex;
+		int saveIndex = -1;
 
 		while (offset != -1) // found one
 		{
@@ -966,6 +986,11 @@ public class CmTextElement extends CmDataElement implements Serializable
 				// the mnemonic is not part of the string. if CmContextMenu
 				// decides to display the caption, its code look for this.
 				m_mnemonicIndex = offset - doubles; // net index
+
+				if (saveIndex == -1)
+				{
+					saveIndex = m_mnemonicIndex;
+				}
 
 				// make a new accel keyword subfield
 				CmDataElement el = new CmDataElement(7);
