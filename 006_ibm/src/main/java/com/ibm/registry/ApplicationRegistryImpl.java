@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
@@ -98,9 +99,10 @@ class ApplicationRegistryImpl
       File namespaceFile = new File(configDir, constructOutputFileName(node));
       debug("flushDescendants: File name is " + namespaceFile);
 
+      FileOutputStream fos = null;
       try
       {
-        FileOutputStream fos = new FileOutputStream(namespaceFile);
+        fos = new FileOutputStream(namespaceFile);
         GZIPOutputStream gzos = new GZIPOutputStream(fos);
         ObjectOutputStream oos = new ObjectOutputStream(gzos);
         // The file is written as a gzip stream holding one serialized root. loadRoot reads the
@@ -112,6 +114,19 @@ class ApplicationRegistryImpl
       catch (Exception e)
       {
         throw new RegistryException(e);
+      }
+      finally
+      {
+        if (fos != null)
+        {
+          try
+          {
+            fos.close();
+          }
+          catch (IOException e)
+          {
+          }
+        }
       }
     }
   }
@@ -204,10 +219,12 @@ class ApplicationRegistryImpl
 
     ApplicationRegistryNode root = null;
 
+    FileInputStream fis = null;
     try
     {
+      fis = new FileInputStream(namespaceFile);
       InputStream bis = new BufferedInputStream(
-          new FileInputStream(namespaceFile));
+          fis);
       GZIPInputStream gzis = new GZIPInputStream(bis);
       ObjectInputStream ois = new ObjectInputStream(gzis);
 
@@ -222,6 +239,19 @@ class ApplicationRegistryImpl
     catch (Exception e)
     {
       throw new RegistryException(e);
+    }
+    finally
+    {
+      if (fis != null)
+      {
+        try
+        {
+          fis.close();
+        }
+        catch (IOException e)
+        {
+        }
+      }
     }
     return root;
   }
