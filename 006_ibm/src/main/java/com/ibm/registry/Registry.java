@@ -110,7 +110,7 @@ public abstract class Registry {
 	 * @throws RegistryException
 	 *             if the provider string is invalid or cannot be instantiated
 	 */
-	public static Registry getInstance(String provider)
+	public static synchronized Registry getInstance(String provider)
 			throws RegistryException {
 		Registry reg;
 		if (provider == null) {
@@ -163,9 +163,8 @@ public abstract class Registry {
 		// push config properties
 		reg.setConfigProperties(properties);
 
-		// The instance is cached only after configuration succeeds. The check and the put are
-		// separate steps, so two threads racing on the same key may each build an instance and the
-		// later put wins.
+		// The instance is cached only after configuration succeeds. The check and the put run
+		// under the class lock, so only one instance is built per key.
 		theInstances.put(key, reg);
 
 		return reg;
