@@ -56,14 +56,12 @@ public class WindowsRegistry extends Registry {
      * Note that this catches any SecurityExceptions in order to allow the Windows
      * plugin to be referenced in classpaths used by applets and such.
 	 */
-	static {
+	private static void loadNativeLibrary() {
 		try {
-	       	// This block runs when the class is first initialized, before getInstance can call
-	       	// setConfigProperties, so theNativePath may still be null here unless an earlier
-	       	// instance already set it.
+	       	// This runs once setConfigProperties has set theNativePath, before any native call.
 	       	RegistryLogger.getLogger().fine("Loading cwbunjrg.dll from directory " + theNativePath); //$NON-NLS-1$
-			// The path is built with a Windows separator and loaded as an absolute file name.
-			System.load(theNativePath + "\\cwbunjrg.dll"); //$NON-NLS-1$
+			// The file name is resolved to an absolute path before loading.
+			System.load(new java.io.File(theNativePath, "cwbunjrg.dll").getAbsolutePath()); //$NON-NLS-1$
 		}
 		catch (SecurityException e) {
 	       	// Load failures are logged rather than thrown so the class can still be referenced;
@@ -101,10 +99,10 @@ public class WindowsRegistry extends Registry {
 		
 		// If an ending '/' was specified, remove it.
 		if (theNativePath.endsWith("/")) { //$NON-NLS-1$
-			// Only one trailing '/' is removed; a trailing '\\' is kept and gives a doubled
-			// separator at load time.
+			// Only one trailing '/' is removed; a trailing '\\' is kept.
 			theNativePath = theNativePath.substring(0, theNativePath.length() - 1);
 		}
+		loadNativeLibrary();
 
 	}
 
