@@ -178,6 +178,10 @@ public class HelpDocParser
             {
                 // Need to refill (read new line)
                 commentPosEnd = fillBuffer("-->");
+                if (commentPosEnd >= 0)
+                {
+                    commentPosEnd = m_lineBuffer.indexOf("-->", commentPosBeg);
+                }
             }
 
             // An unterminated comment runs to end of input. Setting the end to length minus 3
