@@ -167,8 +167,9 @@ public class HelpDocTagDescriptor {
      * Creator - just like clone, creates a copy
      */
     public HelpDocTagDescriptor( HelpDocTagDescriptor hdtd ) {
-        // m_PDMLSynch is not copied, so the copy holds "NO".
+        // m_PDMLSynch is copied along with the other fields.
         m_tag = hdtd.m_tag;
+        m_PDMLSynch = hdtd.m_PDMLSynch;
         m_id = hdtd.m_id;
         m_filename = hdtd.m_filename;
         m_footerFilename = hdtd.m_footerFilename;
