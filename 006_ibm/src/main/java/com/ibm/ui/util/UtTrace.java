@@ -49,6 +49,7 @@ public class UtTrace {
 
     private static Hashtable m_instances = new Hashtable();
     private static Logger m_defaultLogger = null;
+    private static Hashtable m_loggers = new Hashtable();
      
     private static boolean m_foundUtProperties = false;
 
@@ -210,6 +211,7 @@ public class UtTrace {
         // A String argument selects this overload at compile time, so a String name always refers
         // to a java.util.logging logger, never to a UtTrace instance.
         Logger logger = Logger.getLogger(loggerName);
+        m_loggers.put(loggerName, logger);
         Handler[] handlers = logger.getHandlers();
         boolean added = false;
         for(int i = 0; i < handlers.length; i++) {
@@ -338,6 +340,14 @@ public class UtTrace {
             m_printWriter.flush();
         }
 
+        File file;
+        OutputStream newStream = null;
+        if(fileName != null) {
+            file = new File(fileName);
+            // An existing file is appended to rather than truncated.
+            newStream = new FileOutputStream(fileName, file.exists());
+        }
+
         // Only a file opened by this instance is closed; System.out and streams passed to
         // setOutputStream belong to others and stay open.
         if(m_logFileName != null) {
@@ -346,11 +356,8 @@ public class UtTrace {
 
         m_logFileName = fileName;
 
-        File file;
         if(m_logFileName != null) {
-            file = new File(m_logFileName);
-            // An existing file is appended to rather than truncated.
-            m_outputStream = new FileOutputStream(m_logFileName, file.exists());
+            m_outputStream = newStream;
             m_printWriter = new PrintWriter(m_outputStream, true);
         } else {
             m_outputStream = System.out;
@@ -469,7 +476,7 @@ public class UtTrace {
          
         // The most detailed enabled type wins and sets a threshold, so the levels above it also
         // pass the logger. For example, diagnostic on with information off still gives FINE, and
-        // INFO messages pass. If all four types are off, the level is left unchanged.
+        // INFO messages pass. If all four types are off, the level is set to OFF.
         if(m_traceDiagnostic) {
             m_defaultLogger.setLevel(Level.FINE);
         } else if(m_traceInformation) {
@@ -479,6 +486,8 @@ public class UtTrace {
             m_defaultLogger.setLevel(Level.WARNING);
         } else if(m_traceError) {
             m_defaultLogger.setLevel(Level.SEVERE);
+        } else {
+            m_defaultLogger.setLevel(Level.OFF);
         }
 	}
 
@@ -821,7 +830,7 @@ public class UtTrace {
      * @param data The data to be logged.
      * @param cause The <code>Throwable</code> instance that caused the message.
      */
-    private void logData(String type, String data, Throwable cause) {
+    private synchronized void logData(String type, String data, Throwable cause) {
         // The prefix is written with print and stays buffered until a println. If both data and
         // cause are null, it is left unterminated and is joined to the start of the next message.
         logTimeStamp(type);
