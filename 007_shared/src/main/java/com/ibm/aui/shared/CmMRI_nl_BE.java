@@ -483,7 +483,7 @@ public class CmMRI_nl_BE extends ListResourceBundle implements CmMriKeys {
       //  The locale-specific date format style is not recognized.
       //  It should be DateFormat.SHORT, DateFormat.MEDIUM, DateFormat.LONG,
       //  DateFormat.FULL or DateFormat.DEFAULT."
-      {"v13r","De stijl van de datumnotatie wordt niet herkend. Deze hoort DateFormat.SHORT, DateFormat.MEDIUM, DateFormat.LONG, DateFormat.FULL of \u0007DateFormat.DEFAULT te zijn."},
+      {"v13r","De stijl van de datumnotatie wordt niet herkend. Deze hoort DateFormat.SHORT, DateFormat.MEDIUM, DateFormat.LONG, DateFormat.FULL of DateFormat.DEFAULT te zijn."},
       //  Message when an object is not of the expected type
       //  {0}: Object ''{1}'' is not an instance of type(s): {2}.
       {"v13s","{0}: Object ''{1}'' is niet een instance van type(n): {2}."},
