@@ -304,7 +304,7 @@ public class CmMRI_da extends ListResourceBundle implements CmMriKeys {
         {"nonblankrequired","Feltet skal have en værdi."},
         {"badstringlengthboth","''{0}'' skal være mindst på {1} tegn og ikke længere end {2} tegn. "},
         {"badstringlengthmin","''{0}'' skal være på mindst {1} tegn. "},
-        {"badstringlengthmax","''{0}'' skal være på mindst {1} tegn. "},
+        {"badstringlengthmax","''{0}'' skal ikke være længere end {1} tegn. "},
         {"baddatatitle","Data er ikke gyldige"},
         {"baddatatitle2","Data ugyldige i ''{0}''."}, 
         {"baddatatitle3","''{0}'' er ikke en gyldig værdi. "}, 
