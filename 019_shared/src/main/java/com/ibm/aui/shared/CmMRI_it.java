@@ -246,7 +246,7 @@ public class CmMRI_it extends ListResourceBundle implements CmMriKeys
     { "badmaximum",               "Valore massimo ''{0}'' non valido per ''{1}.''" },
     { "badinitial",               "Valore iniziale ''{0}'' non valido per ''{1}.''" },
     { "badvalue",                 "Valore ''{0}'' non valido per ''{1}.''" },
-    { "badearliest",              "Il valore più recente ''{0}'' non è valido per ''{1}.''" },
+    { "badearliest",              "Il valore meno recente ''{0}'' non è valido per ''{1}.''" },
     { "badlatest",                "L''ultimo valore ''{0}'' non è un valore valido per ''{1}.''" },
     { "missingminimum",           "Valore minimo richiesto per ''{0}.''" },
     { "missingmaximum",           "Valore massimo richiesto per ''{0}.''" },
