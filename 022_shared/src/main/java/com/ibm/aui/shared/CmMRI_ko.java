@@ -239,7 +239,7 @@ public class CmMRI_ko extends ListResourceBundle implements CmMriKeys {
 	    { "datadefinitioncreationfailed", "\uB370\uC774\uD130 \uC815\uC758 \uC791\uC131\uC5D0 \uC2E4\uD328\uD588\uC2B5\uB2C8\uB2E4." },
 	    { "datavalidationfailed", "\uB370\uC774\uD130 \uC720\uD6A8\uC131 \uAC80\uC99D\uC5D0 \uC2E4\uD328\uD588\uC2B5\uB2C8\uB2E4." },
 	    { "minmaxreversed", "''{2}''\uC5D0 \uB300\uD55C \uCD5C\uC18C\uAC12 ''{0}''\uC774(\uAC00) \uCD5C\uB300\uAC12 ''{1}''\uBCF4\uB2E4 \uD07D\uB2C8\uB2E4. " },
-	    { "initialvalueoutofrange", "''{3}''\uC5D0 \uB300\uD55C \uCD08\uAE30\uAC12 ''{0}''\uC740(\uB294) \uCD5C\uC18C\uAC12 ''{1}''\uACFC(\uC640) \uCD5C\uC18C\uAC12 ''{2}'' \uC0AC\uC774\uC5EC\uC57C \uD569\uB2C8\uB2E4. " },
+	    { "initialvalueoutofrange", "''{3}''\uC5D0 \uB300\uD55C \uCD08\uAE30\uAC12 ''{0}''\uC740(\uB294) \uCD5C\uC18C\uAC12 ''{1}''\uACFC(\uC640) \uCD5C\uB300\uAC12 ''{2}'' \uC0AC\uC774\uC5EC\uC57C \uD569\uB2C8\uB2E4. " },
 	    { "htmlnotfound", "''{0}'' HTML \uBB38\uC11C\uB97C \uCC3E\uC744 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4." },
 	    { "imagefilenotfound", "''{0}'' \uC774\uBBF8\uC9C0 \uD30C\uC77C\uC744 \uCC3E\uC744 \uC218 \uC5C6\uC2B5\uB2C8\uB2E4." },
 	    { "imageerror", "''{0}'' \uC774\uBBF8\uC9C0 \uC791\uC131 \uC911 \uC624\uB958 \uBC1C\uC0DD" },
