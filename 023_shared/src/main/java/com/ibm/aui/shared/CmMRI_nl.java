@@ -262,7 +262,7 @@ public class CmMRI_nl
       { "v13i", "De index ''{0}'' bevindt zich voor de eerste rij in de huidige weergave van de grote tabel." },
       { "v13n", "''{0}'' is een ongeldig internetadres." },
       { "v13q", "''{0}'' is een ongeldige percentagewaarde. Een geldig percentage is bijvoorbeeld ''{1}''." },
-      { "v13r", "De stijl van de datumnotatie wordt niet herkend. Deze hoort DateFormat.SHORT, DateFormat.MEDIUM, DateFormat.LONG, DateFormat.FULL of \u0007DateFormat.DEFAULT te zijn." },
+      { "v13r", "De stijl van de datumnotatie wordt niet herkend. Deze hoort DateFormat.SHORT, DateFormat.MEDIUM, DateFormat.LONG, DateFormat.FULL of DateFormat.DEFAULT te zijn." },
       { "v13s", "{0}: Object ''{1}'' is niet een instance van type(n): {2}." },
       { "v13t", "Een null-object kan niet worden ingedeeld." },
       { "v13u", "Bezig..." },
