@@ -129,7 +129,7 @@ public class CmMRI_sl extends ListResourceBundle implements CmMriKeys
      // Number and date validation messages
      { "016", "Nepravilna številska vrednost: " },
      { "027", "''{0}'' ni prirastek ''{1}''" },
-     { "028", "''{0}'' mora imeti več kot {1} decimalnih mest." },
+     { "028", "''{0}'' ne sme imeti več kot {1} decimalnih mest." },
      { "badincrement", "Vrednost prirastka ''{0}'' ni veljavna za ''{1}.'' " },
      { "invalidnumber", "''{0}'' ni veljavna številka." },
      { "numberprecisionoutofrange", "''{0}'' ne sme imeti več kot {1} celih števk in več kot {2} decimalnih mest." },
