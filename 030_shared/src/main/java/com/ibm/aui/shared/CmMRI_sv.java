@@ -294,7 +294,7 @@ public static final String BUNDLE = "com.ibm.aui.shared.CmMRI";
         {"v13h",				  "Insättningspunkten ''{0}'' ligger utanför tabellen. "},
         {"v13i",			  "Indexet ''{0}'' ligger före första raden in den aktuella tabellvyn."},
 	{"v13n",									"''{0}'' är inte en giltig internetadress."},
-	{ "v13q", "''{0}'' är inte ett giltigt procentvärde. Ett giltigt värde är t.ex. ''{1}''''."},
+	{ "v13q", "''{0}'' är inte ett giltigt procentvärde. Ett giltigt värde är t.ex. ''{1}''."},
 	{ "v13r", "Okänt datumformat. Det bör vara DateFormat.SHORT, DateFormat.MEDIUM, DateFormat.LONG, DateFormat.FULL eller DateFormat.DEFAULT."},
 	{ "v13s", "''{0}'': Objektet ''{1}'' är inte en instans med typen: ''{2}''."},
 	{ "v13t", "Ett null-objekt kan inte formateras."},
