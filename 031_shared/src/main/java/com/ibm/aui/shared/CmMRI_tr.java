@@ -64,7 +64,7 @@ public class CmMRI_tr extends ListResourceBundle implements CmMriKeys
     ,  {"toolbarshowcontextmenu", "Göster"         }
     ,  {"toolbarshowicons", "Araç çubuğu simgelerini göster"}
     ,  {"toolbarshowtext", "Araç çubuğu metnini göster"}
-    ,  {"toolbarcreationfailed", "''{0}'' için menü yaratma işlemi başarısız oldu."}
+    ,  {"toolbarcreationfailed", "''{0}'' için araç çubuğu yaratma işlemi başarısız oldu."}
     ,  {"requiredindicatorchar", "*"               }
     ,  {"080"            , "%0"                    }
     ,  {"081"            , "%10"}
