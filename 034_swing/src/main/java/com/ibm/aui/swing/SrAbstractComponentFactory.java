@@ -219,8 +219,8 @@ public abstract class SrAbstractComponentFactory {
                         // ignores it.
                         Method uilMCSFSetFromDatabase = null;
                         // The class is resolved only once. classForName raises
-                        // NoClassDefFoundError, which is an Error, so the Exception catch below
-                        // does not handle it.
+                        // NoClassDefFoundError, which is an Error, so it has its own catch
+                        // below.
                         if (uilMcsfTableBeanClass == null) {
                             uilMcsfTableBeanClass = classForName("com.ibm.ps.uil.mcsftable.UilMCSFTableBean");
                             uilMCSFSetFromDatabase = uilMcsfTableBeanClass.getDeclaredMethod("buildContextMenu");
@@ -235,6 +235,9 @@ public abstract class SrAbstractComponentFactory {
                     }
                     catch (Exception e) {
                         // If it fails, the table is cached anyway
+                    }
+                    catch (NoClassDefFoundError e) {
+                        // The bean class is missing; the table is cached anyway
                     }
 
                     m_tableCache.add(table);
