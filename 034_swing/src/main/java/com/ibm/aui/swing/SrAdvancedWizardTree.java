@@ -64,6 +64,7 @@ public class SrAdvancedWizardTree extends SrJTree
     }
     // If a step has no shown sub-step, node is still that step, so nothing happens.
     if( !node.isLeaf ) return;
+    if( node.m_elem == left ) return;
 
     try {
       m_renderer.storeAllValues( left );
@@ -102,7 +103,7 @@ public class SrAdvancedWizardTree extends SrJTree
 
   /**
    * Selects the tree path root, step's parent and step, and expands it. If the step is not found,
-   * the path holds nulls.
+   * nothing is selected or expanded.
    */
   public void showSubStep( CmGroupElement step )
   {
@@ -133,6 +134,7 @@ public class SrAdvancedWizardTree extends SrJTree
         }
       }
     }
+    if( ao[2] == null ) return;
     TreePath tp = new TreePath(ao);
     this.expandPath(tp);
     getSelectionModel().setSelectionPath( tp );
