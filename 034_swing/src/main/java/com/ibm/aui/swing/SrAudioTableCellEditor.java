@@ -113,6 +113,7 @@ public class SrAudioTableCellEditor extends SrJButton implements javax.swing.tab
             setMnemonic(wde.getCaptionMnemonic());
             CmMetaElement metaEl = wde.getCaptionElement();
             setHorizontalAlignment(SrTableItemCellRenderer.getDefaultAlignment(defaultAlignment, wde));
+            setIcon(null);
 
             if (metaEl != null)
             {
