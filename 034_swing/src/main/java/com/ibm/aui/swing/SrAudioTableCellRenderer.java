@@ -106,6 +106,7 @@ class SrAudioTableCellRenderer extends SrJButton implements SrLargeTableCellRend
                 setMnemonic(wde.getCaptionMnemonic());
                 CmMetaElement metaEl = wde.getCaptionElement();
                 setHorizontalAlignment(SrTableItemCellRenderer.getDefaultAlignment(defaultAlignment, wde));
+                setIcon(null);
 
                 if (metaEl != null)
                 {
@@ -126,8 +127,8 @@ class SrAudioTableCellRenderer extends SrJButton implements SrLargeTableCellRend
 
                         if (img != null)
                         {
-                            // The icon is set only when the element names an image, so an icon
-                            // from an earlier cell stays on a cell that has none.
+                            // The icon is set only when the element names an image; otherwise it
+                            // stays cleared from above.
                             setIcon(img);
 
                             setHorizontalTextPosition(SwingConstants.RIGHT);
