@@ -268,6 +268,8 @@ public class SrAuiBooleanCreator extends SrAuiCreator
            		paintTextR,
            		iconTextGap);
 			
+			g.dispose();
+			
 			// The text bounds come from the same layout call Swing uses to paint the label, so the
 			// outline sits on the drawn text.
 			return paintTextR;			
