@@ -188,8 +188,8 @@ public class SrAuiChoiceCreator extends SrAuiCreator
 				// Select the item in the choice box
 				((CmSelectable) wdeItem).setSelected(true);
 				
-				SrComponentDescriptor cdCaption = (SrComponentDescriptor)wdeItem.getCaptionElement().getUserObject();
-				if(cdCaption.m_component instanceof JToggleButton)
+				SrComponentDescriptor cdCaption = wdeItem.getCaptionElement() == null ? null : (SrComponentDescriptor)wdeItem.getCaptionElement().getUserObject();
+				if(cdCaption != null && cdCaption.m_component instanceof JToggleButton)
 					((JToggleButton)cdCaption.m_component).setSelected(true);
 			}
 		}
