@@ -17,6 +17,7 @@ import com.ibm.aui.shared.CmStringElement;
 import com.ibm.aui.shared.CmTreeElement;
 
 import java.awt.BasicStroke;
+import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dimension;
@@ -179,10 +180,9 @@ public class SrAuiCreator {
         // as enabled and shown.
         SrUtility.setDisplayState(wde,(wde instanceof CmEnablable ? ((CmEnablable)wde).getEnabled() : true),
                                       (wde instanceof CmShowable ? ((CmShowable)wde).getShown() : true), false, true, true);
-        // In Tivoli mode c is dereferenced directly, so an ACTION-GROUP, or a tag that matches no
-        // branch, with CONSOLE-CONTRIBUTION set to TRUE or action type 4 would throw a
-        // NullPointerException here.
-        if(m_renderer.m_tivoliMode) {
+        // In Tivoli mode c is hidden for CONSOLE-CONTRIBUTION set to TRUE or action type 4; an
+        // ACTION-GROUP, or a tag that matches no branch, leaves c null and is skipped here.
+        if(m_renderer.m_tivoliMode && c != null) {
             if (wde.getStyleProperty("CONSOLE-CONTRIBUTION") != null 
             && wde.getStyleProperty("CONSOLE-CONTRIBUTION").equals("TRUE")) c.setVisible(false);
             if (wde instanceof CmActionElement && (((CmActionElement) wde).getActionType() == 4))
@@ -386,6 +386,7 @@ public class SrAuiCreator {
                    paintIconR,
                    paintTextR,
                    iconTextGap);
+           g.dispose();
            return paintTextR;
         } else {
            return null;
@@ -516,7 +517,7 @@ public class SrAuiCreator {
                                                                                m_renderer);
                     cdCaption.m_audioActionListener = listener;
                     jb.addActionListener(listener);
-                    JPanel panel = new JPanel();
+                    JPanel panel = new JPanel(new BorderLayout());
                     if (isRadio) panel.add(jb, "East");
                     else         panel.add(jb, "West");
                       panel.add(jl,"Center");
