@@ -364,6 +364,7 @@ public class SrAuiEnumCreator extends SrAuiCreator {
       {
         // combo     
         SrChoiceDescriptor[] cdChoices = new SrChoiceDescriptor[wdeChoices.size()];
+        CmValidValueElement[] vvChoices = new CmValidValueElement[wdeChoices.size()];
         
         String value = ((CmDataItemElement)wde).getValue();
         
@@ -399,6 +400,7 @@ public class SrAuiEnumCreator extends SrAuiCreator {
                   choiceCd.setDataElement((CmDataElement)wdeChoices.elementAt(i));
                   
                   cdChoices[cnt] = choiceCd;
+                  vvChoices[cnt] = (CmValidValueElement) wdeChoices.elementAt(i);
                   if(((CmValidValueElement) wdeChoices.elementAt(i)).isSelected())
                     selected = cnt;
                   if(((CmValidValueElement) wdeChoices.elementAt(i)).getValue().equals(value))
@@ -492,12 +494,12 @@ public class SrAuiEnumCreator extends SrAuiCreator {
           }
         }
         
-        // The index found above counts only accepted valid-value children, but here it indexes the
-        // raw child list; the two agree only when every child is a valid value with a non-null
-        // label. A fallback of 0 with no children is skipped by the size test.
-        if(selItem!=-1 && wdeChoices.size()>selItem)
+        // The index found above counts only accepted valid-value children, and it indexes the
+        // matching list of those accepted children. A fallback of 0 with no choices is skipped by
+        // the size test.
+        if(selItem!=-1 && cnt>selItem)
         {
-          String label = ((CmValidValueElement) wdeChoices.elementAt(selItem)).getValue();
+          String label = vvChoices[selItem].getValue();
           
           ((CmDataItemElement) wde).setValue(label);
           ((JComboBox) jc).setSelectedIndex(selItem);
@@ -666,14 +668,14 @@ public class SrAuiEnumCreator extends SrAuiCreator {
         }
       
       // For a list, typing a character selects the next item whose title starts with that
-      // character, searching from the current selection to the end without wrapping; empty titles
+      // character, searching after the current selection to the end without wrapping; empty titles
       // are skipped.
       if(!(cd.m_component instanceof JComboBox)) {                
         JList list = (JList) cd.m_component;        
         ListModel listModel = list.getModel();
         int start = 0;
         if (list.getSelectedIndex() >= 0)
-          start = list.getSelectedIndex();
+          start = list.getSelectedIndex() + 1;
         for (int i=start; i<listModel.getSize(); i++) {
           SrItemDescriptorSw item = (SrItemDescriptorSw) listModel.getElementAt(i);
           if (item.getTitle().length() > 0 && 
