@@ -149,11 +149,11 @@ public class SrAuiNumberCreator extends SrAuiCreator
 		{
 			jc = new SrNumericSpinner(m_renderer);
 
-			// Integer.parseInt throws NumberFormatException on a precision with a dot, but a
-			// precision with digits after the dot never reaches the spinner unless a presentation
-			// type forces it.
+			// The decimal places are the digits after the dot, if any, so an integral "n.0" gives
+			// none; a precision with other digits after the dot never reaches the spinner unless a
+			// presentation type forces it.
 			if ( strPrecision != null)
-				((SrNumericSpinner)jc).setPrecision(Integer.parseInt(strPrecision));
+				((SrNumericSpinner)jc).setPrecision(Integer.parseInt(strPrecision.substring(nDot+1)));
 
 			jc.setPreferredSize(new Dimension(90,20));
 			jc.setMinimumSize(new Dimension(90,20));
@@ -250,6 +250,11 @@ public class SrAuiNumberCreator extends SrAuiCreator
 				// Avoid an empty range
 				nMax++;
 			
+			// The bounds are set before the value, so the value is clamped against the final
+			// range.
+			jb.setMinimum(nMin);
+			jb.setMaximum(nMax);
+
 			// The value is only set when one was given, so an empty value leaves the bar at its
 			// default.
 			if ( (((CmNumberElement)wde).getValue() != null) &&
@@ -257,11 +262,6 @@ public class SrAuiNumberCreator extends SrAuiCreator
 			{
 				jb.setValue(nValue);
 			}
-
-			// The value is set before the bounds, so JProgressBar's model clamps it against the
-			// old 0..100 range, and then clamps it again when each bound changes.
-			jb.setMinimum(nMin);
-			jb.setMaximum(nMax);
 
 			jc = jb;
 		}
@@ -309,7 +309,7 @@ public class SrAuiNumberCreator extends SrAuiCreator
 				// Avoid an empty range
 				nMax++;
 
-			// Here the bounds are set before the value, unlike the progress bar, so the value is
+			// Here the bounds are set before the value, as for the progress bar, so the value is
 			// clamped against the final range.
 			js.setMinimum(nMin);
 			js.setMaximum(nMax);
