@@ -305,7 +305,7 @@ public class SrAuiTableCreator extends SrAuiCreator
                                     // There is not a 1:1 between wdes and descriptors.
                                     cdColumnItem.m_tableCellItemDescriptor =
                                          SrSwingDataDefinition.createTableCellItemDescriptor(
-                                                (CmDataElement) rowStruct.getChildElements()[column],
+                                                (CmDataElement) firstRow.getChildElements()[column],
                                                 (CmDataElement) wdeColumnItem, wde, column);
                                     tableRow.add( cdColumnItem.m_tableCellItemDescriptor );
                                 }
@@ -924,7 +924,7 @@ public class SrAuiTableCreator extends SrAuiCreator
             if (cols != null)
             {
                 CmDataElement wdeColumnItem = null;
-                if (treeTable)
+                if (dataElementIndex < 0)
                     wdeColumnItem = wde;
                 else
                     wdeColumnItem = (CmDataElement)cols[ dataElementIndex ];
@@ -1350,7 +1350,7 @@ public class SrAuiTableCreator extends SrAuiCreator
             rowStructure = ((CmTreeElement)tableElement).getRowStructure();
 
         // If the column has a type that is not enumeration, then never create a combo
-        if (!(rowStructure.getChildElements()[column] instanceof CmEnumerationElement))
+        if (rowStructure == null || !(rowStructure.getChildElements()[column] instanceof CmEnumerationElement))
             return null;
 
         CmEnumerationElement columnElement = (CmEnumerationElement) rowStructure.getChildElements()[column];
@@ -1496,7 +1496,7 @@ public class SrAuiTableCreator extends SrAuiCreator
     public static boolean isTableCellMasked(CmTableElement tableElement, int column, CmDataItemElement cellDataElement)
     {
         CmRowStructureElement rowStruct = tableElement.getRowStructure();
-        CmElement columnElement = rowStruct.getChildElements()[column];
+        CmElement columnElement = rowStruct == null ? null : rowStruct.getChildElements()[column];
 
         boolean masked = false;
         String maskedString = null;
