@@ -165,9 +165,8 @@ public JComponent create(    CmDataElement			wde,
     {
         walkTreeAndExpand( jt, wde );
         TreePath        first = null;
-        // The method receives first by value and cannot set it, so first stays null and the scroll
-        // below never runs.
-        walkTreeAndSelect( tree, elem, first );
+        // The method returns the first selected path for the scroll below.
+        first = walkTreeAndSelect( tree, elem, first );
         if ( first != null )
             tree.scrollPathToVisible( first );
     }
@@ -181,7 +180,7 @@ public JComponent create(    CmDataElement			wde,
                     {
                     walkTreeAndExpand( tree, elem );
                     TreePath        first = null;
-                    walkTreeAndSelect( tree, elem, first );
+                    first = walkTreeAndSelect( tree, elem, first );
                     if ( first != null )
                         tree.scrollPathToVisible( first );
                     }
@@ -311,10 +310,9 @@ private static void privateWalkTreeAndExpand(	JTree		jt, CmElement wde	)
 }
 /**
  * Adds the tree path of every selected selectable descendant to the tree selection, recursing
- * through node elements. The parameter first is local to each call, so callers never see it
- * change.
+ * through node elements. It returns first, or the first selected path when first is null.
  */
-private static void walkTreeAndSelect( JTree jt, CmElement element, TreePath first )
+private static TreePath walkTreeAndSelect( JTree jt, CmElement element, TreePath first )
 {
 	 CmElement[]   children = element.getChildElements();
      for ( int i = 0; i < children.length; i++ ) {
@@ -330,7 +328,7 @@ private static void walkTreeAndSelect( JTree jt, CmElement element, TreePath fir
 	      }
 	      // Children are handled before the node itself is added to the selection.
 	      if ( children[i] instanceof CmNodeElement )
-        	   walkTreeAndSelect( jt, children[i], first);
+        	   first = walkTreeAndSelect( jt, children[i], first);
 	     if (children[i] instanceof CmSelectable) {
               CmSelectable selectable = (CmSelectable) children[i];
               if ( selectable.isSelected() ) {
@@ -342,6 +340,7 @@ private static void walkTreeAndSelect( JTree jt, CmElement element, TreePath fir
               }
          }
 	}
+	return first;
 }
 /**
  * Safe to call from any thread. Off the event dispatch thread the refresh is queued rather than
@@ -406,7 +405,7 @@ public static void doRefreshTreeSelection(       DataElement                   e
             switch (((CmTreeElement)treeElement).getSelectionPolicy())
             {
             case 0:
-                walkTreeAndSelect( tree, treeElement, first);
+                first = walkTreeAndSelect( tree, treeElement, first);
                 break;
             }
             if ( first != null )
