@@ -119,12 +119,12 @@ class SrCheckBoxTreeRenderer extends SrJCheckBoxPanel implements TreeCellRendere
 			
 			// Only checked branch nodes can be partial. The property must be missing or "FALSE" to
 			// allow it, and any other value turns it off.
-			if (!leaf && checkboxIsSelected()){
+			if (!leaf && ptn.m_dataElement != null && checkboxIsSelected()){
 				//Only show a partial selection if the style property is false or not set
 				if ((mspa == null ) || ("FALSE".equals(mspa.toUpperCase(Locale.ENGLISH)))) 
 					partialSelect = checkChildren(ptn.m_dataElement);
 			}
-			if (((CmDataElement)ptn.m_dataElement).getHintText() !=null)
+			if (ptn.m_dataElement != null && ((CmDataElement)ptn.m_dataElement).getHintText() !=null)
 				setToolTipText(((CmDataElement)ptn.m_dataElement).getHintText());
 			else
 				setToolTipText(tree.getToolTipText());
@@ -165,8 +165,8 @@ class SrCheckBoxTreeRenderer extends SrJCheckBoxPanel implements TreeCellRendere
 		}
 		m_bHasFocus = hasFocus;	
 		
-		// These tree colors are applied after the selection colors and replace them in both
-		// branches.
+		// In a disabled tree these tree colors replace the selection colors; in an enabled
+		// tree they apply only to unselected rows.
 		if ( !tree.isEnabled() )
 		{
 			setEnabled(false);
@@ -176,8 +176,11 @@ class SrCheckBoxTreeRenderer extends SrJCheckBoxPanel implements TreeCellRendere
 		else
 		{
 			setEnabled(true);
-			setForeground( tree.getForeground() );	
-			setBackground( tree.getBackground() );		
+			if ( !selected )
+			{
+				setForeground( tree.getForeground() );	
+				setBackground( tree.getBackground() );		
+			}
 		}
 			
 		return this;
