@@ -174,7 +174,7 @@ public class SrComboBoxTableCellEditor extends DefaultCellEditor {
 			TableModel model = table.getModel();	
 
 			// Get the value of the cell
-			SrItemDescriptorSw desc = (SrItemDescriptorSw)model.getValueAt(row, column);
+			SrItemDescriptorSw desc = (SrItemDescriptorSw)model.getValueAt(modelRow, modelColumn);
 			
 			// Get the data element
 			if (desc.getDataElement() != null && desc.getDataElement() instanceof CmDataItemElement) {
