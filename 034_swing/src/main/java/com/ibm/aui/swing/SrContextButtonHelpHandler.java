@@ -100,12 +100,14 @@ public class SrContextButtonHelpHandler implements MouseListener, ActionListener
 		  }
    	 }
 	      // The glass pane catches the next mouse click over the panel
+	      m_component.removeMouseListener(this);
 	      m_component.addMouseListener(this);
 
 	      m_component.setVisible(true);
 
 		  // Saves the current cursor so it can be put back when help mode ends.
-		  m_panelCursor = m_component.getCursor() ;
+		  if (m_component.getCursor() != m_customCursor)
+		      m_panelCursor = m_component.getCursor() ;
 		  if (m_customCursor == null)
 		    createCustomCursor() ;
 	      m_component.setCursor(m_customCursor);
@@ -176,6 +178,8 @@ public class SrContextButtonHelpHandler implements MouseListener, ActionListener
 
 	      if (cc instanceof Container) {
 	         Component compp[] = ((Container)cc).getComponents() ;
+	         Component table = null ;
+	         Point tablePoint = null ;
 	         for (int i=0; i<compp.length; i++) {
 		          Point dp = SwingUtilities.convertPoint(cc, p, compp[i] ) ;
 		          // The first visible child containing the point wins, so child order decides
@@ -189,16 +193,18 @@ public class SrContextButtonHelpHandler implements MouseListener, ActionListener
 					found = true ;
 					break ;
 		          }
-		          // An SrJTable child is taken even when the point is outside it, once earlier
-		          // children did not match.
-		          if (compp[i] instanceof SrJTable) {
+		          // An SrJTable child is taken even when the point is outside it, once no
+		          // child matched.
+		          if (compp[i] instanceof SrJTable && table == null) {
 
-                    cc = compp[i] ;
-                    p = dp ;
-
-					found = true ;
-					break ;
+                    table = compp[i] ;
+                    tablePoint = dp ;
 		          }
+	         }
+	         if (!found && table != null) {
+                    cc = table ;
+                    p = tablePoint ;
+					found = true ;
 	         }
 
 	      }
