@@ -253,7 +253,9 @@ class SrContextHelpHandler extends KeyAdapter {
 					    // "X" gives "P.X".
 					    aliasName = helpElement.getAttribute( ALIAS_ATTRIBUTE, null);
 					    //now construct full name with panel included.
-					    aliasName = componentName.substring(0, componentName.lastIndexOf("."))
+					    int dot = componentName.lastIndexOf(".") ;
+					    if (aliasName != null && dot >= 0)
+					        aliasName = componentName.substring(0, dot)
 							+ "." + aliasName;
 
 					}
