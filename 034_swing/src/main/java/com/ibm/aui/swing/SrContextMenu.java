@@ -414,7 +414,7 @@ class SrContextMenu extends MouseAdapter
         int row = table.rowAtPoint(loc);
         // A click outside the cells, or on screen column zero of a treetable after the shift,
         // falls back to the table's own group.
-        if (col == -1 || row == -1)
+        if (col < 0 || row == -1)
         	return tableAction;
 
         // for a tree table we want to skip the tree column
