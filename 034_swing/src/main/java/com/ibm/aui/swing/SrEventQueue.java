@@ -57,11 +57,13 @@ protected void dispatchEvent(AWTEvent event) {
 			// press begun before disabling can still finish.
 			if (!((Frame) src).isEnabled() && (event instanceof MouseEvent || event instanceof KeyEvent) && 
 					!(event instanceof MouseEvent && ((MouseEvent) event).getID() == MouseEvent.MOUSE_RELEASED)) {
+				isDispatching = false;
 				return;
 			} 
 		} else if (src instanceof java.awt.Dialog) {
 			if (!((java.awt.Dialog) src).isEnabled() && (event instanceof MouseEvent || event instanceof KeyEvent) && 
 					!(event instanceof MouseEvent && ((MouseEvent) event).getID() == MouseEvent.MOUSE_RELEASED)) {
+				isDispatching = false;
 				return;
 			}		
 		}
@@ -86,6 +88,7 @@ protected void dispatchEvent(AWTEvent event) {
 			// Only the press of Tab is checked; the release is dropped so the verifier does not
 			// run twice for one Tab.
 			if (event instanceof KeyEvent && ((KeyEvent) event).getKeyCode() == KeyEvent.VK_TAB && ((KeyEvent)event).getID() == KeyEvent.KEY_RELEASED){
+			  isDispatching = false;
 			  return;
 			}
 			if (src instanceof Window) {
@@ -184,8 +187,8 @@ protected void dispatchEvent(AWTEvent event) {
 			super.dispatchEvent(event);	
 	}else
 		super.dispatchEvent(event);
-	// Not reached when an event is dropped early by a return, so the flag can stay true after a
-	// swallowed event.
+	// Not reached when an event is dropped early by a return; each such return resets the flag
+	// itself.
 	isDispatching = false;
 }
 /**
