@@ -309,22 +309,22 @@ class SrGroupLayoutManager
             return con;
         }
 
-        if (prop.equals("HORIZONTAL"))
+        if (prop.equalsIgnoreCase("HORIZONTAL"))
         {
             con.weightx = .9;
             con.weighty = 0;
         }
-        else if (prop.equals("VERTICAL"))
+        else if (prop.equalsIgnoreCase("VERTICAL"))
         {
             con.weightx = 0;
             con.weighty = .9;
         }
-        else if (prop.equals("NONE"))
+        else if (prop.equalsIgnoreCase("NONE"))
         {
             con.weightx = 0;
             con.weighty = 0;
         }
-        else if (prop.equals("BOTH"))
+        else if (prop.equalsIgnoreCase("BOTH"))
         {
             con.weightx = .9;
             con.weighty = .9;
@@ -920,9 +920,10 @@ class SrGroupLayoutManager
                     }
                     else
                     {
-                        // group inset buffer spacing for the remaining element types
+                        // group inset buffer spacing for the remaining element types (none when no buffer is set)
+                        int buffer = Math.max(m_groupInsetBuffer, 0);
                         m_container.add(component
-                                        , SrUtility.getSrGridBagConstraints(0, m_row, 2, 1, compWeightx, compWeighty, getAnchor(cdComponent, GridBagConstraints.NORTHWEST, wde), getFill(cdComponent, gridFill, wde), new Insets(m_groupInsetBuffer, 0, m_groupInsetBuffer, 0), 0, 0));
+                                        , SrUtility.getSrGridBagConstraints(0, m_row, 2, 1, compWeightx, compWeighty, getAnchor(cdComponent, GridBagConstraints.NORTHWEST, wde), getFill(cdComponent, gridFill, wde), new Insets(buffer, 0, buffer, 0), 0, 0));
                     }
                 }
                 m_row++;
