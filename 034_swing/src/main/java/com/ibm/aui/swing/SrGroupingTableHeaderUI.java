@@ -41,12 +41,13 @@ public class SrGroupingTableHeaderUI extends BasicTableHeaderUI
 		 * Determine whether the jdk version is 1.2 or older.
 		 */
 		String version = System.getProperty("java.version");
-		// Parses "major.minor" from java.version. A version string with fewer than two dots makes
-		// indexOf return -1 and substring throw.
+		// Parses "major.minor" from java.version. A part without a following dot is taken to the
+		// end of the string.
 		int index = version.indexOf(".");
-		String first = version.substring(0, index);
+		String first = index < 0 ? version : version.substring(0, index);
 		version = version.substring(index + 1);
-		String second = version.substring(0, version.indexOf("."));
+		int secondEnd = version.indexOf(".");
+		String second = secondEnd < 0 ? version : version.substring(0, secondEnd);
 		// The flag is static, so one instance on an old JDK sets it for all instances.
 		if (new Integer(first).intValue() <= 1 && new Integer(second).intValue() <= 2)
 			includeMargin = true;
@@ -299,6 +300,8 @@ public class SrGroupingTableHeaderUI extends BasicTableHeaderUI
 			g.setColor(header.getBackground());
 			g.fillRect(draggedCellRect.x, draggedCellRect.y, draggedCellRect.width, draggedCellRect.height);
 			draggedCellRect.height /= rowsInHeader;
+			if (groups.length > 0)
+				draggedCellRect.y = size.height / rowsInHeader;
 
 			paintCell(g, draggedCellRect, draggedColumnIndex);
 			if (showingFilter())
@@ -442,13 +445,18 @@ public class SrGroupingTableHeaderUI extends BasicTableHeaderUI
 	 */
 	private void paintGroup(Graphics g, Rectangle groupCellRect, String text)
 	{
-		// Row -2 tells the renderer this is a group cell. This assumes column 0 already has a
-		// header renderer, which paintCell installs before paintGroup runs.
+		// Row -2 tells the renderer this is a group cell. Column 0 gets a header renderer here
+		// if it has none yet.
 		int column = 0; // the renderer of the first column is used
 		TableColumn aColumn = header.getColumnModel().getColumn(column);
 		Rectangle cellRect = groupCellRect;
 
 		TableCellRenderer renderer = aColumn.getHeaderRenderer();
+		if (renderer == null)
+		{
+			renderer = new SrDefaultTableHeaderRenderer(null);
+			aColumn.setHeaderRenderer(renderer);
+		}
 		Component category = renderer.getTableCellRendererComponent(header.getTable(), text, false, false, -2, column);
 		rendererPane.add(category);
 		rendererPane.paintComponent(g, category, header, cellRect.x, cellRect.y, cellRect.width, cellRect.height, true);
