@@ -348,6 +348,8 @@ public class SrHelpViewer
 					OpNavHelpBroker.setDisplayed(false);
 					OpNavHelpBroker = null;
 					OpNavHelpBroker = m_hs.createHelpBroker();
+					if (m_window != null) 
+						((DefaultHelpBroker)OpNavHelpBroker).setActivationWindow(m_window);
 					OpNavHelpBroker.setDisplayed(true);
 					OpNavHelpBroker.setCurrentURL(u);
 				}//else
@@ -422,8 +424,8 @@ public void showHTML(String HTMLText, String anchor) {
 
     String lowerHTMLText = HTMLText.toLowerCase();
 
-    // A page that declares a charset other than UTF-8 is written with the platform default
-    // encoding, so its own declaration governs how it is read back.
+    // A page that declares a charset other than UTF-8 is written in that charset, so its own
+    // declaration governs how it is read back.
     if (lowerHTMLText.indexOf("charset") != -1 && (lowerHTMLText.indexOf("utf8") == -1) && (lowerHTMLText.indexOf("utf-8") == -1)) {
         /* We have a charset but not utf8 or utf-8 (the two values supported by JavaHelp)- we will create a temp file so that
          * korean character sets, for example, will work.
@@ -431,7 +433,7 @@ public void showHTML(String HTMLText, String anchor) {
         PrintWriter pwOut;
 
         try {
-            pwOut = new PrintWriter(new FileWriter(tempFile));
+            pwOut = new PrintWriter(new OutputStreamWriter(new FileOutputStream(tempFile), htmlCharset(HTMLText)));
             pwOut.println(HTMLText);
             pwOut.close();
             tempFileCount++;
@@ -458,16 +460,17 @@ public void showHTML(String HTMLText, String anchor) {
         int location = lowerHTMLText.indexOf("<head>");
         if (location == -1) {
             location = lowerHTMLText.indexOf("<html>");
-            HTMLText  = HTMLText.substring(0,location+6) + "<head>" +
+            int at = (location == -1) ? 0 : location + 6;
+            HTMLText  = HTMLText.substring(0,at) + "<head>" +
                 "<META http-equiv=\"Content-Type\" CONTENT=\"text/html; charset=UTF8\">" + "</head>" +
-                HTMLText.substring(location+6);
+                HTMLText.substring(at);
         }
         else {
             HTMLText = HTMLText.substring(0,location+6) +
                 "<META http-equiv=\"Content-Type\" CONTENT=\"text/html; charset=UTF8\">" +
                 HTMLText.substring(location+6);
        }
-        OutputStreamWriter out;
+        OutputStreamWriter out = null;
         try {
             out = new OutputStreamWriter(new FileOutputStream(tempFile), "UTF8");
             out.write(HTMLText, 0, HTMLText.length());
@@ -476,6 +479,15 @@ public void showHTML(String HTMLText, String anchor) {
         }
         catch (java.io.IOException e) {
             debug("showHTML: IOException!");
+        }
+        finally {
+            if (out != null) {
+                try {
+                    out.close();
+                }
+                catch (java.io.IOException e) {
+                }
+            }
         }
     }
 
@@ -492,6 +504,29 @@ public void showHTML(String HTMLText, String anchor) {
     SrHelpViewerInitOldHelp(JarFileAnchor(uResource));
     showPage(uResource);
 }//showHTML
+
+	/**
+	 * Returns the charset named after the first "charset=" in the text, or the platform default
+	 * encoding if none is named or it is not supported.
+	 */
+	private String htmlCharset(String text)
+	{
+		String lower = text.toLowerCase();
+		int pos = lower.indexOf("=", lower.indexOf("charset")) + 1;
+		while (pos > 0 && pos < lower.length() && (Character.isWhitespace(lower.charAt(pos)) || lower.charAt(pos) == '"' || lower.charAt(pos) == '\''))
+			pos++;
+		int end = pos;
+		while (pos > 0 && end < lower.length() && !Character.isWhitespace(lower.charAt(end)) && "\"';>/".indexOf(lower.charAt(end)) == -1)
+			end++;
+		String name = lower.substring(pos, end);
+		try {
+			if (name.length() > 0 && java.nio.charset.Charset.isSupported(name))
+				return name;
+		}
+		catch (IllegalArgumentException e) {
+		}
+		return System.getProperty("file.encoding");
+	}
 
 
 	/**
@@ -531,12 +566,12 @@ public void showHTML(String HTMLText, String anchor) {
                 } catch(MissingResourceException mre) {
                     try {
                         // As a fallback, the extension of the last path segment is dropped. For
-                        // example, "a/b/page.x" has its slash at 3 and the dot 5 into "/page.x",
+                        // example, "a/b/page.x" has its slash at 3 and the dot 4 into "page.x",
                         // so the cut at 8 gives "a/b/page".
                         int slash = strFile.lastIndexOf('/');
-                	    String temp = strFile.substring(slash);
+                	    String temp = strFile.substring(slash + 1);
                         int dot = temp.indexOf('.');
-                        String str = strFile.substring(0,slash+dot);
+                        String str = (dot == -1) ? strFile : strFile.substring(0,slash+1+dot);
               	    	uResource = SrSystemResourceFinder.getHTMLDocument(str, m_classLoader);
               	    } catch(MissingResourceException e) {
                         if(SwingLogger.isLoggable(Level.SEVERE))
@@ -1018,8 +1053,8 @@ public void showHTML(String HTMLText, String anchor) {
  
 
 	/**
-	 * Deletes every file in tempDir whose name contains "hlptmp". This includes files written by
-	 * other viewers that share the directory.
+	 * Marks every file in tempDir whose name contains "hlptmp" for deletion when the JVM exits. This
+	 * includes files written by other viewers that share the directory.
 	 */
 	protected void finalize()
 	{
@@ -1031,7 +1066,7 @@ public void showHTML(String HTMLText, String anchor) {
 				if (fileArray[i].indexOf(tempFileName) != -1) {
 					File fl = new File(tempDir + separator + fileArray[i]);
 					if (fl != null) {
-						fl.delete();
+						fl.deleteOnExit();
 					}
 				}
 			}
