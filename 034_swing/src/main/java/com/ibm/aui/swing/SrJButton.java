@@ -153,7 +153,6 @@ class SrJButton extends JButton
     }
     // Disarms the model on entry so a press started elsewhere does not activate this button.
     this.getModel().setArmed(false);
-    this.getGraphics();
   }
 
   /**
@@ -167,7 +166,6 @@ class SrJButton extends JButton
     {
       m_renderer.setFocusLostProcessing(true);
     }
-    this.getGraphics();
 
   }
 
