@@ -30,8 +30,8 @@ public class SrJComboBox extends JComboBox
     }
 
     /**
-     * oldItem and newItem are always equal here, so the editor item is only replaced when
-     * comparison fails, which it never does; the editor keeps its existing text.
+     * The editor item is only replaced when its text differs from the new item's text;
+     * otherwise the editor keeps its existing text.
      */
     public void configureEditor(ComboBoxEditor anEditor,Object anItem)
     {
@@ -40,7 +40,7 @@ public class SrJComboBox extends JComboBox
         if (anEditor.getItem() != null) {
             oldItem = anEditor.getItem().toString();
         }
-        newItem = oldItem;
+        newItem = (anItem != null) ? anItem.toString() : "";
 
         if (oldItem == null || newItem == null || oldItem.compareTo(newItem) != 0)
         {
