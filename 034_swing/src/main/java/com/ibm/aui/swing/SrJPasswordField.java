@@ -50,9 +50,8 @@ class SrJPasswordField extends JPasswordField {
 
     public void setEditable(boolean state) {
         super.setEditable(state);
-        // This uses only the editable flag; a disabled field made editable gets the text colour
-        // until setEnabled is called again.
-        setBackground (state ? UIManager.getColor("TextField.background") : UIManager.getColor("Panel.background"));
+        // This uses both the editable and the enabled flags.
+        setBackground (state && isEnabled() ? UIManager.getColor("TextField.background") : UIManager.getColor("Panel.background"));
     }
     private static String getCopyright() {
         return "(C)Copyright Example Corp. 2000-2007";
