@@ -1467,14 +1467,14 @@ extends UilMCSFTableBean
                 {
                     for (int j = 0; j < getColumnCount(); j++)
                     {
-                        // The scan stops at the first column that is not sortable, so no column to
-                        // its right can receive a sort from the criteria.
+                        // Columns that are not sortable are skipped, and the scan goes on to the
+                        // columns to their right.
                         if (!SrJGroupingTableHeader.isSortable(this, j))
-                            break;
+                            continue;
 
                         // Criteria are matched by the data-definition name with any dotted prefix
                         // removed, not by the header text.
-                        if (criteria[i].getColumnName().equals(getDataDefinitionColumnName(j)))
+                        if (criteria[i].getColumnName().equals(getDataDefinitionColumnName(columnModel.getColumn(j).getModelIndex())))
                         {
                             if ( isLargeTable() )
                                 addLargeTableSortedColumn( j, criteria[i].isAscending(), false );
@@ -1518,10 +1518,10 @@ extends UilMCSFTableBean
                 {
                     for (int j = 0; j < getColumnCount(); j++)
                     {
-                        // As in setSortCriteria, the first column that is not filterable ends the
-                        // scan for this criterion.
+                        // As in setSortCriteria, columns that are not filterable are skipped for
+                        // this criterion.
                         if (!SrJGroupingTableHeader.isFilterable(this, j))
-                            break;
+                            continue;
 
                         if (criteria[i].getColumnName().equals(getDataDefinitionColumnName(j)))
                         {
