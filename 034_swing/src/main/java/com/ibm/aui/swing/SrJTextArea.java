@@ -156,9 +156,9 @@ class SrJTextArea extends JTextArea implements FocusListener {
         m_originalEnterAction = map.getAction(KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, 0));
         m_enterAction = new AbstractAction() {
             public void actionPerformed(ActionEvent e) {
-                // The source is cast to SrJTextArea, so these actions expect to be fired only from
-                // instances of this class.
-                if (((SrJTextArea)e.getSource()).m_ignoreTabs) {
+                // The keymap is shared with other text areas, so only an SrJTextArea source can
+                // ask for the dialog behaviour.
+                if (e.getSource() instanceof SrJTextArea && ((SrJTextArea)e.getSource()).m_ignoreTabs) {
                     // Get default button and click on it event for enter
                     JButton defButton = ((JComponent)e.getSource()).getRootPane().getDefaultButton();
                     // With no default button, Enter does nothing while tabs are ignored.
@@ -166,10 +166,9 @@ class SrJTextArea extends JTextArea implements FocusListener {
                         defButton.doClick();
                     }
                 } else {
-                    // With no earlier binding, the platform "line.separator" value is inserted at
-                    // the caret.
+                    // With no earlier binding, a newline is inserted at the caret.
                     if (m_originalEnterAction == null) {
-                        ((SrJTextArea)e.getSource()).insert(System.getProperty("line.separator"), ((SrJTextArea)e.getSource()).getCaretPosition());
+                        ((JTextArea)e.getSource()).insert("\n", ((JTextArea)e.getSource()).getCaretPosition());
                     } else {
                         m_originalEnterAction.actionPerformed(e);
                     }
@@ -181,7 +180,7 @@ class SrJTextArea extends JTextArea implements FocusListener {
         m_originalTabAction = map.getAction(KeyStroke.getKeyStroke(KeyEvent.VK_TAB, 0));
         m_tabAction = new AbstractAction() {
             public void actionPerformed(ActionEvent e) {
-                if (((SrJTextArea)e.getSource()).m_ignoreTabs) {
+                if (e.getSource() instanceof SrJTextArea && ((SrJTextArea)e.getSource()).m_ignoreTabs) {
                     // Uses KeyboardFocusManager where SrUtility reports a 1.4 JVM. Otherwise the
                     // current FocusManager must be an SrDefaultFocusManager13, or the cast throws.
                     if (SrUtility.isJava14JVM()) {
@@ -193,7 +192,7 @@ class SrJTextArea extends JTextArea implements FocusListener {
                     }
                 } else {
                     if (m_originalTabAction == null) {
-                        ((SrJTextArea)e.getSource()).insert("\t", ((SrJTextArea)e.getSource()).getCaretPosition());
+                        ((JTextArea)e.getSource()).insert("\t", ((JTextArea)e.getSource()).getCaretPosition());
                     } else {
                         m_originalTabAction.actionPerformed(e);
                     }
@@ -205,7 +204,7 @@ class SrJTextArea extends JTextArea implements FocusListener {
         m_originalCtrlTabAction = map.getAction(KeyStroke.getKeyStroke(KeyEvent.VK_TAB, KeyEvent.SHIFT_DOWN_MASK));
         m_ctrlTabAction = new AbstractAction() {
             public void actionPerformed(ActionEvent e) {
-                if (((SrJTextArea)e.getSource()).m_ignoreTabs) {
+                if (e.getSource() instanceof SrJTextArea && ((SrJTextArea)e.getSource()).m_ignoreTabs) {
                     if (SrUtility.isJava14JVM()) {
                         KeyboardFocusManager focusManager = KeyboardFocusManager.getCurrentKeyboardFocusManager();
                         focusManager.focusPreviousComponent();
