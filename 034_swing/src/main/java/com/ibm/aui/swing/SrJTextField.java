@@ -59,6 +59,8 @@ class SrJTextField extends JTextField
   }
 
   
+  private int savedBlinkRate = -1;
+
   /**
    * A blink rate of 0 stops blinking, and setVisible keeps the caret shown while the field has
    * focus.
@@ -68,8 +70,17 @@ class SrJTextField extends JTextField
     // keep a steady visible caret in read-only fields
     if(!isEditable())
     {
+      if (savedBlinkRate < 0)
+      {
+        savedBlinkRate = getCaret().getBlinkRate();
+      }
       getCaret().setBlinkRate(0);
       getCaret().setVisible(true);
+    }
+    else if (savedBlinkRate >= 0)
+    {
+      getCaret().setBlinkRate(savedBlinkRate);
+      savedBlinkRate = -1;
     }
   }
   
@@ -98,7 +109,7 @@ class SrJTextField extends JTextField
   public void setEditable(boolean b)
   {
     super.setEditable(b);
-    setBackground(b ? UIManager.getColor("TextField.background") : UIManager.getColor("Panel.background"));
+    setBackground(b && this.isEnabled() ? UIManager.getColor("TextField.background") : UIManager.getColor("Panel.background"));
     // The focus adapter acts only on focus gain, so a field made read-only while focused gets its
     // caret updated here.
     if (this.hasFocus())
