@@ -18,15 +18,17 @@ public class SrListItemCellRenderer extends DefaultListCellRenderer
 	private static int dftHTextPosition;
     private static int dftVTextPosition;
 
+    {
+        // Positions the renderer starts with. They are kept when an item has no icon or an
+        // unmatched icon position.
+        dftHTextPosition = getHorizontalTextPosition();
+        dftVTextPosition = getVerticalTextPosition();
+    }
+
 	public Component getListCellRendererComponent
     (JList list, Object value, int index, boolean iss, boolean chf)
 	{
 		super.getListCellRendererComponent(list,value,index, iss, chf);
-
-        // Positions in effect after the default rendering. They are kept when an item has no icon
-        // or an unmatched icon position.
-        dftHTextPosition = getHorizontalTextPosition();
-        dftVTextPosition = getVerticalTextPosition();
 
         if (value instanceof SrChoiceDescriptor)
 		{
