@@ -153,9 +153,9 @@ public class SrPanelTableModel extends AbstractTableModel
       }
       else
       {
-         if ( m_columnData[column].length > 0 )
+         if ( m_columnData[column].length > 0 && m_columnData[column][0] != null )
          {
-            // A null first cell throws a NullPointerException here.
+            // A null first cell falls through to Object.
             return m_columnData[column][0].getClass();
          }
          else
@@ -261,11 +261,10 @@ public class SrPanelTableModel extends AbstractTableModel
       {
          ((SrItemDescriptor) columnData[row]).setTitle(value.toString());
 
-		// Passing a plain SrItemDescriptor that is not an SrItemDescriptorSw throws a
-		// ClassCastException here.
+		// A plain SrItemDescriptor and its subtypes both carry their name over.
 		if(value instanceof SrItemDescriptor) 
 		{
-			SrItemDescriptorSw valueSrItemDesc = (SrItemDescriptorSw) value;
+			SrItemDescriptor valueSrItemDesc = (SrItemDescriptor) value;
 			((SrItemDescriptor) columnData[row]).setName(valueSrItemDesc.getName());                  
 		}
 
@@ -309,7 +308,7 @@ public class SrPanelTableModel extends AbstractTableModel
          // proportion to the table size.
          Object[] newColumn = new Object[m_rowCount + 1];
 
-         if (m_rowCount > 0)
+         if (m_columnData[i] != null)
          {
             System.arraycopy(m_columnData[i], 0, newColumn, 0,
                              m_columnData[i].length);
@@ -434,12 +433,9 @@ public class SrPanelTableModel extends AbstractTableModel
       if ((rowData == null) ||
             (rowData.length == 0))
       {
-         // The deletion is fired before the columns are emptied, and setColumn is called with no
+         // The deletion is fired after the columns are emptied, and setColumn is called with no
          // event so only one notification goes out.
-         if (m_rowCount > 0)
-         {
-            fireTableRowsDeleted(0, m_rowCount - 1);
-         }
+         int oldRowCount = m_rowCount;
 
          for (int col = 0; col < m_columnCount; col++)
          {
@@ -450,6 +446,11 @@ public class SrPanelTableModel extends AbstractTableModel
 
          m_rowCount = 0;
 
+         if (oldRowCount > 0)
+         {
+            fireTableRowsDeleted(0, oldRowCount - 1);
+         }
+
          return;
       }
 
@@ -458,7 +459,9 @@ public class SrPanelTableModel extends AbstractTableModel
 
       if (m_rowCount > 0)
       {
-         fireTableRowsDeleted(0, m_rowCount - 1);
+         int oldRowCount = m_rowCount;
+         m_rowCount = 0;
+         fireTableRowsDeleted(0, oldRowCount - 1);
       }
 
       for (int col = 0; col < m_columnCount; col++)
@@ -575,12 +578,8 @@ public class SrPanelTableModel extends AbstractTableModel
 
          m_rowCount -= rowsToRemove.length;
 
-         // Events fire with the original indices after all rows are gone, so when several rows are
-         // removed listeners may see indices that were shifted.
-         for (int i = 0; i < rowsToRemove.length; i++)
-         {
-            fireTableRowsDeleted(rowsToRemove[i], rowsToRemove[i]);
-         }
+         // One data change event fires after all rows are gone.
+         fireTableDataChanged();
       }
    }
 
