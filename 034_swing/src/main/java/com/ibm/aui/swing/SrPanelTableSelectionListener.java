@@ -234,7 +234,9 @@ class SrPanelTableSelectionListener implements TableColumnModelListener, ListSel
                               m_cmTable.setLargeTableRowSelected(largeTableIndex, false);
                           }
                       }
-                  } catch (DataException e) { }
+                  } catch (DataException e) {
+                      e.printStackTrace();
+                  }
               }
 
           }
