@@ -169,7 +169,20 @@ class SrPanelTreeNode extends DefaultMutableTreeNode {
          }
          catch(DataException e) {
             System.out.println("Failed to getCaptionImageSource");
-
+            // Without an image source the child is still added, using no images.
+            if (cde.getType() == 21 || !treeTable) {
+               nd = new SrNodeDescriptorSw(cde.getName(), displayText, openedDisplayText,
+                                                         null, null, cde.getType() != 21);
+               if (cde.getType() != 21 || ((CmNodeElement)cde).getState() == 2) {
+                  nd.setLeaf(true);
+               }
+               Vector v = addPanelTreeNode(nd, cde, m_binding,m_renderer, cd, index, treeTable,
+                                           cde.getType() == 21 ? tree : null);
+               if (treeTable) {
+                  model.insertRow(v, row+index);
+               }
+               index++;
+            }
          }
       }
       ((SrSwingDataDefinition)m_dd).setTreeLoadingChildren((CmDataElement)m_dataElement, false);
