@@ -98,8 +98,7 @@ public class WindowsRegistry extends Registry
             //log the fact that the native path was not specified and the default was used
             RegistryLogger.getLogger().info(format("nativePathNotSpecified"));
           }
-        // Only a single trailing slash is removed; for example "C:/lib/" becomes "C:/lib" before
-        // "\\cwbunjrg.dll" is appended.
+        // Only a single trailing slash is removed; for example "C:/lib/" becomes "C:/lib".
         if (theNativePath.endsWith("/"))
           {
             theNativePath = theNativePath.substring(0, theNativePath.length() - 1);
@@ -107,7 +106,7 @@ public class WindowsRegistry extends Registry
         try
           {
             RegistryLogger.getLogger().fine("Loading cwbunjrg.dll from directory " + theNativePath);
-            System.load(theNativePath + "\\cwbunjrg.dll");
+            System.load(new java.io.File(theNativePath, "cwbunjrg.dll").getAbsolutePath());
           }
         catch (SecurityException se)
           {
