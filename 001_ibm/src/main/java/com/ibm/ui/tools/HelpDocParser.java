@@ -141,8 +141,8 @@ public class HelpDocParser
             commentPosEnd = m_lineBuffer.indexOf("-->", commentPosBeg);
 
             // If not in current buffer, read lines looking for match
-            if (commentPosEnd < 0)
-                commentPosEnd = fillBuffer("-->");
+            if (commentPosEnd < 0 && fillBuffer("-->") >= 0)
+                commentPosEnd = m_lineBuffer.indexOf("-->", commentPosBeg);
 
             // if comment start was found, but end not, set things so our while loop ends.
             if (commentPosEnd < 0)
