@@ -262,6 +262,7 @@ public class UtTrace {
      */
     public static void setOutputStream(OutputStream outputStream, String loggerName) throws IOException {
         Logger logger = Logger.getLogger(loggerName);
+        m_loggers.put(loggerName, logger);
         Handler[] handlers = logger.getHandlers();
         boolean added = false;
         for(int i = 0; i < handlers.length; i++) {
