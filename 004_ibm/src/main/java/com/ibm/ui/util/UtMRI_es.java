@@ -69,12 +69,14 @@ public class UtMRI_es extends ListResourceBundle
         try
         {
             // This builds the target name, for example com.ibm.aui.shared.CmMRI_es. A missing
-            // class is only printed, and newClass stays null.
+            // class is only printed, and the lookup stops there.
             newClass = Class.forName("com.ibm.aui.shared.CmMRI"+oSuffix);
         }
         catch (ClassNotFoundException oo)
         {
             oo.printStackTrace();
+            initialized = true;
+            return;
         }
 
         try

@@ -66,6 +66,8 @@ public class WnHtml32MRI_es extends ListResourceBundle implements WnMriKeys
         catch (ClassNotFoundException oo)
         {
             oo.printStackTrace();
+            initialized = true;
+            return;
         }
 
         try

@@ -55,6 +55,8 @@ public class WnServletMRI_es extends ListResourceBundle
         catch (ClassNotFoundException oo)
         {
             oo.printStackTrace();
+            initialized = true;
+            return;
         }
 
         try

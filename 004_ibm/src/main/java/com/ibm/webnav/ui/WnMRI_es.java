@@ -67,6 +67,8 @@ public class WnMRI_es extends ListResourceBundle implements CmMriKeys
         catch (ClassNotFoundException oo)
         {
             oo.printStackTrace();
+            initialized = true;
+            return;
         }
 
         try

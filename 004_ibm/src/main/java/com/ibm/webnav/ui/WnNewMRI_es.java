@@ -56,6 +56,8 @@ public class WnNewMRI_es extends ListResourceBundle
         catch (ClassNotFoundException oo)
         {
             oo.printStackTrace();
+            initialized = true;
+            return;
         }
 
         try

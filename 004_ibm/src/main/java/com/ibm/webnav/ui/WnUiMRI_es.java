@@ -65,6 +65,8 @@ public class WnUiMRI_es extends ListResourceBundle implements WnMriKeys
         catch (ClassNotFoundException oo)
         {
             oo.printStackTrace();
+            initialized = true;
+            return;
         }
 
         try
