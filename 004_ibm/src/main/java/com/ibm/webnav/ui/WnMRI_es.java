@@ -120,7 +120,7 @@ public class WnMRI_es extends ListResourceBundle implements CmMriKeys
 
         try
         {
-            // Any failure is printed, and the method returns null instead of throwing.
+            // Any failure is printed, and the method returns an empty table instead of throwing.
             foo = (Object[][])m.invoke(o, nullArgs);
         }
         catch (Throwable oo)
@@ -128,7 +128,7 @@ public class WnMRI_es extends ListResourceBundle implements CmMriKeys
             oo.printStackTrace();
         }
 
-        return foo;
+        return foo != null ? foo : new Object[0][];
 
     }
     /////////////   END METHOD DECLARATIONS ///////////////////////////////

@@ -109,7 +109,7 @@ public class WnNewMRI_es extends ListResourceBundle
 
         try
         {
-            // Failures are only printed. The result is then null.
+            // Failures are only printed. The result is then an empty table.
             foo = (Object[][])m.invoke(o, nullArgs);
         }
         catch (Throwable oo)
@@ -117,7 +117,7 @@ public class WnNewMRI_es extends ListResourceBundle
             oo.printStackTrace();
         }
 
-        return foo;
+        return foo != null ? foo : new Object[0][];
 
     }
     /////////////   END METHOD DECLARATIONS /////////////////////////////////

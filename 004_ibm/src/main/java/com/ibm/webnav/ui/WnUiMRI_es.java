@@ -119,7 +119,7 @@ public class WnUiMRI_es extends ListResourceBundle implements WnMriKeys
 
         try
         {
-            // Errors are printed rather than rethrown, and null is returned in that case.
+            // Errors are printed rather than rethrown, and empty contents are returned then.
             foo = (Object[][])m.invoke(o, nullArgs);
         }
         catch (Throwable oo)
@@ -127,7 +127,7 @@ public class WnUiMRI_es extends ListResourceBundle implements WnMriKeys
             oo.printStackTrace();
         }
 
-        return foo;
+        return foo != null ? foo : new Object[0][];
     }
     /////////// END METHOD DECLARATIONS /////////////////////////////////////
 }
