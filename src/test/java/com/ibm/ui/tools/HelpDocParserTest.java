@@ -35,4 +35,14 @@ class HelpDocParserTest
       assertNull(p.nextTag());
       assertEquals("<p>Last</p> <!-- plain comment --> <p>words</p>", p.previousContent());
    }
+
+   @Test
+   void arrowInTextBeforeAMultiLineTagIsContent() throws Exception
+   {
+      HelpDocParser p = new HelpDocParser(new BufferedReader(new StringReader(
+         "<p>Choose File --> Save.</p><!-- HELPDOC:HEADEREND \n-->\n")));
+
+      assertEquals("<!-- HELPDOC:HEADEREND \r\n-->", p.nextTag());
+      assertEquals("<p>Choose File --> Save.</p>", p.previousContent());
+   }
 }

@@ -72,4 +72,18 @@ class HelpDocSplitterTest
          () -> new HelpDocSplitter(src.toString(), dir + File.separator, null, false));
       assertTrue(e.getMessage().contains("SEGMENTBEGIN"), e.getMessage());
    }
+
+   @Test
+   void titleIsTheHeadingAfterARule() throws Exception
+   {
+      Path src = dir.resolve("rule.html");
+      Files.writeString(src, "<HTML>\n<HEAD><TITLE>Help</TITLE></HEAD>\n<BODY>\n<!-- HELPDOC:HEADEREND -->\n"
+         + "<!-- HELPDOC:SEGMENTBEGIN NAME=\"a.html\" --><a name=\"a.html\"></a>\n<hr>\n<h2>Alpha</h2>\n"
+         + "<!-- HELPDOC:SEGMENTEND -->\n</BODY>\n</HTML>\n");
+
+      new HelpDocSplitter(src.toString(), dir + File.separator, null, false);
+
+      String page = Files.readString(dir.resolve("a.html"));
+      assertTrue(page.contains("<TITLE>Alpha</TITLE>"), page);
+   }
 }
