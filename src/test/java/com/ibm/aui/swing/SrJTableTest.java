@@ -11,6 +11,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 
+import javax.swing.JComboBox;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
@@ -84,5 +85,17 @@ class SrJTableTest
             assertTrue(search.find(true));
         });
         assertEquals("Alice", t.getValueAt(t.getSelectedRow(), 0).toString());
+    }
+
+    @Test
+    void comboCellOfSortedTableEditsItsOwnElement() throws Exception
+    {
+        SrSwingRenderer r = SrSwingRendererTest.show("swing/ShowPanel", "Main");
+        SrJTable t = (SrJTable)SrSwingRendererTest.component(r, "People");
+        SwingUtilities.invokeAndWait(() -> {
+            t.setSortCriteria(new ColumnSortDescriptor[] { new ColumnSortDescriptor("Score", true) });
+            JComboBox box = (JComboBox)t.getCellEditor(0, 2).getTableCellEditorComponent(t, t.getValueAt(0, 2), false, 0, 2);
+            assertEquals("R3.Team", box.getEditor().getEditorComponent().getName());
+        });
     }
 }

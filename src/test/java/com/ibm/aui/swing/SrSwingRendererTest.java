@@ -12,6 +12,8 @@ import java.util.Properties;
 
 import javax.swing.JDialog;
 import javax.swing.JFrame;
+import javax.swing.JProgressBar;
+import javax.swing.JSpinner;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -91,5 +93,14 @@ class SrSwingRendererTest
                     error = (JDialog)w;
         }
         assertNotNull(error, "the empty mandatory field is reported");
+    }
+
+    @Test
+    void numbersAndTableWithoutRowStructureShow() throws Exception
+    {
+        SrSwingRenderer r = show("swing/ShowPanel", "Figures");
+        assertEquals("5", ((JSpinner.DefaultEditor)((JSpinner)component(r, "Count")).getEditor()).getTextField().getText());
+        assertEquals(500, ((JProgressBar)component(r, "Load")).getValue());
+        assertEquals(2, ((SrJTable)component(r, "Plain")).getRowCount());
     }
 }
