@@ -1523,7 +1523,7 @@ extends UilMCSFTableBean
                         if (!SrJGroupingTableHeader.isFilterable(this, j))
                             continue;
 
-                        if (criteria[i].getColumnName().equals(getDataDefinitionColumnName(j)))
+                        if (criteria[i].getColumnName().equals(getDataDefinitionColumnName(columnModel.getColumn(j).getModelIndex())))
                         {
                             // String column filter
                             if (criteria[i] instanceof ColumnStringFilterDescriptor)
