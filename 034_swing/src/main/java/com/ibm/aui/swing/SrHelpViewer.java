@@ -444,7 +444,7 @@ public void showHTML(String HTMLText, String anchor) {
     }//if
     else if (lowerHTMLText.indexOf("charset") != -1 && ((lowerHTMLText.indexOf("utf8") != -1) || (lowerHTMLText.indexOf("utf-8") != -1))) {
         //write with OutputStreamWriter and UTF8
-        OutputStreamWriter out;
+        OutputStreamWriter out = null;
         try {
             out = new OutputStreamWriter(new FileOutputStream(tempFile), "UTF8");
             out.write(HTMLText, 0, HTMLText.length());
@@ -453,6 +453,15 @@ public void showHTML(String HTMLText, String anchor) {
         }
         catch (java.io.IOException e) {
             debug("showHTML: IOException!");
+        }
+        finally {
+            if (out != null) {
+                try {
+                    out.close();
+                }
+                catch (java.io.IOException e) {
+                }
+            }
         }
     }
     else if (lowerHTMLText.indexOf("charset") == -1) {
