@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Frame;
 import java.awt.Window;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import javax.help.JHelp;
 import javax.swing.JFrame;
@@ -12,6 +15,7 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** Job 4: SrHelpViewer main shows a topic of a JavaHelp help set. */
 class SrHelpViewerTest
@@ -48,5 +52,25 @@ class SrHelpViewerTest
         assertEquals("Demo help", help.getModel().getHelpSet().getTitle());
         assertEquals("tables", help.getModel().getCurrentID().id);
         assertTrue(help.getModel().getCurrentURL().toString().endsWith("swing/help/tables.html"));
+    }
+
+    @Test
+    void barePageNameAndHtmlWithoutTagsAreShown(@TempDir Path dir) throws Exception
+    {
+        System.setProperty("opnav.temp.dir", dir.toString());
+        try
+        {
+            SrHelpViewer hv = new SrHelpViewer();
+            hv.showPage("nosuchpage.x");
+            hv.showHTML("<p>Hi</p>", "top");
+            File[] pages = dir.toFile().listFiles();
+            assertEquals(1, pages.length);
+            String page = new String(Files.readAllBytes(pages[0].toPath()), "UTF-8");
+            assertTrue(page.startsWith("<head>") && page.endsWith("</head><p>Hi</p>"), page);
+        }
+        finally
+        {
+            System.clearProperty("opnav.temp.dir");
+        }
     }
 }

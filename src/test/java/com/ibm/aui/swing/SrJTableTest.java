@@ -38,9 +38,14 @@ class SrJTableTest
 
     static String names(SrJTable t)
     {
+        return names(t, 0);
+    }
+
+    static String names(SrJTable t, int column)
+    {
         StringBuilder s = new StringBuilder();
         for (int row = 0; row < t.getRowCount(); row++)
-            s.append(row == 0 ? "" : ",").append(t.getValueAt(row, 0));
+            s.append(row == 0 ? "" : ",").append(t.getValueAt(row, column));
         return s.toString();
     }
 
@@ -97,5 +102,28 @@ class SrJTableTest
             JComboBox box = (JComboBox)t.getCellEditor(0, 2).getTableCellEditorComponent(t, t.getValueAt(0, 2), false, 0, 2);
             assertEquals("R3.Team", box.getEditor().getEditorComponent().getName());
         });
+    }
+
+    @Test
+    void criteriaFindColumnsMovedByTheUser() throws Exception
+    {
+        SrSwingRenderer r = SrSwingRendererTest.show("swing/ShowPanel", "Main");
+        SrJTable t = (SrJTable)SrSwingRendererTest.component(r, "People");
+        SwingUtilities.invokeAndWait(() -> t.moveColumn(0, 1));
+
+        SwingUtilities.invokeAndWait(() -> t.setSortCriteria(new ColumnSortDescriptor[] { new ColumnSortDescriptor("Score", true) }));
+        assertEquals("Bob,Carol,Alice", names(t, 1));
+        SwingUtilities.invokeAndWait(() -> t.setFilterCriteria(new ColumnFilterDescriptor[] {
+            new ColumnStringFilterDescriptor("Name", "B", ColumnStringFilterDescriptor.STARTS_WITH, true) }));
+        assertEquals("Bob", names(t, 1));
+    }
+
+    @Test
+    void severalRowsAreRemovedAtOnce() throws Exception
+    {
+        SrSwingRenderer r = SrSwingRendererTest.show("swing/ShowPanel", "Main");
+        SrJTable t = (SrJTable)SrSwingRendererTest.component(r, "People");
+        SwingUtilities.invokeAndWait(() -> ((SrPanelTableModel)t.getModel()).removeRows(new int[] { 0, 1 }));
+        assertEquals("Bob", names(t));
     }
 }

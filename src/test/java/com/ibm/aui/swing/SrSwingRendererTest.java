@@ -8,13 +8,17 @@ import com.ibm.aui.shared.CmDataElement;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.awt.event.KeyEvent;
 import java.util.Properties;
 
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JProgressBar;
 import javax.swing.JSpinner;
+import javax.swing.JTextArea;
 import javax.swing.JTextField;
+import javax.swing.KeyStroke;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 
@@ -102,5 +106,29 @@ class SrSwingRendererTest
         assertEquals("5", ((JSpinner.DefaultEditor)((JSpinner)component(r, "Count")).getEditor()).getTextField().getText());
         assertEquals(500, ((JProgressBar)component(r, "Load")).getValue());
         assertEquals(2, ((SrJTable)component(r, "Plain")).getRowCount());
+    }
+
+    @Test
+    void editableComboShowsTheChosenItem() throws Exception
+    {
+        SwingUtilities.invokeAndWait(() -> {
+            SrJComboBox combo = new SrJComboBox(new Object[] { "Red", "Green" });
+            combo.setEditable(true);
+            combo.setSelectedIndex(1);
+            assertEquals("Green", combo.getEditor().getItem());
+        });
+    }
+
+    @Test
+    void enterBreaksTheLineInOtherTextAreas() throws Exception
+    {
+        SwingUtilities.invokeAndWait(() -> {
+            new SrJTextArea().setIngoreTabEnter();
+            JTextArea plain = new JTextArea("ab");
+            plain.setCaretPosition(1);
+            plain.getKeymap().getAction(KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, 0))
+                .actionPerformed(new ActionEvent(plain, ActionEvent.ACTION_PERFORMED, ""));
+            assertEquals("a\nb", plain.getText());
+        });
     }
 }
