@@ -606,11 +606,10 @@ public class CmDataItemElement extends CmDataElement implements CmSelectable,
     super.writeAttributes(output);
     
     // Display attributes
-    if (!isEnabled()) {
-      // These write the effective values from isEnabled and isShown, which include parent state,
-      // so a child of a disabled parent is saved as disabled itself. Only values that differ from
-      // the defaults are written.
-      writeBooleanAttribute(output, 5, isEnabled());
+    if (!getEnabled()) {
+      // These write the element's own values, without parent state, so a child of a disabled
+      // parent keeps its own setting. Only values that differ from the defaults are written.
+      writeBooleanAttribute(output, 5, getEnabled());
     }
     if (!shown) {
       writeBooleanAttribute(output, 4, shown);
