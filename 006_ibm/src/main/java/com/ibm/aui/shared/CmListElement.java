@@ -402,9 +402,9 @@ import java.io.Writer;
 	
 	// Only values that differ from the defaults are written: disabled, hidden, notify on, a set
 	// binding, a non-SINGLE policy and a set style class. This keeps the output short.
-	if (!(isEnabled()))
+	if (!(getEnabled()))
 		writeBooleanAttribute(output, 5,
-			isEnabled());
+			getEnabled());
 		
 	if (!shown)
 		writeBooleanAttribute(output, 4,
