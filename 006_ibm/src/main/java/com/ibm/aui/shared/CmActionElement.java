@@ -221,8 +221,8 @@ public class CmActionElement extends CmAliasableDataElement implements CmSelecta
 		super.writeAttributes(output);
 
 		// reverse boolean
-		if (!isEnabled())
-			writeBooleanAttribute(output, 5, isEnabled());
+		if (!getEnabled())
+			writeBooleanAttribute(output, 5, getEnabled());
 
 		if (!shown)
 			writeBooleanAttribute(output, 4, shown);

@@ -158,9 +158,9 @@ public class CmGroupElement extends CmDataElement
       // Only values that differ from the defaults are written. Enabled, shown and valid default to
       // true, and the notify flags and selected default to false, which matches the defaults
       // handleAttribute passes to isAttributeTrue. The enabled and shown values written are the
-      // inherited ones from isEnabled() and isShown(), not the raw flags.
-      if(!isEnabled())
-         writeBooleanAttribute(output, 5, isEnabled());
+      // element's own flags, not the ones inherited from its parents.
+      if(!getEnabled())
+         writeBooleanAttribute(output, 5, getEnabled());
       if(!shown)
          writeBooleanAttribute(output, 4, shown);
       if(!isValid())

@@ -76,14 +76,14 @@ public class CmImageElement extends CmDataElement
                                 throws IOException
   {
     super.writeAttributes(output);
-    if(!isEnabled())
-      writeBooleanAttribute(output, 5, isEnabled());
+    if(!getEnabled())
+      writeBooleanAttribute(output, 5, getEnabled());
 
     if(!shown)
       writeBooleanAttribute(output, 4, shown);
 
     // Only values that differ from the defaults are written, as in the group element. The enabled
-    // and shown values written are the ones inherited from the ancestors.
+    // and shown values written are the element's own flags.
     if( isReadOnly())
       writeBooleanAttribute( output, 20, isReadOnly());
 
