@@ -481,9 +481,9 @@ public class CmGroupElement extends CmDataElement
 	 */
 	 public void setStyle(int style)
 	 {
-	   // SINGLE is never stored, so getStyle() reports SINGLE whenever no STYLE property exists. A
-	   // style outside STYLEStrings throws ArrayIndexOutOfBoundsException.
-	   if (style != SINGLE)
+	   // SINGLE is stored only to replace an earlier style; getStyle() reports SINGLE whenever no
+	   // STYLE property exists. A style outside STYLEStrings throws ArrayIndexOutOfBoundsException.
+	   if (style != SINGLE || getStyleProperty("STYLE") != null)
 	     setStyleProperty("STYLE",CmDataTags.STYLEStrings[style]);
 	 }
 
