@@ -60,6 +60,14 @@ public class ColumnSortDescriptor {
         return false;
     }
 
+    /**
+     * Returns a hash code consistent with equals.
+     */
+    public int hashCode() {
+        int h = (m_columnName == null) ? 0 : m_columnName.hashCode();
+        return 31 * h + (m_ascending ? 1 : 0);
+    }
+
     private static String Copyright() {
         return "(C)Copyright Example Vendor Inc. 2000-2006";
     };

@@ -80,6 +80,14 @@ package com.ibm.ui.framework;
 
 		}
 
+		/**
+		 * Returns a hash code consistent with equals.
+		 */
+		public int hashCode()
+		{
+			int h = (m_columnName == null) ? 0 : m_columnName.hashCode();
+			return 31 * h + (m_ascending ? 1 : 0);
+		}
 
 
 		private static String Copyright()
