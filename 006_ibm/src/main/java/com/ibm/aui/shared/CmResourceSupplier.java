@@ -724,7 +724,7 @@ public class CmResourceSupplier
      *
      * @return The date-time format.
      */
-    private static SimpleDateFormat getISODateTimeSimpleDateFormat(boolean respectTimeZone)
+    private static synchronized SimpleDateFormat getISODateTimeSimpleDateFormat(boolean respectTimeZone)
     {
         if (!respectTimeZone)
         {
@@ -733,7 +733,7 @@ public class CmResourceSupplier
                 m_isoDateTimeSDF = new SimpleDateFormat(ISO_DATE_TIME_FORMAT, Locale.ENGLISH);
                 m_isoDateTimeSDF.setLenient(false);
             }
-            return m_isoDateTimeSDF;
+            return (SimpleDateFormat)m_isoDateTimeSDF.clone();
         }
         else
         {
@@ -749,7 +749,7 @@ public class CmResourceSupplier
                     m_isoDateTimeTimeZoneSDF.setLenient(false);
                 }
             }
-            return m_isoDateTimeTimeZoneSDF;
+            return (SimpleDateFormat)m_isoDateTimeTimeZoneSDF.clone();
         }
     }
 
@@ -776,7 +776,7 @@ public class CmResourceSupplier
      *
      * @return The time format.
      */
-    private static SimpleDateFormat getISOTimeSimpleDateFormat(boolean respectTimeZone)
+    private static synchronized SimpleDateFormat getISOTimeSimpleDateFormat(boolean respectTimeZone)
     {
         if (!respectTimeZone)
         {
@@ -785,7 +785,7 @@ public class CmResourceSupplier
                 m_isoTimeSDF = new SimpleDateFormat(ISO_TIME_FORMAT, Locale.ENGLISH);
                 m_isoTimeSDF.setLenient(false);
             }
-            return m_isoTimeSDF;
+            return (SimpleDateFormat)m_isoTimeSDF.clone();
         }
         else
         {
@@ -799,7 +799,7 @@ public class CmResourceSupplier
                     m_isoTimeTimeZoneSDF.setLenient(false);
                 }
             }
-            return m_isoTimeTimeZoneSDF;
+            return (SimpleDateFormat)m_isoTimeTimeZoneSDF.clone();
         }
     }
     
