@@ -49,6 +49,23 @@ class CmDataDefinitionTest
       }
    }
 
+   /** A panel written with writeXML reads back with each element's own settings and its other attributes. */
+   @Test
+   void writtenPanelReadsBackWithItsOwnSettings() throws Exception
+   {
+      CmDataDefinition dd = new CmDataDefinition(new java.io.StringReader("<AUIML VERSION=\"AUIML:1.2\"><DATA-GROUP NAME=\"Panel1\">"
+         + "<GROUP NAME=\"Box\" ENABLED=\"FALSE\"><STRING NAME=\"Text1\" NOTE=\"Fish &amp; &quot;Chips&quot;\"/>"
+         + "<ACTION NAME=\"Go\"/></GROUP></DATA-GROUP></AUIML>"), "Panel1", new java.util.Properties());
+      java.io.StringWriter w = new java.io.StringWriter();
+      dd.writeXML(w);
+
+      CmDataDefinition back = new CmDataDefinition(new java.io.StringReader(w.toString()), "Panel1", new java.util.Properties());
+      back.setAttribute(back.getElement("Box"), "ENABLED", "TRUE");
+      assertEquals("TRUE", back.getAttribute(back.getElement("Text1"), "ENABLED"), w.toString());
+      assertEquals("TRUE", back.getAttribute(back.getElement("Go"), "ENABLED"), w.toString());
+      assertEquals("Fish & \"Chips\"", back.getAttribute(back.getElement("Text1"), "NOTE"));
+   }
+
    @Test
    void unknownDataGroupIsMissingResource()
    {
