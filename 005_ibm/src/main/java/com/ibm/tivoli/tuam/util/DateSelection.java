@@ -144,7 +144,7 @@ public class DateSelection {
 		if (eKeyWord != null) {
 			try {
 				// Validate date syntax
-				if (sKeyWord.length() < 8) {
+				if (sKeyWord.length() < 8 || eKeyWord.length() < 8) {
 					throw new CIMSException("Invalid Dates on Date Selection Control Card");
 				} else {
 					Date.valueOf(sKeyWord.substring(0, 4) + "-" + sKeyWord.substring(4, 6) + "-" + sKeyWord.substring(6, 8));
