@@ -318,8 +318,10 @@ public class DetailRecord {
 			}
 			// 16 - Shift
 			detailShift = tokenL.getNextString();
-			// 17 - dow (skipped)
-			tokenL.getNextString();
+			// 17 - dow
+			detailDOW = tokenL.getNextString();
+			if (detailDOW == null)
+				detailDOW = "";
 			// 18 - Account Number
 			if (date.equalsIgnoreCase("200411")) {
 				// The 200411 billing period carries the account as an ordinary comma field;
