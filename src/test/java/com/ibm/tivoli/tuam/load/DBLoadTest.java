@@ -3,9 +3,12 @@ package com.ibm.tivoli.tuam.load;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.ibm.tivoli.tuam.acct.AcctTestData;
+import com.ibm.tivoli.tuam.dataaccess.service.DataSourceManagerService;
 import com.ibm.tivoli.tuam.jobrunner.JobRunner;
 
 import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -42,5 +45,29 @@ class DBLoadTest {
         assertEquals(0, load.Execute());
         assertEquals(4, AcctTestData.count("SELECT COUNT(*) FROM CIMSSummary"));
         assertEquals(6, AcctTestData.count("SELECT COUNT(*) FROM CIMSDetail"));
+    }
+
+    @Test
+    void loadsWhenNoNextLoadTrackingUIDIsStored() throws Exception {
+        String job = AcctTestData.jobFile(root).toString();
+        renameOption("NextLoadTrackingUID", "NextLoadTrackingUID-");
+        try {
+            assertEquals(0, new JobRunner(new String[] {job}).run());
+            assertEquals(3, AcctTestData.count("SELECT COUNT(*) FROM CIMSLoadTracking"));
+        } finally {
+            renameOption("NextLoadTrackingUID-", "NextLoadTrackingUID");
+        }
+    }
+
+    private static void renameOption(String from, String to) throws Exception {
+        Connection con = DataSourceManagerService.getConnection(DataSourceManagerService.getInstance().getProcessingDataSource());
+        try {
+            PreparedStatement ps = con.prepareStatement("UPDATE CIMSConfigOptions SET PropertyName = ? WHERE PropertyName = ?");
+            ps.setString(1, to);
+            ps.setString(2, from);
+            ps.executeUpdate();
+        } finally {
+            con.close();
+        }
     }
 }
