@@ -135,7 +135,7 @@ public class CSRReader {
       }
 
       if (isTraceEnabled())
-         logger.trace(TraceType.ENTER, Level.FINER, CLASS, methodName,
+         logger.trace(TraceType.EXIT, Level.FINER, CLASS, methodName,
                       "returns : " + "none");
    }
 
@@ -186,7 +186,7 @@ public class CSRReader {
       }
       
       if (isTraceEnabled())
-         logger.trace(TraceType.ENTER, Level.FINER, CLASS, methodName,
+         logger.trace(TraceType.EXIT, Level.FINER, CLASS, methodName,
                       "returns : " + "none");
    } // end of loadCsrFile
    
