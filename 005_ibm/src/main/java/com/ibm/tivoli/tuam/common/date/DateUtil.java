@@ -157,13 +157,13 @@ public class DateUtil {
             // then use the start and end times for logs
             // simple string substitution here
             if (keyword.toLowerCase().indexOf("%logdate_start%")>=0) {
-                Calendar startDate = getStartDateFromKeyword(keyword);
+                Calendar startDate = getStartDateFromKeyword(findKeywordInFilter(keyword));
                 String startMin = convertDateToYYYYMMDD(startDate);
                 int startMinIdx = keyword.toLowerCase().indexOf("%logdate_start%");
                 keyword = keyword.substring(0,startMinIdx) +startMin+keyword.substring(startMinIdx+15);
             } else
                 if (keyword.toLowerCase().indexOf("%logdate_end%")>=0) {
-                    endDate = getEndDateFromKeyword(keyword);
+                    endDate = getEndDateFromKeyword(findKeywordInFilter(keyword));
                     String endMax= convertDateToYYYYMMDD(endDate);
                     int endMaxIdx = keyword.toLowerCase().indexOf("%logdate_end%");
                     keyword = keyword.substring(0,endMaxIdx) +endMax+keyword.substring(endMaxIdx+13);
