@@ -519,6 +519,8 @@ public class ExternalSort
 			}
 			
 		 writer.close();
+		 if (writer.checkError())
+			 throw new IOException("Error writing " + output);
 		 
 		 return output;
     }
