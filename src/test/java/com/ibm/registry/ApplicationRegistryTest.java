@@ -62,6 +62,56 @@ class ApplicationRegistryTest
 		assertFalse(root.nodeExists("Outer"));
 	}
 
+	/** An XML-file registry in this JVM's registry folder, configured as RegistryStore does. */
+	private static XMLPropertiesRegistry xmlRegistry(String applicationName)
+	{
+		String provider = System.getProperty("APPLICATION");
+		System.setProperty("APPLICATION", "config_path=" + xmlFolder());
+		try
+		{
+			XMLPropertiesRegistry registry = new XMLPropertiesRegistry();
+			registry.setApplicationName(applicationName);
+			return registry;
+		}
+		finally
+		{
+			System.setProperty("APPLICATION", provider);
+		}
+	}
+
+	private static File xmlFolder()
+	{
+		return new File("target", "registry-test-" + ProcessHandle.current().pid()).getAbsoluteFile();
+	}
+
+	@Test
+	void anXmlRegistryFlushKeepsTheNodeWhoseNameExtendsTheFlushedOne() throws Exception
+	{
+		RegistryNode root = xmlRegistry("XmlSiblingApp").getRoot(Registry.APPLICATION_ROOT);
+		root.createNode("WindowSize").putValue("width", "1024");
+		root.flush();
+		RegistryNode window = root.createNode("Window");
+		window.putValue("title", "Main");
+		window.flush();
+
+		RegistryNode next = xmlRegistry("XmlSiblingApp").getRoot(Registry.APPLICATION_ROOT);
+		assertEquals("1024", next.getNode("WindowSize").getValue("width"));
+	}
+
+	@Test
+	void anXmlRegistryDoesNotOverwriteAFileItCouldNotRead() throws Exception
+	{
+		xmlFolder().mkdirs();
+		Path file = new File(xmlFolder(), "registry.xmltruncatedapp.xml").toPath();
+		String truncated = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<properties>\n<entry key=\"/Settings.processesdir\">/var/pro";
+		Files.writeString(file, truncated);
+
+		RegistryNode settings = xmlRegistry("XmlTruncatedApp").getRoot(Registry.APPLICATION_ROOT).createNode("Settings");
+		settings.putValue("processesdir", "/tmp");
+		assertThrows(RegistryException.class, settings::flush);
+		assertEquals(truncated, Files.readString(file));
+	}
+
 	@Test
 	void badProviderNamespaceAndApplicationNameAreRefused() throws Exception
 	{

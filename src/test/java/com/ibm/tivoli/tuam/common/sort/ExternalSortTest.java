@@ -49,6 +49,17 @@ class ExternalSortTest {
     }
 
     @Test
+    void linesShorterThanColumn24AreSortedFirstAndKept() throws Exception {
+        Path in = dir.resolve("blank.txt");
+        Path out = dir.resolve("blank.sorted");
+        List<String> lines = List.of("\"CSRPLUS\",20240101,2024,\"B\",1", "", "\"CSRPLUS\",20240101,2024,\"A\",1");
+        Files.write(in, lines, StandardCharsets.UTF_8);
+
+        assertTrue(new ExternalSort(in.toString(), out.toString()).sort());
+        assertEquals(List.of(lines.get(1), lines.get(2), lines.get(0)), Files.readAllLines(out, StandardCharsets.UTF_8));
+    }
+
+    @Test
     void aMissingInputFileFails() throws Exception {
         String missing = dir.resolve("missing.txt").toString();
         assertFalse(new ExternalSort(missing).sort());
