@@ -1009,10 +1009,11 @@ public class WnStateMgr implements WnDefines {
 				// wait to be notified that processing is complete
 				StringBuffer SYNC_POINT2 = new StringBuffer(1);
 				SYNC_POINT2.append(SYNC_OK);
-				queueSyncPoints.enQueue(SYNC_POINT2);
+				WnQueue queue = queueSyncPoints;
 				try {
 					synchronized(SYNC_POINT2){
-						SYNC_POINT2.wait();
+						queue.enQueue(SYNC_POINT2);
+						do { SYNC_POINT2.wait(); } while (queue.containsObject(SYNC_POINT2));
 					}
 				} catch (Exception e){
 					if ( UtTrace.isErrorTraceEnabled()) {
