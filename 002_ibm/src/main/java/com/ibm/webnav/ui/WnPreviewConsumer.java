@@ -12,6 +12,8 @@ import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.net.URL;
 import java.util.Locale;
@@ -160,8 +162,11 @@ public class WnPreviewConsumer implements IDrWebConsumer, WnDefines {
 			FileOutputStream fos = new FileOutputStream(panelFile);
 			// Written as UTF-8 whatever the platform default encoding is.
 			OutputStreamWriter os = new OutputStreamWriter(fos, "UTF-8");
+            try {
             os.write(renderer.getWebPage(new DrWebEvent()).toString());
+            } finally {
             os.close();
+            }
 			panelUrl = panelFile.toURL();
 	    }
 	    catch (IOException ioe) {
@@ -282,8 +287,8 @@ public class WnPreviewConsumer implements IDrWebConsumer, WnDefines {
     }//End launchBrowser()
     
     /**
-     * Any output on the process's error stream is treated as failure. Only the bytes already
-     * available, at most 512, become the exception message.
+     * Any output on the process's error stream is treated as failure. Only the first bytes, at
+     * most 512, become the exception message.
      */
     public static void execCommand(String command) throws CmException {
 		String errorMessage = null;
@@ -291,17 +296,23 @@ public class WnPreviewConsumer implements IDrWebConsumer, WnDefines {
             Process p = Runtime.getRuntime().exec(command);
             BufferedInputStream bIs = new BufferedInputStream(p.getErrorStream());
             try {
+            // The output is discarded and the error stream read to its end while the command runs,
+            // so the command never stalls on a full pipe.
+            final InputStream out = p.getInputStream();
+            Thread drain = new Thread() {
+                public void run() {
+                    try { out.transferTo(OutputStream.nullOutputStream()); } catch (IOException e) { }
+                }
+            };
+            drain.setDaemon(true);
+            drain.start();
+            byte [] byteArray = new byte[512];
+            int bytesRead = bIs.readNBytes(byteArray, 0, byteArray.length);
+            bIs.transferTo(OutputStream.nullOutputStream());
 			// Blocks until the command exits.
 			p.waitFor();
-            if (bIs != null) {
-                int bytesAvailable = bIs.available();
-                if(bytesAvailable>0) {
-                    byte [] byteArray = new byte[512];
-                    int bytesRead=bIs.read(byteArray, 0, Math.min(byteArray.length, bytesAvailable));
-                    if (bytesRead>0)
-                        errorMessage = new String(byteArray, 0, bytesRead);
-                }
-            }
+            if (bytesRead>0)
+                errorMessage = new String(byteArray, 0, bytesRead);
             } finally {
                 p.getOutputStream().close();
                 p.getInputStream().close();
