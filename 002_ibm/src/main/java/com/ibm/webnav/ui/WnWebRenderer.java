@@ -154,9 +154,11 @@ public class WnWebRenderer extends com.ibm.mdr.ADrWebRenderer implements WnDefin
 	throws RendererException  {
 		try {
 
-			iID = iRendererCount++;
-			if( iRendererCount > 9999 ) {
-				iRendererCount = 0;
+			synchronized( WnWebRenderer.class ) {
+				iID = iRendererCount++;
+				if( iRendererCount > 9999 ) {
+					iRendererCount = 0;
+				}
 			}
 			this.factory = factory;
 
@@ -182,6 +184,8 @@ public class WnWebRenderer extends com.ibm.mdr.ADrWebRenderer implements WnDefin
 							"Error creating data definition for " +
 							"uri = " + uri + ", dataGroupName = " + dataGroupName, e );
 				}
+				removeRendererMap( rendererContainer.getID() + ":"+getID() );
+				rendererContainer.removeRenderer( this, user );
 				throw new RendererException( e, "" );
 			}
 			if ( UtTrace.isDiagnosticTraceEnabled() ) {
@@ -224,9 +228,11 @@ public class WnWebRenderer extends com.ibm.mdr.ADrWebRenderer implements WnDefin
 		WnWebRendererContainer container, Properties properties )
 	throws RendererException  {
 		try {
-			iID = iRendererCount++;
-			if( iRendererCount > 9999 ) {
-				iRendererCount = 0;
+			synchronized( WnWebRenderer.class ) {
+				iID = iRendererCount++;
+				if( iRendererCount > 9999 ) {
+					iRendererCount = 0;
+				}
 			}
 
 			this.factory = factory;
@@ -292,9 +298,11 @@ public class WnWebRenderer extends com.ibm.mdr.ADrWebRenderer implements WnDefin
 	throws RendererException  {
 		try {
 
-			iID = iRendererCount++;
-			if( iRendererCount > 9999 ) {
-				iRendererCount = 0;
+			synchronized( WnWebRenderer.class ) {
+				iID = iRendererCount++;
+				if( iRendererCount > 9999 ) {
+					iRendererCount = 0;
+				}
 			}
 
 			this.factory = factory;
@@ -339,9 +347,11 @@ public class WnWebRenderer extends com.ibm.mdr.ADrWebRenderer implements WnDefin
 	throws RendererException
 	{
 		try {
-			iID = iRendererCount++;
-			if( iRendererCount > 9999 ) {
-				iRendererCount = 0;
+			synchronized( WnWebRenderer.class ) {
+				iID = iRendererCount++;
+				if( iRendererCount > 9999 ) {
+					iRendererCount = 0;
+				}
 			}
 
 			this.factory = factory;
@@ -369,6 +379,8 @@ public class WnWebRenderer extends com.ibm.mdr.ADrWebRenderer implements WnDefin
 							"Error creating data definition for " +
 							"reader = " + dataDefReader + ", dataGroupName = " + dataGroupName, e );
 				}
+				removeRendererMap( rendererContainer.getID() + ":"+getID() );
+				rendererContainer.removeRenderer( this, user );
 				throw new RendererException( e, "" );
 			}
 			if ( UtTrace.isDiagnosticTraceEnabled() ) {
@@ -429,9 +441,11 @@ public class WnWebRenderer extends com.ibm.mdr.ADrWebRenderer implements WnDefin
 		WnWebRendererFactory factory, WnWebRendererContainer rendererContainer,
 		Properties properties ) throws RendererException
 	{
-			iID = iRendererCount++;
-			if( iRendererCount > 9999 ) {
-				iRendererCount = 0;
+			synchronized( WnWebRenderer.class ) {
+				iID = iRendererCount++;
+				if( iRendererCount > 9999 ) {
+					iRendererCount = 0;
+				}
 			}
 
 			this.factory = factory;
