@@ -73,10 +73,13 @@ public class WnWebRendererContainer implements IDrWebRendererContainer
     public WnWebRendererContainer(WnRendererManager rendererManager)
     {
         // Container ids cycle through 0 to 999, so after 1000 containers an id is reused; getID is
-        // therefore only probably unique. The static counter is not synchronized.
-        iID = iCount++;
-        if (iCount > 999)
-            iCount = 0;
+        // therefore only probably unique. The static counter is taken under the class lock.
+        synchronized (WnWebRendererContainer.class)
+        {
+            iID = iCount++;
+            if (iCount > 999)
+                iCount = 0;
+        }
 
         this.rendererManager = rendererManager;
         // The container registers itself during construction, so rendererManager must not be null.
