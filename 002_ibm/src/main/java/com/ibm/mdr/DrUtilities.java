@@ -69,6 +69,8 @@ import com.ibm.webnav.ui.WnUiMRI;
 import java.awt.ComponentOrientation;
 import java.io.BufferedInputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.net.URL;
@@ -3071,29 +3073,31 @@ public class DrUtilities implements IDrDefines {
 			p = Runtime.getRuntime().exec(command);
 			BufferedInputStream bIs = new BufferedInputStream(p.getErrorStream());
 
-			// The process is waited for before its error stream is read. Any bytes on that stream
-			// are treated as failure and raised as the exception message.
-			p.waitFor();
-			
-			if (bIs != null) 
+			// The output is discarded and the error stream read to its end while the process runs,
+			// so it never stalls on a full pipe. Any bytes on the error stream are treated as
+			// failure and raised as the exception message.
+			final InputStream out = p.getInputStream();
+			Thread drain = new Thread()
 			{
-				int bytesAvailable = bIs.available();
-			
-				if (bytesAvailable > 0) 
+				public void run()
 				{
-					// At most 512 bytes of error output are kept for the message.
-					byte byteArray[] = new byte[512];
-					
-					int bytesRead = bIs.read(
-					byteArray, 0, Math.min(byteArray.length, bytesAvailable));
-
-					if (bytesRead > 0) 
-					{
-						errorMessage = new String(byteArray, 0, bytesRead);
-					}
+					try { out.transferTo(OutputStream.nullOutputStream()); } catch (IOException e) { }
 				}
-				bIs.close();
+			};
+			drain.setDaemon(true);
+			drain.start();
+
+			// At most 512 bytes of error output are kept for the message.
+			byte byteArray[] = new byte[512];
+			int bytesRead = bIs.readNBytes(byteArray, 0, byteArray.length);
+			bIs.transferTo(OutputStream.nullOutputStream());
+			p.waitFor();
+
+			if (bytesRead > 0) 
+			{
+				errorMessage = new String(byteArray, 0, bytesRead);
 			}
+			bIs.close();
 		}
 		catch(Exception e)
 		{
