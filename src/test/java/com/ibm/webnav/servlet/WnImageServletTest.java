@@ -59,4 +59,27 @@ class WnImageServletTest
         assertEquals(404, web.status);
         web.cookie = cookie;
     }
+
+    static ImageIcon filled(int rgb)
+    {
+        BufferedImage image = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 8; x++)
+            for (int y = 0; y < 8; y++)
+                image.setRGB(x, y, rgb);
+        return new ImageIcon(image);
+    }
+
+    @Test
+    void twoEncodersOfOneUserKeepTheirOwnIcons() throws Exception
+    {
+        web.request(WnServletTest.OPEN, null);
+        WnImageURLEncoder red = new WnImageURLEncoder((WnUser)PersonWebApp.lastUser);
+        WnImageURLEncoder green = new WnImageURLEncoder((WnUser)PersonWebApp.lastUser);
+        red.setImage(filled(0xFF0000));
+        green.setImage(filled(0x00FF00));
+        red.setBorder(1);
+        green.setBorder(1);
+        assertEquals(0xFF0000, get(red.encode()).getRGB(4, 4) & 0xFFFFFF);
+        assertEquals(0x00FF00, get(green.encode()).getRGB(4, 4) & 0xFFFFFF);
+    }
 }

@@ -49,6 +49,16 @@ class PreviewAppDriverTest
         assertTrue(html.startsWith("<!DOCTYPE  HTML PUBLIC \"-//W3C//DTD HTML 3.2 Final//EN\">"), html);
         assertTrue(html.contains("<title> Person</title>") && html.contains("value=\"Ada\"") && html.contains("Finish"), html);
 
+        // the same panel definition named by a file URL, as the interactive preview names it
+        user.setPreviewFilePath("file://" + Paths.get(getClass().getResource("/webnav/Person.auiml").toURI()));
+        driver = new PreviewAppDriver();
+        driver.setUserContext(user);
+        new File(page).delete();
+        driver.init();
+        page = newestPage(dir);
+        assertTrue(page != null && new File(page).lastModified() >= before);
+        assertTrue(new String(Files.readAllBytes(Paths.get(page)), "UTF-8").contains("value=\"Ada\""));
+
         // a panel definition that is not there: nothing is shown
         user.setPreviewFilePath("/no/such/panel.auiml");
         driver = new PreviewAppDriver();
