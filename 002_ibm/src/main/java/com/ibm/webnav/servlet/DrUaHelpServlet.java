@@ -77,10 +77,6 @@ public class DrUaHelpServlet extends HttpServlet implements IDrDefines, CmMriKey
    private java.lang.String originalUrl = null;
    private java.lang.String urlBase = null;
 
-   private WFramesetLayout mainFrameset_ = null;
-   private WFrame bannerFrame_ = null;
-   private WFrame workAreaFrame_ = null;
-   private WFramesetLayout workAreaFrameset_ = null;
    /**
     * A single page manager serves all requests of this servlet instance.
     */
@@ -509,9 +505,9 @@ public class DrUaHelpServlet extends HttpServlet implements IDrDefines, CmMriKey
        // Create the page
        WPage helpPage = new WPage( "Help Window" );
        // Add the frameset layout to the page.
-       this.mainFrameset_ = new WFramesetLayout(new String[]{"20","*"},new String[0]);
-       this.mainFrameset_.setFrameBorder("0");
-       helpPage.add(this.mainFrameset_);
+       WFramesetLayout mainFrameset = new WFramesetLayout(new String[]{"20","*"},new String[0]);
+       mainFrameset.setFrameBorder("0");
+       helpPage.add(mainFrameset);
 
        // Create the banner frame + page and add it
        // to the root frameset.
@@ -537,16 +533,16 @@ public class DrUaHelpServlet extends HttpServlet implements IDrDefines, CmMriKey
          bannerPage.add(backup);
 
        // Create frame in root frameset that contains the back link.
-       this.bannerFrame_ = new WFrame(bannerPage);
-       mainFrameset_.add(bannerFrame_);
+       WFrame bannerFrame = new WFrame(bannerPage);
+       mainFrameset.add(bannerFrame);
 
        // Create the work area frame showing the help url
-       this.workAreaFrame_ = new WFrame( sURL );
-       this.workAreaFrame_.setID( "samplesWorkAreaFrame" );
-       this.frameReloadManager.registerFrameReloadable(this.workAreaFrame_);
-       this.mainFrameset_.add(this.workAreaFrame_);
+       WFrame workAreaFrame = new WFrame( sURL );
+       workAreaFrame.setID( "samplesWorkAreaFrame" );
+       this.frameReloadManager.registerFrameReloadable(workAreaFrame);
+       mainFrameset.add(workAreaFrame);
 
-       this.mainFrameset_.setVisible(true);
+       mainFrameset.setVisible(true);
        emit(".writeFramedHelp retuning a WPage containing return url " + returnURL);
 
         return helpPage;
