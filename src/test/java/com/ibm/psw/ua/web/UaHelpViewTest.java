@@ -139,6 +139,13 @@ class UaHelpViewTest {
         follow("toolbarFrame", "Previous Topic", "The console shows your systems", "back_unavail_s forward_s");
     }
 
+    /** A help request without the device parameter gets the desktop frames. */
+    @Test
+    void helpOpensWithoutTheDeviceParameter() throws Exception {
+        String page = get("/ua/DrUaHelpServlet?WnHelpSetName=demo.hs&WnHelpIdName=intro&WnHtmlName=x&WnLocaleName=en");
+        assertTrue(page.contains("id=\"helpFrame\""), page);
+    }
+
     /** The toolbar's buttons show their 16×16 images, which the servlet sends from the class path. */
     @Test
     void toolbarImagesAreServed() throws Exception {
