@@ -146,9 +146,8 @@ public class WnThreadedHttpServletRequestWrapper extends HttpServletRequestWrapp
             DrLog.log(8, m_user, "WnThreadedHttpServletRequestWrapper.invoke()", e);
         }
         // If the method lookup fails, the invoked method throws, or neither a transaction manager
-        // nor a transaction is set, the failure is logged and null comes back. Callers that
-        // unbox the result (int, long, boolean getters) then throw NullPointerException instead of
-        // getting a default.
+        // nor a transaction is set, the failure is logged and null comes back; the int, long and
+        // boolean getters then return a default (see bool and num).
         return returnValue[0];
     }
 
@@ -212,9 +211,9 @@ public class WnThreadedHttpServletRequestWrapper extends HttpServletRequestWrapp
         if (m_requestThread==Thread.currentThread()) {
             return super.getDateHeader(name);
         } else {
-            // The boxed Long is unboxed here, so a routed call that failed and returned null
-            // throws NullPointerException rather than returning -1.
-            return ((Long)invoke("getDateHeader", new Class[]{(stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass}, new Object[]{name})).longValue();
+            // A routed call that failed returns -1, as for a missing header.
+            Long result = (Long)invoke("getDateHeader", new Class[]{(stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass}, new Object[]{name});
+            return (result == null) ? -1 : result.longValue();
         }
     }
 
@@ -262,7 +261,7 @@ public class WnThreadedHttpServletRequestWrapper extends HttpServletRequestWrapp
         if (m_requestThread==Thread.currentThread()) {
             return super.getIntHeader(name);
         } else {
-            return ((Integer)invoke("getIntHeader", new Class[]{(stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass}, new Object[]{name})).intValue();
+            return num(invoke("getIntHeader", new Class[]{(stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass}, new Object[]{name}), -1);
         }
     }
 
@@ -422,9 +421,7 @@ public class WnThreadedHttpServletRequestWrapper extends HttpServletRequestWrapp
         if (m_requestThread==Thread.currentThread()) {
             return super.isRequestedSessionIdFromCookie();
         } else {
-            // Unboxing the routed result assumes invoke succeeded; null leads to
-            // NullPointerException.
-            return ((Boolean)invoke("isRequestedSessionIdFromCookie")).booleanValue();
+            return bool(invoke("isRequestedSessionIdFromCookie"));
         }
     }
 
@@ -437,7 +434,7 @@ public class WnThreadedHttpServletRequestWrapper extends HttpServletRequestWrapp
         if (m_requestThread==Thread.currentThread()) {
             return super.isRequestedSessionIdFromUrl();
         } else {
-            return ((Boolean)invoke("isRequestedSessionIdFromUrl")).booleanValue();
+            return bool(invoke("isRequestedSessionIdFromUrl"));
         }
     }
 
@@ -453,7 +450,7 @@ public class WnThreadedHttpServletRequestWrapper extends HttpServletRequestWrapp
             // The reflective call names the deprecated lower-case "Url" method, so both
             // isRequestedSessionIdFromURL and isRequestedSessionIdFromUrl answer the same question
             // on another thread.
-            return ((Boolean)invoke("isRequestedSessionIdFromUrl")).booleanValue(); // url vs URL
+            return bool(invoke("isRequestedSessionIdFromUrl")); // url vs URL
         }
     }
 
@@ -466,7 +463,7 @@ public class WnThreadedHttpServletRequestWrapper extends HttpServletRequestWrapp
         if (m_requestThread==Thread.currentThread()) {
             return super.isRequestedSessionIdValid();
         } else {
-            return ((Boolean)invoke("isRequestedSessionIdValid")).booleanValue();
+            return bool(invoke("isRequestedSessionIdValid"));
         }
     }
 
@@ -479,7 +476,7 @@ public class WnThreadedHttpServletRequestWrapper extends HttpServletRequestWrapp
         if (m_requestThread==Thread.currentThread()) {
             return super.isUserInRole(role);
         } else {
-            return ((Boolean)invoke("isUserInRole", new Class[]{(stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass}, new Object[]{role})).booleanValue();
+            return bool(invoke("isUserInRole", new Class[]{(stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass}, new Object[]{role}));
         }
     }
 
@@ -530,7 +527,7 @@ public class WnThreadedHttpServletRequestWrapper extends HttpServletRequestWrapp
         if (m_requestThread==Thread.currentThread()) {
             return super.getContentLength();
         } else {
-            return ((Integer)invoke("getContentLength")).intValue();
+            return num(invoke("getContentLength"), -1);
         }
     }
 
@@ -747,7 +744,7 @@ public class WnThreadedHttpServletRequestWrapper extends HttpServletRequestWrapp
         if (m_requestThread==Thread.currentThread()) {
             return super.getServerPort();
         } else {
-            return ((Integer)invoke("getServerPort")).intValue();
+            return num(invoke("getServerPort"), 0);
         }
     }
 
@@ -759,7 +756,7 @@ public class WnThreadedHttpServletRequestWrapper extends HttpServletRequestWrapp
         if (m_requestThread==Thread.currentThread()) {
             return super.isSecure();
         } else {
-            return ((Boolean)invoke("isSecure")).booleanValue();
+            return bool(invoke("isSecure"));
         }
     }
 
@@ -824,6 +821,16 @@ public class WnThreadedHttpServletRequestWrapper extends HttpServletRequestWrapp
      * Lazily resolves the class objects cached in stringClass and objectClass. A missing class is
      * turned into NoClassDefFoundError, so callers need no checked-exception handling.
      */
+    /** The routed boolean result, false when the call failed (null). */
+    private static boolean bool(Object result) {
+        return (result != null) && ((Boolean)result).booleanValue();
+    }
+
+    /** The routed int result, none when the call failed (null). */
+    private static int num(Object result, int none) {
+        return (result == null) ? none : ((Integer)result).intValue();
+    }
+
     static Class classForName(String className) {
         try {
             return Class.forName(className);
