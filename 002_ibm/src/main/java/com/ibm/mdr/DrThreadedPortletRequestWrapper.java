@@ -171,8 +171,8 @@ private Object invoke(String method, Class[] methodParameters, final Object[] me
 	}
 	// The value is read after invoke(run) returns. It holds a result only if the runnable has
 	// already run by then. It is null on lookup failure, on invocation failure, or when no manager
-	// or transaction is set. Callers that unbox the result depend on one of those having run the
-	// method.
+	// or transaction is set; the int, long and boolean getters then return a default (see bool
+	// and num).
 	return(returnValue[0]);
 }
 /**
@@ -468,9 +468,9 @@ public int getContentLength()
 	}
 	else
 	{
-		// Reflection returns primitive results boxed, so the int comes back as an Integer and is
-		// unboxed here.
-		return(((Integer)invoke("getContentLength")).intValue());
+		// Reflection returns primitive results boxed, so the int comes back as an Integer; a
+		// failed call returns -1, as for an unknown length.
+		return(num(invoke("getContentLength"), -1));
 	}
 }
 /**
@@ -513,8 +513,9 @@ public long getDateHeader(String hdrnm)
 	}
 	else
 	{
-		// The long return value arrives as a Long.
-		return(((Long)invoke("getDateHeader", new Class[] {stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass}, new Object[] {hdrnm})).longValue());
+		// The long return value arrives as a Long; a failed call returns -1, as for a missing header.
+		Long result = (Long)invoke("getDateHeader", new Class[] {stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass}, new Object[] {hdrnm});
+		return((result == null) ? -1 : result.longValue());
 	}
 }
 /**
@@ -594,7 +595,7 @@ public int getIntHeader(String hdrnm)
 	}
 	else
 	{
-		return(((Integer)invoke("getIntHeader", new Class[] {stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass}, new Object[] {hdrnm})).intValue());
+		return(num(invoke("getIntHeader", new Class[] {stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass}, new Object[] {hdrnm}), -1));
 	}
 }
 /**
@@ -941,7 +942,7 @@ public int getServerPort()
 	}
 	else
 	{
-		return(((Integer)invoke("getServerPort")).intValue());
+		return(num(invoke("getServerPort"), 0));
 	}
 }
 /**
@@ -1012,8 +1013,8 @@ public boolean isEventBasedRequest()
 	}
 	else
 	{
-		// The boolean return value arrives as a Boolean.
-		return((Boolean)invoke("isEventBasedRequest")).booleanValue();
+		// The boolean return value arrives as a Boolean; a failed call returns false.
+		return(bool(invoke("isEventBasedRequest")));
 	}
 }
 /**
@@ -1027,7 +1028,7 @@ public boolean isRequestedSessionIdFromCookie()
 	}
 	else
 	{
-		return((Boolean)invoke("isRequestedSessionIdFromCookie")).booleanValue();
+		return(bool(invoke("isRequestedSessionIdFromCookie")));
 	}
 }
 /**
@@ -1041,7 +1042,7 @@ public boolean isRequestedSessionIdFromUrl()
 	}
 	else
 	{
-		return((Boolean)invoke("isRequestedSessionIdFromUrl")).booleanValue();
+		return(bool(invoke("isRequestedSessionIdFromUrl")));
 	}
 }
 /**
@@ -1055,7 +1056,7 @@ public boolean isRequestedSessionIdFromURL()
 	}
 	else // delegates to the lower-case "Url" variant on the original request
 	{
-		return((Boolean)invoke("isRequestedSessionIdFromUrl")).booleanValue();
+		return(bool(invoke("isRequestedSessionIdFromUrl")));
 	}
 }
 /**
@@ -1069,7 +1070,7 @@ public boolean isRequestedSessionIdValid()
 	}
 	else
 	{
-		return((Boolean)invoke("isRequestedSessionIdValid")).booleanValue();
+		return(bool(invoke("isRequestedSessionIdValid")));
 	}
 }
 /**
@@ -1083,7 +1084,7 @@ public boolean isSecure()
 	}
 	else
 	{
-		return((Boolean)invoke("isSecure")).booleanValue();
+		return(bool(invoke("isSecure")));
 	}
 }
 /**
@@ -1098,7 +1099,7 @@ public boolean isUserInRole(String role)
 	}
 	else
 	{
-		return(((Boolean)invoke("isUserInRole", new Class[] {stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass}, new Object[] {role})).booleanValue());
+		return(bool(invoke("isUserInRole", new Class[] {stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass}, new Object[] {role})));
 	}
 }
 /**
@@ -1231,6 +1232,21 @@ static Class objectClass;
 static Class mapClass;
 
 static Class servletRequestClass;
+
+/**
+ * The routed boolean result, false when the call failed (null).
+ */
+private static boolean bool(Object result)
+{
+	return((result != null) && ((Boolean)result).booleanValue());
+}
+/**
+ * The routed int result, none when the call failed (null).
+ */
+private static int num(Object result, int none)
+{
+	return((result == null) ? none : ((Integer)result).intValue());
+}
 
 /**
  * Loads a class by name, turning a missing class into an error.

@@ -75,7 +75,7 @@ public class DrThreadedStandardPortletRequestWrapper extends PortletRequestWrapp
 	
 	/**
 	 * Either this or setTransaction must be called before use from another thread. Otherwise
-	 * off-thread calls return null or throw on unboxing.
+	 * off-thread calls return null, or a default for an int or boolean.
 	 */
 	public void setTransactionManager (
 		IDrTransactionManager transactionManager )
@@ -125,8 +125,8 @@ public class DrThreadedStandardPortletRequestWrapper extends PortletRequestWrapp
 					try {
 						// Failures inside the call are logged and then rethrown to the caller. If
 						// the call is skipped, the result stays null. Callers that unbox it
-						// (getContentLength, getServerPort, the is... methods) then throw
-						// NullPointerException rather than get a default.
+						// (getContentLength, getServerPort, the is... methods) then return a
+						// default (see bool and num).
 						returnValue[0] = m.invoke(m_originalRequest,values);
 					} catch (Exception exception) {
 						if (MDrLogger.isLoggable(Level.SEVERE)) {
@@ -211,9 +211,9 @@ public class DrThreadedStandardPortletRequestWrapper extends PortletRequestWrapp
 			return ((ActionRequest)m_originalRequest).getContentLength();
 		}
 
-		// Reflection returns the int boxed as an Integer. A null result, from a failed or skipped
-		// call, makes the unboxing throw.
-		return ((Integer)invoke("getContentLength")).intValue();
+		// Reflection returns the int boxed as an Integer. A null result, from a skipped call,
+		// returns -1, as for an unknown length.
+		return num(invoke("getContentLength"), -1);
 	}
 
     public String getContentType() 
@@ -482,7 +482,7 @@ public class DrThreadedStandardPortletRequestWrapper extends PortletRequestWrapp
 			return m_originalRequest.getServerPort();
 		}
 		
-		return ((Integer)invoke("getServerPort")).intValue();
+		return num(invoke("getServerPort"), 0);
 	}
 	
 	public Principal getUserPrincipal() {
@@ -509,7 +509,7 @@ public class DrThreadedStandardPortletRequestWrapper extends PortletRequestWrapp
 			return m_originalRequest.isPortletModeAllowed(mode);
 		}
 		
-		return ((Boolean)invoke("isPortletModeAllowed",new Class[] {PortletMode.class},new Object[] {mode})).booleanValue();
+		return bool(invoke("isPortletModeAllowed",new Class[] {PortletMode.class},new Object[] {mode}));
 	}
 	
 	public boolean isRequestedSessionIdValid() {
@@ -518,9 +518,9 @@ public class DrThreadedStandardPortletRequestWrapper extends PortletRequestWrapp
 			return m_originalRequest.isRequestedSessionIdValid();
 		}
 		
-		// Like the other boolean accessors, this throws NullPointerException off-thread if the
-		// call could not be dispatched.
-		return ((Boolean)invoke("isRequestedSessionIdValid")).booleanValue();
+		// Like the other boolean accessors, this returns false off-thread if the call could not
+		// be dispatched.
+		return bool(invoke("isRequestedSessionIdValid"));
 	}
 	
 	public boolean isSecure() {
@@ -529,7 +529,7 @@ public class DrThreadedStandardPortletRequestWrapper extends PortletRequestWrapp
 			return m_originalRequest.isSecure();
 		}
 		
-		return ((Boolean)invoke("isSecure")).booleanValue();
+		return bool(invoke("isSecure"));
 	}
 	
 	public boolean isUserInRole( String role ){
@@ -538,7 +538,7 @@ public class DrThreadedStandardPortletRequestWrapper extends PortletRequestWrapp
 			return m_originalRequest.isUserInRole(role);
 		}
 		
-		return ((Boolean)invoke("isUserInRole",new Class[] {String.class},new Object[] {role})).booleanValue();
+		return bool(invoke("isUserInRole",new Class[] {String.class},new Object[] {role}));
 	}
 
 	public boolean isWindowStateAllowed( WindowState windowstate ){
@@ -547,7 +547,7 @@ public class DrThreadedStandardPortletRequestWrapper extends PortletRequestWrapp
 			return m_originalRequest.isWindowStateAllowed(windowstate);
 		}
 		
-		return ((Boolean)invoke("isWindowStateAllowed",new Class[] {WindowState.class},new Object[] {windowstate})).booleanValue();
+		return bool(invoke("isWindowStateAllowed",new Class[] {WindowState.class},new Object[] {windowstate}));
 	}
 
 	public void removeAttribute( String name )
@@ -578,4 +578,14 @@ public class DrThreadedStandardPortletRequestWrapper extends PortletRequestWrapp
     public boolean isOfType(int requestWrapperType) {
         return false;
     }
+
+	/** The routed boolean result, false when the call was skipped (null). */
+	private static boolean bool( Object result ) {
+		return (result != null) && ((Boolean)result).booleanValue();
+	}
+
+	/** The routed int result, none when the call was skipped (null). */
+	private static int num( Object result, int none ) {
+		return (result == null) ? none : ((Integer)result).intValue();
+	}
 }

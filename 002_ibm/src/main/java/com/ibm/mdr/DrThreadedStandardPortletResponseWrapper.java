@@ -80,6 +80,12 @@ public class DrThreadedStandardPortletResponseWrapper extends DrThreadedStandard
             });
             if (result[1] != null)
                 throw (Throwable) result[1];
+            // A wait cut short before the call ran leaves null; getBufferSize and isCommitted
+            // then return a default, as a proxy cannot return null for an int or boolean.
+            if (result[0] == null && method.getReturnType() == int.class)
+                return Integer.valueOf(0);
+            if (result[0] == null && method.getReturnType() == boolean.class)
+                return Boolean.FALSE;
             return result[0];
         }
 
