@@ -69,12 +69,14 @@ public class UtMRI_es extends ListResourceBundle
         try
         {
             // This builds the target name, for example com.ibm.aui.shared.CmMRI_es. A missing
-            // class is only printed, and newClass stays null.
+            // class is only printed, and the lookup stops there.
             newClass = Class.forName("com.ibm.aui.shared.CmMRI"+oSuffix);
         }
         catch (ClassNotFoundException oo)
         {
             oo.printStackTrace();
+            initialized = true;
+            return;
         }
 
         try
@@ -132,13 +134,14 @@ public class UtMRI_es extends ListResourceBundle
 
         try
         {
-            // Any failure here is only printed. The caller then receives null rather than the
-            // target's table.
+            // Any failure here is only printed. The caller then receives an empty table rather
+            // than the target's table.
             foo = (Object[][])m.invoke(o, nullArgs);
         }
         catch (Throwable oo)
         {
             oo.printStackTrace();
+            foo = new Object[0][];
         }
 
         return foo;

@@ -56,6 +56,8 @@ public class WnNewMRI_es extends ListResourceBundle
         catch (ClassNotFoundException oo)
         {
             oo.printStackTrace();
+            initialized = true;
+            return;
         }
 
         try
@@ -107,7 +109,7 @@ public class WnNewMRI_es extends ListResourceBundle
 
         try
         {
-            // Failures are only printed. The result is then null.
+            // Failures are only printed. The result is then an empty table.
             foo = (Object[][])m.invoke(o, nullArgs);
         }
         catch (Throwable oo)
@@ -115,7 +117,7 @@ public class WnNewMRI_es extends ListResourceBundle
             oo.printStackTrace();
         }
 
-        return foo;
+        return foo != null ? foo : new Object[0][];
 
     }
     /////////////   END METHOD DECLARATIONS /////////////////////////////////

@@ -158,9 +158,9 @@ public class CmGroupElement extends CmDataElement
       // Only values that differ from the defaults are written. Enabled, shown and valid default to
       // true, and the notify flags and selected default to false, which matches the defaults
       // handleAttribute passes to isAttributeTrue. The enabled and shown values written are the
-      // inherited ones from isEnabled() and isShown(), not the raw flags.
-      if(!isEnabled())
-         writeBooleanAttribute(output, 5, isEnabled());
+      // element's own flags, not the ones inherited from its parents.
+      if(!getEnabled())
+         writeBooleanAttribute(output, 5, getEnabled());
       if(!shown)
          writeBooleanAttribute(output, 4, shown);
       if(!isValid())
@@ -481,9 +481,9 @@ public class CmGroupElement extends CmDataElement
 	 */
 	 public void setStyle(int style)
 	 {
-	   // SINGLE is never stored, so getStyle() reports SINGLE whenever no STYLE property exists. A
-	   // style outside STYLEStrings throws ArrayIndexOutOfBoundsException.
-	   if (style != SINGLE)
+	   // SINGLE is stored only to replace an earlier style; getStyle() reports SINGLE whenever no
+	   // STYLE property exists. A style outside STYLEStrings throws ArrayIndexOutOfBoundsException.
+	   if (style != SINGLE || getStyleProperty("STYLE") != null)
 	     setStyleProperty("STYLE",CmDataTags.STYLEStrings[style]);
 	 }
 

@@ -318,8 +318,10 @@ public class DetailRecord {
 			}
 			// 16 - Shift
 			detailShift = tokenL.getNextString();
-			// 17 - dow (skipped)
-			tokenL.getNextString();
+			// 17 - dow
+			detailDOW = tokenL.getNextString();
+			if (detailDOW == null)
+				detailDOW = "";
 			// 18 - Account Number
 			if (date.equalsIgnoreCase("200411")) {
 				// The 200411 billing period carries the account as an ordinary comma field;
@@ -348,9 +350,9 @@ public class DetailRecord {
 					break;
 				} else {
 					detailRates.add(new String(rCode));
-					// BigDecimal built from a double keeps the binary value of the double, so 0.1
-					// is stored with many digits instead of exactly 0.1.
-					detailResources.add(new BigDecimal(resourceU));
+					// BigDecimal built from the decimal text of the double, so 0.1 is stored as
+					// exactly 0.1.
+					detailResources.add(new BigDecimal(BigDecimal.valueOf(resourceU).toPlainString()));
 				}
 			}
 		} catch (NumberFormatException e) {

@@ -135,7 +135,7 @@ public class CSRReader {
       }
 
       if (isTraceEnabled())
-         logger.trace(TraceType.ENTER, Level.FINER, CLASS, methodName,
+         logger.trace(TraceType.EXIT, Level.FINER, CLASS, methodName,
                       "returns : " + "none");
    }
 
@@ -182,10 +182,11 @@ public class CSRReader {
          String message = "While creating BufferedReader an IO Error occurred: {0}";
          String[] args = new String[] { e.getMessage() };
          logger.writeMessages(true, Level.ERROR, CLASS, methodName, "com.ibm.tivoli.tuam.common.nls.CommonMessages", "FILE_IO_ERROR", args, message, args);
+         throw new AcctMgrIOException( message );
       }
       
       if (isTraceEnabled())
-         logger.trace(TraceType.ENTER, Level.FINER, CLASS, methodName,
+         logger.trace(TraceType.EXIT, Level.FINER, CLASS, methodName,
                       "returns : " + "none");
    } // end of loadCsrFile
    
