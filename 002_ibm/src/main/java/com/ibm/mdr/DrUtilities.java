@@ -3073,30 +3073,9 @@ public class DrUtilities implements IDrDefines {
 			p = Runtime.getRuntime().exec(command);
 			BufferedInputStream bIs = new BufferedInputStream(p.getErrorStream());
 
-			// The output is discarded and the error stream read to its end while the process runs,
-			// so it never stalls on a full pipe. Any bytes on the error stream are treated as
-			// failure and raised as the exception message.
-			final InputStream out = p.getInputStream();
-			Thread drain = new Thread()
-			{
-				public void run()
-				{
-					try { out.transferTo(OutputStream.nullOutputStream()); } catch (IOException e) { }
-				}
-			};
-			drain.setDaemon(true);
-			drain.start();
-
-			// At most 512 bytes of error output are kept for the message.
-			byte byteArray[] = new byte[512];
-			int bytesRead = bIs.readNBytes(byteArray, 0, byteArray.length);
-			bIs.transferTo(OutputStream.nullOutputStream());
-			p.waitFor();
-
-			if (bytesRead > 0) 
-			{
-				errorMessage = new String(byteArray, 0, bytesRead);
-			}
+			// Any bytes on the error stream are treated as failure and raised as the exception
+			// message.
+			errorMessage = runAndReadError(p, bIs);
 			bIs.close();
 		}
 		catch(Exception e)
@@ -3116,6 +3095,31 @@ public class DrUtilities implements IDrDefines {
 		}
 	}
 	
+	/**
+	 * Discards the process's output and reads its error stream to the end while it runs, so it
+	 * never stalls on a full pipe, then waits for it. Returns the first error bytes (at most 512)
+	 * as text, or null when there were none.
+	 */
+	public static String runAndReadError(Process p, InputStream err) throws IOException, InterruptedException
+	{
+		final InputStream out = p.getInputStream();
+		Thread drain = new Thread()
+		{
+			public void run()
+			{
+				try { out.transferTo(OutputStream.nullOutputStream()); } catch (IOException e) { }
+			}
+		};
+		drain.setDaemon(true);
+		drain.start();
+
+		byte byteArray[] = new byte[512];
+		int bytesRead = err.readNBytes(byteArray, 0, byteArray.length);
+		err.transferTo(OutputStream.nullOutputStream());
+		p.waitFor();
+		return (bytesRead > 0) ? new String(byteArray, 0, bytesRead) : null;
+	}
+
 	private static void closeProcessStreams(Process p)
 	{
 		try { p.getInputStream().close(); } catch (IOException e) { }

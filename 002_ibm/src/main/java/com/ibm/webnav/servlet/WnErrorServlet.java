@@ -352,7 +352,7 @@ public class WnErrorServlet extends HttpServlet implements WnDefines, WnMriKeys
         }
     }
     
-    private static String escapeHtml(String s)
+    static String escapeHtml(String s)
     {
         if (s == null)
             return null;

@@ -224,27 +224,7 @@ public class WnHelpServlet extends HttpServlet implements WnDefines, WnMriKeys
 	{
         PrintWriter pw = res.getWriter();
         String sText = decoder.getData();
-        pw.println(escapeHtml(sText));
-	}
-
-	private static String escapeHtml(String s)
-	{
-		if (s == null) return s;
-		StringBuffer sb = new StringBuffer(s.length());
-		for (int i = 0; i < s.length(); i++)
-		{
-			char c = s.charAt(i);
-			switch (c)
-			{
-				case '<': sb.append("&lt;"); break;
-				case '>': sb.append("&gt;"); break;
-				case '&': sb.append("&amp;"); break;
-				case '"': sb.append("&quot;"); break;
-				case '\'': sb.append("&#39;"); break;
-				default: sb.append(c);
-			}
-		}
-		return sb.toString();
+        pw.println(WnErrorServlet.escapeHtml(sText));
 	}
 
 	/**

@@ -817,10 +817,6 @@ public class WnThreadedHttpServletRequestWrapper extends HttpServletRequestWrapp
         }
     }
     
-    /**
-     * Lazily resolves the class objects cached in stringClass and objectClass. A missing class is
-     * turned into NoClassDefFoundError, so callers need no checked-exception handling.
-     */
     /** The routed boolean result, false when the call failed (null). */
     private static boolean bool(Object result) {
         return (result != null) && ((Boolean)result).booleanValue();
@@ -831,6 +827,10 @@ public class WnThreadedHttpServletRequestWrapper extends HttpServletRequestWrapp
         return (result == null) ? none : ((Integer)result).intValue();
     }
 
+    /**
+     * Lazily resolves the class objects cached in stringClass and objectClass. A missing class is
+     * turned into NoClassDefFoundError, so callers need no checked-exception handling.
+     */
     static Class classForName(String className) {
         try {
             return Class.forName(className);

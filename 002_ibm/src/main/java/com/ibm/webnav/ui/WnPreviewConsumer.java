@@ -12,8 +12,6 @@ import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.net.URL;
 import java.util.Locale;
@@ -296,23 +294,8 @@ public class WnPreviewConsumer implements IDrWebConsumer, WnDefines {
             Process p = Runtime.getRuntime().exec(command);
             BufferedInputStream bIs = new BufferedInputStream(p.getErrorStream());
             try {
-            // The output is discarded and the error stream read to its end while the command runs,
-            // so the command never stalls on a full pipe.
-            final InputStream out = p.getInputStream();
-            Thread drain = new Thread() {
-                public void run() {
-                    try { out.transferTo(OutputStream.nullOutputStream()); } catch (IOException e) { }
-                }
-            };
-            drain.setDaemon(true);
-            drain.start();
-            byte [] byteArray = new byte[512];
-            int bytesRead = bIs.readNBytes(byteArray, 0, byteArray.length);
-            bIs.transferTo(OutputStream.nullOutputStream());
-			// Blocks until the command exits.
-			p.waitFor();
-            if (bytesRead>0)
-                errorMessage = new String(byteArray, 0, bytesRead);
+            // Blocks until the command exits, reading its output meanwhile.
+            errorMessage = DrUtilities.runAndReadError(p, bIs);
             } finally {
                 p.getOutputStream().close();
                 p.getInputStream().close();

@@ -1009,12 +1009,8 @@ public class WnStateMgr implements WnDefines {
 				// wait to be notified that processing is complete
 				StringBuffer SYNC_POINT2 = new StringBuffer(1);
 				SYNC_POINT2.append(SYNC_OK);
-				WnQueue queue = queueSyncPoints;
 				try {
-					synchronized(SYNC_POINT2){
-						queue.enQueue(SYNC_POINT2);
-						do { SYNC_POINT2.wait(); } while (queue.containsObject(SYNC_POINT2));
-					}
+					awaitSyncPoint(SYNC_POINT2);
 				} catch (Exception e){
 					if ( UtTrace.isErrorTraceEnabled()) {
 						WnDebug.wnLog(8, getUser(), "", e);
@@ -1145,6 +1141,18 @@ public class WnStateMgr implements WnDefines {
 		return dataDef;
 	}
 	
+	/**
+	 * Queues the sync point and waits until a release or destroy() has taken it off the queue
+	 * again; a wake-up that leaves it queued waits on.
+	 */
+	private void awaitSyncPoint(StringBuffer syncPoint) throws InterruptedException {
+		WnQueue queue = queueSyncPoints;
+		synchronized(syncPoint){
+			queue.enQueue(syncPoint);
+			do { syncPoint.wait(); } while (queue.containsObject(syncPoint));
+		}
+	}
+
 	/***********************************************************************************/
 	/* requestDataDefinitionUpdate
 	   Takes the listener lock on the data definition. Fails while the state manager
@@ -1186,12 +1194,7 @@ public class WnStateMgr implements WnDefines {
 				if ( UtTrace.isDiagnosticTraceEnabled()) {
 					WnDebug.wnLog(2, getUser(), "WnStateMgr.requestDataDefinitionUpdate: SYNC_POINT is being called." );
 					}
-				WnQueue queue = queueSyncPoints;
-				synchronized(SYNC_POINT){
-					queue.enQueue(SYNC_POINT);
-					// Only a release or destroy() takes the sync point off the queue before notifying.
-					do { SYNC_POINT.wait(); } while (queue.containsObject(SYNC_POINT));
-				}
+				awaitSyncPoint(SYNC_POINT);
 				// destroy() and interruptSyncPoints() overwrite the first character with
 				// SYNC_INTERRUPT before notifying. A waiter that sees it knows the renderer is
 				// gone and must not retry the lock.

@@ -70,6 +70,15 @@ public class WnWebRenderer extends com.ibm.mdr.ADrWebRenderer implements WnDefin
 	/** Renderer Counter so everythying has a unique id */
 	protected static int  iRendererCount = 0;
 
+	/** The next renderer id, taken under the class lock; ids wrap after 9999. */
+	private static synchronized int nextID() {
+		int id = iRendererCount++;
+		if( iRendererCount > 9999 ) {
+			iRendererCount = 0;
+		}
+		return id;
+	}
+
 	protected final static String CONTEXTPATH = "csa";
 
 	private final static boolean DEBUG = false;
@@ -154,12 +163,7 @@ public class WnWebRenderer extends com.ibm.mdr.ADrWebRenderer implements WnDefin
 	throws RendererException  {
 		try {
 
-			synchronized( WnWebRenderer.class ) {
-				iID = iRendererCount++;
-				if( iRendererCount > 9999 ) {
-					iRendererCount = 0;
-				}
-			}
+			iID = nextID();
 			this.factory = factory;
 
 			rendererContainer = container;
@@ -228,12 +232,7 @@ public class WnWebRenderer extends com.ibm.mdr.ADrWebRenderer implements WnDefin
 		WnWebRendererContainer container, Properties properties )
 	throws RendererException  {
 		try {
-			synchronized( WnWebRenderer.class ) {
-				iID = iRendererCount++;
-				if( iRendererCount > 9999 ) {
-					iRendererCount = 0;
-				}
-			}
+			iID = nextID();
 
 			this.factory = factory;
 
@@ -298,12 +297,7 @@ public class WnWebRenderer extends com.ibm.mdr.ADrWebRenderer implements WnDefin
 	throws RendererException  {
 		try {
 
-			synchronized( WnWebRenderer.class ) {
-				iID = iRendererCount++;
-				if( iRendererCount > 9999 ) {
-					iRendererCount = 0;
-				}
-			}
+			iID = nextID();
 
 			this.factory = factory;
 
@@ -347,12 +341,7 @@ public class WnWebRenderer extends com.ibm.mdr.ADrWebRenderer implements WnDefin
 	throws RendererException
 	{
 		try {
-			synchronized( WnWebRenderer.class ) {
-				iID = iRendererCount++;
-				if( iRendererCount > 9999 ) {
-					iRendererCount = 0;
-				}
-			}
+			iID = nextID();
 
 			this.factory = factory;
 
@@ -441,12 +430,7 @@ public class WnWebRenderer extends com.ibm.mdr.ADrWebRenderer implements WnDefin
 		WnWebRendererFactory factory, WnWebRendererContainer rendererContainer,
 		Properties properties ) throws RendererException
 	{
-			synchronized( WnWebRenderer.class ) {
-				iID = iRendererCount++;
-				if( iRendererCount > 9999 ) {
-					iRendererCount = 0;
-				}
-			}
+			iID = nextID();
 
 			this.factory = factory;
 			this.rendererContainer = rendererContainer;
