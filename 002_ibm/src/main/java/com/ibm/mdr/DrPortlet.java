@@ -114,7 +114,6 @@ public class DrPortlet extends PortletAdapter implements PortletPageListener,
     private static final String TOPIC_PLUGIN = "com.ibm.mdr.CSAPortlet.help.doc";
     
     /** This variable specifies the suffix for an html help file. */
-    private static final String SUFFIX_HTML = ".html";
     
     /** This variable specifies the html name to use as a default help topic ID. */
     private static final String SAMPLE_HTML = "sampleDemo.htm";

@@ -48,29 +48,8 @@ public class WindowsRegistry extends Registry
 
     static
       {
-        try
-          {
-            // The static block runs before setConfigProperties can assign theNativePath, so unless
-            // that field was set earlier the path here is null and the load is left to
-            // setConfigProperties.
-            if (theNativePath != null)
-              {
-                RegistryLogger.getLogger().fine("Loading cwbunjrg.dll from directory " + theNativePath);
-                // A failed load is only logged; the native methods then throw UnsatisfiedLinkError
-                // when first called.
-                System.load(theNativePath + "\\cwbunjrg.dll");
-              }
-          }
-        catch (SecurityException se)
-          {
-            RegistryLogger.getLogger().log(Level.SEVERE, "", se);
-          }
-        catch (UnsatisfiedLinkError ule)
-          {
-            RegistryLogger.getLogger().log(Level.SEVERE, "", ule);
-          }
-        // The loader is created even when the library fails to load, so format() stays usable for
-        // error messages.
+        // The library is loaded by setConfigProperties, which sets theNativePath; the loader is
+        // there even when that load fails, so format() stays usable for error messages.
         thePackageLoader = new UtResourceLoader("com.ibm.registry.windows.WNMRI");
         debugFlag = false;
       }

@@ -77,7 +77,6 @@ public class CommonPortlet {
   private static final String INFOCENTER_PLUGINFNAME = "InfocenterPluginFolderName";
   private static final String GLOBAL_HELPTYPE = "HelpType";
   private static final String TOPIC_PLUGIN       = "com.ibm.mdr.CSAPortlet.help.doc";
-  private static final String SUFFIX_HTML = ".html";
   private static final String SAMPLE_HTML = "sampleDemo.htm";
   
   private static final char CONST_DOT = '.';

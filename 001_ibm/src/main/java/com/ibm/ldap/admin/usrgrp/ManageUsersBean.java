@@ -1157,8 +1157,9 @@ public class ManageUsersBean implements DataBean, TaskActionListener {
         	int i = RDN.indexOf("=");
         	String newName = RDN.substring(i+1);
             // Only the value of the first RDN, as getUserName reads it, is replaced.
-            String newDn = userDNStr.substring(0, userDNStr.indexOf("=") + 1) + newName
-                + userDNStr.substring(userDNStr.indexOf("=") + 1 + getUserName(userDNStr).length());
+            int nameStart = userDNStr.indexOf("=") + 1;
+            String newDn = userDNStr.substring(0, nameStart) + newName
+                + userDNStr.substring(nameStart + getUserName(userDNStr).length());
 
             // Update the renamed user's row in place
             ItemDescriptor id = new ItemDescriptor( newName, newName );

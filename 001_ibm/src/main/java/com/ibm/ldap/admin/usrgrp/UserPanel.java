@@ -175,17 +175,8 @@ public class UserPanel implements ApplicationAdapterPlus, TaskActionListener {
 				oBean.setUserDN(strUserDn);
 				oBean.setRealmObject(realmObject);
 				if (!boolIsCopy) {
-					// This takes the text between the first "=" and the first unescaped ",";
-					// "uid=jdoe,ou=users" gives "jdoe". A DN without a comma gives the rest of
-					// the DN.
-					int i = strUserDn.indexOf("=");
-					int j = i + 1;
-					while (j < strUserDn.length() && strUserDn.charAt(j) != ',') {
-						if (strUserDn.charAt(j) == '\\')
-							j++;
-						j++;
-					}
-					String userName = strUserDn.substring(i+1, Math.min(j, strUserDn.length()));
+					// "uid=jdoe,ou=users" gives "jdoe".
+					String userName = ManageUsersBean.getUserName(strUserDn);
 					m_utm.setBinding("Naming", "com.ibm.ldap.admin.usrgrp.UserBean#NamingAttr");
 					m_utm.setCaptionText("Edit", EDIT_USER_CAPTION + ": " + userName);
 				} else {
