@@ -23,7 +23,7 @@ class ApplicationRegistryTest
 	static void configureProvider()
 	{
 		System.setProperty("APPLICATION", "class=com.ibm.registry.ApplicationRegistry;config_path="
-			+ new File("target", "registry-test-" + ProcessHandle.current().pid()).getAbsolutePath());
+			+ xmlFolder().getPath());
 	}
 
 	@Test

@@ -199,44 +199,35 @@ public class DependencyFileParser
                 jarName = null;
                 NamedNodeMap nodeMap = node.getAttributes();
                 
-                if (nodeMap.getLength() <= 0){
-                    Object[] msgArgs = {dependencySample};
-        			logger.log(Level.ERROR,CLASS,methodName,Constants.COMMON_MSG_FILE_NAME,"DEPENDENCY_FILE_CORRUPTION_ERROR",msgArgs);
-                    String traceMsg = "jar name is not specified in a jar node." + traceMsgAppend;
-        			logger.trace(TraceType.NOTE, Level.ERROR, CLASS, methodName, traceMsg);
-                    throw new AcctMgrDependencyFileException("dependency file might be corrputed");                    
-                }
-                else{
-                    // The scan stops at the first attribute named "name" (case-insensitive); other
-                    // attributes are only traced.
-                    for (int aix = 0; aix < nodeMap.getLength(); aix++){
-                        Node nd = nodeMap.item(aix);
-                        String nodeName = nd.getNodeName();
-                        String nodeValue = nd.getNodeValue();
-                        if (isTraceEnabled()) {
-                            String traceMsg = spaces() + "[jar : " + nodeName + " = " + nodeValue + "]";    
-                			logger.trace(TraceType.NOTE, Level.FINER, CLASS, methodName, traceMsg);
+                // The scan stops at the first attribute named "name" (case-insensitive); other
+                // attributes are only traced.
+                for (int aix = 0; aix < nodeMap.getLength(); aix++){
+                    Node nd = nodeMap.item(aix);
+                    String nodeName = nd.getNodeName();
+                    String nodeValue = nd.getNodeValue();
+                    if (isTraceEnabled()) {
+                        String traceMsg = spaces() + "[jar : " + nodeName + " = " + nodeValue + "]";    
+            			logger.trace(TraceType.NOTE, Level.FINER, CLASS, methodName, traceMsg);
+                    }
+                    if(nodeName.equalsIgnoreCase("name")){
+                        // The value is trimmed first, so a name made only of whitespace is
+                        // rejected as empty.
+                        jarName = nodeValue.trim();
+                        if (jarName == null || jarName.length() == 0){
+                            Object[] msgArgs = {dependencySample};
+                			logger.log(Level.ERROR,CLASS,methodName,Constants.COMMON_MSG_FILE_NAME,"DEPENDENCY_FILE_CORRUPTION_ERROR",msgArgs);
+                            String traceMsg = "Jar file name is not specified in the jar node. " + traceMsgAppend;
+                			logger.trace(TraceType.NOTE, Level.ERROR, CLASS, methodName, traceMsg);
+                            throw new AcctMgrDependencyFileException("dependency file might be corrputed");                               
                         }
-                        if(nodeName.equalsIgnoreCase("name")){
-                            // The value is trimmed first, so a name made only of whitespace is
-                            // rejected as empty.
-                            jarName = nodeValue.trim();
-                            if (jarName == null || jarName.length() == 0){
-                                Object[] msgArgs = {dependencySample};
-                    			logger.log(Level.ERROR,CLASS,methodName,Constants.COMMON_MSG_FILE_NAME,"DEPENDENCY_FILE_CORRUPTION_ERROR",msgArgs);
-                                String traceMsg = "Jar file name is not specified in the jar node. " + traceMsgAppend;
-                    			logger.trace(TraceType.NOTE, Level.ERROR, CLASS, methodName, traceMsg);
-                                throw new AcctMgrDependencyFileException("dependency file might be corrputed");                               
-                            }
-                            else{
-                                // Jar file name is specified. break
-                                break;
-                            }
+                        else{
+                            // Jar file name is specified. break
+                            break;
                         }
-                    } // end of for of attributes of jar node
-                        
-                } // end of else ... for jar attributes is present.
+                    }
+                } // end of for of attributes of jar node
                 
+                // The jar node has no attributes, or none of them is named "name".
                 if (jarName == null){
                     Object[] msgArgs = {dependencySample};
         			logger.log(Level.ERROR,CLASS,methodName,Constants.COMMON_MSG_FILE_NAME,"DEPENDENCY_FILE_CORRUPTION_ERROR",msgArgs);

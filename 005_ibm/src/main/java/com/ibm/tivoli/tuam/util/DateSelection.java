@@ -125,44 +125,7 @@ public class DateSelection {
 	 * keywords cannot be resolved here.
 	 */
 	public void setDates(String line) throws java.sql.SQLException, CIMSException, FieldTokenizerException {
-		CimsDB cimsDB = null;
-		FieldTokenizer tokenL = null;
-		String delimiter = "\t\n\r\f" + " " + '\0'; // Standard delimiters, and (NULL)
-		String sKeyWord = null;
-		String eKeyWord = null;
-		
-		tokenL = new FieldTokenizer(delimiter, line, " ");
-		// Skip control statement
-		tokenL.getNextString();
-		// Skip keyword that indicates this is date selection (should always be 'DATE')
-		tokenL.getNextString();
-		// Get start date selection
-		sKeyWord = tokenL.getNextString();
-		// Get end date selection
-		eKeyWord = tokenL.getNextString();
-		// If have both start and end then process as a range
-		if (eKeyWord != null) {
-			try {
-				// Validate date syntax
-				if (sKeyWord.length() < 8 || eKeyWord.length() < 8) {
-					throw new CIMSException("Invalid Dates on Date Selection Control Card");
-				} else {
-					Date.valueOf(sKeyWord.substring(0, 4) + "-" + sKeyWord.substring(4, 6) + "-" + sKeyWord.substring(6, 8));
-					Date.valueOf(eKeyWord.substring(0, 4) + "-" + eKeyWord.substring(4, 6) + "-" + eKeyWord.substring(6, 8));
-				}
-				// Validate dow syntax
-				new Integer(eKeyWord.substring(4, 8));
-			} catch (IllegalArgumentException e) {
-				throw new CIMSException("Invalid Dates on Date Selection Control Card");
-			}
-			lowDate = sKeyWord;
-			highDate = eKeyWord;
-		} else {
-			// Else this will be a single date or a date keyword
-			processDateKeyWord(sKeyWord, cimsDB);
-		}
-		
-		return;
+		setDates(line, null);
 	}		
 	
 	//

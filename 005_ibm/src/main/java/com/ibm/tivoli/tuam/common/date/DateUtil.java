@@ -113,29 +113,7 @@ public class DateUtil {
             startDate = getStartDateFromKeyword(keyword);
             return convertDateToYYYYMMDD(startDate);
         } else
-            // now if you get the keyword inside a Logviewer filter, such as CURDAY <= %LOGDATE_START%
-            // then use the start and end times for logs
-            // simple string substitution here
-            if (keyword.toLowerCase().indexOf("%logdate_start%")>=0) {
-                // getStartDateFromKeyword returns null for a whole filter string that is not a
-                // keyword, so the keyword is first taken out of the filter.
-                startDate = getStartDateFromKeyword(findKeywordInFilter(keyword));
-                String startMin = convertDateToYYYYMMDD(startDate);
-                int startMinIdx = keyword.toLowerCase().indexOf("%logdate_start%");
-                // 15 is the length of "%logdate_start%"; the index is found in lowercase, and
-                // lowercasing keeps the length, so the offset into the original string is still
-                // valid.
-                keyword = keyword.substring(0,startMinIdx) +startMin+keyword.substring(startMinIdx+15);
-            } else
-                if (keyword.toLowerCase().indexOf("%logdate_end%")>=0) {
-                    Calendar endDate = getEndDateFromKeyword(findKeywordInFilter(keyword));
-                    String endMax= convertDateToYYYYMMDD(endDate);
-                    int endMaxIdx = keyword.toLowerCase().indexOf("%logdate_end%");
-                    // 13 is the length of "%logdate_end%". Only the first occurrence is replaced,
-                    // and only when no start placeholder is present.
-                    keyword = keyword.substring(0,endMaxIdx) +endMax+keyword.substring(endMaxIdx+13);
-                }
-        return keyword;
+            return substituteLogDate(keyword);
     }
     /**
      * DateUtil for converting a date keyword into a real date. If keyword is not
@@ -153,21 +131,33 @@ public class DateUtil {
             endDate = getEndDateFromKeyword(keyword);
             return convertDateToYYYYMMDD(endDate);
         } else
-            // now if you get the keyword inside a Logviewer filter, such as CURDAY <= %LOGDATE_START%
-            // then use the start and end times for logs
-            // simple string substitution here
-            if (keyword.toLowerCase().indexOf("%logdate_start%")>=0) {
-                Calendar startDate = getStartDateFromKeyword(findKeywordInFilter(keyword));
-                String startMin = convertDateToYYYYMMDD(startDate);
-                int startMinIdx = keyword.toLowerCase().indexOf("%logdate_start%");
-                keyword = keyword.substring(0,startMinIdx) +startMin+keyword.substring(startMinIdx+15);
-            } else
-                if (keyword.toLowerCase().indexOf("%logdate_end%")>=0) {
-                    endDate = getEndDateFromKeyword(findKeywordInFilter(keyword));
-                    String endMax= convertDateToYYYYMMDD(endDate);
-                    int endMaxIdx = keyword.toLowerCase().indexOf("%logdate_end%");
-                    keyword = keyword.substring(0,endMaxIdx) +endMax+keyword.substring(endMaxIdx+13);
-                }
+            return substituteLogDate(keyword);
+    }
+    /**
+     * The non-keyword part of evaluateDateString and evaluateEndDateString; the callers have
+     * already called initialize().
+     */
+    private static String substituteLogDate(String keyword) {
+        // now if you get the keyword inside a Logviewer filter, such as CURDAY <= %LOGDATE_START%
+        // then use the start and end times for logs
+        // simple string substitution here
+        if (keyword.toLowerCase().indexOf("%logdate_start%")>=0) {
+            // getStartDateFromKeyword returns null for a whole filter string that is not a
+            // keyword, so the keyword is first taken out of the filter.
+            String startMin = convertDateToYYYYMMDD(getStartDateFromKeyword(findKeywordInFilter(keyword)));
+            int startMinIdx = keyword.toLowerCase().indexOf("%logdate_start%");
+            // 15 is the length of "%logdate_start%"; the index is found in lowercase, and
+            // lowercasing keeps the length, so the offset into the original string is still
+            // valid.
+            return keyword.substring(0,startMinIdx) +startMin+keyword.substring(startMinIdx+15);
+        }
+        if (keyword.toLowerCase().indexOf("%logdate_end%")>=0) {
+            String endMax = convertDateToYYYYMMDD(getEndDateFromKeyword(findKeywordInFilter(keyword)));
+            int endMaxIdx = keyword.toLowerCase().indexOf("%logdate_end%");
+            // 13 is the length of "%logdate_end%". Only the first occurrence is replaced,
+            // and only when no start placeholder is present.
+            return keyword.substring(0,endMaxIdx) +endMax+keyword.substring(endMaxIdx+13);
+        }
         return keyword;
     }
     private static String findKeywordInFilter(String filter) {

@@ -31,37 +31,25 @@ public class IDComparator implements java.util.Comparator<String>, Serializable{
 	 * are compared ignoring case.
 	 */
 	public int compare(String o1, String o2) {
-		int compare = 0;
+		CSRRecord rec1 = convertLine(o1);
+		CSRRecord rec2 = convertLine(o2);
 		
-		CSRRecord rec1 = null;
-		CSRRecord rec2 = null;
+		String id1 = idOf(rec1);
+		String id2 = idOf(rec2);
 		
-		CSRRecord tempRec1 = convertLine(o1);
-		CSRRecord tempRec2 = convertLine(o2);
-		
-		if(tempRec1 != null || tempRec2 !=null){
-		String id1 = null;
-		String id2 = null;
-		// With a sort ID the named identifier is compared, otherwise the account code.
-		if(sortID !=null){
-			id1=tempRec1 == null ? null : tempRec1.getIdentifiers().FindCSRIdentifierValue(sortID);
-			id2=tempRec2 == null ? null : tempRec2.getIdentifiers().FindCSRIdentifierValue(sortID);
-		}else{
-			id1=tempRec1 == null ? null : tempRec1.getAccountCode();
-			id2=tempRec2 == null ? null : tempRec2.getAccountCode();
-		} 
-		
-			if(id1 != null && id2 != null){
-				compare = id1.compareToIgnoreCase(id2);
-		}else if(id1 != null){
-				compare = 1;
-		}else if(id2 != null){
-				compare = -1;
-		}
+		if (id1 != null && id2 != null) return id1.compareToIgnoreCase(id2);
+		if (id1 != null) return 1;
+		if (id2 != null) return -1;
+		return 0;
 	}
-		
-		return compare;
-		
+	
+	/**
+	 * The ID of a parsed line, or null for a line that failed to parse or has no ID.
+	 */
+	private String idOf(CSRRecord rec) {
+		if (rec == null) return null;
+		// With a sort ID the named identifier is compared, otherwise the account code.
+		return sortID != null ? rec.getIdentifiers().FindCSRIdentifierValue(sortID) : rec.getAccountCode();
 	}
 	
 	/**
