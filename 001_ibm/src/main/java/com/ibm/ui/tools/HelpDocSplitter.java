@@ -556,8 +556,8 @@ private String fixTitle(String localHeader, String adjustedContent)
 	tempHeader = localHeader.toLowerCase();
 	// The body's first heading, cut to 100 characters, becomes the title; "+4" skips a tag like
 	// "<h1>" with no attributes.
-	pos1 = tempContent.lastIndexOf("<h", tempContent.indexOf("</h"));
 	pos2 = tempContent.indexOf("</h");
+	pos1 = tempContent.lastIndexOf("<h", pos2);
 	if ((pos1 == -1)||(pos2 == -1)) return localHeader;
 	newTitle = adjustedContent.substring(pos1+4, pos2);
 	if (newTitle.length() > 100) newTitle = newTitle.substring(0,100);

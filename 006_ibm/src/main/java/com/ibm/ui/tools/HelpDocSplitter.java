@@ -682,10 +682,10 @@ public class HelpDocSplitter
         // find out the first header tag; it may be either <h1>, or <h2>
         // because of the standards, the closing header tag should also match
         // with the first, so use this to restrict our searches
-        int pos1 = tempContent.lastIndexOf("<h", tempContent.indexOf("</h"));
+        int pos2 = tempContent.indexOf("</h");
+        int pos1 = tempContent.lastIndexOf("<h", pos2);
         // The +4 below skips a tag such as "<h1>". For "<h1>Intro</h1>", pos1 is 0, pos2 is 9 and
         // the title is "Intro".
-        int pos2 = tempContent.indexOf("</h");
 
         // make sure that neither of the values is -1; if one is, then
         // the assumption is that a header tag was not used for this file

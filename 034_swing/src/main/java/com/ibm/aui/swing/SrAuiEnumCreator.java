@@ -364,7 +364,6 @@ public class SrAuiEnumCreator extends SrAuiCreator {
       {
         // combo     
         SrChoiceDescriptor[] cdChoices = new SrChoiceDescriptor[wdeChoices.size()];
-        CmValidValueElement[] vvChoices = new CmValidValueElement[wdeChoices.size()];
         
         String value = ((CmDataItemElement)wde).getValue();
         
@@ -400,7 +399,6 @@ public class SrAuiEnumCreator extends SrAuiCreator {
                   choiceCd.setDataElement((CmDataElement)wdeChoices.elementAt(i));
                   
                   cdChoices[cnt] = choiceCd;
-                  vvChoices[cnt] = (CmValidValueElement) wdeChoices.elementAt(i);
                   if(((CmValidValueElement) wdeChoices.elementAt(i)).isSelected())
                     selected = cnt;
                   if(((CmValidValueElement) wdeChoices.elementAt(i)).getValue().equals(value))
@@ -495,11 +493,11 @@ public class SrAuiEnumCreator extends SrAuiCreator {
         }
         
         // The index found above counts only accepted valid-value children, and it indexes the
-        // matching list of those accepted children. A fallback of 0 with no choices is skipped by
-        // the size test.
+        // descriptors of those accepted children, each carrying its child as data element. A
+        // fallback of 0 with no choices is skipped by the size test.
         if(selItem!=-1 && cnt>selItem)
         {
-          String label = vvChoices[selItem].getValue();
+          String label = ((CmValidValueElement) cdChoices[selItem].getDataElement()).getValue();
           
           ((CmDataItemElement) wde).setValue(label);
           ((JComboBox) jc).setSelectedIndex(selItem);

@@ -433,7 +433,7 @@ public void showHTML(String HTMLText, String anchor) {
         PrintWriter pwOut;
 
         try {
-            pwOut = new PrintWriter(new OutputStreamWriter(new FileOutputStream(tempFile), htmlCharset(HTMLText)));
+            pwOut = new PrintWriter(new OutputStreamWriter(new FileOutputStream(tempFile), htmlCharset(lowerHTMLText)));
             pwOut.println(HTMLText);
             pwOut.close();
             tempFileCount++;
@@ -515,12 +515,11 @@ public void showHTML(String HTMLText, String anchor) {
 }//showHTML
 
 	/**
-	 * Returns the charset named after the first "charset=" in the text, or the platform default
-	 * encoding if none is named or it is not supported.
+	 * Returns the charset named after the first "charset=" in the lower-cased text, or the
+	 * platform default encoding if none is named or it is not supported.
 	 */
-	private String htmlCharset(String text)
+	private String htmlCharset(String lower)
 	{
-		String lower = text.toLowerCase();
 		int pos = lower.indexOf("=", lower.indexOf("charset")) + 1;
 		while (pos > 0 && pos < lower.length() && (Character.isWhitespace(lower.charAt(pos)) || lower.charAt(pos) == '"' || lower.charAt(pos) == '\''))
 			pos++;

@@ -1474,7 +1474,7 @@ extends UilMCSFTableBean
 
                         // Criteria are matched by the data-definition name with any dotted prefix
                         // removed, not by the header text.
-                        if (criteria[i].getColumnName().equals(getDataDefinitionColumnName(columnModel.getColumn(j).getModelIndex())))
+                        if (criteria[i].getColumnName().equals(getDataDefinitionColumnName(convertColumnIndexToModel(j))))
                         {
                             if ( isLargeTable() )
                                 addLargeTableSortedColumn( j, criteria[i].isAscending(), false );
@@ -1523,7 +1523,7 @@ extends UilMCSFTableBean
                         if (!SrJGroupingTableHeader.isFilterable(this, j))
                             continue;
 
-                        if (criteria[i].getColumnName().equals(getDataDefinitionColumnName(columnModel.getColumn(j).getModelIndex())))
+                        if (criteria[i].getColumnName().equals(getDataDefinitionColumnName(convertColumnIndexToModel(j))))
                         {
                             // String column filter
                             if (criteria[i] instanceof ColumnStringFilterDescriptor)

@@ -139,50 +139,38 @@ class SrPanelTreeNode extends DefaultMutableTreeNode {
          String closedIcon = null;
          String openIcon = null;
 
-         SrNodeDescriptorSw nd = null;
-
          try {
             if (cde.getType() == 21) {
-               nd = new SrNodeDescriptorSw(cde.getName(), displayText, openedDisplayText,
-                                                         m_dd.getCaptionImageSourceForState(cde, "CLOSED"),
-                                                         m_dd.getCaptionImageSourceForState(cde, "OPENED"), false);
-               if(((CmNodeElement)cde).getState() == 2) {
-                   nd.setLeaf(true);
-               }
-
-               Vector v = addPanelTreeNode(nd, cde, m_binding,m_renderer, cd, index, treeTable, tree);
-               // The insert position is row+index, so node children stay in their order below the
-               // parent row; non-node children are never added to a tree table.
-               if (treeTable) {
-                  model.insertRow(v, row+index);
-               }
-               index++;
+               closedIcon = m_dd.getCaptionImageSourceForState(cde, "CLOSED");
+               openIcon = m_dd.getCaptionImageSourceForState(cde, "OPENED");
             }
             else if (!treeTable) {
-               nd = new SrNodeDescriptorSw(cde.getName(), displayText, openedDisplayText,
-                                                         m_dd.getCaptionImageSource(cde),
-                                                         m_dd.getCaptionImageSource(cde), true);
-               nd.setLeaf(true);
-               addPanelTreeNode(nd, cde, m_binding,m_renderer, cd, index, treeTable, null);
-               index++;
+               closedIcon = m_dd.getCaptionImageSource(cde);
+               openIcon = m_dd.getCaptionImageSource(cde);
             }
          }
          catch(DataException e) {
             System.out.println("Failed to getCaptionImageSource");
             // Without an image source the child is still added, using no images.
-            if (cde.getType() == 21 || !treeTable) {
-               nd = new SrNodeDescriptorSw(cde.getName(), displayText, openedDisplayText,
-                                                         null, null, cde.getType() != 21);
-               if (cde.getType() != 21 || ((CmNodeElement)cde).getState() == 2) {
-                  nd.setLeaf(true);
-               }
-               Vector v = addPanelTreeNode(nd, cde, m_binding,m_renderer, cd, index, treeTable,
-                                           cde.getType() == 21 ? tree : null);
-               if (treeTable) {
-                  model.insertRow(v, row+index);
-               }
-               index++;
+            closedIcon = null;
+            openIcon = null;
+         }
+
+         // Non-node children are never added to a tree table.
+         if (cde.getType() == 21 || !treeTable) {
+            SrNodeDescriptorSw nd = new SrNodeDescriptorSw(cde.getName(), displayText, openedDisplayText,
+                                                           closedIcon, openIcon, cde.getType() != 21);
+            if (cde.getType() != 21 || ((CmNodeElement)cde).getState() == 2) {
+               nd.setLeaf(true);
             }
+            Vector v = addPanelTreeNode(nd, cde, m_binding,m_renderer, cd, index, treeTable,
+                                        cde.getType() == 21 ? tree : null);
+            // The insert position is row+index, so node children stay in their order below the
+            // parent row.
+            if (treeTable) {
+               model.insertRow(v, row+index);
+            }
+            index++;
          }
       }
       ((SrSwingDataDefinition)m_dd).setTreeLoadingChildren((CmDataElement)m_dataElement, false);
