@@ -78,7 +78,7 @@ public class XMLPropertiesRegistry extends Registry {
 				// place.
 				loadFromBackingStore();
 			} catch (Exception e) {
-				backingStoreLoadFailed = true;
+				// ignore
 			}
 		}
 	}
@@ -106,7 +106,7 @@ public class XMLPropertiesRegistry extends Registry {
 			backingStoreLoadFailed = false;
 			loadFromBackingStore();
 		} catch (Exception e) {
-			backingStoreLoadFailed = true;
+			// ignore
 		}
 	}
 
@@ -283,6 +283,8 @@ public class XMLPropertiesRegistry extends Registry {
 				backingStoreLoadFailed = false;
 			}
 		} catch (Exception e) {
+			// A file that is there and cannot be read is not overwritten by a later flush.
+			backingStoreLoadFailed = true;
 			throw new RegistryException(e);
 		} finally {
 			try {
