@@ -33,7 +33,7 @@ class SrPreviousListener implements ActionListener {
    CmGroupElement selectedGroup ;
    public void actionPerformed(ActionEvent e) {
 
-      // Stored in a field because the inner runnables read it later.
+      // Stored in a field for the renderer action listeners called below.
       selectedGroup =  CmDataDefinition.getSelectedChild(m_dgWizard);
 
 
@@ -52,15 +52,15 @@ class SrPreviousListener implements ActionListener {
           public void run()   {
 
 
-              selectedGroup =  CmDataDefinition.getSelectedChild(m_dgWizard);
+              final CmGroupElement page =  CmDataDefinition.getSelectedChild(m_dgWizard);
               SwingUtilities.invokeLater(new Runnable() {
                  public void run() {
-                    ((SrWizardRenderer)m_renderer).displayPage(selectedGroup);
+                    ((SrWizardRenderer)m_renderer).displayPage(page);
 
-                    if (selectedGroup != null) {
-                       SrComponentDescriptor cd = (SrComponentDescriptor)selectedGroup.getUserObject();
+                    if (page != null) {
+                       SrComponentDescriptor cd = (SrComponentDescriptor)page.getUserObject();
                        SrUtility.setDefaultButtonOnPanelSwitch((SrSwingRenderer)m_renderer, cd.m_defaultButton);
-                       ((SrSwingRenderer)m_renderer).callRendererActionListenersNonThreaded(selectedGroup, "ACTIVATED", selectedGroup.getInitialBinding(), null);
+                       ((SrSwingRenderer)m_renderer).callRendererActionListenersNonThreaded(page, "ACTIVATED", page.getInitialBinding(), null);
                     }
                  }
               });
