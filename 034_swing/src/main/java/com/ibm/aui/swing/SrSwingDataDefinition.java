@@ -2446,7 +2446,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 
 			// update selection ...
 			for(int i=0; i<selIndicies.length; i++)
-	            choices[selIndicies[i]].setAttribute("SELECTED", "FALSE");
+	            choices[selIndicies[i]].setAttribute("SELECTED", "TRUE");
 		}
 		else if ( cd.m_componentType == 103  ||  cd.m_componentType == 106  ) {
 			// nothing to do right now
@@ -2791,6 +2791,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 
 				// create decriptors
 				SrChoiceDescriptor[] cds=new SrChoiceDescriptor[children.size()]; // array used to maintain ordering
+				SrChoiceDescriptor[] cdsByChild=new SrChoiceDescriptor[children.size()]; // indexed by child position
 				int cnt=0;
 				int width=0;
 				int iOptimumLength = 0;
@@ -2829,6 +2830,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 							}
 							cds[cnt]= new SrChoiceDescriptor( childElement.getName(), label, null, childElement.getStyleProperty("LISTICON"));
 							cds[cnt].setDataElement(childElement);
+							cdsByChild[i]=cds[cnt];
 							cnt++;
 						}
 					}
@@ -2880,10 +2882,8 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 					if(children.elementAt(i) instanceof CmValidValueElement) {
 						if(((CmValidValueElement)children.elementAt(i)).isSelected()) {
 							isAValidValueSelected = true;
-							// cds is indexed by child position here, while it was filled by
-							// compacted position above. The two only line up when every earlier
-							// child was a labelled valid value.
-							jc.setSelectedItem(cds[i]);
+							// cdsByChild is indexed by child position, as i is here.
+							jc.setSelectedItem(cdsByChild[i]);
 							// The enumeration is removed from the queue before when conditions are
 							// processed. SetValue skips combo updates for queued enumerations, and
 							// this removal lets such updates through again.
@@ -2892,7 +2892,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 
 							//Editable combobox may have some other value that is not shown
 							if (jc.isEditable()) {
-								jc.getEditor().setItem(cds[i]);
+								jc.getEditor().setItem(cdsByChild[i]);
 							}
 							break;
 						}
@@ -2904,7 +2904,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 				if(!isAValidValueSelected){
 					boolean readOnly=!((JComboBox)cd.m_component).isEditable();
 					if(readOnly){
-						if(cds!=null && cds.length>0){
+						if(cnt>0){
 					    	jc.setSelectedItem(cds[0]);
 					    	((CmDataItemElement)elm).setValue(cds[0].getTitle());
 						}
@@ -3015,14 +3015,17 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 	    m_enumerations.clear();
 
 		// run through the table headers.
+        boolean headerDeferred = false;
         for(Enumeration enumeration3 = m_tableHeaders.elements(); enumeration3.hasMoreElements();) {
         CmDataElement elm = (CmDataElement)enumeration3.nextElement();
+        m_tableHeaders.remove(elm);
         SrComponentDescriptor cd=(SrComponentDescriptor)elm.getUserObject();
             JComponent c=(JComponent)cd.m_component;
             if(c == null)
             {
                 // A header with no component stops this pass. Headers queued after it wait for the
                 // next cycle.
+                headerDeferred = true;
                 break;
             }
 
@@ -3086,7 +3089,8 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
             ((SrJTable)jt).resetFirst();
             }
         }
-        m_tableHeaders.clear();
+        if(!headerDeferred)
+            m_tableHeaders.clear();
 
 		// Skipped when re-entered. Trees queued meanwhile stay in m_trees for the next cycle.
 		if(!m_processing)
@@ -3564,7 +3568,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
                         // For the wizard caption label, the window title becomes "wizard - page"
                         // for the selected page. Example: wizard "Setup" with page "Disks" gives
                         // "Setup - Disks". With no wizard title, only the page title is used.
-                        if(captionCD.m_component.getName().equals("123 Wizard Caption Element")){
+                        if("123 Wizard Caption Element".equals(captionCD.m_component.getName())){
                             Component c = m_renderer.m_window;
 
                         if(element instanceof CmGroupElement && ((CmGroupElement)element).isSelected()){
@@ -3625,7 +3629,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 	                  break;
 
 	                case 130:
-	                    ((JTextArea)cd.m_component).setText(text);
+	                    ((JTextArea)captionCD.m_component).setText(text);
 	                    packComponents();
 	                    break;
 
@@ -4592,7 +4596,8 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 				{
 					if(m_cdd.isSelected(element) != selected) {
 						m_cdd.setSelected(element, selected);
-						m_tables.put(parent, parent);
+						DataElement table = getParentElement(parent);
+						m_tables.put(table, table);
 					}
 				}
 		        catch(DataException ex)
