@@ -917,6 +917,14 @@ private class ActionListenerFW implements ActionListener
 			 }
 		}
 		
+        if (m_frameworkProperties == null) {
+            m_frameworkProperties = new UtProperties();
+            try {
+                m_frameworkProperties.setFileName("framework.properties");
+            } catch (IOException e) {
+                SwingLogger.getLogger().warning(e.toString());
+            }
+        }
 	    String disable = (
 	            m_frameworkProperties.getProperty("com.ibm.auiml.DISABLELOOKANDFEELMANAGER", "false"));
 	      
@@ -939,16 +947,6 @@ private class ActionListenerFW implements ActionListener
 				runMethod(m_container, "setFocusTraversalPolicy", parms, args);
 			}
 		}
-		
-        if (m_frameworkProperties == null) {
-            m_frameworkProperties = new UtProperties();
-            
-            try {
-                m_frameworkProperties.setFileName("framework.properties");
-            } catch (IOException e) {
-                SwingLogger.getLogger().warning(e.toString());
-            }
-        }
 		
         
         // "bold" maps to 2, "asterisk" to 1, and anything else, including the default "none", to
@@ -1454,9 +1452,9 @@ private class ActionListenerFW implements ActionListener
                             SrUtility.setDefaultButtonOnPanelSwitch(renderer,
                                 defaultButton);
                         }
+                        defaultButton.grabFocus();
+                        renderer.setDefaultButton(defaultButton);
                     }
-                    defaultButton.grabFocus();
-                    renderer.setDefaultButton(defaultButton);
                 }
             });
         }
@@ -2949,16 +2947,18 @@ private class ActionListenerFW implements ActionListener
    */
   public void releaseDataDefinitionUpdate()
   {
+    int count;
     synchronized (m_counterLock)
     {
       m_lockCount--;
+      count = m_lockCount;
     }
-    if (m_lockCount < 0)
+    if (count < 0)
     {
       throw new IllegalStateException(
         "Attempt to release from update when the lock is free");
     }
-    else if (m_lockCount == 0)
+    else if (count == 0)
     {
       m_sdd.refreshComplexTypes();
       displayTaskInformation();
@@ -4066,6 +4066,7 @@ private class ActionListenerFW implements ActionListener
 
             // Listen for popup context menu requests
             m_toolbarContextMenu = new ToolBarContextMenu(this, this, m_toolbar, wage);
+            m_toolbar.addMouseListener(m_toolbarContextMenu);
 
             /* determine the position of the toolbar and the orientation
              * as well as if it is floatable or not.
@@ -7331,7 +7332,7 @@ private void setStateToolbarGroup(CmActionGroupElement wage ) {
                         //processing for previous
                         if ((j-1 >=0) && (buttons[j-1] instanceof JToolBar.Separator) ) {
                             boolean vis = false;
-                            for (int k=0; k<j-2; k++){
+                            for (int k=0; k<j-1; k++){
                                 if (buttons[k].isVisible()){
                                     vis = true;
                                     break;
