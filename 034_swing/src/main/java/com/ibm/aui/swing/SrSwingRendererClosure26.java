@@ -44,14 +44,14 @@ class SrSwingRendererClosure26 implements Runnable {
                 // Help type 2 uses Eclipse help, type 1 the help viewer; any other value ignores
                 // the Help option.
                 if (renderer.m_helpType == 2) {
-				  if (plugin != null && plugin != "") {
-				    if (topic != null && topic != "") {
+				  if (plugin != null && !plugin.equals("")) {
+				    if (topic != null && !topic.equals("")) {
 					  renderer.displayEclipse(plugin, topic);
 				    } else {
 					  renderer.displayEclipse(plugin);
 				    }
 				  } else {
-				    if (topic != null && topic != "") {
+				    if (topic != null && !topic.equals("")) {
 					  SwingLogger.getLogger().severe("Eclipse topic defined without plugin.");
 					} else {
 					  renderer.displayEclipse();
@@ -82,6 +82,7 @@ class SrSwingRendererClosure26 implements Runnable {
                     renderer.m_helpViewer.setParentWindow(renderer.getWindow()); 
                   } catch(javax.help.BadIDException ex) {
 					SwingLogger.getLogger().severe("Help id " + helpId + " not found.");
+                    renderer.m_helpViewer.setParentWindow(renderer.getWindow());
                   }
                 }                  
               }
