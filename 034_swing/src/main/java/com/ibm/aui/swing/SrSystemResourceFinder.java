@@ -140,9 +140,10 @@ public class SrSystemResourceFinder
         try
         {
             InputStream in = url.openStream();
+            ImageInputStream iis = null;
             try
             {
-                ImageInputStream iis = ImageIO.createImageInputStream(in);
+                iis = ImageIO.createImageInputStream(in);
                 Iterator readers = ImageIO.getImageReaders(iis);
                 if (!readers.hasNext())
                     return false;
@@ -159,6 +160,8 @@ public class SrSystemResourceFinder
             }
             finally
             {
+                if (iis != null)
+                    iis.close();
                 in.close();
             }
         }
