@@ -612,7 +612,7 @@ public class SrUtility
              // Set the renderer and editor backgrounds so the combo box
              // matches its enabled and mandatory state.
 
-            boolean editable = isEnumerationReadOnly((CmEnumerationElement)wde);
+            boolean editable = !isEnumerationReadOnly((CmEnumerationElement)wde);
 
             ComboBoxEditor editor = ((JComboBox)cElement).getEditor();
             // A mandatory combo keeps its own background while enabled. Only disabling it changes
@@ -876,9 +876,9 @@ public class SrUtility
          // not duplicate its tab.
          if (tabbedPane.indexOfComponent(child) < 0)
          {
-            // This adds the direct parent, whereas the presence check above used the scroll pane
-            // when there is one. A scroll-wrapped tab may therefore be added by its inner page.
-            tabbedPane.add(cElement.getParent(), index);
+            // This adds the same component the presence check above used, which is the scroll
+            // pane when there is one.
+            tabbedPane.add(child, index);
             tabbedPane.setTitleAt(index,title);
             tabbedPane.setToolTipTextAt(index,hint);
             if (img != null)
@@ -2799,15 +2799,14 @@ public class SrUtility
     * window can be found, this function returns null.
     */
    public static Window getParentWindow(Component c, Window def) {
-       // A default that is not null always wins, even when the component has a window ancestor.
-       if (def != null)
-           return def;
-
        Component p = c;
        while (p != null && (p instanceof Window) == false)
            p = p.getParent();
        if (p instanceof Window)
            return (Window)p;
+       // The default is used only when the component has no window ancestor.
+       if (def != null)
+           return def;
        return null;
    }
 
