@@ -193,10 +193,9 @@ public class SrWizardRenderer extends SrMultiPanelRenderer implements Renderer {
          catch(RendererException ex) {
             SwingLogger.getLogger().severe(ex.getMessage());
          }
-         // If component creation failed, c is null and the cast leads to a NullPointerException on
-         // the next line.
+         // If component creation failed, c is null and no custom buttons are added.
          Container cont = (Container)c;
-         Component[] childs = cont.getComponents();
+         Component[] childs = (cont != null) ? cont.getComponents() : new Component[0];
          for( int i = 0; i < childs.length; i++ ) {
             // This named filler component is skipped. Every other child is moved into the button
             // row, with its size raised to at least 80 pixels wide and the standard button height.
@@ -246,7 +245,7 @@ public class SrWizardRenderer extends SrMultiPanelRenderer implements Renderer {
          adjustButtonSize(m_buttonCancel, 80, buttonHeight);
          // Taken after adjustButtonSize, this size becomes the minimum size for user buttons.
          // addUserButton reads it, so that method needs the standard button layout built here.
-         m_maxButtonSize = m_buttonHelpPanel.getSize();
+         m_maxButtonSize = m_buttonHelpPanel.getPreferredSize();
          bBox.add(Box.createHorizontalStrut(BUTTON_VERTICAL_POS));
          bBox.add(m_buttonHelpPanel);
          bBox.add(Box.createHorizontalStrut(BUTTON_VERTICAL_POS));
@@ -333,8 +332,8 @@ public class SrWizardRenderer extends SrMultiPanelRenderer implements Renderer {
    @Override
    public void invoke() {
       // Swing components must be touched on the event dispatch thread. From any other thread the
-      // call blocks until invoke1 finishes there. Interruption and exceptions inside invoke1 are
-      // swallowed.
+      // call blocks until invoke1 finishes there. Exceptions inside invoke1 are passed on to the
+      // caller, and an interruption is kept as the thread's interrupt status.
       if( SwingUtilities.isEventDispatchThread() ) {
          invoke1();
       }
@@ -348,8 +347,17 @@ public class SrWizardRenderer extends SrMultiPanelRenderer implements Renderer {
             });
          }
          catch(InterruptedException e) {
+            Thread.currentThread().interrupt();
          }
          catch(InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if( cause instanceof RuntimeException ) {
+               throw (RuntimeException)cause;
+            }
+            if( cause instanceof Error ) {
+               throw (Error)cause;
+            }
+            throw new RuntimeException(cause);
          }
       }
    }
@@ -734,7 +742,7 @@ public class SrWizardRenderer extends SrMultiPanelRenderer implements Renderer {
       SrUtility.setBiDiProperty(wdePage);
       SrComponentDescriptor cdPage = (SrComponentDescriptor)wdePage.getUserObject();
       // Pages are added as cards named after the page, in the deck made by constructWizardFrame.
-      // m_wizardPages marks the page as created even if building it threw.
+      // m_wizardPages marks the page as created only once it has been added to the deck.
       JPanel jpDeck = (JPanel)(((SrComponentDescriptor)m_dgWizard.getUserObject()).m_component);
       Component page;
       if( m_groupCreator == null ) {
@@ -781,13 +789,13 @@ public class SrWizardRenderer extends SrMultiPanelRenderer implements Renderer {
          }
          //add page to the card deck
          jpDeck.add(page, wdePage.getName());
+         m_wizardPages.put(wdePage.getName(), wdePage);
       }
       catch(RendererException re) {
          debug("PROBLEM.. catch it here... this is now a runtime exception");
-         SwingLogger.getLogger().fine("PROBLEM.. catch it here... this is now a runtime exception");
+         SwingLogger.getLogger().severe(re.getMessage());
       }
       SrUtility.setComponentOrientation(wdePage);
-      m_wizardPages.put(wdePage.getName(), wdePage);
    }
    public void displayPage(CmGroupElement wdePage) {
       // The button panel and null are never shown as pages.
