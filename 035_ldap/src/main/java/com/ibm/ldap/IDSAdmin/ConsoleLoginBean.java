@@ -105,8 +105,10 @@ public class ConsoleLoginBean implements com.ibm.ui.framework.DataBean, com.ibm.
       IDSUserSecurityWriter sec_writer = new IDSUserSecurityWriter(passwdFileName);
       if (sec_writer.write(m_sLoginName, m_sCurPasswd)) {
         // The status moves to success only when write() reports true. If write() returns false, no
-        // status is posted and no exception is thrown.
+        // status is posted and an exception is thrown.
         statman.putSuccessCompletion(taskName, propsResLoader.format("STATUS_MSG_SUCCESS"));
+      } else {
+        throw new IllegalUserDataException("Unable to write the console password file.");
       }
     }
     catch (Exception e) {
