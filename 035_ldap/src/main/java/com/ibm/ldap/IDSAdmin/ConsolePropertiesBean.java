@@ -505,11 +505,11 @@ public class ConsolePropertiesBean implements DataBean, TaskActionListener
 				m_idMgmtComps[0] = new ItemDescriptor("compname"+index,tmpString);
 				mgmtCompsItems.add(m_idMgmtComps);
 				m_utm.addRow("ComponentManagement.Table1", j-1, m_idMgmtComps);
-				m_utm.setCaptionText("compname"+j,tmpString);
+				m_utm.setCaptionText("compname"+index,tmpString);
 				// This is for setting the Management Components being used currently
 	  		if (comp.isEnabled())
 	  		{
-	  			m_utm.setValue("compname"+j, "true");
+	  			m_utm.setValue("compname"+index, "true");
 	  		}
 	 		}
    		}
