@@ -194,12 +194,23 @@ public class ConsoleServerAddBean implements DataBean, TaskActionListener
         fileName = fileLocation.getServersInfoFilePath();
 		fileName += "IDSServersInfo.xml";
 
-        xmlStr = (new IDSServersInfoXMLGen(serversInfo)).asXML();
-        (new IDSXMLWriter(fileName)).write(xmlStr);
+        try
+        {
+            xmlStr = (new IDSServersInfoXMLGen(serversInfo)).asXML();
+            (new IDSXMLWriter(fileName)).write(xmlStr);
+        }
+        catch(Exception writeErr)
+        {
+            // A server that could not be saved is taken out of the list again.
+            if (editFlag==false)
+                serversInfo.getServerList().values().remove(serverInfo);
+            throw writeErr;
+        }
 
 		}
 		catch(Exception e)
 		{
+			DebugPrint(e.toString());
 			throw new IllegalUserDataException();
 		}
 	}
