@@ -152,6 +152,8 @@ public class ConsoleServerAddPanel implements ApplicationAdapterPlus {
 	
 		} catch (TaskManagerException e2) {
 			e2.printStackTrace();
+			IDSTrace.logError("Error: " + e2.toString());
+			statman.putErrorCompletion((String)myHashtable.get("task-name"), e2.toString());
 		}
 	}
 
