@@ -596,7 +596,11 @@ public class IDSLDAPConnect {
 		env.put(Context.SECURITY_CREDENTIALS, password);
 		env.put(Context.SECURITY_AUTHENTICATION, "simple");
 
-		rc = initCtx();
+		try {
+			rc = initCtx();
+		} catch (AuthenticationException ae) {
+			rc = 1;
+		}
 
 		// fall back to anonymous if rebind failed
 		if (rc != 0) {
@@ -632,7 +636,7 @@ public class IDSLDAPConnect {
 	            webappProps.load(is);
 	            tlsSettings = webappProps.getProperty(propertyName);
 	            if(tlsSettings == null || tlsSettings.length() == 0)
-	                tlsSettings = "SSLv3";
+	                tlsSettings = "TLS";
 	        }
 	        catch(Exception e)
 	        {
