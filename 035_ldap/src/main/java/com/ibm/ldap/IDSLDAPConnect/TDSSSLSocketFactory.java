@@ -30,6 +30,7 @@ public class TDSSSLSocketFactory extends SSLSocketFactory {
 
     public TDSSSLSocketFactory() {
         
+        synchronized (TDSSSLSocketFactory.class) {
         // Rebuild the shared factory only when a store setting has changed
         if(changed || lastFactory == null) {
             SSLContext context = null;
@@ -44,8 +45,12 @@ public class TDSSSLSocketFactory extends SSLSocketFactory {
                 FileInputStream kis = new FileInputStream(keyRing);
                 KeyStore ks = KeyStore.getInstance(keyRingFileType);
                 char[] keyPass = keyRingPassword != null ? keyRingPassword.toCharArray() : new char[0];
-                ks.load(kis, keyPass);
-                kis.close();
+                try {
+                    ks.load(kis, keyPass);
+                }
+                finally {
+                    kis.close();
+                }
                 keym.init(ks, keyPass);
                 keyManager = keym.getKeyManagers();
             }
@@ -59,13 +64,20 @@ public class TDSSSLSocketFactory extends SSLSocketFactory {
 
                 KeyStore ksTrust = KeyStore.getInstance(trustStoreFileType);
                 char[] trustPass = trustStorePassword != null ? trustStorePassword.toCharArray() : new char[0];
-                ksTrust.load(tis, trustPass);
-                tis.close();
+                try {
+                    ksTrust.load(tis, trustPass);
+                }
+                finally {
+                    tis.close();
+                }
                 tm.init(ksTrust);
                 trustManager = tm.getTrustManagers();
             }
             catch(Exception e) {
             	e.printStackTrace();
+            	if(trustStore != null && trustStore.length() != 0) {
+            		throw new RuntimeException("error loading trust store: " + e.toString());
+            	}
             }
 
             try {
@@ -81,6 +93,7 @@ public class TDSSSLSocketFactory extends SSLSocketFactory {
             }
         }
         factory = lastFactory;
+        }
                 
     }
 
@@ -116,32 +129,32 @@ public class TDSSSLSocketFactory extends SSLSocketFactory {
 		return factory.createSocket(address, port, clientAddress, clientPort);
 	}
 	
-	public static void setTrustStore(String s) {
+	public static synchronized void setTrustStore(String s) {
 	    changed = true;
 		trustStore = s;
 	}
 	
-	public static void setTrustStorePass(String s) {
+	public static synchronized void setTrustStorePass(String s) {
 		changed = true;
         trustStorePassword = s;
     }
 	
-	public static void setTrustStoreType(String s) {
+	public static synchronized void setTrustStoreType(String s) {
 		changed = true;		
 		trustStoreFileType = s;
     }
 	
-	public static void setKeyStore(String s) {		
+	public static synchronized void setKeyStore(String s) {		
 		changed = true;
 		keyRing = s;
     }
 	
-	public static void setKeyStorePass(String s) {
+	public static synchronized void setKeyStorePass(String s) {
 		changed = true;
 		keyRingPassword = s;
     }
 	
-	public static void setKeyStoreType(String s) {
+	public static synchronized void setKeyStoreType(String s) {
 		changed = true;		
 		keyRingFileType = s;
     }
