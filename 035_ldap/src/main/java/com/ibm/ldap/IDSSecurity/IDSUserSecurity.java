@@ -260,6 +260,7 @@ public class IDSUserSecurity
     } ;
 
     // Retrieves the response controls for this authentication (if supported).
+    synchronized (IDSUserSecurity.class) {
     loginError = false;
     try {
 
@@ -299,6 +300,7 @@ public class IDSUserSecurity
     setUserType(dirCtx, schemaAttrs, user, admDaemon);
     // Sets the Security Roles for this user.
     setSecurityRoles(dirCtx, schemaAttrs, user, admDaemon, webAppObj);
+    } // end synchronized
     ldapObj.close();
 
     // Return login success since everything checks out.
