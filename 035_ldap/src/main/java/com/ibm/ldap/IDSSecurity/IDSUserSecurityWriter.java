@@ -37,15 +37,21 @@ public class IDSUserSecurityWriter {
     private void copyFile(File inFile, File outFile) throws IOException {
         
         // Copies one char at a time through the default platform charset, while the temp file was
-        // written as ISO 8859-1. If reading or writing throws, neither stream is closed here.
+        // written as ISO 8859-1. If reading or writing throws, both streams are still closed.
         FileReader fr = new FileReader(inFile);
-        FileWriter fW = new FileWriter(outFile);
-        int count;
-        while ((count = fr.read()) != -1) {
-            fW.write(count);
+        try {
+            FileWriter fW = new FileWriter(outFile);
+            try {
+                int count;
+                while ((count = fr.read()) != -1) {
+                    fW.write(count);
+                }
+            } finally {
+                fW.close();
+            }
+        } finally {
+            fr.close();
         }
-        fr.close();
-        fW.close();
     }
 
     private void deleteFile(File name) {
@@ -118,11 +124,15 @@ public class IDSUserSecurityWriter {
                 File tmpOutFile = 
                         new File(outfile.getPath() + TEMPFILE_SUFFIX);
                 FileOutputStream fos = new FileOutputStream(tmpOutFile);
-                OutputStreamWriter out = new OutputStreamWriter(fos,"8859_1");
+                try {
+                    OutputStreamWriter out = new OutputStreamWriter(fos,"8859_1");
 					
-                fw = new BufferedWriter(out);
-                fw.write(userNameAndPassword);
-                fw.close();
+                    fw = new BufferedWriter(out);
+                    fw.write(userNameAndPassword);
+                    fw.close();
+                } finally {
+                    fos.close();
+                }
             
                 // Copy the data from the tmp file to the real file
                 copyFile(tmpOutFile,outfile);
@@ -134,14 +144,15 @@ public class IDSUserSecurityWriter {
                 success = true;
                 
             } catch (FileNotFoundException fnfe) {
-                // Any failure is logged and reported as false, and a half-written temp file may be
-                // left behind.
+                // Any failure is logged and reported as false.
                 IDSTrace.logError("IDSUserSecurityWriter output error: " + fnfe);
             } catch (IOException ioe) {
                 IDSTrace.logError("IDSUserSecurityWriter IO error: " + ioe);
             } catch (Exception e) {
                 IDSTrace.logError("IDSUserSecurityWriter error: " + e);
             }
+            // A temp file left by a failed write is removed.
+            deleteFile(new File(outfile.getPath() + TEMPFILE_SUFFIX));
             
         } else {
             IDSTrace.logWarning(
