@@ -78,15 +78,18 @@ public class IDSServerStatusBean implements Serializable {
 
 		IDSLDAPConnect ldapConnect;
 
-		// Any failure to connect or query, of any kind, counts as stopped. If a call after the
-		// connection is opened fails, close is skipped.
+		// Any failure to connect or query, of any kind, counts as stopped. Once the connection is
+		// opened, it is closed even if a later call fails.
 		try{
 			ldapConnect = new IDSLDAPConnect(this.idsUser, serverInfo);	
+			try {
 	        ldapConnect.getDirCtx();
             
 	        isSafeMode( ldapConnect );
             
+			} finally {
 	        ldapConnect.close();
+			}
 
 		}catch(CommunicationException e){
             markStopped();		    
