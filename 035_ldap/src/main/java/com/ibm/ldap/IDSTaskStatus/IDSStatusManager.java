@@ -58,8 +58,8 @@ public class IDSStatusManager
     }
 
     /**
-     * Only the current task id is guarded by this lock; the status table is a Hashtable and
-     * synchronizes its own get and put calls.
+     * The current task id and the creation of the status table are guarded by this lock; the
+     * table is a Hashtable and synchronizes its own get and put calls.
      */
     public synchronized String getCurrentTaskId() {
             return currentTaskId;
@@ -82,7 +82,7 @@ public class IDSStatusManager
     }
 
 
-    private Hashtable getStatusTable()
+    private synchronized Hashtable getStatusTable()
     {
         // The table is created lazily on first use, so every access goes through this getter
         // rather than the field.
