@@ -1,7 +1,9 @@
 package com.ibm.ldap.utils;
 
 import java.io.File;
+import java.io.UnsupportedEncodingException;
 import java.net.URL;
+import java.net.URLDecoder;
 
 import javax.servlet.ServletContext;
 
@@ -25,9 +27,21 @@ public class IDSFileLocator
 		if (dir == null || dir.trim().length() == 0)
 		{
 			URL url = IDSFileLocator.class.getClassLoader().getResource(APPREG_RESOURCE);
-			dir = (url == null) ? "IDSConfig" : new File(url.getPath()).getParent();
+			dir = (url == null) ? "IDSConfig" : new File(decodePath(url.getPath())).getParent();
 		}
 		configDir = new File(dir.trim()).getAbsolutePath() + File.separator;
+	}
+
+	private static String decodePath(String path)
+	{
+		try
+		{
+			return URLDecoder.decode(path.replace("+", "%2B"), "UTF-8");
+		}
+		catch (UnsupportedEncodingException e)
+		{
+			return path;
+		}
 	}
 
 	public String getAppRegFilePath() { return configDir; }
