@@ -329,7 +329,7 @@ public class UilInternalResources_el
 
 	/**
 	 * NAME_IMAGE_ values are bare file names without a directory. Several of them share a file
-	 * name with another key in the table, for example the minimize pair and the title-left pair.
+	 * name with another key in the table, for example the pushpin and close pair.
 	 */
 	public final static String NAME_IMAGE_CLOSE_ICON = "NAME_IMAGE_CLOSE_ICON";
 	public final static String NAME_IMAGE_CLOSE_PUSH_ICON = "NAME_IMAGE_CLOSE_PUSH_ICON";
@@ -1332,7 +1332,7 @@ public class UilInternalResources_el
 		},
 		{
 			NAME_IMAGE_MINIMIZE_PUSH_ICON, 
-			"minimize.gif" /*$NON-NLS-1$*/
+			"minimize_push.gif" /*$NON-NLS-1$*/
 		},
 		{
 			NAME_IMAGE_MINIMIZE_NF_ICON, 
@@ -1356,7 +1356,7 @@ public class UilInternalResources_el
 		},
 		{
 			NAME_IMAGE_TITLE_LEFT_NF, 
-			"titleleft.gif" /*$NON-NLS-1$*/
+			"titleleft_nf.gif" /*$NON-NLS-1$*/
 		},					
 		{
 			NAME_IMAGE_TITLE_FILL, 
