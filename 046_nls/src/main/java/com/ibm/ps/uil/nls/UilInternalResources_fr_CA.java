@@ -1314,7 +1314,7 @@ public class UilInternalResources_fr_CA extends UilCommonListResourceBundle
           {"NAME_IMAGE_DETACH_NF_ICON",    "nf_detach.gif"},
 
         {"NAME_IMAGE_MINIMIZE_ICON",       "minimize.gif"},
-          {"NAME_IMAGE_MINIMIZE_PUSH_ICON",  "minimize.gif"}, 
+          {"NAME_IMAGE_MINIMIZE_PUSH_ICON",  "minimize_push.gif"}, 
           {"NAME_IMAGE_MINIMIZE_NF_ICON",    "nf_minimize.gif"},
 
         {"NAME_IMAGE_UNLOCK_ICON",       "unlocked.gif"},
