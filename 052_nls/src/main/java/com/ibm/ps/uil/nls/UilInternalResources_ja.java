@@ -329,9 +329,9 @@ public class UilInternalResources_ja extends UilCommonListResourceBundle
     public static final String NAME_IMAGE_DETACH_NF_ICON          = "NAME_IMAGE_DETACH_NF_ICON";
     public static final String NAME_IMAGE_MINIMIZE_ICON           = "NAME_IMAGE_MINIMIZE_ICON";
     /**
-     * In contents_ this name maps to minimize.gif, the same file name as NAME_IMAGE_MINIMIZE_ICON.
-     * The path key IMAGE_MINIMIZE_PUSH_ICON names minimize_push.gif, so the two kinds of key do
-     * not agree for the pushed state.
+     * In contents_ this name maps to minimize_push.gif, a different file name from
+     * NAME_IMAGE_MINIMIZE_ICON. The path key IMAGE_MINIMIZE_PUSH_ICON names minimize_push.gif, so
+     * the two kinds of key agree for the pushed state.
      */
     public static final String NAME_IMAGE_MINIMIZE_PUSH_ICON      = "NAME_IMAGE_MINIMIZE_PUSH_ICON";
     public static final String NAME_IMAGE_MINIMIZE_NF_ICON        = "NAME_IMAGE_MINIMIZE_NF_ICON";
@@ -340,7 +340,7 @@ public class UilInternalResources_ja extends UilCommonListResourceBundle
     public static final String NAME_IMAGE_PUSHPIN_NF_ICON         = "NAME_IMAGE_PUSHPIN_NF_ICON";
     public static final String NAME_IMAGE_TITLE_LEFT              = "NAME_IMAGE_TITLE_LEFT";
     /**
-     * In contents_ this name maps to titleleft.gif, while IMAGE_TITLE_LEFT_NF names
+     * In contents_ this name maps to titleleft_nf.gif, and IMAGE_TITLE_LEFT_NF also names
      * titleleft_nf.gif.
      */
     public static final String NAME_IMAGE_TITLE_LEFT_NF           = "NAME_IMAGE_TITLE_LEFT_NF";
@@ -651,13 +651,13 @@ public class UilInternalResources_ja extends UilCommonListResourceBundle
         {"NAME_IMAGE_DETACH_PUSH_ICON", "detach_push.gif"},
         {"NAME_IMAGE_DETACH_NF_ICON", "nf_detach.gif"},
         {"NAME_IMAGE_MINIMIZE_ICON",       "minimize.gif"},
-        {"NAME_IMAGE_MINIMIZE_PUSH_ICON",  "minimize.gif"},
+        {"NAME_IMAGE_MINIMIZE_PUSH_ICON",  "minimize_push.gif"},
         {"NAME_IMAGE_MINIMIZE_NF_ICON",    "nf_minimize.gif"},
         {"NAME_IMAGE_UNLOCK_ICON",    "unlocked.gif"},
         {"NAME_IMAGE_LOCKED_ICON",    "locked.gif"},
         {"NAME_IMAGE_PUSHPIN_NF_ICON",   "close.gif"},
         {"NAME_IMAGE_TITLE_LEFT", "titleleft.gif"},    
-        {"NAME_IMAGE_TITLE_LEFT_NF", "titleleft.gif"},
+        {"NAME_IMAGE_TITLE_LEFT_NF", "titleleft_nf.gif"},
         {"NAME_IMAGE_TITLE_FILL", "titlefill.gif"},
         {"NAME_IMAGE_PORTFOLIO_BUTTON_LEFT_CLOSED", "portfolio_button_left_closed.gif"},
         {"NAME_IMAGE_PORTFOLIO_BUTTON_MIDDLE_CLOSED", "portfolio_button_middle_closed.gif"},
