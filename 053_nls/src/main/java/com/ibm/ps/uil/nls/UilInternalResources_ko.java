@@ -738,7 +738,7 @@ public class UilInternalResources_ko extends UilCommonListResourceBundle
         "NAME_IMAGE_MINIMIZE_ICON";
 
     /**
-     * The value in the contents array is "minimize.gif", the same as NAME_IMAGE_MINIMIZE_ICON.
+     * The bare file name "minimize_push.gif".
      */
     public static final String NAME_IMAGE_MINIMIZE_PUSH_ICON =
         "NAME_IMAGE_MINIMIZE_PUSH_ICON";
@@ -2076,7 +2076,7 @@ public class UilInternalResources_ko extends UilCommonListResourceBundle
           "minimize.gif"},
 
         { NAME_IMAGE_MINIMIZE_PUSH_ICON,
-          "minimize.gif"},
+          "minimize_push.gif"},
 
         { NAME_IMAGE_MINIMIZE_NF_ICON,
           "nf_minimize.gif"},
