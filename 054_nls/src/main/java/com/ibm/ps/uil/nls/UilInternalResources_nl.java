@@ -329,9 +329,8 @@ public class UilInternalResources_nl extends UilCommonListResourceBundle
     public static final String IMAGE_PUSHPIN_NF_ICON                   = "IMAGE_PUSHPIN_NF_ICON";
 
     /**
-     * Bare file names that match the IMAGE_ keys above. Most name the same gif as the path of
-     * their IMAGE_ partner, but a few pairs point at different files, so check both tables when
-     * you change one.
+     * Bare file names that match the IMAGE_ keys above. Each names the same gif as the path of
+     * its IMAGE_ partner, so check both tables when you change one.
      */
     public static final String NAME_IMAGE_CLOSE_ICON                  = "NAME_IMAGE_CLOSE_ICON";
     public static final String NAME_IMAGE_CLOSE_PUSH_ICON             = "NAME_IMAGE_CLOSE_PUSH_ICON";
@@ -686,13 +685,13 @@ public class UilInternalResources_nl extends UilCommonListResourceBundle
         { NAME_IMAGE_DETACH_PUSH_ICON, "detach_push.gif" },
         { NAME_IMAGE_DETACH_NF_ICON, "nf_detach.gif" },
         { NAME_IMAGE_MINIMIZE_ICON, "minimize.gif" },
-        { NAME_IMAGE_MINIMIZE_PUSH_ICON, "minimize.gif" },
+        { NAME_IMAGE_MINIMIZE_PUSH_ICON, "minimize_push.gif" },
         { NAME_IMAGE_MINIMIZE_NF_ICON, "nf_minimize.gif" },
         { NAME_IMAGE_UNLOCK_ICON, "unlocked.gif" },
         { NAME_IMAGE_LOCKED_ICON, "locked.gif" },
         { NAME_IMAGE_PUSHPIN_NF_ICON, "close.gif" },
         { NAME_IMAGE_TITLE_LEFT, "titleleft.gif" },
-        { NAME_IMAGE_TITLE_LEFT_NF, "titleleft.gif" },
+        { NAME_IMAGE_TITLE_LEFT_NF, "titleleft_nf.gif" },
         { NAME_IMAGE_TITLE_FILL, "titlefill.gif" },
         { NAME_IMAGE_PORTFOLIO_BUTTON_LEFT_CLOSED, "portfolio_button_left_closed.gif" },
         { NAME_IMAGE_PORTFOLIO_BUTTON_MIDDLE_CLOSED, "portfolio_button_middle_closed.gif" },
