@@ -1187,7 +1187,7 @@ public class UilInternalResources_pl extends UilCommonListResourceBundle {
         },
             {
             NAME_IMAGE_MINIMIZE_PUSH_ICON,
-            "minimize.gif"
+            "minimize_push.gif"
         },
             {
             NAME_IMAGE_MINIMIZE_NF_ICON,
@@ -1211,7 +1211,7 @@ public class UilInternalResources_pl extends UilCommonListResourceBundle {
         },
             {
             NAME_IMAGE_TITLE_LEFT_NF,
-            "titleleft.gif"
+            "titleleft_nf.gif"
         },
             {
             NAME_IMAGE_TITLE_FILL,
