@@ -1681,7 +1681,7 @@ public class UilInternalResources_pt extends UilCommonListResourceBundle
    {NAME_IMAGE_DETACH_PUSH_ICON,	   "detach_push.gif"},
    {NAME_IMAGE_DETACH_NF_ICON,		   "nf_detach.gif"},
    {NAME_IMAGE_MINIMIZE_ICON,		   "minimize.gif"},
-   {NAME_IMAGE_MINIMIZE_PUSH_ICON,	   "minimize.gif"},
+   {NAME_IMAGE_MINIMIZE_PUSH_ICON,	   "minimize_push.gif"},
    {NAME_IMAGE_MINIMIZE_NF_ICON,	   "nf_minimize.gif"},
    {NAME_IMAGE_UNLOCK_ICON,			   "unlocked.gif"},
    {NAME_IMAGE_LOCKED_ICON,			   "locked.gif"},
