@@ -1624,7 +1624,7 @@ public class UilInternalResources_sk extends UilCommonListResourceBundle {
 	  {NAME_IMAGE_DETACH_NF_ICON, "nf_detach.gif"},
 	
 	  {NAME_IMAGE_MINIMIZE_ICON, "minimize.gif"},
-    {NAME_IMAGE_MINIMIZE_PUSH_ICON, "minimize.gif"},
+    {NAME_IMAGE_MINIMIZE_PUSH_ICON, "minimize_push.gif"},
     {NAME_IMAGE_MINIMIZE_NF_ICON, "nf_minimize.gif"},
 		
 	  {NAME_IMAGE_UNLOCK_ICON, "unlocked.gif"},
@@ -1632,7 +1632,7 @@ public class UilInternalResources_sk extends UilCommonListResourceBundle {
     {NAME_IMAGE_PUSHPIN_NF_ICON, "close.gif"},
     
     {NAME_IMAGE_TITLE_LEFT, "titleleft.gif"},
-	  {NAME_IMAGE_TITLE_LEFT_NF, "titleleft.gif"},
+	  {NAME_IMAGE_TITLE_LEFT_NF, "titleleft_nf.gif"},
 	  {NAME_IMAGE_TITLE_FILL, "titlefill.gif"},
     
 	  {NAME_IMAGE_PORTFOLIO_BUTTON_LEFT_CLOSED, "portfolio_button_left_closed.gif"},
