@@ -168,7 +168,7 @@ public class UilInternalResources_sl extends UilCommonListResourceBundle {
   public static final String TEXT_MCSFTABLE_SORT_ASCENDING_MNEMONIC = "TEXT_MCSFTABLE_SORT_ASCENDING_MNEMONIC";
   public static final String TEXT_MCSFTABLE_APPLY_FILTER_MENUITEM = "TEXT_MCSFTABLE_APPLY_FILTER_MENUITEM";
   /**
-   * Apply filter and edit filter both map to "U" in this translation.
+   * Apply filter maps to "U" and edit filter to "d" in this translation.
    */
   public static final String TEXT_MCSFTABLE_APPLY_FILTER_MNEMONIC = "TEXT_MCSFTABLE_APPLY_FILTER_MNEMONIC";
   public static final String TEXT_MCSFTABLE_UNAPPLY_FILTER_MENUITEM = "TEXT_MCSFTABLE_UNAPPLY_FILTER_MENUITEM";
@@ -390,8 +390,7 @@ public class UilInternalResources_sl extends UilCommonListResourceBundle {
   public static final String NAME_IMAGE_DETACH_NF_ICON = "NAME_IMAGE_DETACH_NF_ICON";
   public static final String NAME_IMAGE_MINIMIZE_ICON = "NAME_IMAGE_MINIMIZE_ICON";
   /**
-   * Maps to the same file name as the plain minimize icon, not to the pushed file that
-   * IMAGE_MINIMIZE_PUSH_ICON points at.
+   * Maps to the pushed file name, the same file that IMAGE_MINIMIZE_PUSH_ICON points at.
    */
   public static final String NAME_IMAGE_MINIMIZE_PUSH_ICON = "NAME_IMAGE_MINIMIZE_PUSH_ICON";
   public static final String NAME_IMAGE_MINIMIZE_NF_ICON = "NAME_IMAGE_MINIMIZE_NF_ICON";
@@ -403,8 +402,7 @@ public class UilInternalResources_sl extends UilCommonListResourceBundle {
   public static final String NAME_IMAGE_PUSHPIN_NF_ICON = "NAME_IMAGE_PUSHPIN_NF_ICON";
   public static final String NAME_IMAGE_TITLE_LEFT = "NAME_IMAGE_TITLE_LEFT";
   /**
-   * Maps to the same file name as NAME_IMAGE_TITLE_LEFT, while its IMAGE_ key points at the "_nf"
-   * file.
+   * Maps to the "_nf" file name, the same file that its IMAGE_ key points at.
    */
   public static final String NAME_IMAGE_TITLE_LEFT_NF = "NAME_IMAGE_TITLE_LEFT_NF";
   public static final String NAME_IMAGE_TITLE_FILL = "NAME_IMAGE_TITLE_FILL";
@@ -588,7 +586,7 @@ public class UilInternalResources_sl extends UilCommonListResourceBundle {
     { TEXT_MCSFTABLE_UNAPPLY_FILTER_MENUITEM, "Odstrani Filter" },
     { TEXT_MCSFTABLE_UNAPPLY_FILTER_MNEMONIC, "F" },
     { TEXT_MCSFTABLE_EDIT_FILTER_MENUITEM, "Uredi Filter" },
-    { TEXT_MCSFTABLE_EDIT_FILTER_MNEMONIC, "U" },
+    { TEXT_MCSFTABLE_EDIT_FILTER_MNEMONIC, "d" },
     { TEXT_MCSFTABLE_EDIT_SORT_MENUITEM, "Uredi razvr\u0161\u010danje" },
     { TEXT_MCSFTABLE_EDIT_SORT_MNEMONIC, "n" },
     { TEXT_MCSFTABLE_STATUS_AREA, "Skupaj: {0} Prikazano: {1} Izbrano: {2}" },  
@@ -778,14 +776,14 @@ public class UilInternalResources_sl extends UilCommonListResourceBundle {
     { NAME_IMAGE_DETACH_PUSH_ICON, "detach_push.gif" },
     { NAME_IMAGE_DETACH_NF_ICON, "nf_detach.gif" },
     { NAME_IMAGE_MINIMIZE_ICON, "minimize.gif" },
-    { NAME_IMAGE_MINIMIZE_PUSH_ICON, "minimize.gif" },
+    { NAME_IMAGE_MINIMIZE_PUSH_ICON, "minimize_push.gif" },
     { NAME_IMAGE_MINIMIZE_NF_ICON, "nf_minimize.gif" },
     { NAME_IMAGE_UNLOCK_ICON, "unlocked.gif" },
     { NAME_IMAGE_LOCKED_ICON, "locked.gif" },
     { NAME_IMAGE_PUSHPIN_NF_ICON, "close.gif" },
 
     { NAME_IMAGE_TITLE_LEFT, "titleleft.gif" },
-    { NAME_IMAGE_TITLE_LEFT_NF, "titleleft.gif" },
+    { NAME_IMAGE_TITLE_LEFT_NF, "titleleft_nf.gif" },
     { NAME_IMAGE_TITLE_FILL, "titlefill.gif" },
 
     { NAME_IMAGE_PORTFOLIO_BUTTON_LEFT_CLOSED, "portfolio_button_left_closed.gif" },
