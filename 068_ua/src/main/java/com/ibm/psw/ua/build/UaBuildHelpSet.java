@@ -25,6 +25,9 @@ public class UaBuildHelpSet {
 			instructionFile = "instruction.xml";
 
 		debug("instructionFile is "+instructionFile);
+		builderInstructionFile_ = instructionFile;
+		builderRootDir_         = rootDir;
+		builderSandBox_         = sandBox;
 
 		requestHolder_ = new UaRequestHolder();
 		builder_       = new UaHelpSetBuilder(instructionFile, rootDir, sandBox, requestHolder_); 
@@ -40,10 +43,11 @@ public class UaBuildHelpSet {
 	public void asyncBuild(UaBuildRequest request)
 	{
 		// Thread.start on a thread that has already run throws IllegalThreadStateException, so
-		// this restart works only on a builder that was never started.
+		// a stopped builder is replaced by a new one before it is started.
 		if (!builder_.isAlive())
 		{
 			debug("Starting the builder ..............");
+			builder_ = new UaHelpSetBuilder(builderInstructionFile_, builderRootDir_, builderSandBox_, requestHolder_);
 			builder_.start();
 		}
 
@@ -248,6 +252,9 @@ public class UaBuildHelpSet {
 
 	private UaRequestHolder requestHolder_ = null;
 	private UaHelpSetBuilder builder_ = null;
+	private String builderInstructionFile_ = null;
+	private String builderRootDir_ = null;
+	private String builderSandBox_ = null;
 	public final static String DEFAULT_LOCALE = "en"; 
 	/**
 	 * Static so main can read error and warning counts after the build.
