@@ -23,8 +23,9 @@ public class UaBuildRequest {
 			UaFileFilter jarFilter = new UaFileFilter();
 			jarFilter.setEndString(".jar");
 			File[] fileList = thisDirectory.listFiles(jarFilter);
-			for (int i=0; i<fileList.length; i++)
-				jarFiles.addElement(fileList[i].getAbsolutePath());
+			if (fileList != null)
+				for (int i=0; i<fileList.length; i++)
+					jarFiles.addElement(fileList[i].getAbsolutePath());
 		}
 		setJarList(jarFiles);
 	}
