@@ -1,5 +1,6 @@
 package com.ibm.psw.ua.build;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileFilter;
 import java.io.FileInputStream;
@@ -157,9 +158,10 @@ public class UaFileManager
     boolean containsHelp = false;
 
     if (srcJarURL != null) {
+      ZipInputStream inStream = null;
       try {
         // Read from jar file.
-        ZipInputStream inStream = new ZipInputStream (srcJarURL.openStream());
+        inStream = new ZipInputStream (srcJarURL.openStream());
         ZipEntry thisEntry = null;
 
         // Cycle thru all the files in the input stream
@@ -186,6 +188,8 @@ public class UaFileManager
       } catch (IOException ioe) {
         logger_.warning ("Couldn't extract from jar: "+srcJarURL);
         logger_.flushLog();
+      } finally {
+        closeQuietly_ (inStream);
       }
     }
 
@@ -335,7 +339,7 @@ public class UaFileManager
       }
 
       // Read the content and write it to the help destination directory.
-      FileOutputStream unJarOutputStream;
+      FileOutputStream unJarOutputStream = null;
       try {
         unJarOutputStream = new FileOutputStream (fullDestFilePathFileType);
 
@@ -356,7 +360,8 @@ public class UaFileManager
         logger_.warning ("Trouble extracting or writing file: "+fullDestFilePathFileType.getPath()+"\n"+ioe);
         logger_.flushLog();
 
-        // Never got a chance to do the write, no need to worry about flushing and closing.
+        // Release the output file if it was opened.
+        closeQuietly_ (unJarOutputStream);
         return false;
       }
 
@@ -388,6 +393,23 @@ public class UaFileManager
       return targetPath.startsWith (basePath);
     } catch (IOException ioe) {
       return false;
+    }
+  }
+
+
+  /**
+   *  Support routine.  Closes a stream if it is open, ignoring any error from the close.
+   *
+   *  @param  stream    Stream to close, may be null.
+   */
+  private static void closeQuietly_ (Closeable stream)
+  {
+    if (stream != null) {
+      try {
+        stream.close();
+      } catch (IOException ioe) {
+        // Nothing more can be done with the stream.
+      }
     }
   }
 
@@ -563,6 +585,8 @@ public class UaFileManager
    */
   private static boolean writeFile_(File sourceFileAbsPath, String sourceRootDir, String destRootDir, boolean overwrite, boolean logAll)
   {
+    FileInputStream input = null;
+    FileOutputStream copyOutput = null;
     try {
       String relativePathFromClonedRoot = stripPathPrefix (sourceFileAbsPath.getPath(), sourceRootDir);
 
@@ -575,7 +599,7 @@ public class UaFileManager
           logger_.write (" Not replacing the existing file "+targetAbsPath.getPath());
         }
       } else {
-        FileInputStream input = new FileInputStream(sourceFileAbsPath);
+        input = new FileInputStream(sourceFileAbsPath);
         // The whole file is read into one buffer sized from its length, so files larger than an
         // int can hold are not supported; a single read call fills the buffer.
         byte[] inBytes = new byte[(int)sourceFileAbsPath.length()]; // get the file size
@@ -592,7 +616,7 @@ public class UaFileManager
         // Make sure the target directory exists.
         makeSureTargetDirExists (targetAbsPath, true);
 
-        FileOutputStream copyOutput = new FileOutputStream(targetAbsPath);
+        copyOutput = new FileOutputStream(targetAbsPath);
         copyOutput.write(inBytes);
         input.close();
         copyOutput.close();
@@ -605,6 +629,9 @@ public class UaFileManager
     } catch (IOException ioe) {
       logger_.error ("Clone io exception: " + ioe);
       return false;
+    } finally {
+      closeQuietly_ (input);
+      closeQuietly_ (copyOutput);
     }
   }
 
