@@ -95,6 +95,9 @@ public class UaXMLParser implements ErrorHandler
 							System.out.println("Finished parsing "
                                 + stripPathname(arg) + " !");
 						}
+					} catch (SAXParseException spe)
+					{
+						// already reported and counted by fatalError
 					} catch (Exception se)
 					{
 						System.err.println("[Other Error] "
