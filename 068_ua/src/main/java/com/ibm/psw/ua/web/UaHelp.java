@@ -181,9 +181,8 @@ public class UaHelp implements IUaHelpConstants, SearchListener, Serializable {
                     int indexOfHelpFile = url.toLowerCase(Locale.ENGLISH).indexOf(uaRoot_);
                     // The prefix is everything before the first occurrence of uaRoot_ in the
                     // lower-cased URL; e.g. "file:/opt/app/help/x.html" with root "/help/" gives
-                    // "file:/opt/app". If the root is absent, indexOf returns -1 and substring
-                    // throws StringIndexOutOfBoundsException, which is not caught here.
-                    filePrefix_ = url.substring(0, indexOfHelpFile);
+                    // "file:/opt/app". If the root is absent, no file prefix is set.
+                    filePrefix_ = indexOfHelpFile >= 0 ? url.substring(0, indexOfHelpFile) : null;
                 } catch (MalformedURLException urle) {
                     handleError("helpset_ = " + helpset_, urle);
                 }
@@ -1008,7 +1007,7 @@ public class UaHelp implements IUaHelpConstants, SearchListener, Serializable {
         debug(">>> getSearchEngine: initialized?=" + searchInitialized_);
         // The engine is made lazily only when none is set; unlike init, the "SCH" view ID is not
         // tried here.
-        if (!searchInitialized_) {
+        if (!searchInitialized_ && searchEngine_ == null) {
             // find the search navigator view
             NavigatorView searchView = helpset_.getNavigatorView("Search");
 
@@ -1266,9 +1265,9 @@ public class UaHelp implements IUaHelpConstants, SearchListener, Serializable {
         String newURL = null;
         int degrees;
         if (aURL != null) {
-            if (aURL.startsWith(httpPrefix_)) {
+            degrees = aURL.toLowerCase(Locale.ENGLISH).indexOf(uaRoot_, httpPrefix_.length() - 1);
+            if (aURL.startsWith(httpPrefix_) && degrees >= 0) {
                 String addressPartTwo = filePrefix_;
-                degrees = aURL.lastIndexOf(uaRoot_);
                
                 String addressPartTwo1 = aURL.substring(degrees);
                 newURL = addressPartTwo + addressPartTwo1;
@@ -1296,7 +1295,7 @@ public class UaHelp implements IUaHelpConstants, SearchListener, Serializable {
             // set.
             if (aURL.startsWith(filePrefix_)) {
                 String addressPartTwo = httpPrefix_;
-                degrees = aURL.lastIndexOf(uaRoot_);
+                degrees = filePrefix_.length();
                
                 String addressPartTwo1 = aURL.substring(degrees);
                 newURL = addressPartTwo + addressPartTwo1;
@@ -1368,6 +1367,7 @@ public class UaHelp implements IUaHelpConstants, SearchListener, Serializable {
         if (navTrees_ != null) {
             for (int i = 0; i < navTrees_.length; i++) {
                 if (navTrees_[i] != null) {
+                    navTrees_[i].destroy();
                     navTrees_[i] = null;
                 }
             }
