@@ -161,6 +161,7 @@ public class UaHelpManager implements HelpModelListener, IUaHelpConstants, Seria
         }
       }catch (Exception e){
       	 e.printStackTrace();
+      	 return;
       }
       //wait until the search listener reports completion
       while(!this.searchFinished_){
@@ -442,7 +443,7 @@ public class UaHelpManager implements HelpModelListener, IUaHelpConstants, Seria
 
   private SearchEngine searchEng_ = null;
 
-  private boolean searchFinished_ = false;
+  private volatile boolean searchFinished_ = false;
 
   private DefaultMutableTreeNode currentFindNode_ = null;
 
