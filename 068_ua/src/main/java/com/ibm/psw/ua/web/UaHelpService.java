@@ -66,11 +66,12 @@ public class UaHelpService implements IUaHelpConstants {
 			// Everything before the first "/web-inf" (case-insensitive) is taken as the web
 			// application root, and uaRoot_ is appended to it. For
 			// ".../app/WEB-INF/lib/x.jar!/h.hs" with the default root this gives ".../app/help/".
-			// If the found URL has no "/web-inf", index is -1 and substring throws outside the try
-			// block.
+			// If the found URL has no "/web-inf", no location is derived and hsFileLocation stays
+			// null.
 			int index = hsFileLocation2.toLowerCase(Locale.ENGLISH).indexOf("/web-inf");
                         debug("index of WEB-INF "+index);
-			hsFileLocation = hsFileLocation2.substring(0, index) + uaRoot_;
+			if (index != -1)
+				hsFileLocation = hsFileLocation2.substring(0, index) + uaRoot_;
 			debug("hsFileLocation "+hsFileLocation);      
 		}
 
@@ -221,7 +222,7 @@ public class UaHelpService implements IUaHelpConstants {
                         debug ("Create URL from: "+fileName);
                         try {
                                 // A null base makes the string start with "null", which yields a
-                                // malformed URL and leaves furl at its previous value.
+                                // malformed URL and leaves furl null.
                                 furl = new URL(base+fileName);
                         } catch (Exception e) { 
                                 e.printStackTrace();
@@ -236,6 +237,7 @@ public class UaHelpService implements IUaHelpConstants {
                                         try {
             	                                InputStream in = furl.openConnection().getInputStream();
             	                                if (in == null) {
+                                                	furl = null;
                                                 	continue;
             	                                }
             	                                //Read at least one byte to ensure that we know
@@ -245,11 +247,12 @@ public class UaHelpService implements IUaHelpConstants {
                                         	if (b != -1) {
                                                 	break;
                                         	}
-                                                // Moving on here still leaves furl set. If every
-                                                // candidate fails, the last URL tried is returned,
-                                                // not null.
+                                                // Moving on here clears furl, so if every
+                                                // candidate fails, null is returned.
+                                                furl = null;
                                                 continue;
 	                                } catch (Throwable t) {
+                                        	furl = null;
                                         	continue;
                                         }
                                 }           
