@@ -224,9 +224,10 @@ public class UaHelpView extends WFrame
      markup.setMarkup(getJavaScriptText(), headRI);
 
      toolbarFrame_ = buildToolbarFrame();
-     // The navigator frame starts empty; setNavigationTree fills it later from a button or search
-     // callback.
+     // The navigator frame is built empty and then filled with the current view's tree;
+     // setNavigationTree also refills it later from a button or search callback.
      navigatorFrame_ = buildNavigatorFrame(uaHelp_.getCurrentNavViewID());
+     setNavigationTree(uaHelp_.getCurrentNavViewID());
      contentFrame_ = buildContentFrame();
      // searchFrame_ is always built, even though it is only added to the frameset for views other
      // than -1 and 0.
@@ -244,16 +245,16 @@ public class UaHelpView extends WFrame
      // -1: no navigation view, 0: table of contents
      if (navViewID != -1) {
        if(navViewID == 0)
-        helpFrameset_.setRows(new String[] {"24", "35%", "65%"});  //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+        helpFrameset_.setRows(frameRows_ = new String[] {"24", "35%", "65%"});  //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
        else {
          helpFrameset_.add(searchFrame_);
          // The search frame is the second row, so it gets a fixed height of 24 like the toolbar.
-         helpFrameset_.setRows(new String[] {"24", "24", "35%", "*"});  //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+         helpFrameset_.setRows(frameRows_ = new String[] {"24", "24", "35%", "*"});  //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
        }
        helpFrameset_.add(navigatorFrame_);
      }
      else {
-       helpFrameset_.setRows(new String[] {"24", "*"});  //$NON-NLS-1$ //$NON-NLS-2$
+       helpFrameset_.setRows(frameRows_ = new String[] {"24", "*"});  //$NON-NLS-1$ //$NON-NLS-2$
      }
      // The content frame is always the last frame; the head script's resetURL takes
      // self.frames[length-1] as the content frame.
@@ -498,24 +499,27 @@ public class UaHelpView extends WFrame
            if (navViewID == 3)
            {
               debug("add tree listener ");   //$NON-NLS-1$
-              // A new listener is added on every call, but only the last one is kept in the field;
-              // destroy removes only that one, so listeners from earlier calls stay on the shared
-              // tree.
+              // The previous listener is removed before a new one is added, so the shared tree
+              // holds only the one kept in the field, which destroy removes.
+              tree.removeTreeSelectionListener(searchTreeSelectionListener_);
               searchTreeSelectionListener_ = new ESearchTreeSelectionListener();
               tree.addTreeSelectionListener(searchTreeSelectionListener_);
            }
            else if (navViewID == 0)
            {
+              tree.removeTreeSelectionListener(contentTreeSelectionListener_);
               contentTreeSelectionListener_ = new ETreeSelectionListener();
               tree.addTreeSelectionListener(contentTreeSelectionListener_);
            }
            else if (navViewID == 1)
            {
+              tree.removeTreeSelectionListener(indexTreeSelectionListener_);
               indexTreeSelectionListener_ = new ETreeSelectionListener();
               tree.addTreeSelectionListener(indexTreeSelectionListener_);
            }
            else if (navViewID == 2)
            {
+              tree.removeTreeSelectionListener(msgTreeSelectionListener_);
               msgTreeSelectionListener_ = new ETreeSelectionListener();
               tree.addTreeSelectionListener(msgTreeSelectionListener_);
            }
@@ -705,16 +709,16 @@ public class UaHelpView extends WFrame
      debug("event: "+evt.toString());   //$NON-NLS-1$
      // Removed during the handler because buildGUI may fire further property events that would
      // otherwise call back in.
-     removePropertyChangeListener(this);
+     removePropertyChangeListener("compOrientation", this);   //$NON-NLS-1$
      if (evt.getPropertyName().equals("compOrientation")) {   //$NON-NLS-1$
         debug("Orientation Changed");   //$NON-NLS-1$
         // The new value must be a ComponentOrientation, or the cast throws ClassCastException.
         orientation_ = (ComponentOrientation)evt.getNewValue();
         buildGUI();
      }
-     // Re-added for all properties, not only "compOrientation", so events after the first reach
-     // this method regardless of name.
-     addPropertyChangeListener(this);
+     // Re-added under "compOrientation", the same registration the constructor made, so later
+     // orientation events reach this method once.
+     addPropertyChangeListener("compOrientation", this);   //$NON-NLS-1$
   }
 
   /**
@@ -1297,7 +1301,7 @@ public class UaHelpView extends WFrame
 
            // Finish regular a or image maps
            if (tc.getDeviceContext().getBrowserVendor().equals("Netscape Navigator")){ //$NON-NLS-1$
-              tmpURLStr = tc.getScheme()+"://"+tc.getServerName()+":"+tc.getServerPort()+targetPath; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
+              tmpURLStr = tc.getScheme()+"://"+tc.getServerName()+":"+tc.getServerPort()+(targetPath != null && targetPath.startsWith("/") ? "" : "/")+targetPath; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
            }
            else {
               tmpURLStr = tc.getScheme()+"://"+tc.getServerName()+":"+tc.getServerPort()+"/"+targetPath; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
