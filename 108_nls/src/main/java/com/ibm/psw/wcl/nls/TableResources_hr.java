@@ -488,7 +488,7 @@ public class TableResources_hr extends ListResourceBundle
           "Ova ikona ozna\u010dava da je ovaj stupac sortiran uzlaznim redoslijedom. Za sortiranje u silaznom redoslijedu, kliknite ikonu." },
         { TableResources_hr.TEXT_FDATITLE_DESCENDING_SORT, "Stupac sortiran silaznim redoslijedom" },
         { TableResources_hr.TEXT_FDATEXT_DESCENDING_SORT,
-          "Ova ikona ozna\u010dava da je ovaj stupac sortiran uzlaznim redoslijedom. Za sortiranje po uzlaznom redoslijedu, kliknite ovu ikonu." },
+          "Ova ikona ozna\u010dava da je ovaj stupac sortiran silaznim redoslijedom. Za sortiranje po uzlaznom redoslijedu, kliknite ovu ikonu." },
         { TableResources_hr.TEXT_FDATITLE_NOT_SORTED, "Stupac nije sortiran" },
         { TableResources_hr.TEXT_FDATEXT_NOT_SORTED,
           "Ova ikona ozna\u010dava da ovaj stupac nije sortiran. Za sortiranje po uzlaznom redoslijedu, kliknite ovu ikonu." },
