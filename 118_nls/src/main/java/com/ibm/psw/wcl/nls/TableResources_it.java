@@ -281,7 +281,7 @@ public class TableResources_it extends ListResourceBundle {
 		{ TEXT_OK_BUTTON, "OK" },
 		{ TEXT_CANCEL_BUTTON, "Annulla" },
 		{ TEXT_SELECTION_COLUMN_TITLE, "Seleziona" },
-		{ TEXT_NO_FILTER, "Filtra" },
+		{ TEXT_NO_FILTER, "Filtro" },
 		{ TEXT_STRINGFILTER_CONTAINS, "Contiene" },
 		{ TEXT_STRINGFILTER_NOT_CONTAINED, "Non contiene" },
 		{ TEXT_STRINGFILTER_STARTSWITH, "Inizia con" },
