@@ -54,7 +54,7 @@ public class WclTreeResources_de extends ListResourceBundle {
 		{TEXT_ACTIONS_GO_BUTTON, "Los"},
 
 		// Full description accessibility tags
-		{ FDA_TITLE_EXPAND_BRANCH, "Alle Verzeichnisebenen einblenden"},
+		{ FDA_TITLE_EXPAND_BRANCH, "Unterverzeichnisse einblenden"},
 		{ FDA_TEXT_EXPAND_BRANCH, "Wenn das Kästchen ausgefüllt ist, weist "
 			+ "dies darauf hin, dass eine Verzweigung der Verzeichnisstruktur "
 			+ "ausgeblendet ist. Klicken Sie auf das Kästchen, um die "
