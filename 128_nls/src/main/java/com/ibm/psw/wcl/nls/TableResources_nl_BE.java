@@ -341,7 +341,7 @@ public class TableResources_nl_BE extends ListResourceBundle
 		,{ TEXT_OK_BUTTON			,          "OK"                         }
 		,{ TEXT_CANCEL_BUTTON		,          "Annuleren"                  }
 		,{ TEXT_SELECTION_COLUMN_TITLE ,       "Selecteren"                 }
-		,{ TEXT_NO_FILTER			,          "Filteren"                   }
+		,{ TEXT_NO_FILTER			,          "Filter"                     }
 		,{ TEXT_STRINGFILTER_CONTAINS,         "Bevat"                      }
         ,{ TEXT_STRINGFILTER_NOT_CONTAINED    , "Bevat niet"               }
 		,{ TEXT_STRINGFILTER_STARTSWITH , "Begint met"                      }
@@ -526,13 +526,13 @@ public class TableResources_nl_BE extends ListResourceBundle
 		,{ TEXT_FDATEXT_HIDE_ACTION_BAR , "Klik op dit pictogram om de inline menubalk in de tabel uit te schakelen." }
 
 		,{ TEXT_FDATITLE_ASCENDING_SORT , "Kolom sorteren in oplopende volgorde" }
-		,{ TEXT_FDATEXT_ASCENDING_SORT  , "Dit pictogram geeft aan dat deze kolom oplopend wordt gesorteerd. Klik hierop om oplopend te sorteren." }
+		,{ TEXT_FDATEXT_ASCENDING_SORT  , "Dit pictogram geeft aan dat deze kolom oplopend wordt gesorteerd. Klik hierop om aflopend te sorteren." }
 
 		,{ TEXT_FDATITLE_DESCENDING_SORT , "Kolom sorteren in aflopende volgorde" }
-		,{ TEXT_FDATEXT_DESCENDING_SORT  , "Dit pictogram geeft aan dat deze kolom aflopend wordt gesorteerd. Klik hierop om aflopend te sorteren." }
+		,{ TEXT_FDATEXT_DESCENDING_SORT  , "Dit pictogram geeft aan dat deze kolom aflopend wordt gesorteerd. Klik hierop om oplopend te sorteren." }
 
 		,{ TEXT_FDATITLE_NOT_SORTED  , "Kolom niet gesorteerd" }
-		,{ TEXT_FDATEXT_NOT_SORTED   , "Dit pictogram geeft aan dat deze kolom niet is gesorteerd. Klik hierop om aflopend te sorteren." }
+		,{ TEXT_FDATEXT_NOT_SORTED   , "Dit pictogram geeft aan dat deze kolom niet is gesorteerd. Klik hierop om oplopend te sorteren." }
 
 		,{ TEXT_FDATITLE_CONFIGURE_COLUMNS  , "Kolommen configureren" }
 		,{ TEXT_FDATEXT_CONFIGURE_COLUMNS   , "Klik op dit pictogram om de tabelkolommen te configureren." }
