@@ -119,7 +119,7 @@ public class IntegratorLabels_zh_CN extends ListResourceBundle {
 			},
 			{
 				LABEL_PRORATION_TABLE,
-				"\u6309\u6BD4\u914D\u5206\u914D\u8868",
+				"\u6309\u6BD4\u4F8B\u5206\u914D\u8868",
 			},
 			{
 				LABEL_NUM_RECS_PRORATED,
