@@ -159,7 +159,7 @@ public class JobRunnerMessages_zh_CN extends ListResourceBundle {
       + "验证 FTP 服务器是否正在运行，以及网络是否正常工作。"
     },
     {WAIT_FILE_TIME_OUT_ERROR,  //AUCJR0006E
-     "AUCJR0006E {0} 指定的文件未在以下时间予以交付：{0}。"
+     "AUCJR0006E {0} 指定的文件未在以下时间予以交付：{1}。"
       + "验证文件是否存在于源目录中，以及是否已请求了文件交付。"
     },
     {CONNECTION_CLOSED_ERROR,  //AUCJR0007E
