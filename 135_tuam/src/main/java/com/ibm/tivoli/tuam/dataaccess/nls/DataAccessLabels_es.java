@@ -771,7 +771,7 @@ public class DataAccessLabels_es extends ListResourceBundle
 		{"DA_TTSOEXCP", "Número de programas de canal ejecutados de sistema principal, calculado como SUM(SMF30TEP)"}, //$NON-NLS-1$ //$NON-NLS-2$
 		{"DA_TTSOSESS", "Número de sesiones de conexión TSO de sistema principal"}, //$NON-NLS-1$ //$NON-NLS-2$
 		{"DA_VMCPUGUA", "Uso de CPU VMware garantizado"}, //$NON-NLS-1$ //$NON-NLS-2$
-		{"DA_VMCPUUSE", "Uso de CPU VMware garantizado"}, //$NON-NLS-1$ //$NON-NLS-2$
+		{"DA_VMCPUUSE", "Uso de CPU VMware"}, //$NON-NLS-1$ //$NON-NLS-2$
 		{"DA_VMDSKRED", "Kilobytes de disco VMware leídos (KB)"}, //$NON-NLS-1$ //$NON-NLS-2$
 		{"DA_VMDSKWRI", "Kilobytes de disco VMware escritos (KB)"}, //$NON-NLS-1$ //$NON-NLS-2$
 		{"DA_VMMEMACT", "Kilobytes de memoria VMware activos (KB)"}, //$NON-NLS-1$ //$NON-NLS-2$
@@ -1145,19 +1145,19 @@ public class DataAccessLabels_es extends ListResourceBundle
 		{"DA_TCRBIRTTextCurrentPeriod", "Periodo actual"}, //$NON-NLS-1$ //$NON-NLS-2$
 		{"DA_TCRBIRTTextPreviousPeriod", "Periodo anterior"}, //$NON-NLS-1$ //$NON-NLS-2$
 		{"DA_TCRBIRTTextThisMonth", "Este mes"}, //$NON-NLS-1$ //$NON-NLS-2$
-		{"DA_TCRBIRTTextThisMonthToDate", "Mes siguiente"}, //$NON-NLS-1$ //$NON-NLS-2$
+		{"DA_TCRBIRTTextThisMonthToDate", "Mes hasta la fecha"}, //$NON-NLS-1$ //$NON-NLS-2$
 		{"DA_TCRBIRTTextLastMonth", "Mes pasado"}, //$NON-NLS-1$ //$NON-NLS-2$
 		{"DA_TCRBIRTTextThisYear", "Este año"}, //$NON-NLS-1$ //$NON-NLS-2$
 		{"DA_TCRBIRTTextLastYear", "Año pasado"}, //$NON-NLS-1$ //$NON-NLS-2$
 		{"DA_TCRBIRTTextToday", "Hoy"}, //$NON-NLS-1$ //$NON-NLS-2$
 		{"DA_TCRBIRTTextYesterday", "Ayer"}, //$NON-NLS-1$ //$NON-NLS-2$
 		{"DA_TCRBIRTTextThisWeek", "Esta semana"}, //$NON-NLS-1$ //$NON-NLS-2$
-		{"DA_TCRBIRTTextThisWeekToDate", "Semana siguiente"}, //$NON-NLS-1$ //$NON-NLS-2$
+		{"DA_TCRBIRTTextThisWeekToDate", "Semana hasta la fecha"}, //$NON-NLS-1$ //$NON-NLS-2$
 		{"DA_TCRBIRTTextLastWeek", "Semana pasada"}, //$NON-NLS-1$ //$NON-NLS-2$
 
 		// defaultdescriptions 
 		{"DA_DESC_TCRBIRTTextLowest", "Texto de localización para más bajo"}, //$NON-NLS-1$ //$NON-NLS-2$
-		{"DA_DESC_TCRBIRTTextHighest", "Texto de localización para más bajo"}, //$NON-NLS-1$ //$NON-NLS-2$
+		{"DA_DESC_TCRBIRTTextHighest", "Texto de localización para más alto"}, //$NON-NLS-1$ //$NON-NLS-2$
 		{"DA_DESC_TCRBIRTValueLowest", "Valor de localización para código de cuenta más baja"}, //$NON-NLS-1$ //$NON-NLS-2$
 		{"DA_DESC_TCRBIRTValueHighest", "Valor de localización para código de cuenta más alta"}, //$NON-NLS-1$ //$NON-NLS-2$
 		{"DA_DESC_TCRBIRTTextUseStart", "Texto de localización para Utilizar fechas iniciales y finales"}, //$NON-NLS-1$ //$NON-NLS-2$
@@ -1165,14 +1165,14 @@ public class DataAccessLabels_es extends ListResourceBundle
 		{"DA_DESC_TCRBIRTTextCurrentPeriod", "Texto de localización para Periodo actual"}, //$NON-NLS-1$ //$NON-NLS-2$
 		{"DA_DESC_TCRBIRTTextPreviousPeriod", "Texto de localización para Periodo anterior"}, //$NON-NLS-1$ //$NON-NLS-2$
 		{"DA_DESC_TCRBIRTTextThisMonth", "Texto de localización para Este mes"}, //$NON-NLS-1$ //$NON-NLS-2$
-		{"DA_DESC_TCRBIRTTextThisMonthToDate", "Texto de localización para Mes siguiente"}, //$NON-NLS-1$ //$NON-NLS-2$
+		{"DA_DESC_TCRBIRTTextThisMonthToDate", "Texto de localización para Mes hasta la fecha"}, //$NON-NLS-1$ //$NON-NLS-2$
 		{"DA_DESC_TCRBIRTTextLastMonth", "Texto de localización para Mes pasado"}, //$NON-NLS-1$ //$NON-NLS-2$
 		{"DA_DESC_TCRBIRTTextThisYear", "Texto de localización para Este año"}, //$NON-NLS-1$ //$NON-NLS-2$
 		{"DA_DESC_TCRBIRTTextLastYear", "Texto de localización para Año pasado"}, //$NON-NLS-1$ //$NON-NLS-2$
 		{"DA_DESC_TCRBIRTTextToday", "Texto de localización para Hoy"}, //$NON-NLS-1$ //$NON-NLS-2$
 		{"DA_DESC_TCRBIRTTextYesterday", "Texto de localización para Ayer"}, //$NON-NLS-1$ //$NON-NLS-2$
 		{"DA_DESC_TCRBIRTTextThisWeek", "Texto de localización para Esta semana"}, //$NON-NLS-1$ //$NON-NLS-2$
-		{"DA_DESC_TCRBIRTTextThisWeekToDate", "Texto de localización para Siguiente semana"}, //$NON-NLS-1$ //$NON-NLS-2$
+		{"DA_DESC_TCRBIRTTextThisWeekToDate", "Texto de localización para Semana hasta la fecha"}, //$NON-NLS-1$ //$NON-NLS-2$
 		{"DA_DESC_TCRBIRTTextLastWeek", "Texto de localización para Semana pasada"}, //$NON-NLS-1$ //$NON-NLS-2$
 
 		// AIX Premium Special Rates
@@ -1266,7 +1266,7 @@ public class DataAccessLabels_es extends ListResourceBundle
 
 		{"DA_WINLDUS", "SO Windows - Disco lógico : Utilizado (MB)"}, //$NON-NLS-1$ //$NON-NLS-2$ 
 
-		{"DA_WINPQJP", "SO Windows - Disco lógico : Total de trabajos impresos"}, //$NON-NLS-1$ //$NON-NLS-2$ 
+		{"DA_WINPQJP", "SO Windows - Cola de impresión: Total de trabajos impresos"}, //$NON-NLS-1$ //$NON-NLS-2$ 
 		{"DA_WINPQPP", "SO Windows - Cola de impresión: Total de páginas impresas"}, //$NON-NLS-1$ //$NON-NLS-2$ 
 
 		{"DA_WINPCET", "SO Windows - Procesos : Tiempo transcurrido"}, //$NON-NLS-1$ //$NON-NLS-2$ 
