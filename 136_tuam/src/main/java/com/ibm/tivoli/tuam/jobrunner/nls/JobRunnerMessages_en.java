@@ -26,8 +26,7 @@ public class JobRunnerMessages_en extends ListResourceBundle {
     public static final String FILE_ALREADY_EXIST = "FILE_ALREADY_EXIST";
     public static final String FILE_TRANSFER_ERROR = "FILE_TRANSFER_ERROR";
     /**
-     * The text for this key uses {0} twice and has no {1}, so both places receive the same first
-     * argument.
+     * The text for this key takes the files as {0} and the timeout time as {1}.
      */
     public static final String WAIT_FILE_TIME_OUT_ERROR = "WAIT_FILE_TIME_OUT_ERROR";
     public static final String CONNECTION_CLOSED_ERROR = "CONNECTION_CLOSED_ERROR";
@@ -180,7 +179,7 @@ public class JobRunnerMessages_en extends ListResourceBundle {
        
        { WAIT_FILE_TIME_OUT_ERROR, 
          "AUCJR0006E The {0} specified files are not delivered at the following " + 
-         "time: {0}. Verify that the files exist in the source directory and that " + 
+         "time: {1}. Verify that the files exist in the source directory and that " + 
          "the delivery of the files has been requested."                     
        },  // AUCJR0006E
                 
