@@ -70,6 +70,8 @@ public class AccConversion {
         defineFields.clear();
         moveFields.clear();
         table.clear();
+        lastInput = null;
+        lastEntry = null;
         for (String card : accountCards) {
             accountFields.add(DefineField.parse(card, true));
         }
