@@ -113,6 +113,8 @@ public class Acct {
         Stopwatch stopwatch = new Stopwatch();
 
         final String methodName = "Execute";
+        PrintWriter outputFwCsrPlus = null;
+        PrintWriter outputExceptionFw = null;
 
         String version;
         version = "7.1.1.0" + " (" + "200907301552" + ")";
@@ -167,7 +169,7 @@ public class Acct {
             File outFile = new File(getFolderName() + File.separatorChar
                                     + getOutputFileName());
             TUAMFileWriter tuamFw = new TUAMFileWriter();
-            PrintWriter outputFwCsrPlus = tuamFw.getPrintWriter(outFile, outencoding);
+            outputFwCsrPlus = tuamFw.getPrintWriter(outFile, outencoding);
 
             // The writer is created first so the file exists, and canWrite is checked afterwards.
             // A failure aborts the whole run through the outer catch.
@@ -180,8 +182,6 @@ public class Acct {
                                      msgPH);
                 throw new AcctMgrIOException(msgPH[0]);
             }
-
-            PrintWriter outputExceptionFw = null;
 
             if (accConversion.exceptionFileProcessing()) {
                 File exceptionFileHandle = new File(getFolderName() + File.separatorChar
@@ -314,6 +314,13 @@ public class Acct {
                                  msgPH, msg, msgPH);
 
             ex.printStackTrace();
+
+            if (outputFwCsrPlus != null) {
+                outputFwCsrPlus.close();
+            }
+            if (outputExceptionFw != null) {
+                outputExceptionFw.close();
+            }
 
             returnCode = 16;
             return returnCode;
@@ -632,15 +639,18 @@ public class Acct {
 
             controlReader = new BufferedReader(new FileReader(controlFileHandle));
 
+            try {
             String controlCard;
             while ((controlCard = controlReader.readLine()) != null) {
 
                 setOption(controlCard);
 
             } // End while.
+            } finally {
             // Close open file.
 
             controlReader.close();
+            }
         } // End if.
 
         // Cards from the control file are applied first and queued cards afterwards. A later card
