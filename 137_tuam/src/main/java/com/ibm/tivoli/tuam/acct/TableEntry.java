@@ -6,6 +6,7 @@ import com.ibm.tivoli.tuam.exceptions.AcctMgrInvalidParameterException;
 import com.ibm.tivoli.tuam.logger.ITUAMLogger;
 import com.ibm.tivoli.tuam.logger.ITUAMLoggerFactory;
 
+import java.util.NoSuchElementException;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
@@ -84,7 +85,7 @@ public class TableEntry implements Comparable<TableEntry> {
            		// "|" is used as a placeholder for escaped dots, so a real "|" in the qualifier
            		// would also end up as '.'. Char 1 sorts below printable characters, so a wildcard
            		// matches the bottom of the range.
-           		x = x.replaceAll("\\\\.", "|");
+           		x = x.replaceAll("\\\\\\.", "|");
            		x = x.replace('.', (char) 1); // very low value
            		x = x.replace('|', '.');
            	}
@@ -115,7 +116,7 @@ public class TableEntry implements Comparable<TableEntry> {
         		// Same placeholder scheme as the low side, but wildcards become char 65262, which
         		// sorts above ordinary text, so the high bound includes every value at the
         		// wildcard positions.
-        		x = x.replaceAll("\\\\.", "|");
+        		x = x.replaceAll("\\\\\\.", "|");
         		x = x.replace('.', (char) 65262); // very high value
         		x = x.replace('|', '.');
         	}
@@ -267,7 +268,10 @@ public class TableEntry implements Comparable<TableEntry> {
 	               
 		                highQualifier = (partialEntry.toString()).substring(0, fieldLength);
 		                
-		                // only the low qualifier determines whether special characters are present.
+		                // either qualifier can mark the entry as having special characters.
+		                if (highQualifier.indexOf('\\') != -1 || highQualifier.indexOf('.') != -1) {
+		                    specialChars = true;
+		                }
 		                // literal '.' characters are escaped; '*' and '?' become '.' wildcards
 		                highQualifier = highQualifier.replaceAll("\\.", "\\\\.");
 		            	highQualifier = highQualifier.replace('*', '.');
@@ -318,6 +322,11 @@ public class TableEntry implements Comparable<TableEntry> {
     				"INVALID_CONTROL_SYNTAX", msgArgs, message, null);
             throw new AcctMgrInvalidParameterException("Invalid Account Code Table Entry: " + nfe.toString());            
         }
+        catch (NoSuchElementException nsee) {
+    		logger.writeMessages(WRITE_TO_STDOUT, Level.ERROR, CLASS, method, "com.ibm.tivoli.tuam.processengine.nls.ProcessEngineMessages", 
+    				"INVALID_CONTROL_SYNTAX", msgArgs, message, null);
+            throw new AcctMgrInvalidParameterException("Invalid Account Code Table Entry: " + nsee.toString());
+        }
         return;
     }
 
@@ -363,9 +372,8 @@ public class TableEntry implements Comparable<TableEntry> {
     }
 
     public int hashCode() {
-        // highQualifier affects the hash but not equals, so entries that are equal but have
-        // different highs can hash differently. The collator may also treat strings as equal even
-        // though their String hashes differ.
-        return 25 * (this.lowQualifier == null ? 1 : this.lowQualifier.hashCode()) * 25 + (this.highQualifier == null ? 0 : this.highQualifier.hashCode());
+        // Only lowQualifier affects the hash, as in equals. The collator may also treat strings as
+        // equal even though their String hashes differ.
+        return 25 * (this.lowQualifier == null ? 1 : this.lowQualifier.hashCode()) * 25;
     }
 }
