@@ -277,6 +277,7 @@ public class Bill
             				+ Constants.NEW_LINE_CHAR + acme;
             		
             		logger.trace(TraceType.NOTE, Level.ERROR, CLASS, methodName, msg);
+            		throw acme;
             	}
             	// The stored UID is taken for this run and advanced by one before any records are
             	// read. All Detail, Ident and Resource lines of this run carry the same uid.
@@ -383,18 +384,29 @@ public class Bill
 
             TUAMFileReader fileReader = new TUAMFileReader();
             BufferedReader in   = fileReader.getBufferedReader(inFileHandle, encoding);
+            // The sort below rewrites the input in UTF8; an unsorted input keeps its encoding.
+            String csrEncoding = encoding;
             boolean           recordExists=true;
             if (in != null)
             {
-                String           line1 = in.readLine();
+                String           line1 = null;
 
                 // Sort CSR+ input that has more than one line
                 String line2 = null;
+                try
+                {
+                    line1 = in.readLine();
+                    line2 = in.readLine();
+                }
+                finally
+                {
+                    in.close();
+                }
                 // The first line only tells whether the input is empty; the second decides whether
                 // to sort. Sorting happens only when there are at least two lines, the second
                 // starts with "CSR+ and sorting is on, so a one-record file or a file of another
                 // layout is left as it is.
-                if( ( line2 = in.readLine() )!=null
+                if( line2 !=null
                         && line2.startsWith("\"CSR+")
                         && isSort() )
                 {
@@ -430,10 +442,10 @@ public class Bill
                         returnCode = 16;
                         return returnCode;                    			
                     }
+                    csrEncoding = "UTF8";
                 }
                 if (line1==null)
                     recordExists = false;	
-                in.close();
             }
             else
                 recordExists = false;
@@ -451,7 +463,7 @@ public class Bill
 
             // The records are read through CSRFile from here on; the reader above was only used
             // for the checks and the sort.
-            CSRFile csrR = new CSRFile(folderName, inputFile, "UTF8");
+            CSRFile csrR = new CSRFile(folderName, inputFile, csrEncoding);
 
             CSRRecord           aCSRRecord;
             ResourceRecord	    resourceRecord;
@@ -1640,13 +1652,19 @@ public class Bill
         {
             frc = new FileReader(controlFile);
             in = new BufferedReader(frc);
-            // read through control file and process statements
-            while ((tmpControl = in.readLine()) != null)
+            try
             {
-                setOption(tmpControl);
+                // read through control file and process statements
+                while ((tmpControl = in.readLine()) != null)
+                {
+                    setOption(tmpControl);
+                }
             }
-            // close control file
-            in.close();
+            finally
+            {
+                // close control file
+                in.close();
+            }
         }
         else
         {
