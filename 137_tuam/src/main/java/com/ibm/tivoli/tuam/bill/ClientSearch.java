@@ -186,21 +186,20 @@ public class ClientSearch
                   else
                     newAccountCode = accountCode.substring(searchStart, searchLevel[i]);
 
-                  // The check is made on the full code, not the prefix, so one answer decides the
-                  // path for every level.
-                  if (cs.clientExists(accountCode))
+                  // The full-code client is read once, on the first level, and its values are used
+                  // for every prefix added.
+                  if (actionCodeList.isEmpty() && cs.clientExists(accountCode))
                   {
                   	rateTableTemp = cs.getClient(accountCode).getRateTable();
                   	altAcctCode = cs.getClient(accountCode).getAltAcctCode();
                   	for (int j = 0;j < 8;j++)
                   	{
                    	   	actionCode = cs.getClient(accountCode).getActionCode(j);
-                   	   	// Inserting at j on each pass means a second matching level shifts the
-                   	   	// earlier values up, and the list grows past eight.
+                   	   	// Each of the eight action codes is stored at its own index.
                    	   	actionCodeList.add(j,actionCode);
                   	}
                   }
-                  else
+                  if (!cs.clientExists(newAccountCode))
                   {
                      client = new Client();
                      client.setAccountCode(newAccountCode);
@@ -208,9 +207,8 @@ public class ClientSearch
             	     client.setRateTable(rateTableTemp);
             	     for (int j = 0;j < 8;j++)
                   	 {
-                   	     	// Needs eight action codes already in the list; when the full code was
-                   	     	// never found, get(0) fails and the error is rethrown as
-                   	     	// AcctMgrException.
+                   	     	// Action codes are copied only when the full-code client supplied them.
+                   	     	if (j < actionCodeList.size())
                    	     	client.setActionCode(j,(String)actionCodeList.get(j));
                   	 }
                   	 cs.addClient(client);
