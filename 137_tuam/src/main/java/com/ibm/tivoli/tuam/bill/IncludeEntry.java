@@ -130,14 +130,16 @@ public class IncludeEntry
       
       collator.setStrength(Collator.SECONDARY);
 
-      if (match.length() < length)
-         tempLength = match.length();
+      if (match.length() < (offset - 1 + length))
+         tempLength = match.length() - (offset - 1);
+      if (tempLength < 1)
+         return(false);
       
       // The field must lie between the low and high qualifiers
       if ((collator.compare(
-    		  match.substring(offset - 1, (offset + tempLength - 2)), lowQualifier.substring(0, (tempLength - 1))) >= 0 &&
+    		  match.substring(offset - 1, (offset + tempLength - 1)), lowQualifier.substring(0, Math.min(tempLength, lowQualifier.length()))) >= 0 &&
            (collator.compare(
-        		   match.substring(offset - 1, (offset + tempLength - 2)), highQualifier.substring(0, Math.min(tempLength - 1, highQualifier.length()))) <= 0)))
+        		   match.substring(offset - 1, (offset + tempLength - 1)), highQualifier.substring(0, Math.min(tempLength, highQualifier.length()))) <= 0)))
          return(true);
       else
          return(false);
