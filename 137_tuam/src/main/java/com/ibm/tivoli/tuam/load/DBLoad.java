@@ -688,11 +688,11 @@ public class DBLoad {
                             "com.ibm.tivoli.tuam.processengine.nls.ProcessEngineMessages", "ZERO_RECORD_ERROR",
                             msgargs, format, msgargs);
                 }
-                // If cleanup throws before this line, the return code is left unchanged.
+                // If cleanup throws before this line, the return code is still set in the catch below.
                 returnCode = emptyFile;
             }
             catch (Exception e2) {
-                // ignore
+                returnCode = emptyFile;
             }
         }
 
