@@ -27,8 +27,8 @@ public class JobRunnerMessages_de extends ListResourceBundle {
 	public static final String FILE_ALREADY_EXIST = "FILE_ALREADY_EXIST"; //$NON-NLS-1$
 	public static final String FILE_TRANSFER_ERROR = "FILE_TRANSFER_ERROR"; //$NON-NLS-1$	
 	/**
-	 * The WAIT_FILE_TIME_OUT_ERROR text uses {0} twice, once for the files and once for the time,
-	 * so a single argument fills both spots. Any {1} the caller passes is not shown.
+	 * The WAIT_FILE_TIME_OUT_ERROR text uses {0} for the files and {1} for the time,
+	 * so callers supply both arguments.
 	 */
 	public static final String WAIT_FILE_TIME_OUT_ERROR = "WAIT_FILE_TIME_OUT_ERROR"; //$NON-NLS-1$
 	public static final String CONNECTION_CLOSED_ERROR = "CONNECTION_CLOSED_ERROR"; //$NON-NLS-1$
@@ -137,7 +137,7 @@ public class JobRunnerMessages_de extends ListResourceBundle {
 		  "AUCJR0005E Der Versuch, den folgenden Befehl auszuführen, ist fehlgeschlagen: {0}. Prüfen Sie, ob der FTP-Server aktiv ist und ob das Netz ausgeführt wird." //$NON-NLS-1$
 		},
 		{ WAIT_FILE_TIME_OUT_ERROR,
-		  "AUCJR0006E Die angegebenen Dateien {0} wurden nicht zur folgenden Zeit bereitgestellt: {0}. Prüfen Sie, ob die Dateien im Quellenverzeichnis vorhanden sind und ob die Bereitstellung der Dateien angefordert wurde." //$NON-NLS-1$
+		  "AUCJR0006E Die angegebenen Dateien {0} wurden nicht zur folgenden Zeit bereitgestellt: {1}. Prüfen Sie, ob die Dateien im Quellenverzeichnis vorhanden sind und ob die Bereitstellung der Dateien angefordert wurde." //$NON-NLS-1$
 		},
 		{ CONNECTION_CLOSED_ERROR,
 		  "AUCJR0007E Der folgende FTP-Server wurde beendet: {0}. Prüfen Sie, ob der FTP-Server aktiv ist und ob das Netz ausgeführt wird." //$NON-NLS-1$
