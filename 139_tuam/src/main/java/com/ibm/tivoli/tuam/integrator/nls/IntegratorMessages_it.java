@@ -603,7 +603,7 @@ public class IntegratorMessages_it extends ListResourceBundle {
           "AUCIN0310E Manca un parametro richiesto per l''elaborazione. Per ogni {0} \u00e8 necessario specificare anche un {0}. Per le regole di definizione dei parametri di prospetto, consultare il Centro informazioni TUAM."},
 
          {DUPLICATE_PARM,
-          "AUCIN0311E Il parametro {0} pu\u00f2 essere definito una sola volta nella seguente fase: {0}. Rimuovere la definizione di parametro duplicata. Per le regole di definizione dei parametri di prospetto, consultare il Centro informazioni TUAM."},
+          "AUCIN0311E Il parametro {0} pu\u00f2 essere definito una sola volta nella seguente fase: {1}. Rimuovere la definizione di parametro duplicata. Per le regole di definizione dei parametri di prospetto, consultare il Centro informazioni TUAM."},
 
          {NO_MATCH,
           "AUCIN0312I Nella voce della tabella di conversione seguente manca una voce corrispondente: {0}. L''elaborazione continuer\u00e0."},
