@@ -1633,7 +1633,7 @@ public class DataAccessLabels_fr extends ListResourceBundle {
     { "DA_TCRBIRTTextYesterday", "Hier" },
     { "DA_TCRBIRTTextThisWeek", "Cette semaine" },
     { "DA_TCRBIRTTextThisWeekToDate",
-      "A partir de cette année jusqu'à" },
+      "A partir de cette semaine jusqu'à" },
     { "DA_TCRBIRTTextLastWeek", "La semaine dernière" },
     {
       "DA_DESC_TCRBIRTTextLowest",
