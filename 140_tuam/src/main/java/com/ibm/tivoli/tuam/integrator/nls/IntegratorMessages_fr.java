@@ -781,7 +781,7 @@ public class IntegratorMessages_fr extends ListResourceBundle
 		INCOMPLETE_SPEC,
 			"AUCIN0310E Il manque un paramètre nécessaire " +
 			"au traitement. Chaque {0} nécessite l''indication " +
-			"d''un {0}. Pour consulter les règles de définition " +
+			"d''un {1}. Pour consulter les règles de définition " +
 			"des paramètres de rapport, voir le centre de " +
 			"documentation TUAM."
 		},
@@ -789,7 +789,7 @@ public class IntegratorMessages_fr extends ListResourceBundle
 		{
 		DUPLICATE_PARM,
 			"AUCIN0311E Le paramètre {0} ne peut être défini " +
-			"qu''une seule fois dans l''étape suivante : {0}. " +
+			"qu''une seule fois dans l''étape suivante : {1}. " +
 			"Supprimez la définition du paramètre en double. " +
 			"Pour consulter les règles de définition des paramètres " +
 			"de rapport, voir le centre de documentation TUAM."
