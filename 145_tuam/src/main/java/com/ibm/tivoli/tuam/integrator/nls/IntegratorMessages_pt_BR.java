@@ -408,7 +408,7 @@ public class IntegratorMessages_pt_BR extends ListResourceBundle {
                     INCOMPLETE_SPEC,
                     "AUCIN0310E "
                             + "Um par\u00E2metro est\u00E1 faltando e \u00E9 necess\u00E1rio para o processamento. Cada "
-                            + "{0} necessita que um {0} tamb\u00E9m seja "
+                            + "{0} necessita que um {1} tamb\u00E9m seja "
                             + "especificado. Para obter as regras sobre a defini\u00E7\u00E3o dos par\u00E2metros de "
                             + "relat\u00F3rio, consulte o Centro de Informa\u00E7\u00F5es do TUAM." } , //$NON-NLS-1$ //$NON-NLS-2$
 
@@ -416,7 +416,7 @@ public class IntegratorMessages_pt_BR extends ListResourceBundle {
                     DUPLICATE_PARM,
                     "AUCIN0311E "
                             + "O par\u00E2metro {0} pode ser definido somente uma vez no est\u00E1gio a "
-                            + "seguir: {0}. Remova a defini\u00E7\u00E3o de par\u00E2metro duplicada. "
+                            + "seguir: {1}. Remova a defini\u00E7\u00E3o de par\u00E2metro duplicada. "
                             + "Para obter as regras sobre a defini\u00E7\u00E3o dos par\u00E2metros de "
                             + "relat\u00F3rio, consulte o Centro de Informa\u00E7\u00F5es do TUAM." } , //$NON-NLS-1$ //$NON-NLS-2$
 
