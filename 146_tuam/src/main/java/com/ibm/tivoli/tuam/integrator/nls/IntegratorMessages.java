@@ -179,12 +179,12 @@ public class IntegratorMessages extends ListResourceBundle
 		},
 		{
 			INCOMPLETE_SPEC, "AUCIN0310E A parameter is missing and is required for processing. " +
-							 "Each {0} needs a {0} to be specified also. For rules on defining " +
+							 "Each {0} needs a {1} to be specified also. For rules on defining " +
 							 "report parameters, see the TUAM Information Center."
 		},
 		{
 			DUPLICATE_PARM, "AUCIN0311E The {0} parameter can be defined only once in the following " +
-							"stage: {0}. Remove the duplicate parameter definition. For rules on " +
+							"stage: {1}. Remove the duplicate parameter definition. For rules on " +
 							"defining report parameters, see the TUAM Information Center."
 		},
 		{
