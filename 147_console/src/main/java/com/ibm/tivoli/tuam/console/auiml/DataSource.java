@@ -167,7 +167,7 @@ public class DataSource extends ListResourceBundle {
 
 		{"@EditWebServiceDataSource.ebDataSourceName.CAPTION", "CELL:0,0;"},
 
-		{"@EditWebServiceDataSource.ebPassword", "FILL:HORIZONTAL;CELL:0,4;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:100;"},
+		{"@EditWebServiceDataSource.ebPassword", "FILL:HORIZONTAL;CELL:0,3;CONTROL-TYPE:TEXTFIELD;OPTIMUM-LENGTH:100;"},
 
 		{"@EditWebServiceDataSource.ebPassword.CAPTION", "CELL:0,3;"},
 
