@@ -163,11 +163,14 @@ public class AccountCodeStructureListBinding implements DataBean,
     }
 
     /**
-     * Any failure in the service, including a null service left behind by a failed static
-     * initialiser, is only printed. In that case the table simply stays empty.
+     * Any failure in the service, including a failed new attempt to obtain a service the static
+     * initialiser could not create, is only printed. In that case the table simply stays empty.
      */
     private void loadPanelFromDatabase() {
         try {
+            if (service == null) {
+                service = AccountCodeStructureService.getInstance();
+            }
             List<String> structures = service.getAccountCodeStructureNames();
             for (String name : structures) {
                 addRow(name);
@@ -267,8 +270,11 @@ public class AccountCodeStructureListBinding implements DataBean,
                     String name = structureTable.get(row)[0].getTitle();
                     try {
                         // A structure that is still in use is skipped and reported instead of
-                        // deleted. An exception from the service only prints and does not add the
-                        // name to failedNames, so that failure is silent to the user.
+                        // deleted. An exception from the service is printed and the name is added
+                        // to failedNames, so that failure is reported to the user.
+                        if (service == null) {
+                            service = AccountCodeStructureService.getInstance();
+                        }
                         if (!service.isAccountCodeStructureInUse(name)) {
                             service.deleteAccountCodeStructure(name);
                         } else {
@@ -276,6 +282,7 @@ public class AccountCodeStructureListBinding implements DataBean,
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        failedNames = failedNames + name + ", ";
                     }
                 }
 
