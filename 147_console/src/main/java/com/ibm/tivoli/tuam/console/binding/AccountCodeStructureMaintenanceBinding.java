@@ -586,9 +586,9 @@ public class AccountCodeStructureMaintenanceBinding implements DataBean, TaskAct
     // If the overall length is greater than the max allowed, make sure the user
     // can't continue until this is fixed
     if (startingOffset - 1 + overallLength > MAX_ACCOUNT_CODE_STRUCTURE_LENGTH) {
-      // This loop uses the level number as a 0-based index, so the Length marks start at the name
+      // This loop runs over the 1-based level numbers, so the Length marks start at the name
       // "Length" + level.
-      for(int i = validOverflow; i < levelTable.size(); i++)
+      for(int i = validOverflow; i <= levelTable.size(); i++)
         utm.setValid("Length" +i, false);
       this.displayAccountCodeStructureLengthError(utm);
     }
