@@ -241,14 +241,14 @@ public class AvailableClientsBinding implements DataBean {
    */
   private void loadPanelFromDatabase() {
     try {
-      // The group's account codes are added without change and compared below against client codes
-      // with NUL characters removed.
+      // The group's account codes are added with NUL characters removed and compared below against
+      // client codes with NUL characters removed.
       List<String>selected = new ArrayList<String>();
       if(this.groupID != null) {
         //  Create a list of all GroupClients associated with this group
         List<GroupClient> groups = groupService.getClients(this.groupID);
         for( GroupClient groupClient : groups  ) {
-          selected.add(groupClient.getAccountCode());
+          selected.add(groupClient.getAccountCode().replace("\0", ""));
         }    
       }
       
