@@ -111,6 +111,12 @@ public class AvailableUsersBinding implements DataBean {
         new ColumnDescriptor("UserID", Bundle.getResourceBundle(utm).getString("USER_ID")),
         new ColumnDescriptor("FullName", Bundle.getResourceBundle(utm).getString("FULL_NAME")) };
     try {
+      if (userService == null) {
+        userService = UserService.getInstance();
+      }
+      if (groupService == null) {
+        groupService = GroupService.getInstance();
+      }
       List<String> inGroup = new ArrayList<String>();
       if (groupID != null) {
         for (User user : groupService.getGroup(groupID).getUsers()) {
