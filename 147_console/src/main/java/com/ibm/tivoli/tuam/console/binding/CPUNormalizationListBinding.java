@@ -316,6 +316,11 @@ public class CPUNormalizationListBinding implements DataBean, TaskActionListener
 					catch ( Exception e )
 					{
 						e.printStackTrace();
+						utm.addTaskInformation( new TaskInformation( 1,
+								"",
+								e.toString(),
+								null,
+								null, null, null ) );
 					}
 				}
 			}
@@ -353,6 +358,11 @@ public class CPUNormalizationListBinding implements DataBean, TaskActionListener
 						catch ( Exception e )
 						{
 							e.printStackTrace();
+							utm.addTaskInformation( new TaskInformation( 1,
+									"",
+									e.toString(),
+									null,
+									null, null, null ) );
 						}
 					}
 				}
