@@ -37,6 +37,9 @@ public class CPUNormalizationMaintenanceBinding implements DataBean
 	// Flag to indicate edit mode
 	private boolean isEdit = false;
 
+	// Set when the stored row could not be loaded in edit mode
+	private boolean loadFailed = false;
+
 	/*
 	 * Creator
 	 */
@@ -124,7 +127,9 @@ public class CPUNormalizationMaintenanceBinding implements DataBean
 			}
 			catch ( Exception e )
 			{
+				loadFailed = true;
 				e.printStackTrace();
+				utm.addTaskInformation( new TaskInformation( 1, "", e.toString(), null, null, null, null ) );
 			}
 		}
 	}
@@ -142,6 +147,11 @@ public class CPUNormalizationMaintenanceBinding implements DataBean
 	 */
 	public void verifyChanges() throws IllegalUserDataException
 	{
+		// Do not save defaults over a row that could not be loaded
+		if( loadFailed )
+		{
+			throw new IllegalUserDataException();
+		}
 		// Trim the systemID and applicationOrSubsystem to remove
 		// surrounding white space before the save operation.
 		systemID = systemID.trim();
@@ -152,13 +162,13 @@ public class CPUNormalizationMaintenanceBinding implements DataBean
 		boolean exists = false;
 		try
 		{
-			// If the lookup fails, exists stays false and the duplicate check lets the save go
-			// ahead.
+			// If the lookup fails, the save is stopped.
 			exists = service.cpuNormalizationExists( systemID, applicationOrSubsystem );
 		}
 		catch ( Exception e )
 		{
 			e.printStackTrace();
+			throw new IllegalUserDataException( e.getLocalizedMessage() );
 		}
 
 		// Confirm data	
@@ -203,6 +213,7 @@ public class CPUNormalizationMaintenanceBinding implements DataBean
 			catch ( Exception e )
 			{
 				e.printStackTrace();
+				throw new IllegalUserDataException( e.getLocalizedMessage() );
 			}
 		}
 		else
@@ -216,6 +227,7 @@ public class CPUNormalizationMaintenanceBinding implements DataBean
 			catch ( Exception e )
 			{
 				e.printStackTrace();
+				throw new IllegalUserDataException( e.getLocalizedMessage() );
 			}
 	    }
 	}
