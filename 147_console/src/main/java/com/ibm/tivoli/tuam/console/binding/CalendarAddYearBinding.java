@@ -137,9 +137,10 @@ public class CalendarAddYearBinding implements DataBean
 		}
 		catch ( Exception e ) 
 		{
-			// Other failures from the existence check are only logged, so the year is treated as
-			// not present.
+			// Other failures from the existence check are logged and the year is flagged as
+			// failing, since its absence could not be confirmed.
 			e.printStackTrace();
+			error = true;
 		}
 
 		if( overOrUnderFlow )
