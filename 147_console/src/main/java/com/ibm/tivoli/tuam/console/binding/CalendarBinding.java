@@ -53,10 +53,10 @@ public class CalendarBinding implements DataBean, TaskActionListener,
     private UserTaskManager utm;
 
     /**
-     * This is static, so every instance shares it. Each call to load replaces it with a formatter
-     * for that task manager's locale.
+     * This belongs to each instance. Each call to load replaces it with a formatter for that task
+     * manager's locale.
      */
-    private static DateFormat df;
+    private DateFormat df;
 
     // The number of periods for this deployment
     private int m_iNumPeriods;
@@ -708,6 +708,8 @@ public class CalendarBinding implements DataBean, TaskActionListener,
             rs = calendarService.getYear(Integer.parseInt(m_year));
         } catch (Exception e1) {
             e1.printStackTrace();
+            utm.addTaskInformation(new TaskInformation(1, "", e1.toString(), null, null, null, null));
+            throw new AcctMgrException(e1.getMessage());
         }
 
         // Update the Begin and End Date array elements to match the database
@@ -858,6 +860,9 @@ public class CalendarBinding implements DataBean, TaskActionListener,
                 loadDateSpinnersFromDatabase();
         } catch (Exception e) {
             e.printStackTrace();
+            this.bDateChanged = true;
+            utm.addTaskInformation(new TaskInformation(1, "",
+                    e.toString(), null, null, null, null));
         }
     }
 
@@ -979,10 +984,11 @@ public class CalendarBinding implements DataBean, TaskActionListener,
         } else {
             // The dates do not overlap, save the periods of the year into
             // the database
-            saveYearToDatabase(bDateChanged);
+            boolean bChanged = bDateChanged;
 
-            // Reset the date changed flag
+            // Reset the date changed flag; a failed save sets it again
             bDateChanged = false;
+            saveYearToDatabase(bChanged);
         }
 
         return bApply;
