@@ -106,9 +106,9 @@ public class ClientBinding implements DataBean,
 		}
 		this.m_cfdallClients = thefiltering;
 		
-		// A null or empty filter array reloads the full list; any other value reloads and then
-		// filters, so the filtered list is always rebuilt from fresh data.
-		if(thefiltering != null && thefiltering.length > 0){
+		// A null filter array reloads the full list; any other value, even an empty one, reloads
+		// and then filters, so the filtered list is always rebuilt from fresh data.
+		if(thefiltering != null){
 		   filter();	
 		}else{ 
 			load();
