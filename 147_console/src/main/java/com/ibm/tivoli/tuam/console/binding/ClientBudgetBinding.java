@@ -190,7 +190,7 @@ public class ClientBudgetBinding implements DataBean, TaskActionListener, TaskSe
 			m_ndBudgetRates = new ArrayList<NodeDescriptor>();
 			int nRandIndex = random.nextInt();
 			try {
-				clientBudget.set(0, clientService.getClientBudget(m_sAccountCode, DEFAULT_RATE_CODE, new Double(m_dBudgetYear).intValue(), 0));
+				clientBudget.set(0, clientService.getClientBudget(m_sAccountCode, ( sSelectedRate == null ? DEFAULT_RATE_CODE : sSelectedRate), new Double(m_dBudgetYear).intValue(), 0));
 				setBudgetRatesSelection(new NodeDescriptor[] { new NodeDescriptor("RootTreeName", clientBudget.get(0).getRateCode()) });
 				// The root becomes expandable only when the account has more than one budget rate
 				// code. On a data error it is added as a plain leaf instead.
@@ -1016,7 +1016,7 @@ public class ClientBudgetBinding implements DataBean, TaskActionListener, TaskSe
 				boolean bDefaultRate = false;
 				// The second piece is the rate code that processNode appended after
 				// "RemoveClientBudgetAD_".
-				String[] asPieces = sActionCommand.split("_");
+				String[] asPieces = sActionCommand.split("_", 2);
 				if(((ClientBudget)clientBudget.get(0)).getRateCode().equals(asPieces[1]))
 					bDefaultRate = true;
 				clientService.deleteClientBudget(m_sAccountCode, asPieces[1]);
@@ -1052,6 +1052,7 @@ public class ClientBudgetBinding implements DataBean, TaskActionListener, TaskSe
 					m_vdBudgetYear = loadBudgetYears();
 					// After a deletion the panel falls back to the current calendar year.
 					m_dBudgetYear = Calendar.getInstance().get(Calendar.YEAR);
+					loadClientBudgets();
 					utmManager.refreshAllElements();
 
 				}
