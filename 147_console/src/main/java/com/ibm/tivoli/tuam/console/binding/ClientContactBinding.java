@@ -211,7 +211,7 @@ public class ClientContactBinding implements	DataBean,
 		try {
 
 			// save depends on this service. If getInstance fails, clientService stays null, and
-			// save then hits a NullPointerException that the final catch only prints.
+			// save tries to obtain it again.
 			clientService = ClientService.getInstance();
 
 		} catch (AcctMgrDataAccessException e) {
@@ -249,6 +249,9 @@ public class ClientContactBinding implements	DataBean,
 			// An index of -1 always adds a new contact without querying the service; any other
 			// index updates only when that account code and index already exist, and otherwise
 			// adds.
+			if (clientService == null) {
+				clientService = ClientService.getInstance();
+			}
 			if (clientContact.getContactIndex()!=-1 && clientService.clientContactExists(clientContact.getAccountCode(), clientContact.getContactIndex())){
 				clientService.updateClientContact(clientContact);
 			}
