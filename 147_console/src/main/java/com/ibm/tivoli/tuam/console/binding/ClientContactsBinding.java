@@ -154,16 +154,20 @@ public class ClientContactsBinding implements DataBean, TaskActionListener, Task
 			}
 			else if( s.startsWith("EditClientContactAD") ) {
 				try {
-					if( m_iClientContactsSelection.length == 0 ) {
-	      				TaskInformation taskinformation = new TaskInformation(1, "", rb.getString("NO_SELECTION"), null, null, null, null);
-	    	        	utm.addTaskInformation(taskinformation);
-	    	        	return;
-					}
+					// The contact index comes from the command. Without one, the first selected
+					// row is edited, mapped through the filtered list when a filter is set.
+					String contactIndex = s.substring("EditClientContactAD".length());
 
-					// Only the first selected row is edited. The index is mapped through the
-					// filtered list when a filter is set.
-					ItemDescriptor[] idSelection = getClientContactsRowAt(m_iClientContactsSelection[0]);
-					String contactIndex = idSelection[0].getTitle();
+					if( contactIndex.length() == 0 ) {
+						if( m_iClientContactsSelection.length == 0 ) {
+							TaskInformation taskinformation = new TaskInformation(1, "", rb.getString("NO_SELECTION"), null, null, null, null);
+							utm.addTaskInformation(taskinformation);
+							return;
+						}
+
+						ItemDescriptor[] idSelection = getClientContactsRowAt(m_iClientContactsSelection[0]);
+						contactIndex = idSelection[0].getTitle();
+					}
 
 					ClientContact clientContact = clientService.getClientContact(client.getAccountCode(), Integer.parseInt(contactIndex));
 
@@ -232,7 +236,12 @@ public class ClientContactsBinding implements DataBean, TaskActionListener, Task
 								ItemDescriptor[] idSelection = getClientContactsRowAt(m_iClientContactsSelection[i]);
 								String contactIndex = idSelection[0].getTitle();
 
-								clientService.deleteClientContact(client.getAccountCode(), Integer.parseInt(contactIndex));
+								try {
+									clientService.deleteClientContact(client.getAccountCode(), Integer.parseInt(contactIndex));
+								} catch (Exception e) {
+									e.printStackTrace();
+									utm.addTaskInformation(new TaskInformation(1, "", String.valueOf(e.getMessage()), null, null, null, null));
+								}
 							}
 						}
 					}
@@ -339,12 +348,12 @@ public class ClientContactsBinding implements DataBean, TaskActionListener, Task
 	}
 
 	/**
-	 * The filtered list is used whenever criteria are non-null, even an empty array. In that case
-	 * filter() never ran and m_idClientContactsFiltered may be null.
+	 * The filtered list is used only when criteria are non-empty. A null or empty array falls back
+	 * to the unfiltered rows, as in setClientContactsFilterCriteria.
 	 */
 	public ItemDescriptor[] getClientContactsRowAt(int i)
 	{
-		if( m_cfdClientContacts == null ) {
+		if( m_cfdClientContacts == null || m_cfdClientContacts.length == 0 ) {
 			return m_idClientContacts.get(i);
 		}
 		else {
