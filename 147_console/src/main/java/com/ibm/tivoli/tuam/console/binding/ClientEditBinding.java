@@ -150,6 +150,7 @@ public class ClientEditBinding implements DataBean, TaskActionListener, TaskSele
 				clientService.addClient(client);
 			} catch (Exception e) {
 				e.printStackTrace();
+				throw new IllegalUserDataException(e.getLocalizedMessage());
 			}
 		}
 		else {
