@@ -338,6 +338,7 @@ public class ConfigurationBean implements DataBean, TaskActionListener, TaskNoti
 		} catch (Exception e) {
 			System.out.println("Error storing the configuration: " + e);
 			e.printStackTrace();
+			utm.addTaskInformation(new TaskInformation(1, "", e.toString(), null, null, null, null));
 		}
 	}
 
@@ -425,6 +426,7 @@ public class ConfigurationBean implements DataBean, TaskActionListener, TaskNoti
 					ITUAMConfig.removeFileFromDynamicClassPath(drivers.get(row));
 				} catch (Exception e) {
 					e.printStackTrace();
+					taskManager.addTaskInformation(new TaskInformation(1, rb.getString("DELETE_DRIVER"), e.toString(), null, null, null, null));
 				}
 			}
 		}
@@ -441,6 +443,7 @@ public class ConfigurationBean implements DataBean, TaskActionListener, TaskNoti
 					ConfigOptionsService.getInstance().deleteSystemConfigOption(options.get(row).getName());
 				} catch (Exception e) {
 					e.printStackTrace();
+					taskManager.addTaskInformation(new TaskInformation(1, rb.getString("DELETE_CUSTOM_CONFIGURATION_OPTION"), e.toString(), null, null, null, null));
 				}
 			}
 		}
