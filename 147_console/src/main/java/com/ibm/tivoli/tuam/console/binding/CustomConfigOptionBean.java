@@ -83,6 +83,8 @@ public class CustomConfigOptionBean implements DataBean, TaskActionListener {
 			} catch (Exception e) {
 				System.out.println("Error reading the option " + primaryKey + ": " + e);
 				e.printStackTrace();
+				ResourceBundle rb = Bundle.getResourceBundle(utm);
+				utm.addTaskInformation(new TaskInformation(1, rb.getString("CUSTOM_OPTION"), e.toString(), null, null, null, null));
 			}
 		}
 	}
@@ -99,6 +101,8 @@ public class CustomConfigOptionBean implements DataBean, TaskActionListener {
 			exists = name.length() > 0 && ConfigOptionsService.getInstance().systemConfigOptionExists(name);
 		} catch (Exception e) {
 			e.printStackTrace();
+			utm.setValid("txtName", false);
+			throw new IllegalUserDataException();
 		}
 		if (name.length() == 0 || exists) {
 			utm.setValid("txtName", false);
