@@ -394,7 +394,11 @@ public class DataSourceBinding implements DataBean, TaskActionListener, IStatusL
             s = "0";
         }
         if (ds instanceof DataSourceJDBC) {
-            ((DataSourceJDBC)ds).setPort(Integer.parseInt(s));
+            try {
+                ((DataSourceJDBC)ds).setPort(Integer.parseInt(s));
+            } catch (NumberFormatException e) {
+                throw new IllegalUserDataException(e.getLocalizedMessage());
+            }
             didValueChange = true;
         }
     }
@@ -931,9 +935,9 @@ public class DataSourceBinding implements DataBean, TaskActionListener, IStatusL
                 dsmService.addDataSource((DataSourceWebService)ds);
             }
         } catch (AcctMgrInvalidParameterException e) {
-            e.printStackTrace();
+            reportStoreFailure(e);
         } catch (AcctMgrDataAccessException e) {
-        	e.printStackTrace();
+        	reportStoreFailure(e);
         }
     }
 
@@ -947,10 +951,17 @@ public class DataSourceBinding implements DataBean, TaskActionListener, IStatusL
                 dsmService.updateDataSource((DataSourceWebService)ds);
             }
         } catch (AcctMgrInvalidParameterException e) {
-            e.printStackTrace();
+            reportStoreFailure(e);
         } catch (AcctMgrDataAccessException e) {
-        	e.printStackTrace();
+        	reportStoreFailure(e);
         }
+    }
+
+    private void reportStoreFailure(Exception e) {
+        didValueChange = false;
+        String msg = e.getLocalizedMessage() != null ? e.getLocalizedMessage() : e.toString();
+        userTaskManager.addTaskInformation(new TaskInformation(1, "", msg, null, null, null, null));
+        e.printStackTrace();
     }
     
     public Locale getLocale() {
@@ -1004,9 +1015,9 @@ public class DataSourceBinding implements DataBean, TaskActionListener, IStatusL
             		String dataSourceName = getSelectedDataSourceName( utm, s, i);
 	            	try {
 	            		// Don't allow deletion of default datasources
-	            		String adminDataSource = dsmService.getAdminDataSource().getDataSourceName();
-	            		String processingDataSource = dsmService.getProcessingDataSource().getDataSourceName();
-	            		String reportingDataSource = dsmService.getReportingDataSource().getDataSourceName();
+	            		String adminDataSource = dsmService.getAdminDataSource() != null ? dsmService.getAdminDataSource().getDataSourceName() : "";
+	            		String processingDataSource = dsmService.getProcessingDataSource() != null ? dsmService.getProcessingDataSource().getDataSourceName() : "";
+	            		String reportingDataSource = dsmService.getReportingDataSource() != null ? dsmService.getReportingDataSource().getDataSourceName() : "";
 	            		
 	            		if (adminDataSource.equals(dataSourceName) || processingDataSource.equals(dataSourceName) || reportingDataSource.equals(dataSourceName)) {
 	            			String message = MsgUtils.getMessage(rb, "DATASOURCE_SET_AS_DEFAULT_MESSAGE", new Object[] { dataSourceName });
