@@ -42,8 +42,8 @@ public class DatabaseObjectManagerBinding
 	private UserTaskManager utm;
 						  
 	/**
-	 * Shared by all panel instances; if getInstance fails here, service stays null and every later
-	 * database call throws.
+	 * Shared by all panel instances; if getInstance fails here, service stays null until
+	 * loadPanelFromDatabase obtains it.
 	 */
 	private static DatabaseManagerService service;
 	
@@ -71,7 +71,7 @@ public class DatabaseObjectManagerBinding
 	private int[] objectTableSelection = new int[0];
 	private ColumnFilterDescriptor[] objectTableFilterDescription = new ColumnFilterDescriptor[0];
 	private ColumnSortDescriptor[] objectTableSortDescription = new ColumnSortDescriptor[0];
-	private List<String> statusMessages;
+	private List<String> statusMessages = new ArrayList<String>();
 	
 	// *********************
     // DataBean methods
@@ -250,6 +250,7 @@ public class DatabaseObjectManagerBinding
 
 	public void setStatusMessage(String message) {
 		System.out.println(message);
+		statusMessages.add(message);
 	}
 
 	// *********************
@@ -322,8 +323,11 @@ public class DatabaseObjectManagerBinding
 			// The table list is replaced before the query, so if the service throws, the panel
 			// shows an empty table rather than stale rows.
 			objectTable = new ArrayList<IDatabaseObject>();
+			if (service == null) {
+				service = DatabaseManagerService.getInstance();
+			}
 			// Passing this as the status listener makes the service report progress through
-			// setStatusMessage, which only prints to standard output.
+			// setStatusMessage, which prints it and collects it in statusMessages.
 			databaseObjects = service.getAllDatabaseObjects(this);
 			for (IDatabaseObject databaseObject : databaseObjects) {
 				// A row is shown only when its location matches the selected one, its type is one
@@ -543,9 +547,9 @@ public class DatabaseObjectManagerBinding
 	}
 	
 	private void objectTypeChangeHandler(UserTaskManager utm, String newObjectType) {		
-		// The value "All" is the unlocalized key from objectTypeList; any other key filters the
-		// Type column by that string.
-		if (!newObjectType.equals("All")) {
+		// The value is the localized title chosen in objectTypeList; the title of "All" disables
+		// filtering, any other title filters the Type column by that string.
+		if (!newObjectType.equals(Bundle.getResourceBundle(utm).getString("ALL"))) {
 			objectTableFilterDescription = new ColumnFilterDescriptor[1];
 			objectTableFilterDescription[0] = 
 					new ColumnStringFilterDescriptor("Type",
