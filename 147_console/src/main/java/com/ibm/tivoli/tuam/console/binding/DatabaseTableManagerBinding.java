@@ -63,9 +63,8 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 	
 	
 	/**
-	 * The service is shared by all instances and fetched once when the class loads. If getInstance
-	 * throws, the error is only printed and service stays null, so every later database call from
-	 * this class will fail with a NullPointerException.
+	 * The service is shared by all instances and fetched when the class loads. If getInstance
+	 * throws, the error is printed and service stays null; getService tries again on later use.
 	 */
 	static
 	{
@@ -80,6 +79,22 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 		}
 	}
 	
+	
+	private static synchronized DatabaseManagerService getService()
+	{
+		if(service == null)
+		{
+			try
+			{
+				service = DatabaseManagerService.getInstance();
+			}
+			catch(AcctMgrDataAccessException e)
+			{
+				throw new IllegalStateException("Error getting database manager service: " + e, e); // $NON-NLS-1$
+			}
+		}
+		return service;
+	}
 	
 	public ColumnFilterDescriptor[] getTableTableFilterCriteria()
 	{
@@ -301,7 +316,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 				tableXMLFile = TABLE_FILENAME_PREFIX + tableName.getValue() + XML_FILE_EXTENSION;
 				
 				// Get the table object from the file
-				table = (DatabaseObject)service.getDatabaseObject(tableXMLFile, EDatabaseObjectLocation.STANDARD, this);
+				table = (DatabaseObject)getService().getDatabaseObject(tableXMLFile, EDatabaseObjectLocation.STANDARD, this);
 				// add to the list if the table should exist in the database
 				if (table.hasCreateStatements())
 					tableTable.add(table);
@@ -445,7 +460,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 				
 				// Every selected table is attempted even after one fails; a single failure makes
 				// the overall status false.
-				sanityCheckStatus = service.databaseObjectCreate(dbObject, false, this);
+				sanityCheckStatus = getService().databaseObjectCreate(dbObject, false, this);
                 // Update status flag only if a failure occurred.
 				if (sanityCheckStatus == false)
 				    status = false;
@@ -534,7 +549,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 			{
 				dbObject = (IDatabaseObject)tableTable.get(selections[j]);
 				
-				if (!service.databaseObjectDrop(dbObject, this))
+				if (!getService().databaseObjectDrop(dbObject, this))
 					status = false;
 			}
 			
@@ -625,7 +640,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 			boolean status;
 			// The whole selection is imported in one service call, so a single status covers all
 			// tables.
-			status = service.importTables(selectedNames, folder, this);
+			status = getService().importTables(selectedNames, folder, this);
 			
 			displayLoadMessages(utm, status);
 		}
@@ -703,7 +718,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 		{
 			boolean status;		
 			// This overload takes no folder, unlike Load, which imports from the chosen folder.
-			status = service.importTables(selectedNames, this);
+			status = getService().importTables(selectedNames, this);
 			
 			displayLoadDefaultsMessages(utm, status);
 		}
@@ -751,7 +766,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 			return; // Go no further
 		
 		boolean status;
-		status = service.exportTables(selectedNames, folder, this);
+		status = getService().exportTables(selectedNames, folder, this);
 		
 		displayExportMessages(utm, status);
 	}
