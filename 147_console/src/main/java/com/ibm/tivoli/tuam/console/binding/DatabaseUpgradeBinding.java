@@ -116,7 +116,7 @@ public class DatabaseUpgradeBinding implements DataBean, TaskActionListener, ISt
         } else if ("Refresh".equals(action)) {
             load();
         }
-        utm.setEnabled("UpgradeDatabase", !currentVersion.equals(latestVersion));
+        utm.setEnabled("UpgradeDatabase", DatabaseUpgradeVerifier.compareVersions(currentVersion, latestVersion) < 0);
         utm.refreshAllElements();
     }
 
