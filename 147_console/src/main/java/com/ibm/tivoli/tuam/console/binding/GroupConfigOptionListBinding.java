@@ -220,8 +220,8 @@ public class GroupConfigOptionListBinding implements DataBean, TaskActionListene
 
 	/**
 	 * Rebuilds the table from scratch in the order the service returns. Row indices, and the
-	 * "Edit_n" commands built from them, depend on that order. Any failure is printed and leaves
-	 * the rows added so far.
+	 * "Edit_n" commands built from them, depend on that order. Any failure is printed, reported
+	 * as task information and leaves the rows added so far.
 	 */
 	private void loadPanelFromDatabase() {
 		try {
@@ -237,6 +237,10 @@ public class GroupConfigOptionListBinding implements DataBean, TaskActionListene
 		catch (Exception e) {
 			System.out.println(e);
 			e.printStackTrace();
+			if (utm != null) {
+				utm.addTaskInformation(new TaskInformation(1,
+					"", e.toString(), null, null, null, null));
+			}
 		}
 	}
 
@@ -295,7 +299,7 @@ public class GroupConfigOptionListBinding implements DataBean, TaskActionListene
 				buttCaption[0]);
 
 			// Only button 0, the OK caption, deletes. Each delete runs on its own, so one failure
-			// is printed and the remaining selections are still tried.
+			// is printed and reported, and the remaining selections are still tried.
 			if (msg.invoke() == 0) {
 				for (int i : selectedIndex) {
 					String configOption = groupConfigOptionTable.get(i)[0].getTitle();
@@ -304,6 +308,8 @@ public class GroupConfigOptionListBinding implements DataBean, TaskActionListene
 					}
 					catch (Exception e) {
 						e.printStackTrace();
+						utm.addTaskInformation(new TaskInformation(1,
+							"", configOption + ": " + e.toString(), null, null, null, null));
 					}
 				}
 			}
