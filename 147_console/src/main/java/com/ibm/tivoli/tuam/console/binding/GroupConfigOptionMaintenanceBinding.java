@@ -224,7 +224,11 @@ public class GroupConfigOptionMaintenanceBinding implements DataBean {
 				// back to the user's locale formats in each style.
 				SimpleDateFormat matcher=new SimpleDateFormat("yyyyMMdd");
 				matcher.setLenient(false);
-				matcher.parse(value.trim());
+				String date = value.trim();
+				ParsePosition datePos = new ParsePosition(0);
+				if(matcher.parse(date, datePos) == null || datePos.getIndex() < date.length()) {
+					throw new ParseException(date, datePos.getIndex());
+				}
 			}
 			//If the date is not in yyyyMMdd form, check the locale's date styles
 			catch (ParseException pe) {
@@ -261,6 +265,7 @@ public class GroupConfigOptionMaintenanceBinding implements DataBean {
 			catch (Exception e) {
 				System.out.println(e);
 				e.printStackTrace();
+				throw new IllegalUserDataException(e.getLocalizedMessage());
 			}
 		}
 		else {
@@ -270,6 +275,7 @@ public class GroupConfigOptionMaintenanceBinding implements DataBean {
 			catch (Exception e) {
 				System.out.println(e);
 				e.printStackTrace();
+				throw new IllegalUserDataException(e.getLocalizedMessage());
 			}
 		}
 	}	
