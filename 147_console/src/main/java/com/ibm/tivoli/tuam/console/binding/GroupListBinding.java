@@ -92,8 +92,8 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
         // Instanciate the service
         try
         {
-            // The service is looked up once for all instances. If the lookup fails, groupService
-            // stays null and later calls on it throw.
+            // The service is looked up once for all instances. If the lookup fails, the
+            // constructor of a later instance tries the lookup again.
             groupService = GroupService.getInstance();
         }
         catch (AcctMgrDataAccessException naue)
@@ -115,6 +115,20 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
         groupTreeTableChildNodes = new ArrayList<TreeTableNodeDescriptor>();
         currentGroupID = "";
         intToStringMap = new ArrayList<String>();
+
+        // Retry the service lookup if it failed when the class was loaded
+        if (groupService == null)
+        {
+            try
+            {
+                groupService = GroupService.getInstance();
+            }
+            catch (AcctMgrDataAccessException naue)
+            {
+                System.out.println("Error getting group service: " + naue);
+                naue.printStackTrace();
+            }
+        }
     }
 
     /**
@@ -471,15 +485,15 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
     public void setSelectedUsers(List<String> selections)
     {
         // Iterate through the list and add each user to the group
-        try
-        {
-            // The first exception ends the whole loop, so any users after the failing one are not
-            // added.
-            Iterator<String> selectionIt = selections.iterator();
+        // A failure for one user is logged and reported, and the remaining users are still added.
+        Iterator<String> selectionIt = selections.iterator();
 
-            while (selectionIt.hasNext())
+        while (selectionIt.hasNext())
+        {
+            String userID = (String) selectionIt.next();
+
+            try
             {
-                String userID = (String) selectionIt.next();
 
                 // Check if the user is already in a group
                 if (groupService.isUserInAGroup(userID))
@@ -507,11 +521,12 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
                 // Add the user to the group
                 groupService.addUser(currentGroupID, userID);
             }
-        }
-        catch (Exception e)
-        {
-            System.out.println("Error adding users to group: " + e);
-            e.printStackTrace();
+            catch (Exception e)
+            {
+                System.out.println("Error adding users to group: " + e);
+                e.printStackTrace();
+                this.utm.addTaskInformation(new TaskInformation(1, "", e.toString(), null, null, null, null));
+            }
         }
     }
 
@@ -523,24 +538,25 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
     public void setSelectedClients(List<String> selections)
     {
         // Iterate through the list and add each client to the group
-        try
+        // A failure for one client is logged and reported, and the remaining clients are still
+        // added.
+        Iterator<String> selectionIt = selections.iterator();
+
+        while (selectionIt.hasNext())
         {
-            // The first exception ends the whole loop, so any clients after the failing one are
-            // not added.
-            Iterator<String> selectionIt = selections.iterator();
+            String clientID = (String) selectionIt.next();
 
-            while (selectionIt.hasNext())
+            try
             {
-                String clientID = (String) selectionIt.next();
-
                 // Add the client to the group
                 groupService.addClient(currentGroupID, clientID);
             }
-        }
-        catch (Exception e)
-        {
-            System.out.println("Error adding clients to group: " + e);
-            e.printStackTrace();
+            catch (Exception e)
+            {
+                System.out.println("Error adding clients to group: " + e);
+                e.printStackTrace();
+                this.utm.addTaskInformation(new TaskInformation(1, "", e.toString(), null, null, null, null));
+            }
         }
     }
 
