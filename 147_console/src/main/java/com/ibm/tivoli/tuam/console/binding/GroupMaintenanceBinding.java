@@ -277,6 +277,7 @@ public class GroupMaintenanceBinding implements DataBean, TaskActionListener, Ta
 			} catch (Exception e) {
 				System.out.println(e);
 				e.printStackTrace();
+				throw new IllegalUserDataException(e.getLocalizedMessage());
 			}
 		} else { //Editing a group
 			try {
@@ -284,6 +285,7 @@ public class GroupMaintenanceBinding implements DataBean, TaskActionListener, Ta
 			} catch (Exception e) {
 				System.out.println(e);
 				e.printStackTrace();
+				throw new IllegalUserDataException(e.getLocalizedMessage());
 			}
 		}
 	}
@@ -421,6 +423,7 @@ public class GroupMaintenanceBinding implements DataBean, TaskActionListener, Ta
 		} catch (Exception e) {
 			System.out.println("Error getting group to edit: " + e);
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 	}
