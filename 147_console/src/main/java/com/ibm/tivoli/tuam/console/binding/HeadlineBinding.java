@@ -146,6 +146,9 @@ public class HeadlineBinding implements DataBean, TaskActionListener, TaskSelect
 		} catch (Exception e) {
 			System.out.println("Error getting headlines: " + e);
 			e.printStackTrace();
+			if (listUtm != null) {
+				listUtm.addTaskInformation(new TaskInformation(1, "", String.valueOf(e), null, null, null, null));
+			}
 		}
 		DateFormat df = DateFormat.getDateInstance(DateFormat.SHORT, listUtm != null ? listUtm.getLocale() : java.util.Locale.getDefault());
 		for (Headline h : headlines) {
@@ -177,6 +180,9 @@ public class HeadlineBinding implements DataBean, TaskActionListener, TaskSelect
 		} catch (Exception e) {
 			System.out.println("Error saving headline: " + e);
 			e.printStackTrace();
+			if (listUtm != null) {
+				listUtm.addTaskInformation(new TaskInformation(1, "", String.valueOf(e), null, null, null, null));
+			}
 		}
 	}
 
@@ -227,6 +233,7 @@ public class HeadlineBinding implements DataBean, TaskActionListener, TaskSelect
 					headlineService.deleteHeadline(headlines.get(row).getHeadlineID());
 				} catch (Exception e) {
 					e.printStackTrace();
+					utm.addTaskInformation(new TaskInformation(1, "", String.valueOf(e), null, null, null, null));
 				}
 			}
 		}
