@@ -365,12 +365,12 @@ public class IdentifierListBinding implements DataBean, TaskActionListener
         // we have to query the database to see how many unused identifiers we have
         // and this can throw an exception.
         try {
-            // On failure the count stays 0, so a query error is reported as having nothing to
-            // delete.
+            // On failure the error is shown and the handler returns.
             iNumberIdentifiers = service.countUnusedIdentifiers();
         } catch(Exception e) {
-            // ignore errors
             e.printStackTrace();
+            this.utm.addTaskInformation(new TaskInformation(1, "", String.valueOf(e), null, null, null, null));
+            return;
         }
        
         // Uses the field set through setUtm, not the event's task manager passed in, so setUtm
@@ -400,12 +400,13 @@ public class IdentifierListBinding implements DataBean, TaskActionListener
             if( tm.invoke() == 0) {
                 int iResult = 0;
                 try {
-                    // If removal throws, iResult stays 0 and the confirmation still reports zero
-                    // removed.
+                    // If removal throws, the error is shown instead of the deletion confirmation.
                     iResult = service.removeUnusedIdentifiers();
                 } catch(Exception e) {
                     // error removing
                 	e.printStackTrace();
+                	this.utm.addTaskInformation(new TaskInformation(1, "", String.valueOf(e), null, null, null, null));
+                	return;
                 }
                 // The title shows the count found before deletion, while the message shows the
                 // count actually removed.
