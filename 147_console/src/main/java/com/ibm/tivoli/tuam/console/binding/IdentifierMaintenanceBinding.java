@@ -155,12 +155,14 @@ public class IdentifierMaintenanceBinding implements DataBean {
      */
     public void load() 
     {
-        // Any failure, including a missing identifier, is printed and leaves the default empty
-        // values in the bean.
+        // Any failure, including a missing identifier, is printed and reported to the caller.
         try {
+            if (service == null)
+                service = IdentifierService.getInstance();
             loadPanelFromDatabase();
         } catch(Exception e) {
             e.printStackTrace();
+            throw new IllegalStateException("Identifier could not be loaded.", e);
         }
     }
 
@@ -183,18 +185,20 @@ public class IdentifierMaintenanceBinding implements DataBean {
 
     /**
      * Saves the data currently contained in the bean back into the database.
-     * Errors are printed and ignored.
+     * Errors are printed and reported to the caller.
      */
     public void save()
     {
        //  Build the identifier object from data in the bean.
         Identifier newIdentifier = buildIdentifierFromBeanData();
         try { 
-            // A failed update is only printed, so the panel gets no sign that the save did not
-            // happen.
+            // A failed update is printed and reported to the panel.
+            if (service == null)
+                service = IdentifierService.getInstance();
             service.updateIdentifier(newIdentifier);
         } catch(Exception e) {
             e.printStackTrace();
+            throw new IllegalUserDataException(e.getLocalizedMessage());
         }
     }
     
