@@ -74,16 +74,22 @@ public class InitDatabaseBinding implements DataBean, TaskActionListener, IStatu
             DataSourceManagerService service = null;
             
             String sDBName = null, sDBHost = null;
-			// On failure the name and host stay null and are still passed into the confirmation
-			// question.
+			// On failure the error is shown in the results text and initialization does not
+			// start.
 			try {
 				service = DataSourceManagerService.getInstance();
 				sDBName = service.getAdminDataSource().getDatabaseName();
             	sDBHost = service.getAdminDataSource().getHost();
 			} catch (AcctMgrDataAccessException e) {
+				m_sStatus.append(e.getMessage());
 				e.printStackTrace();
+				utm.refreshElement("ebResults");
+				return;
 			} catch (AcctMgrInvalidParameterException e) {
+				m_sStatus.append(e.getMessage());
 				e.printStackTrace();
+				utm.refreshElement("ebResults");
+				return;
 			}
             
             String [] sTemp = new String[2];
