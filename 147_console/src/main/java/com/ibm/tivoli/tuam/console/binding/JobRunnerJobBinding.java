@@ -327,8 +327,8 @@ public class JobRunnerJobBinding implements DataBean, TaskActionListener, TaskSe
 	 * Loads the contents for the XML viewer
 	 */
 	public void load() {
-		// A failing service lookup is only printed, leaving jobService null so generateData below
-		// fails.
+		// A failing service lookup is only printed, leaving jobService null; the job list is then
+		// left empty.
 		if (jobService == null) {
 			try {
 				jobService = JobRunnerJobService.getInstance();
@@ -363,7 +363,8 @@ public class JobRunnerJobBinding implements DataBean, TaskActionListener, TaskSe
 		m_cdListJobsStructure[0] =
 			new ColumnDescriptor("FileName", fileName, true,
 					0);
-		generateData();
+		if (jobService != null)
+			generateData();
 		m_iListJobsSelection = new int[0];
 	}
 
