@@ -173,7 +173,7 @@ public class JobRunnerSampleBinding implements DataBean, TaskActionListener, Tas
     }
 
     private void generateData() {
-        List files = jobService.getJobRunnerSamples();
+        List files = jobService == null ? null : jobService.getJobRunnerSamples();
 
         // A null or empty sample list leaves the table with no rows.
         if (files != null && files.size() > 0) {
