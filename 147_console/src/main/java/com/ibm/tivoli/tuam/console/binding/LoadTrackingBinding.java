@@ -193,9 +193,8 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
 	 */
 	public void setLoadsRowAt(int index, ItemDescriptor[] value) throws IllegalUserDataException
 	{
-		// This tests for null only, while getLoadsRowCount also treats an empty filter array as
-		// unfiltered; with an empty filter the two disagree on which list is addressed.
-		if (m_cfdLoads == null)
+		// Like getLoadsRowCount, an empty filter array is treated as unfiltered.
+		if (m_cfdLoads == null || m_cfdLoads.length == 0)
 			m_idLoads.set(index, value);
 		else 
 			m_idLoadsFiltered.set(index, value);
@@ -206,9 +205,8 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
 	 */
 	public ItemDescriptor[] getLoadsRowAt(int index)
 	{
-	    // With a non-null but empty filter this reads the filtered list while the row count comes
-	    // from m_idLoads.
-	    if (m_cfdLoads == null)
+	    // Like getLoadsRowCount, an empty filter array reads the full list.
+	    if (m_cfdLoads == null || m_cfdLoads.length == 0)
 	        return (ItemDescriptor[])m_idLoads.get(index);
 	    else
 	        return (ItemDescriptor[])m_idLoadsFiltered.get(index);
@@ -295,12 +293,14 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
 	}
 
 	/**
-	 * returns the number of filters set on the LoadTrackingView table
+	 * returns the number of rows in the LoadTrackingView table, which is not filtered
 	 */
 	public int getViewLoadTrackingFilteredRowCount()
 	{
-		// This returns the number of filters, not rows, and fails if no filter was set.
-		return m_cfdViewLoadTracking.length;
+		if (m_idViewLoadTracking != null)
+			return m_idViewLoadTracking.size();
+		else
+			return 0;
 	}
 
 	/**
@@ -732,13 +732,14 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
 	    		}
 	    	}
 	    	
-	    	// Any failure is only printed, so the table keeps whatever the list held, and message
-	    	// keeps its old value.
+	    	// Any failure is reported to the user, and message keeps its old value.
 	    	message = loadTrackingInfo.getMessage();
 	    	
     	}
     	catch (Exception e)
     	{
+    		if (utm != null)
+    			utm.addTaskInformation(new TaskInformation(1, "", e.toString(), null, null, null, null));
     		e.printStackTrace();
     	}
     }
@@ -914,6 +915,7 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
     	}	
     	catch (Exception e)
     	{
+    		utm.addTaskInformation(new TaskInformation(1, "", e.toString(), null, null, null, null));
     		e.printStackTrace();
     	}
         
@@ -1117,9 +1119,8 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
 				
 				return;
 			}			
-		    // The receiver and argument are reversed: this matches when the action command is any
-		    // suffix of "pnlLoadTrackingView.btnClose", including the empty string.
-		    if ("pnlLoadTrackingView.btnClose".endsWith(actionStr))
+		    // The close command is matched at the end of the action command.
+		    if (actionStr.endsWith("pnlLoadTrackingView.btnClose"))
 			{
             	utm.ensureIndexIsVisible("pnlLoadTrackingView.tblLoadTrackingView", 0);
             	m_iLoadsSelection = new int[0];
