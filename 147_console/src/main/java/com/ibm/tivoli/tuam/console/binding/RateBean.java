@@ -48,6 +48,8 @@ public class RateBean implements DataBean, TaskActionListener, TaskNotifyComplet
 
     private List<String> rateTables;
 
+    private String loadError;
+
     public void setUTM(UserTaskManager utm)
     {
         this.utm = utm;
@@ -206,6 +208,7 @@ public class RateBean implements DataBean, TaskActionListener, TaskNotifyComplet
     /** EDIT reads the rate; ADD starts a rate in the given table with the value 0 and no flags. */
     public void load()
     {
+        loadError = null;
         try
         {
             rateTables = RateService.getInstance().getRateTables();
@@ -224,6 +227,10 @@ public class RateBean implements DataBean, TaskActionListener, TaskNotifyComplet
         }
         catch (Exception e)
         {
+            if (mode == RateLauncher.Mode.EDIT)
+            {
+                loadError = e.getLocalizedMessage() != null ? e.getLocalizedMessage() : e.toString();
+            }
             System.out.println("Error getting the rate: " + e);
             e.printStackTrace();
         }
@@ -244,6 +251,10 @@ public class RateBean implements DataBean, TaskActionListener, TaskNotifyComplet
     /** The rate code is required; a new one must not be in the rate table yet. */
     public void verifyChanges() throws IllegalUserDataException
     {
+        if (loadError != null)
+        {
+            throw failure(loadError, "txtRateCode");
+        }
         if (rate.getRateCode() == null || rate.getRateCode().length() == 0)
         {
             throw failure(rb().getString("ERROR_INVALID_RATE_CODE"), "txtRateCode");
