@@ -134,6 +134,7 @@ public class RateGroupBean implements DataBean
         {
             System.out.println("Error saving the rate group: " + e);
             e.printStackTrace();
+            throw new IllegalUserDataException(e.getLocalizedMessage());
         }
         rateGroupsBean.refresh();
     }
