@@ -127,6 +127,7 @@ public class RateGroupsSequenceBean implements DataBean
         {
             System.out.println("Error saving the rate group sequence: " + e);
             e.printStackTrace();
+            throw new IllegalUserDataException(e.getLocalizedMessage());
         }
         rateGroupsBean.refresh();
     }
