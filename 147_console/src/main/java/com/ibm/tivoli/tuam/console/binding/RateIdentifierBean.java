@@ -86,7 +86,11 @@ public class RateIdentifierBean implements DataBean, TaskActionListener {
      * @return true if rate identifiers update are successful, false otherwise
      */
     public boolean updateRateIdentifiers() {
-        // Only data-access failures become false. Any other exception propagates to the caller.
+        // Data-access failures, or a missing service, become false. Any other exception propagates
+        // to the caller.
+        if (rateService == null) {
+            return false;
+        }
         try {
             rateService.updateRateIdentifiers();
         }
