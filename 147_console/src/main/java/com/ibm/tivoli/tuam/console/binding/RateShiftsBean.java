@@ -36,6 +36,8 @@ public class RateShiftsBean implements DataBean, IinputBox
 
     private String[] shifts = new String[LAST_SHIFT + 1];
 
+    private Exception loadError;
+
     public void setUTM(UserTaskManager utm)
     {
         this.utm = utm;
@@ -140,6 +142,7 @@ public class RateShiftsBean implements DataBean, IinputBox
     public void load()
     {
         shifts = new String[LAST_SHIFT + 1];
+        loadError = null;
         if (rateCode == null || rateCode.length() == 0)
         {
             return;
@@ -159,6 +162,7 @@ public class RateShiftsBean implements DataBean, IinputBox
         {
             System.out.println("Error getting the rate shifts: " + e);
             e.printStackTrace();
+            loadError = e;
         }
     }
 
@@ -183,6 +187,10 @@ public class RateShiftsBean implements DataBean, IinputBox
 
     private void commit()
     {
+        if (loadError != null)
+        {
+            throw new IllegalUserDataException(loadError.getLocalizedMessage());
+        }
         List<RateShift> list = new ArrayList<RateShift>();
         for (int i = FIRST_SHIFT; i <= LAST_SHIFT; i++)
         {
@@ -204,6 +212,7 @@ public class RateShiftsBean implements DataBean, IinputBox
         {
             System.out.println("Error saving the rate shifts: " + e);
             e.printStackTrace();
+            throw new IllegalUserDataException(e.getLocalizedMessage());
         }
     }
 }
