@@ -285,6 +285,7 @@ public class RatesBean implements DataBean, TaskActionListener, TaskNotifyComple
             catch (AcctMgrDataAccessException e)
             {
                 e.printStackTrace();
+                showError(source, e.getLocalizedMessage(), rb.getString(shiftsOnly ? "PNL_DELETE_RATE_SHIFTS" : "PNL_DELETE_RATE_CODE_TABLE"));
             }
         }
         else if (command.endsWith("mnuItemNewTable") || command.endsWith("mnuItemDuplicateTable"))
@@ -309,6 +310,9 @@ public class RatesBean implements DataBean, TaskActionListener, TaskNotifyComple
             catch (AcctMgrDataAccessException e)
             {
                 e.printStackTrace();
+                showError(source, e.getLocalizedMessage(), rb.getString("RATE_TABLE"));
+                refresh();
+                return;
             }
             rateTables.remove(rateTable);
         }
@@ -324,6 +328,13 @@ public class RatesBean implements DataBean, TaskActionListener, TaskNotifyComple
         ResourceBundle rb = Bundle.getResourceBundle(utm);
         String[] buttons = { rb.getString("OK"), rb.getString("CANCEL") };
         return new TaskMessage(utm, question, title, 4, buttons, buttons[0]).invoke() == 0;
+    }
+
+    private static void showError(UserTaskManager utm, String message, String title)
+    {
+        ResourceBundle rb = Bundle.getResourceBundle(utm);
+        String[] buttons = { rb.getString("OK") };
+        new TaskMessage(utm, message, title, 1, buttons, buttons[0]).invoke();
     }
 
     /**
