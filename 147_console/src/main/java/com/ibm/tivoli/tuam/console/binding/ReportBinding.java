@@ -87,6 +87,9 @@ public class ReportBinding implements DataBean, TaskActionListener
     
 	private ValueDescriptor[] reportFileCBList;
 	
+	// the error of the last failed save, or null
+	private String saveError;
+	
     /**
      * Constructor.
      */
@@ -195,8 +198,8 @@ public class ReportBinding implements DataBean, TaskActionListener
      public void setallReportsRowAt(int index,
         ItemDescriptor[] row) throws IllegalUserDataException
     {
-        // Inserts rather than replaces, so the list grows by one and later rows shift down.
-        m_idallReports.add(index,row);
+        // Replaces the row at the given index.
+        m_idallReports.set(index,row);
     }
     
     
@@ -209,7 +212,7 @@ public class ReportBinding implements DataBean, TaskActionListener
      public ItemDescriptor[] getallReportsRowAt(int rowIndex)
     {
         // without a filter the full row list is used
-    	if(m_cfdallReports == null)
+    	if(m_cfdallReports == null || m_cfdallReports.length == 0)
             return (ItemDescriptor[])m_idallReports.get(rowIndex);
         else
             return (ItemDescriptor[])m_idallReportsFiltered.get(rowIndex);
@@ -361,20 +364,18 @@ public class ReportBinding implements DataBean, TaskActionListener
 		
 		// A file name containing ".rdl" after its first character is shown as one type and
 		// everything else as the other; a file name beginning with ".rdl" gives index 0 and falls
-		// into the else branch. A null report file throws here before the null check in the fifth
-		// column is reached.
-		if(report.getReportFile().trim().indexOf(".rdl") > 0)
+		// into the else branch, as does a missing file name.
+		if(report.getReportFile() != null && report.getReportFile().trim().indexOf(".rdl") > 0)
 		{
 			typ = "Reporting Services";
 		} else {
 			typ = "Crystal Reports";
 		}
 
-		// Pads the id to three digits by prefixing zeros and keeping the last three characters,
-		// e.g. id 7 gives "007" and id 42 gives "042"; an id of 1234 keeps only "234", so the
-		// shown id is not unique past 999.
+		// Pads the id to at least three digits by prefixing zeros, e.g. id 7 gives "007" and
+		// id 42 gives "042"; longer ids such as 1234 are kept whole.
 		String rid = "000" + report.getReportID();
-		rid = rid.substring(rid.length()-3);
+		rid = rid.substring(Math.min(3, rid.length()-3));
 		
 
 		
@@ -510,19 +511,22 @@ public class ReportBinding implements DataBean, TaskActionListener
 
     public void save(){
     	// An id of 0 marks a new report that has never been stored, so it is added; any other id
-    	// updates the existing one. Failures are only printed, and the caller still reloads and
-    	// leaves the edit page.
+    	// updates the existing one. Failures are printed and recorded, so the caller can keep the
+    	// edit page open.
+    	saveError = null;
     	if(report.getReportID() == 0){
         	try {
         		reportService.addReport(report);
         	} catch(Exception e){
     			e.printStackTrace();
+    			saveError = e.toString();
         	}        		
         } else {
         	try {
         		reportService.updateReport(report);
         	} catch(Exception e){
     			e.printStackTrace();
+    			saveError = e.toString();
         	}        		
         }
         
@@ -600,8 +604,13 @@ public class ReportBinding implements DataBean, TaskActionListener
 				// Copies the page values into the report through the setters before it is saved.
 				u.storeAllElements();
 				save();
+				if(saveError != null)
+				{
+					u.addTaskInformation(new TaskInformation(1,"",saveError, null, null, null,null));
+					return;
+				}
         	     m_iallReportsSelection = new int[0];
-			     load();
+			     setallReportsFilterCriteria(m_cfdallReports);
      		
 			     u.refreshAllElements();
 	             ConsoleUtil.setCaptionText(u, "pnlReport", Bundle.getResourceBundle(u), "REPORT_LIST_MAINTENANCE");
@@ -640,8 +649,8 @@ public class ReportBinding implements DataBean, TaskActionListener
 			           			int iObjectId = 0;
 			           			// The first cell's title is the zero-padded id built in newRow, so
 			           			// parseInt turns "007" back into 7; the selection indices are
-			           			// applied to the unfiltered row list.
-			           			iObjectId = Integer.parseInt(m_idallReports.get(m_iallReportsSelection[j])[0].getTitle().trim());
+			           			// applied to the rows the table shows.
+			           			iObjectId = Integer.parseInt(getallReportsRowAt(m_iallReportsSelection[j])[0].getTitle().trim());
 			           			report = reportService.getReport(iObjectId);
 			           			if(!reportService.reportMemberOfReportGroup(iObjectId))
 			           			{
@@ -660,7 +669,7 @@ public class ReportBinding implements DataBean, TaskActionListener
 	            		// confirmed, so stale indices never point at rows that moved after a
 	            		// delete.
 	            		m_iallReportsSelection = new int[0];
-						load();
+						setallReportsFilterCriteria(m_cfdallReports);
 						u.refreshAllElements();      
 	            	} else {
 						u.addTaskInformation(new TaskInformation(1,"",Bundle.getResourceBundle(u).getString("NO_SELECTION"), null, null, null,null));	
