@@ -49,6 +49,7 @@ public class ReportDistributionBean
   
   public ItemDescriptor[] getChildRecordsRowAt(int rowIndex)
   {
+    this.row = rowIndex;
     return buildRowEntity((ReportDistributionRequest)this.aChildRecords.get(rowIndex));
   }
   
@@ -232,12 +233,13 @@ public class ReportDistributionBean
       
       this.utm.addTaskInformation(message);
       // Throwing tells the framework the input is rejected after the message has been queued on
-      // the task manager; other exceptions are only printed and the changes count as valid.
+      // the task manager; other exceptions are printed and also reject the input.
       throw new IllegalUserDataException();
     }
     catch (Exception e)
     {
       e.printStackTrace();
+      throw new IllegalUserDataException(e.getLocalizedMessage());
     }
   }
   
@@ -432,8 +434,8 @@ public class ReportDistributionBean
     {
       e.printStackTrace();
     }
-    // Element names use the running counter row, not rowIndex; they match table positions only
-    // while rows are built in order after loadRequests resets row to zero.
+    // Element names use row, which getChildRecordsRowAt sets to the table position before the
+    // row is built.
     idaRow[0] = new ItemDescriptor("COLUMN1" + String.valueOf(this.row), String.valueOf(request.getRequestID()));
     idaRow[1] = new ItemDescriptor("COLUMN2" + String.valueOf(this.row), sPrincipalID);
     idaRow[2] = new ItemDescriptor("COLUMN3" + String.valueOf(this.row), sReportName);
@@ -447,8 +449,7 @@ public class ReportDistributionBean
     // handles its events.
     idaRow[1].setAction(ad1);
     
-    // The counter advances once per built row, so rendering the same row twice gives it a new
-    // suffix and the edit link would then point at a different index.
+    // The counter advances once per built row.
     this.row += 1;
     
     return idaRow;
