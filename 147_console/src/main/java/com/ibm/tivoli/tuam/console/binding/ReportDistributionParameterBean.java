@@ -889,7 +889,7 @@ public class ReportDistributionParameterBean implements DataBean, TaskActionList
 	private void setYearValue(String yearAltValue){
 	    
 	    for (int c=0;c<vdYear.length;c++){
-	        // Year and period are stored as titles, so both sides of the comparison are display
+	        // The year is stored as its title, so both sides of the comparison are display
 	        // text.
 	        if (vdYear[c].getTitle().equals(yearAltValue)){
 	            sYear = vdYear[c].getTitle();
@@ -900,7 +900,8 @@ public class ReportDistributionParameterBean implements DataBean, TaskActionList
 	private void setPeriodValue(String periodAltValue){
 	    
 	    for (int c=0;c<vdPeriod.length;c++){
-	        if (vdPeriod[c].getTitle().equals(periodAltValue)){
+	        if (vdPeriod[c].getTitle().equals(periodAltValue) ||
+	            vdPeriod[c].getName().equals("PERIOD_" + periodAltValue)){
 	            sPeriod = vdPeriod[c].getTitle();
 	        }
 	    }
@@ -937,9 +938,9 @@ public class ReportDistributionParameterBean implements DataBean, TaskActionList
 	private void setRateGroup4DetRpts( String altRateGroup ) {
         
         for (int c=0;c<vdRateGroup.length;c++){
-            // Matches by name suffix, since the name is "RateGroup" followed by the id. When
+            // Matches the whole name, which is "RateGroup" followed by the id. When
             // several entries match, a later one overwrites an earlier one.
-            if (vdRateGroup[c].getName().endsWith(altRateGroup)){
+            if (vdRateGroup[c].getName().equals("RateGroup" + altRateGroup)){
                 sRateGroup = vdRateGroup[c].getTitle();
             }
         }
