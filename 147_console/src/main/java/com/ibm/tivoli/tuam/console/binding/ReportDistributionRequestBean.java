@@ -119,8 +119,8 @@ public class ReportDistributionRequestBean implements DataBean,
 		
 		boolean validParams = false;
 		
-		// Each non-empty list resets validParams to true before its own check. So when both lists
-		// exist, a blank value among the overrides is masked if the defaults are all filled. A
+		// Each non-empty list is checked in turn. The defaults are checked only when the overrides
+		// are absent or all filled, so a blank override is never masked by filled defaults. A
 		// null parameter value throws a NullPointerException.
 		if(entity.getHasParameters()){
 			//Validate overridden parameters
@@ -137,7 +137,7 @@ public class ReportDistributionRequestBean implements DataBean,
 			} 
 			
 			//Validate default user parameters
-			if(entity.getDefaultParameters().size() > 0){
+			if(entity.getDefaultParameters().size() > 0 && (validParams || entity.getOverrideParameters().size() == 0)){
 				
 				validParams = true;
 				
@@ -787,14 +787,14 @@ private boolean setReportOverrideParameters (int reportID) {
 						e.printStackTrace();
 					}
 					
-					// This loop runs whether or not the file was read, and found is set true
-					// regardless. Any code that edits this path must keep obtainedParams non-null
+					// This loop runs whether or not the file was read, and found tells whether it
+					// was. Any code that edits this path must keep obtainedParams non-null
 					// here, and it is the database result at this point.
 					for(ReportDistributionParameter param: (List<ReportDistributionParameter>)obtainedParams) {
 						param.setRequestID(entity.getRequestID());
 					}
 					
-					found = true;
+					found = foundReport;
 				}
 			}
 		} catch (Exception e) {
