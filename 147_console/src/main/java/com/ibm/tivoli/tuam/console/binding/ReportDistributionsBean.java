@@ -129,6 +129,7 @@ public class ReportDistributionsBean implements DataBean, TaskActionListener {
 
 
         // Throws if the index is outside aParents. aParents is null until load() has run.
+        row = arg;
         itemDescriptors = buildRowEntity(aParents.get(arg));
 
 
@@ -256,6 +257,7 @@ public class ReportDistributionsBean implements DataBean, TaskActionListener {
         }
         catch (AcctMgrDataAccessException adae) {
             adae.printStackTrace();
+            utMgr.addTaskInformation(new TaskInformation(1, "", adae.toString(), null, null, null, null));
         }
 
         // Reload in case user made changes.
@@ -300,9 +302,8 @@ public class ReportDistributionsBean implements DataBean, TaskActionListener {
     private ItemDescriptor[] buildRowEntity(IReportDistributionCycle cycle) {
         ItemDescriptor[] itemDescriptors = new ItemDescriptor[3];
 
-        // The row counter suffixes element IDs: the first row built gets COLUMN10, the second
-        // COLUMN11. These IDs match the row index only when rows are requested in order, starting
-        // right after loadCycles resets the counter.
+        // The row counter suffixes element IDs. getParentsRowAt sets it to the requested index,
+        // so row 0 gets COLUMN10 and row 1 gets COLUMN11.
         itemDescriptors[0] = new ItemDescriptor("COLUMN1" + String.valueOf(row), String.valueOf(cycle.getReportCycleID()));
         itemDescriptors[1] = new ItemDescriptor("COLUMN2" + String.valueOf(row), cycle.getName());
         itemDescriptors[2] = new ItemDescriptor("COLUMN3" + String.valueOf(row), cycle.getDescription());
