@@ -217,12 +217,12 @@ public class ReportGroupBinding implements DataBean, TaskActionListener {
   }
   
   /**
-   * Rows come from the filtered list only once a filter has been set. After a filter is set, even
-   * an empty one, the rows come from the filtered list.
+   * Rows come from the filtered list only once a filter has been set. An empty filter counts as
+   * no filter, so the rows then come from the full list.
    */
   public ItemDescriptor[] getallReportsRowAt(int index)
   {
-    if (m_cfdallReports == null)
+    if ((m_cfdallReports == null) || (m_cfdallReports.length == 0))
     {
       return (ItemDescriptor[])m_idallReports.get(index);
     }
@@ -702,10 +702,10 @@ public class ReportGroupBinding implements DataBean, TaskActionListener {
   private ItemDescriptor[] newRow(Report report)
   {
       ItemDescriptor[] idAttribute = new ItemDescriptor[3];
-      // IDs are shown as the last three digits after zero-padding, e.g. 7 becomes "007" and 1234
-      // becomes "234". IDs above 999 therefore lose their leading digits.
+      // IDs are zero-padded to at least three digits, e.g. 7 becomes "007" and 1234 stays
+      // "1234".
       String repid = "000"+report.getReportID();
-      repid = repid.substring(repid.length()-3);
+      repid = repid.substring(Math.min(3, repid.length()-3));
       idAttribute[0] = new ItemDescriptor(report.getReportID() + "A", repid+"");
       idAttribute[1] = new ItemDescriptor(report.getReportID()  + "B", report.getReportName().trim());
       idAttribute[2] = new ItemDescriptor(report.getReportID()  + "C", report.getReportDescription()==null?"":report.getReportDescription().trim());
@@ -757,7 +757,7 @@ public class ReportGroupBinding implements DataBean, TaskActionListener {
   {
       ItemDescriptor[] idAttribute = new ItemDescriptor[4];
       String strid = "000"+repG.getMemberID();
-      strid = strid.substring(strid.length()-3);
+      strid = strid.substring(Math.min(3, strid.length()-3));
       idAttribute[0] = new ItemDescriptor("RGSQ"+repG.getMemberID() + "A", strid+"");
       idAttribute[1] = new ItemDescriptor("RGSQ"+repG.getMemberID()  + "B", repG.getName().trim());
       idAttribute[2] = new ItemDescriptor("RGSQ"+repG.getMemberID()  + "C", repG.getDesc()==null?"":repG.getDesc().trim());
@@ -811,7 +811,7 @@ public class ReportGroupBinding implements DataBean, TaskActionListener {
   {
       ItemDescriptor[] idAttribute = new ItemDescriptor[4];
       String strid = "000"+repR.getMemberID();
-      strid = strid.substring(strid.length()-3);
+      strid = strid.substring(Math.min(3, strid.length()-3));
       idAttribute[0] = new ItemDescriptor("RSQ"+repR.getMemberID() + "A", strid+"");
       idAttribute[1] = new ItemDescriptor("RSQ"+repR.getMemberID()  + "B", repR.getName().trim());
       idAttribute[2] = new ItemDescriptor("RSQ"+repR.getMemberID()  + "C", repR.getDesc()==null?"":repR.getDesc().trim());
@@ -1072,9 +1072,9 @@ public class ReportGroupBinding implements DataBean, TaskActionListener {
         int size = m_iallReportsSelection.length;
         for (int n=0; n<size; n++)
         {
-		  // Selected indexes refer to the unfiltered m_idallReports list. Column 0 holds the
+		  // Selected indexes refer to the rows as shown, filtered or not. Column 0 holds the
 		  // zero-padded ID, which parseInt reads back, e.g. "007" becomes 7.
-		  ItemDescriptor[] item = ((ItemDescriptor[])m_idallReports.get(m_iallReportsSelection[n]));
+		  ItemDescriptor[] item = getallReportsRowAt(m_iallReportsSelection[n]);
 		  int reportID = Integer.parseInt(item[0].getTitle().trim());
 		  int cntReportInReportGroups = reportService.getCountReportInReportGroup(reportID, lastRG);
 		  // A count of exactly 1 means the report is already in the target group, so the report is
@@ -1179,7 +1179,7 @@ public class ReportGroupBinding implements DataBean, TaskActionListener {
          int[] selRows = {0};
          int[] newSel = utm.getSelectedRows("pnlSeqReports.seqReport");
          int size = newSel.length;
-         for (int f=0; f<size; f++)
+         for (int f=size-1; f>=0; f--)
          {
            // The last row cannot move down. It stays selected in place.
            if (newSel[f] < seqReports.size()-1)
@@ -1246,7 +1246,7 @@ public class ReportGroupBinding implements DataBean, TaskActionListener {
          int[] selRows = {0};
          int[] newSel = utm.getSelectedRows("pnlSeqReportGroups.seqReportGroup");
          int size = newSel.length;
-         for (int f=0; f<size; f++)
+         for (int f=size-1; f>=0; f--)
          {
            if (newSel[f] < seqReportGroups.size()-1)
            {
