@@ -294,6 +294,7 @@ public class TransactionBean implements DataBean {
 		} catch (Exception e) {
 			System.out.println("Error saving transaction: " + e);
 			e.printStackTrace();
+			throw new IllegalUserDataException(e.getLocalizedMessage());
 		}
 	}
 }
