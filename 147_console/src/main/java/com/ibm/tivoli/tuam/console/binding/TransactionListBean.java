@@ -205,9 +205,14 @@ public class TransactionListBean implements DataBean, TaskActionListener, TaskNo
 		try {
 			if (transactionMode == Transaction.Type.RECURRING) {
 				Date today = new Date();
+				Calendar startOfToday = Calendar.getInstance();
+				startOfToday.set(Calendar.HOUR_OF_DAY, 0);
+				startOfToday.set(Calendar.MINUTE, 0);
+				startOfToday.set(Calendar.SECOND, 0);
+				startOfToday.set(Calendar.MILLISECOND, 0);
 				for (Transaction t : TransactionService.getInstance().getTransactions(transactionMode, null, null)) {
 					if (text("SHOW_ALL").equals(selectionCB)
-							|| (!t.getFromDate().after(today) && (t.getToDate() == null || !t.getToDate().before(today)))) {
+							|| (!t.getFromDate().after(today) && (t.getToDate() == null || !t.getToDate().before(startOfToday.getTime())))) {
 						transactions.add(t);
 					}
 				}
@@ -218,6 +223,7 @@ public class TransactionListBean implements DataBean, TaskActionListener, TaskNo
 		} catch (Exception e) {
 			System.out.println("Error getting transactions: " + e);
 			e.printStackTrace();
+			utm.addTaskInformation(new TaskInformation(1, "", String.valueOf(e), null, null, null, null));
 		}
 		DateFormat df = DateFormat.getDateInstance(DateFormat.SHORT, utm.getLocale());
 		for (Transaction t : transactions) {
