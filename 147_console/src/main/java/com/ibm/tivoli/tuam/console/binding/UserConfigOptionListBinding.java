@@ -68,8 +68,8 @@ public class UserConfigOptionListBinding implements DataBean, TaskActionListener
     // Retrieve a reference to the UserService on class initialization.
     static {
         try {
-            // If the lookup fails, userService stays null for every instance of this class, and
-            // later calls on it fail.
+            // If the lookup fails, userService stays null and later calls retry the lookup
+            // through getUserService.
             userService = UserService.getInstance();          
         } catch (AcctMgrDataAccessException e) {
             System.out.println("Error getting user service: " + e);
@@ -322,9 +322,9 @@ public class UserConfigOptionListBinding implements DataBean, TaskActionListener
             // The list is replaced rather than appended to, so repeated loads never duplicate
             // rows.
             userConfigOptionTable = new ArrayList<ItemDescriptor[]>();
-            // Any failure is printed and swallowed, leaving the table empty or holding only the
-            // rows added so far.
-            configOptionsList = userService.getConfigOptions(user);
+            // Any failure is printed and reported to the user, leaving the table empty or holding
+            // only the rows added so far.
+            configOptionsList = getUserService().getConfigOptions(user);
             
             for (UserConfigOption ucl : configOptionsList)
                 addRow(ucl);
@@ -332,7 +332,20 @@ public class UserConfigOptionListBinding implements DataBean, TaskActionListener
         catch (Exception e) {
             System.out.println(e);
             e.printStackTrace();
+            if (utm != null) {
+                utm.addTaskInformation(new TaskInformation(1, "", e.toString(), null, null, null, null));
+            }
         }
+    }
+
+    /**
+     * Returns the UserService, retrying the lookup if it has not been obtained yet.
+     */
+    private static synchronized UserService getUserService() throws AcctMgrDataAccessException {
+        if (userService == null) {
+            userService = UserService.getInstance();
+        }
+        return userService;
     }
     
     /**
@@ -401,14 +414,15 @@ public class UserConfigOptionListBinding implements DataBean, TaskActionListener
                 for(int tableRow : rowsToDelete) {
                     // Selected row numbers from the task manager index straight into
                     // userConfigOptionTable, so the cached table must be in the same order as the
-                    // displayed rows. A failed delete is only printed, and the remaining rows are
-                    // still processed.
+                    // displayed rows. A failed delete is printed and reported, and the remaining
+                    // rows are still processed.
                     configOptionName = userConfigOptionTable.get(tableRow)[0].getTitle();
 
                     try {
-                        userService.deleteConfigOption(user, configOptionName);
+                        getUserService().deleteConfigOption(user, configOptionName);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        utm.addTaskInformation(new TaskInformation(1, "", configOptionName + ": " + e, null, null, null, null));
                     }
                 }
             }
