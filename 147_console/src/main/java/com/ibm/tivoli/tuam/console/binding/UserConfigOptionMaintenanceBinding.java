@@ -77,6 +77,9 @@ public class UserConfigOptionMaintenanceBinding implements DataBean
     /** Indicates whether an existing config option is being edited */
     private boolean isEdit = false;
 
+    /** Indicates that the existing config option could not be loaded for editing */
+    private boolean loadFailed = false;
+
     /** The instance of the UserTaskManager */
     private UserTaskManager utm = null;    
 
@@ -105,6 +108,17 @@ public class UserConfigOptionMaintenanceBinding implements DataBean
 
         name = configOptionName;
         this.user = user;
+    }
+
+    /**
+     * Returns the UserService, obtaining it again if it could not be obtained at class initialization.
+     * 
+     * @return the UserService instance
+     */
+    private static synchronized UserService getUserService() throws AcctMgrDataAccessException {
+        if (userService == null)
+            userService = UserService.getInstance();
+        return userService;
     }
 
     /**
@@ -274,6 +288,8 @@ public class UserConfigOptionMaintenanceBinding implements DataBean
     public void verifyChanges() throws IllegalUserDataException 
     {	    	
         int verificationFailed = 0;
+        if (loadFailed)
+            verificationFailed = 1;
         utm.removeAllTaskInformation();
 
         // The name is trimmed before the existence check, and this trimmed name is also what save
@@ -281,9 +297,13 @@ public class UserConfigOptionMaintenanceBinding implements DataBean
         name = name.trim();        
         boolean configOptionExists = false;
         try {
-            configOptionExists = userService.configOptionExists(user, name);
+            configOptionExists = getUserService().configOptionExists(user, name);
         } catch (Exception e) {
         	e.printStackTrace();
+        	if (!isEdit) {
+        		verificationFailed = 1;
+        		utm.addTaskInformation(new TaskInformation(1, "", e.toString(), null, null, null, null));
+        	}
         }
         
         // If configuration option exists with the same name and we are doing a Create, fail the verifyChanges
@@ -309,7 +329,7 @@ public class UserConfigOptionMaintenanceBinding implements DataBean
         	format.parse(value, position);
         	      
         	// Check that the entire String was used
-        	if (position.getErrorIndex() > 0 || position.getIndex() < value.length()) {
+        	if (position.getErrorIndex() >= 0 || position.getIndex() < value.length()) {
         		verificationFailed = 1;
         		TaskInformation taskInfo = new TaskInformation(1,
         			Bundle.getResourceBundle(utm).getString("ERROR_INVALID_INTEGER_VALUE"),
@@ -324,7 +344,7 @@ public class UserConfigOptionMaintenanceBinding implements DataBean
         	format.parse(value, position);
         	      
         	// Check that the entire String was used
-        	if (position.getErrorIndex() > 0 || position.getIndex() < value.length()) {
+        	if (position.getErrorIndex() >= 0 || position.getIndex() < value.length()) {
         		verificationFailed = 1;
         		TaskInformation taskInfo = new TaskInformation(1,
         			Bundle.getResourceBundle(utm).getString("ERROR_INVALID_FLOATING_POINT_VALUE"),
@@ -339,7 +359,10 @@ public class UserConfigOptionMaintenanceBinding implements DataBean
         		// out-of-range fields such as month 13 instead of rolling them over.
         		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd"); // Value given as yyyyMMdd
         		sdf.setLenient(false); // Do not adjust month/year/date fields
-        		sdf.parse(value.trim());
+        		ParsePosition compactPosition = new ParsePosition(0);
+        		sdf.parse(value.trim(), compactPosition);
+        		if (compactPosition.getErrorIndex() >= 0 || compactPosition.getIndex() < value.trim().length())
+        			throw new ParseException(value, compactPosition.getIndex());
             } catch (ParseException e) {          	
                 // Only if the compact form fails are the four locale date styles tried. The value
                 // is accepted if any one of them consumes the whole trimmed string.
@@ -378,7 +401,7 @@ public class UserConfigOptionMaintenanceBinding implements DataBean
             try {
                 // Failures in create or update are printed, not rethrown, so the panel is not told
                 // that the save failed.
-                userService.newConfigOption(uco);
+                getUserService().newConfigOption(uco);
             }catch (Exception e) {
                 System.out.println(e);
                 e.printStackTrace();
@@ -387,7 +410,7 @@ public class UserConfigOptionMaintenanceBinding implements DataBean
         else
         {
             try {
-                userService.updateConfigOption(uco);
+                getUserService().updateConfigOption(uco);
             }catch (Exception e){
                 System.out.println(e);
                 e.printStackTrace();
@@ -421,10 +444,13 @@ public class UserConfigOptionMaintenanceBinding implements DataBean
         UserConfigOption uco;
         
         try {
-            // On failure the error is printed, and the fields keep their defaults.
-            uco = userService.getConfigOption(user, name);
+            // On failure the error is printed and shown, the fields keep their defaults and
+            // verifyChanges refuses them.
+            loadFailed = true;
+            uco = getUserService().getConfigOption(user, name);
             description = uco.getDescription();
             value = uco.getValueString();
+            loadFailed = false;
            
             // Any other stored type leaves dataType at its previous value.
             switch (uco.getType()){               
@@ -447,6 +473,7 @@ public class UserConfigOptionMaintenanceBinding implements DataBean
         }catch (Exception e) {
             System.out.println(e);
             e.printStackTrace();
+            utm.addTaskInformation(new TaskInformation(1, "", e.toString(), null, null, null, null));
         }
     }
     
@@ -509,7 +536,7 @@ public class UserConfigOptionMaintenanceBinding implements DataBean
     	df.parse(value, position);
     	
         // Check that the entire String was used
-        if (position.getErrorIndex() <= 0 && position.getIndex() >= value.length()) {
+        if (position.getErrorIndex() < 0 && position.getIndex() >= value.length()) {
         	isValidDateTime = true;
         }
         
