@@ -36,10 +36,17 @@ public class UserListBinding implements DataBean, TaskActionListener {
     private final static int USER_TABLE_NUM_COLUMNS = 2;
 
     /**
-     * Shared by every instance; if getInstance throws in the static block this stays null and
-     * later loads fail with a NullPointerException.
+     * Shared by every instance; if getInstance throws in the static block this stays null until
+     * getUserService obtains it on a later load.
      */
     private static UserService userService;
+
+    private static synchronized UserService getUserService() throws AcctMgrDataAccessException {
+        if (userService == null) {
+            userService = UserService.getInstance();
+        }
+        return userService;
+    }
 
     /**
      * UserTable related methods and variables 
@@ -240,9 +247,9 @@ public class UserListBinding implements DataBean, TaskActionListener {
      */
     private void loadPanelFromDatabase() {
         try {
-            // On a data access failure the error is only printed, and the rows added so far stay
-            // in the table.
-            List<User> users = userService.getUsers();
+            // On a data access failure the error is printed and shown, and the rows added so far
+            // stay in the table.
+            List<User> users = getUserService().getUsers();
 
             for (User user : users) {
                 addRow(user);
@@ -250,6 +257,7 @@ public class UserListBinding implements DataBean, TaskActionListener {
         } catch (AcctMgrDataAccessException e) {
             System.out.println("Error getting users: " + e);
             e.printStackTrace();
+            utm.addTaskInformation(new TaskInformation(1, "", e.toString(), null, null, null, null));
         }
     }
 
@@ -318,7 +326,7 @@ public class UserListBinding implements DataBean, TaskActionListener {
                 try {
                     // Refuses when the selection covers every user, so at least one user always
                     // remains; with 3 users, selecting 3 is refused and selecting 2 is allowed.
-                    if (selection.length < userService.getTotalUserCount()) {
+                    if (selection.length < getUserService().getTotalUserCount()) {
                         for (int row : selection) {
                             //get details of the current row being deleted
                             ItemDescriptor[] userData = userTable.get(row);
@@ -343,9 +351,10 @@ public class UserListBinding implements DataBean, TaskActionListener {
                                         "CANNOT_DELETE_LAST_USER_MESSAGE", null), null, null, null, null));
                     }
                 } catch (Exception e) {
-                    // Any failure, including one partway through the loop, only prints a trace;
-                    // users deleted before it stay deleted.
+                    // Any failure, including one partway through the loop, prints a trace and is
+                    // shown; users deleted before it stay deleted.
                     e.printStackTrace();
+                    utm.addTaskInformation(new TaskInformation(1, "", e.toString(), null, null, null, null));
                 }
             }
         } else {
