@@ -35,6 +35,9 @@ public class UserMaintenanceBinding implements DataBean, TaskActionListener {
 
 	private String fullName = "";
 
+	/** True when the full name of the edited user could not be read. */
+	private boolean loadFailed;
+
 	/** True when an existing user is edited, false for a new one. */
 	private final boolean isEdit;
 
@@ -45,6 +48,13 @@ public class UserMaintenanceBinding implements DataBean, TaskActionListener {
 	public UserMaintenanceBinding(String userID) {
 		this.userID = userID;
 		this.isEdit = !"".equals(userID);
+	}
+
+	private static UserService getUserService() throws AcctMgrDataAccessException {
+		if (userService == null) {
+			userService = UserService.getInstance();
+		}
+		return userService;
 	}
 
 	public String getUserID() {
@@ -79,13 +89,15 @@ public class UserMaintenanceBinding implements DataBean, TaskActionListener {
 	public void load() {
 		if (isEdit) {
 			try {
-				User user = userService.getUser(userID);
+				User user = getUserService().getUser(userID);
 				if (user != null) {
 					fullName = user.getUserFullName();
 				}
 			} catch (Exception e) {
+				loadFailed = true;
 				System.out.println("Error getting user: " + e);
 				e.printStackTrace();
+				utm.addTaskInformation(new TaskInformation(1, "", e.toString(), null, null, null, null));
 			}
 		}
 	}
@@ -95,13 +107,18 @@ public class UserMaintenanceBinding implements DataBean, TaskActionListener {
 		utm.removeAllTaskInformation();
 		userID = userID == null ? "" : userID.trim();
 		if (isEdit) {
+			if (loadFailed) {
+				throw new IllegalUserDataException();
+			}
 			return;
 		}
 		boolean exists = false;
 		try {
-			exists = userID.length() > 0 && userService.userExists(userID);
+			exists = userID.length() > 0 && getUserService().userExists(userID);
 		} catch (Exception e) {
 			e.printStackTrace();
+			utm.setValid("UserID", false);
+			throw new IllegalUserDataException();
 		}
 		if (userID.length() == 0 || exists) {
 			utm.setValid("UserID", false);
@@ -122,9 +139,9 @@ public class UserMaintenanceBinding implements DataBean, TaskActionListener {
 		user.setUserFullName(fullName);
 		try {
 			if (isEdit) {
-				userService.updateUser(user);
+				getUserService().updateUser(user);
 			} else {
-				userService.newUser(user);
+				getUserService().newUser(user);
 			}
 		} catch (Exception e) {
 			System.out.println("Error saving user: " + e);
