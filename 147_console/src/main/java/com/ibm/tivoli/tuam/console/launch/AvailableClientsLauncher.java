@@ -17,12 +17,6 @@ import java.util.ResourceBundle;
 public class AvailableClientsLauncher {
     
     private static final String COPYRIGHT = "\n\nLicensed Materials - Property of IBM\n(C)Copyright IBM Corporation 2004.\nAll Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication \nor disclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
-    
-    /**
-     * Static and replaced on every launch, so concurrent launches with different locales overwrite
-     * one another's bundle.
-     */
-    private static ResourceBundle rb;
          
     /**
      * Launch the modal pop window.
@@ -68,7 +62,7 @@ public class AvailableClientsLauncher {
             // Set before load so the binding can use this task manager while building its rows.
             bindings.setUtm(utm);
             
-            rb = ResourceBundle.getBundle("com.ibm.tivoli.tuam.console.nls.ConsoleMessages", utm.getLocale());
+            ResourceBundle rb = ResourceBundle.getBundle("com.ibm.tivoli.tuam.console.nls.ConsoleMessages", utm.getLocale());
 
             bindings.load();
 
