@@ -125,7 +125,7 @@ public class CalendarLauncher extends WebApplicationAdapter
 			if(ConsoleUtil.checkVerificationSummaryForErrors(verSummary, utm)) {
 				boolean use13Periods = false;    
 				int numPeriods = 12;             
-				String currentCloseDateParam = "";
+				String currentCloseDateParam = "0";
 				try
 				{
 					use13Periods = 
@@ -161,7 +161,7 @@ public class CalendarLauncher extends WebApplicationAdapter
 				
 				// Close date fields appear only when a close date is set (not "0") and the value
 				// has at most two characters, for example "15". If the config read above failed,
-				// the value stays "" and they stay hidden.
+				// the value stays "0" and they stay hidden.
 				if (!currentCloseDateParam.equals("0") && currentCloseDateParam.length() <= 2)
 				{
 					utm.setShown("CloseDateLabel", true);
