@@ -115,8 +115,6 @@ public class ClientLauncher extends WebApplicationAdapter {
 				utm.setAttribute("allClients", 15, ConsoleUtil.getUserTableRowsToShow(utm, getRequest()));
 				
 				utm.invoke();
-				// invoke is called twice in a row on the same task.
-				utm.invoke();
                 
 			}
 			catch(Exception e)
