@@ -16,12 +16,6 @@ public class ProductInfoLauncher {
       + "(C)Copyright Examplesoft 2004.\n" + "All Rights Reserved.\n"
       + "US Government Users Restricted Rights - Use, duplication \n"
       + "or disclosure restricted by GSA ADP Schedule Contract with Examplesoft.\n\n";
-
-  /**
-   * The bundle is static, so every call overwrites it with the latest caller's locale, and
-   * concurrent callers share it.
-   */
-  private static ResourceBundle rb;
   
   public static void launchInfoPanel(UserTaskManager parentUtm) {
 	    // create the AUI binding
@@ -37,7 +31,7 @@ public class ProductInfoLauncher {
 	      
 	      // The bundle is loaded before binding load, so a missing bundle stops the launch before
 	      // any data is read.
-	      rb = ResourceBundle.getBundle("com.ibm.tivoli.tuam.console.nls.ConsoleMessages", infoUtm.getLocale());
+	      ResourceBundle rb = ResourceBundle.getBundle("com.ibm.tivoli.tuam.console.nls.ConsoleMessages", infoUtm.getLocale());
 	      infoBinding.load();
 	      
 	      infoUtm.setCaptionText("Info", rb.getString("TRACE_INFORMATION"));
