@@ -28,8 +28,8 @@ public class TableViewerLauncher extends WebApplicationAdapter
 	    "or disclosure restricted by GSA ADP Schedule Contract with Northwind Corp.\n\n";
     
     /**
-     * This is static and reassigned on each launch, so concurrent launches share the last bundle
-     * loaded.
+     * Static and shared: each list launch sets it for TableViewerTableListBinding, which reads it;
+     * the captions set here come from each launch's own bundle.
      */
     public static ResourceBundle rb;
     
@@ -65,7 +65,7 @@ public class TableViewerLauncher extends WebApplicationAdapter
                 // call load.
                 tab.load();
                 // set captions....
-                rb = ResourceBundle.getBundle("com.ibm.tivoli.tuam.console.nls.ConsoleMessages", utm.getLocale());
+                ResourceBundle rb = ResourceBundle.getBundle("com.ibm.tivoli.tuam.console.nls.ConsoleMessages", utm.getLocale());
                 utm.setCaptionText("TableData",rb.getString("TABLE_VIEWER")); 		
                 utm.setCaptionText("Close",rb.getString("CLOSE")); 		
                 // The table name is used as the caption as given, not translated.
@@ -123,7 +123,8 @@ public class TableViewerLauncher extends WebApplicationAdapter
             // set listener for View Button    									  
             utm.addTaskActionListener(tvtlb, "ViewTable");
             
-            rb = ResourceBundle.getBundle("com.ibm.tivoli.tuam.console.nls.ConsoleMessages", utm.getLocale());
+            ResourceBundle rb = ResourceBundle.getBundle("com.ibm.tivoli.tuam.console.nls.ConsoleMessages", utm.getLocale());
+            TableViewerLauncher.rb = rb;
             
             // titles
             utm.setCaptionText("TableList",rb.getString("TABLE_VIEWER")); 		
