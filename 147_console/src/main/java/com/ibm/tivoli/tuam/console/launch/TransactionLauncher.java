@@ -35,9 +35,8 @@ public class TransactionLauncher
           + "or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
 
     /**
-     * Shared by every instance and by the static launchModalTransactionPanel; it is only assigned
-     * in launchTransactionListPanel, so getUserID and the split account code caption for remaining
-     * levels need the list panel to have been launched first.
+     * Shared by every instance; it is only assigned in launchTransactionListPanel, so getUserID
+     * needs the list panel to have been launched first.
      */
     public static ResourceBundle rb;
 
@@ -209,7 +208,7 @@ public class TransactionLauncher
 
                     utm.setShown("SplitAccountCodeEB"+(i+1), true);
                     if (i + 1 == 10 && numOfAccountLevels > 10)
-                        utm.setCaptionText("SplitAccountCodeEB"+(i+1), rb.getString("OTHER"));
+                        utm.setCaptionText("SplitAccountCodeEB"+(i+1), ResourceBundle.getBundle( "com.ibm.tivoli.tuam.console.nls.ConsoleMessages" , utm.getLocale() ).getString("OTHER"));
                     else
                         utm.setCaptionText("SplitAccountCodeEB"+(i+1), al.getAccountDescription());
                     utm.setAttribute("SplitAccountCodeEB"+(i+1), 25, String.valueOf(accountLength));
@@ -256,7 +255,8 @@ public class TransactionLauncher
                                         null, getUserContext());
 
             //** I18N ****************
-            rb = ResourceBundle.getBundle( "com.ibm.tivoli.tuam.console.nls.ConsoleMessages" , utm.getLocale() );
+            ResourceBundle listRb = ResourceBundle.getBundle( "com.ibm.tivoli.tuam.console.nls.ConsoleMessages" , utm.getLocale() );
+            rb = listRb;
             // **********************
 
             db.setUtm(utm);
@@ -286,7 +286,7 @@ public class TransactionLauncher
                 db.load();
 
                 // check if the custom date range options should be enabled/disabled
-                if (!tlb.getDateRangeCB().equals(rb.getString("DATE_RANGE_CUSTOM")))
+                if (!tlb.getDateRangeCB().equals(listRb.getString("DATE_RANGE_CUSTOM")))
                     TransactionUtil.disableCustomDateRange(utm);
                 else
                     utm.setEnabled("Refresh", true);
