@@ -84,6 +84,7 @@ public class RateGroupsListener implements TaskActionListener, TaskSelectionList
                 catch (AcctMgrDataAccessException e)
                 {
                     e.printStackTrace();
+                    showError(source, e, rb.getString("DELETE_RATE_GROUP"));
                 }
             }
         }
@@ -98,6 +99,7 @@ public class RateGroupsListener implements TaskActionListener, TaskSelectionList
             catch (AcctMgrDataAccessException e)
             {
                 e.printStackTrace();
+                showError(source, e, "");
             }
         }
         else
@@ -117,5 +119,13 @@ public class RateGroupsListener implements TaskActionListener, TaskSelectionList
             source.setEnabled("ContextMenu1.mnuItemMoveUp", selected);
             source.setEnabled("ContextMenu1.mnuItemMoveDown", selected);
         }
+    }
+
+    private static void showError(UserTaskManager source, AcctMgrDataAccessException e, String title)
+    {
+        ResourceBundle rb = Bundle.getResourceBundle(source);
+        String message = e.getLocalizedMessage() != null ? e.getLocalizedMessage() : e.toString();
+        String[] buttons = { rb.getString("OK") };
+        new TaskMessage(source, message, title, 4, buttons, buttons[0]).invoke();
     }
 }
