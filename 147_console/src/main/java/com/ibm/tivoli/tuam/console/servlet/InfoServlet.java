@@ -93,7 +93,11 @@ public class InfoServlet extends HttpServlet {
 			else
 				writeHTMLResponse(response);
 		}
-		catch (Exception e) { System.out.println(e.toString()); }
+		catch (Exception e) {
+			System.out.println(e.toString());
+			if (!response.isCommitted())
+				response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+		}
 	}
 
 	/**
