@@ -38,12 +38,6 @@ class SrNextListener implements ActionListener
 	}
 
 	/**
-	 * A field rather than a local because the inner Runnable assigns it; it passes the selected
-	 * page from the work thread to the event thread.
-	 */
-	CmGroupElement selectedGroupForRunnable = null;
-
-	/**
 	 * Handle a 'next' action
 	 *
 	 * @param e The corresponding ActionEvent
@@ -99,7 +93,7 @@ class SrNextListener implements ActionListener
 				// The selection is read again on the work thread after the listeners run, so a
 				// page chosen by a listener is displayed; the display itself then runs on the
 				// Swing event thread.
-				selectedGroupForRunnable = CmDataDefinition.getSelectedChild(m_dgWizard);
+				final CmGroupElement selectedGroupForRunnable = CmDataDefinition.getSelectedChild(m_dgWizard);
 				SwingUtilities.invokeLater(new Runnable()
 				{
 					public void run()
