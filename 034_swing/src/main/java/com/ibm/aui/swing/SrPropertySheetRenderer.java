@@ -500,7 +500,7 @@ public class SrPropertySheetRenderer
             SrWizardRenderer.adjustButtonSize(m_buttonCancel,    80, buttonHeight);
 
             // Save this since we will need it for user buttons
-            m_maxButtonSize = m_buttonHelpPanel.getSize();
+            m_maxButtonSize = m_buttonHelpPanel.getPreferredSize();
 
             bBox.add(Box.createHorizontalGlue());
             bBox.add(m_buttonFinish);
