@@ -109,6 +109,24 @@ class SrSwingRendererTest
     }
 
     @Test
+    void panelWithItsOwnHelpTypeShowsAsFirstPanel() throws Exception
+    {
+        java.lang.reflect.Field props = SrSwingRenderer.class.getDeclaredField("m_frameworkProperties");
+        props.setAccessible(true);
+        props.set(null, null); // framework.properties not read yet, as in a new JVM
+        assertTrue(show("swing/ShowPanel", "Helped").getWindow().isShowing());
+    }
+
+    @Test
+    void rightClickOnTheToolbarOpensItsMenu() throws Exception
+    {
+        SrSwingRenderer r = show("swing/ShowPanel", "Helped");
+        SwingUtilities.invokeAndWait(() -> r.m_toolbar.dispatchEvent(new java.awt.event.MouseEvent(r.m_toolbar,
+            java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 2, 2, 1, true, java.awt.event.MouseEvent.BUTTON3)));
+        assertTrue(r.m_toolbarContextMenu.popup != null && r.m_toolbarContextMenu.popup.isShowing());
+    }
+
+    @Test
     void editableComboShowsTheChosenItem() throws Exception
     {
         SwingUtilities.invokeAndWait(() -> {

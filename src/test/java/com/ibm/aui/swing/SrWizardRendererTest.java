@@ -72,6 +72,19 @@ class SrWizardRendererTest
     }
 
     @Test
+    void userButtonsAreAsTallAsTheStandardButtons() throws Exception
+    {
+        SrWizardRenderer w = (SrWizardRenderer)SrSwingRendererTest.show("swing/Pages", "Wizard");
+        SrPropertySheetRenderer s = (SrPropertySheetRenderer)SrSwingRendererTest.show("swing/Pages", "Sheet");
+        SwingUtilities.invokeAndWait(() -> {
+            w.addUserButton("Test", "Test", e -> { }, null);
+            s.addUserButton("Test", "Test", e -> { }, null);
+        });
+        assertEquals(w.getNextButton().getPreferredSize().height, ((JButton)w.m_userButtons.lastElement()).getPreferredSize().height);
+        assertEquals(s.m_buttonFinish.getPreferredSize().height, ((JButton)s.m_userButtons.lastElement()).getPreferredSize().height);
+    }
+
+    @Test
     void propertySheetSwitchesPages() throws Exception
     {
         SrPropertySheetRenderer s = (SrPropertySheetRenderer)SrSwingRendererTest.show("swing/Pages", "Sheet");
