@@ -108,8 +108,10 @@ public class ConsolePasswordBean implements com.ibm.ui.framework.DataBean, com.i
       // credentials.
       if (sec_writer.write(m_sLoginName, m_sLoginPassword1)) {
         // Success is posted only if write() returns true. A false return leaves the status
-        // unchanged and raises no error.
+        // unchanged and raises an error.
         statman.putSuccessCompletion(taskName, propsResLoader.format("STATUS_MSG_SUCCESS"));
+      } else {
+        throw new IllegalUserDataException("Unable to write the console password file.");
       }
     }
     catch (Exception e) {
