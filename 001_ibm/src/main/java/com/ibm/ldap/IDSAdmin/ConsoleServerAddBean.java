@@ -361,7 +361,20 @@ public class ConsoleServerAddBean
 			String ustr = igen.asXML();
 			IDSXMLWriter iwr =
 				new IDSXMLWriter(newFilePath + fileName);
-			iwr.write(ustr);
+			try
+			{
+				iwr.write(ustr);
+			}
+			catch (RuntimeException writeErr)
+			{
+				DebugPrint(writeErr.toString());
+				// A new server that could not be saved is taken out of the list again.
+				if (editFlag == false)
+				{
+					srvrsInfo.removeServer(serverInfo.getServerName());
+				}
+				throw writeErr;
+			}
 		}
 		catch (Exception e)
 		{
