@@ -128,6 +128,8 @@ public class ConsoleServerAddPanel implements ApplicationAdapterPlus
         catch ( TaskManagerException tme )
         {
             tme.printStackTrace();
+            IDSTrace.logError("Error: " + tme.toString());
+            statman.putErrorCompletion((String)myHashtable.get("task-name"), tme.toString());
         }
 	}
 
