@@ -175,6 +175,29 @@ class ConsolePropertiesTest
         assertArrayEquals(before, Files.readAllBytes(dir.resolve("console_passwd")));
     }
 
+    @Test
+    void componentOrderDoesNotShiftTheirCheckBoxes() throws Exception
+    {
+        // server administration first, console administration after it
+        IDSMgmtComponents components = (IDSMgmtComponents) ((IDSUserManagement) user.getUserObject()).getObject("IDSMgmtComponents");
+        components.getComponentList().add(components.getComponentList().remove(0));
+        Thread t = open(new ConsolePropertiesPanel(), "SessionProperties.SessionTimeout");
+        clickText("OK");
+        t.join(10000);
+        assertTrue(read(dir.resolve("IDSAppReg.xml")).contains("component-name-ref=\"serveradmin\" enabled=\"ON\""));
+    }
+
+    @Test
+    void unwritablePasswordFileIsReported() throws Exception
+    {
+        Files.createDirectories(dir.resolve("console_passwdTmp/full"));
+        Thread t = open(new ConsoleLoginPanel(), "LoginName");
+        type("LoginName", "consoleboss");
+        type("CurrentPassword", "secret");
+        click("Ok");
+        waitFor(() -> shown("Unable to write the console password file.") != null);
+    }
+
     Thread open(ApplicationAdapterPlus panel, String field) throws Exception
     {
         panel.setUserContext(user);

@@ -159,6 +159,19 @@ class ConsoleServersTest
         assertNull(reread.getServer("server2"));
         assertNotNull(reread.getServer("server1"));
         assertFalse(Files.readString(dir.resolve("IDSServersInfo.xml")).contains("ldap2"));
+
+        // a server that cannot be saved is not kept (else adding it again is refused as a duplicate)
+        Files.delete(dir.resolve("IDSServersInfo.xml"));
+        Files.createDirectory(dir.resolve("IDSServersInfo.xml"));
+        Thread unsaved = inThread(() -> list.actionPerformed(new TaskActionEvent(main, "ContextMenu1.AddItem", "")));
+        waitFor(() -> component("Hostname") != null);
+        type("Hostname", "ldap3.example.com");
+        click("Ok");
+        waitFor(() -> message() != null);
+        clickDialogButton();
+        click("Cancel");
+        unsaved.join(10000);
+        assertEquals(1, servers.getServerList().size());
     }
 
     static javax.swing.JTable table()
