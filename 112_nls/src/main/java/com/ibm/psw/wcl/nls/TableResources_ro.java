@@ -496,7 +496,7 @@ public class TableResources_ro extends ListResourceBundle {
   {TEXT_FDATEXT_HIDE_FILTER_ROW, "Faceţi clic pe această icoană pentru a înlătura un rând tabelă care vă permite să filtraţi conţinutul tabelei. Filtrele sunt arătate sub antetele de coloane respective. Aşa cum este indicat de legătura \"Filtru\", aceste filtre sunt goale iniţial."},
 
   {TEXT_FDATITLE_EDIT_FILTER, "Editare conţinut filtru"},
-  {TEXT_FDATEXT_EDIT_FILTER, "Filtrele care sunt stabilite pentru fiecare coloană sunt arătate sub antetele de coloană. Aceste filtre sunt setate iniţial la \"Filtrare\". Faceţi clic pe filtru pentru a defini conţinutul filtrului pentru o anumită coloană."},
+  {TEXT_FDATEXT_EDIT_FILTER, "Filtrele care sunt stabilite pentru fiecare coloană sunt arătate sub antetele de coloană. Aceste filtre sunt setate iniţial la \"Filtru\". Faceţi clic pe filtru pentru a defini conţinutul filtrului pentru o anumită coloană."},
 
   {TEXT_FDATITLE_APPLY_FILTER, "Filtru dezactivat"},
   {TEXT_FDATEXT_APPLY_FILTER, "Această icoană indică faptul că un filtru nu este activ, adică el a fost definit, dar nu se aplică pe moment. Pentru a activa filtru, faceţi clic pe această icoană."},
@@ -508,7 +508,7 @@ public class TableResources_ro extends ListResourceBundle {
   {TEXT_FDATEXT_RECYCLE_FILTER, "Datele din această coloană au fost actualizate şi trebuiesc reciclate prin filtru. Faceţi clic pe această icoană pentru a reaplica filtru conţinutului din această coloană tabelă."},
 
   {TEXT_FDATITLE_CLEAR_FILTERS, "Curăţare toate filtrele"},
-  {TEXT_FDATEXT_CLEAR_FILTERS, "Faceţi clic pe acestă icoană pentru a şterge conţinutul de la toate filtrele. Toate filtrele se întorc la starea lor iniţială de \"Filtrare\"."},
+  {TEXT_FDATEXT_CLEAR_FILTERS, "Faceţi clic pe acestă icoană pentru a şterge conţinutul de la toate filtrele. Toate filtrele se întorc la starea lor iniţială de \"Filtru\"."},
 
   {TEXT_FDATITLE_CLEAR_SORTS, "Curăţare toate sortările"},
   {TEXT_FDATEXT_CLEAR_SORTS, "Faceţi clic pe icoană pentru a curăţa sortarea pentru toate coloanele din tabelă."},
