@@ -34,6 +34,13 @@ class UaTransformerTest {
     }
 
     @Test
+    void notWellFormedFileIsOneFatalError(@TempDir Path tmp) throws Exception {
+        Path bad = Files.writeString(tmp.resolve("broken.xml"), "<topic><para></topic>\n");
+        String log = (String) UaBuildHelpSetTest.run(tmp, "com.ibm.psw.ua.build.UaXMLParser", bad.toString())[1];
+        assertTrue(log.contains("1 fatal error(s)") && !log.contains("other error"), log);
+    }
+
+    @Test
     void missingStylesheetIsLoggedAsError(@TempDir Path tmp) throws Exception {
         Object[] r = UaBuildHelpSetTest.run(tmp, "com.ibm.psw.ua.build.UaTransformer",
                 RES.resolve("transform/queues.xml").toString(), tmp.resolve("none.xsl").toString(), tmp.resolve("o.html").toString());

@@ -9,11 +9,14 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
+import javax.help.HelpSet;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.servlet.DefaultServlet;
 import org.eclipse.jetty.servlet.ServletContextHandler;
@@ -137,6 +140,18 @@ class UaHelpViewTest {
         follow("toolbarFrame", "Previous Topic", "This panel has no help", "back_s forward_s");
         follow("toolbarFrame", "Previous Topic", "Each printer has a queue", "back_s forward_s");
         follow("toolbarFrame", "Previous Topic", "The console shows your systems", "back_unavail_s forward_s");
+    }
+
+    /** A help set kept outside a "help" folder, its search view named SCH, opens with its search. */
+    @Test
+    void helpSetOutsideHelpFolderKeepsSchSearch() throws Exception {
+        Path root = tmp.resolve("root/help"), docs = tmp.resolve("docs");
+        try (Stream<Path> s = Files.walk(root)) {
+            for (Path f : (Iterable<Path>) s::iterator) Files.copy(f, docs.resolve(root.relativize(f).toString()));
+        }
+        Path hs = docs.resolve("demo_en.hs");
+        Files.writeString(hs, Files.readString(hs).replace("<name>Search</name>", "<name>SCH</name>"));
+        assertNotNull(new UaHelp(new HelpSet(null, hs.toUri().toURL())).getSearchEngine());
     }
 
     /** A help request without the device parameter gets the desktop frames. */
