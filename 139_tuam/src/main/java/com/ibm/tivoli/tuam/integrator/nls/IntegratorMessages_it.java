@@ -600,7 +600,7 @@ public class IntegratorMessages_it extends ListResourceBundle {
           "AUCIN0309E Nella seguente fase manca una risorsa necessaria per l''elaborazione: {0}. Specificare almeno una risorsa. Per informazioni dettagliate sulla definizione di risorse, consultare il Centro informazioni TUAM."},
 
          {INCOMPLETE_SPEC,
-          "AUCIN0310E Manca un parametro richiesto per l''elaborazione. Per ogni {0} \u00e8 necessario specificare anche un {0}. Per le regole di definizione dei parametri di prospetto, consultare il Centro informazioni TUAM."},
+          "AUCIN0310E Manca un parametro richiesto per l''elaborazione. Per ogni {0} \u00e8 necessario specificare anche un {1}. Per le regole di definizione dei parametri di prospetto, consultare il Centro informazioni TUAM."},
 
          {DUPLICATE_PARM,
           "AUCIN0311E Il parametro {0} pu\u00f2 essere definito una sola volta nella seguente fase: {1}. Rimuovere la definizione di parametro duplicata. Per le regole di definizione dei parametri di prospetto, consultare il Centro informazioni TUAM."},

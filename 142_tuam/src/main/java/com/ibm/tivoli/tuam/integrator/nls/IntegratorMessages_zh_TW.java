@@ -35,9 +35,6 @@ public class IntegratorMessages_zh_TW extends ListResourceBundle
   public static final String NO_IDENTIFIERS                                     = "NO_IDENTIFIERS";
   public static final String NO_RESOURCES                                       = "NO_RESOURCES";
   public static final String INCOMPLETE_SPEC                                    = "INCOMPLETE_SPEC";
-  /**
-   * The text uses {0} twice, so this message reads only a single argument.
-   */
   public static final String DUPLICATE_PARM                                     = "DUPLICATE_PARM";
   public static final String NO_MATCH                                           = "NO_MATCH";
   public static final String SYMBOL_NOT_DEFINED                                 = "SYMBOL_NOT_DEFINED";
@@ -251,11 +248,11 @@ public class IntegratorMessages_zh_TW extends ListResourceBundle
     },
     {
     INCOMPLETE_SPEC,
-    "AUCIN0310E \u907A\u6F0F\u8655\u7406\u7A0B\u5E8F\u6240\u9700\u7684\u53C3\u6578\u3002\u6BCF\u4E00\u500B {0} \u4EA6\u8981\u6C42\u5FC5\u9808\u6307\u5B9A {0}\u3002\u5982\u9700\u5831\u544A\u53C3\u6578\u7684\u76F8\u95DC\u5B9A\u7FA9\u898F\u5247\uFF0C\u8ACB\u53C3\u95B1\u300CTUAM \u8CC7\u8A0A\u4E2D\u5FC3\u300D\u3002"
+    "AUCIN0310E \u907A\u6F0F\u8655\u7406\u7A0B\u5E8F\u6240\u9700\u7684\u53C3\u6578\u3002\u6BCF\u4E00\u500B {0} \u4EA6\u8981\u6C42\u5FC5\u9808\u6307\u5B9A {1}\u3002\u5982\u9700\u5831\u544A\u53C3\u6578\u7684\u76F8\u95DC\u5B9A\u7FA9\u898F\u5247\uFF0C\u8ACB\u53C3\u95B1\u300CTUAM \u8CC7\u8A0A\u4E2D\u5FC3\u300D\u3002"
     },
     {
     DUPLICATE_PARM,
-    "AUCIN0311E \u5728\u4E0B\u5217\u968E\u6BB5\u4E2D\uFF0C{0} \u53C3\u6578\u53EA\u80FD\u5B9A\u7FA9\u4E00\u6B21\uFF1A {0}\u3002\u8ACB\u79FB\u9664\u91CD\u8907\u7684\u53C3\u6578\u5B9A\u7FA9\u3002\u5982\u9700\u5831\u544A\u53C3\u6578\u7684\u76F8\u95DC\u5B9A\u7FA9\u898F\u5247\uFF0C\u8ACB\u53C3\u95B1\u300CTUAM \u8CC7\u8A0A\u4E2D\u5FC3\u300D\u3002"
+    "AUCIN0311E \u5728\u4E0B\u5217\u968E\u6BB5\u4E2D\uFF0C{0} \u53C3\u6578\u53EA\u80FD\u5B9A\u7FA9\u4E00\u6B21\uFF1A {1}\u3002\u8ACB\u79FB\u9664\u91CD\u8907\u7684\u53C3\u6578\u5B9A\u7FA9\u3002\u5982\u9700\u5831\u544A\u53C3\u6578\u7684\u76F8\u95DC\u5B9A\u7FA9\u898F\u5247\uFF0C\u8ACB\u53C3\u95B1\u300CTUAM \u8CC7\u8A0A\u4E2D\u5FC3\u300D\u3002"
     },
     {
     NO_MATCH,
