@@ -281,7 +281,7 @@ public class UilInternalResources_ar extends UilCommonListResourceBundle
   public final static String IMAGE_TITLE_LEFT = "IMAGE_TITLE_LEFT";
   /**
    * The _NF icons appear next to their normal and _PUSH counterparts. In contents_, the NAME_ row
-   * for TITLE_LEFT_NF holds "titleleft.gif", while the path row holds "titleleft_nf.gif".
+   * and the path row for TITLE_LEFT_NF both hold "titleleft_nf.gif".
    */
   public final static String IMAGE_TITLE_LEFT_NF = "IMAGE_TITLE_LEFT_NF";
   public final static String IMAGE_TITLE_FILL = "IMAGE_TITLE_FILL";
@@ -303,8 +303,7 @@ public class UilInternalResources_ar extends UilCommonListResourceBundle
   public final static String IMAGE_PUSHPIN_NF_ICON = "IMAGE_PUSHPIN_NF_ICON";
 
   /**
-   * These NAME_ rows mostly repeat the file part of the IMAGE_ paths. Exceptions are
-   * MINIMIZE_PUSH, which names "minimize.gif", and PUSHPIN_NF, which names "close.gif" (as its
+   * These NAME_ rows repeat the file part of the IMAGE_ paths; PUSHPIN_NF names "close.gif" (as its
    * path row also does).
    */
   public final static String NAME_IMAGE_CLOSE_ICON = "NAME_IMAGE_CLOSE_ICON";
@@ -726,7 +725,7 @@ public class UilInternalResources_ar extends UilCommonListResourceBundle
     { NAME_IMAGE_DETACH_NF_ICON,  "nf_detach.gif" },
 
     { NAME_IMAGE_MINIMIZE_ICON,  "minimize.gif" },
-    { NAME_IMAGE_MINIMIZE_PUSH_ICON,  "minimize.gif" },
+    { NAME_IMAGE_MINIMIZE_PUSH_ICON,  "minimize_push.gif" },
     { NAME_IMAGE_MINIMIZE_NF_ICON,  "nf_minimize.gif" },
 
     { NAME_IMAGE_UNLOCK_ICON,  "unlocked.gif" },
@@ -734,7 +733,7 @@ public class UilInternalResources_ar extends UilCommonListResourceBundle
     { NAME_IMAGE_PUSHPIN_NF_ICON,  "close.gif" },
 
     { NAME_IMAGE_TITLE_LEFT,  "titleleft.gif" },
-    { NAME_IMAGE_TITLE_LEFT_NF,  "titleleft.gif" },
+    { NAME_IMAGE_TITLE_LEFT_NF,  "titleleft_nf.gif" },
     { NAME_IMAGE_TITLE_FILL,  "titlefill.gif" },
 
     { NAME_IMAGE_PORTFOLIO_BUTTON_LEFT_CLOSED,  "portfolio_button_left_closed.gif" },

@@ -269,8 +269,7 @@ public class UilInternalResources_es extends UilCommonListResourceBundle {
 
   public static final String IMAGE_TITLE_LEFT                                                                             = "IMAGE_TITLE_LEFT";
   /**
-   * "NF" variants have separate image paths, but NAME_IMAGE_TITLE_LEFT_NF maps to the same name as
-   * NAME_IMAGE_TITLE_LEFT.
+   * "NF" variants have separate image paths, and NAME_IMAGE_TITLE_LEFT_NF names the "_nf" file.
    */
   public static final String IMAGE_TITLE_LEFT_NF                                                                        = "IMAGE_TITLE_LEFT_NF";
   public static final String IMAGE_TITLE_FILL                                                                                = "IMAGE_TITLE_FILL";
@@ -300,8 +299,7 @@ public class UilInternalResources_es extends UilCommonListResourceBundle {
   public static final String NAME_IMAGE_DETACH_NF_ICON                                   = "NAME_IMAGE_DETACH_NF_ICON";
   public static final String NAME_IMAGE_MINIMIZE_ICON                                               = "NAME_IMAGE_MINIMIZE_ICON";
   /**
-   * The name for the pushed minimize image is "minimize.gif", the same as the plain minimize name.
-   * The path key for the pushed image, however, names minimize_push.gif.
+   * The name for the pushed minimize image is "minimize_push.gif", the file its path key names.
    */
   public static final String NAME_IMAGE_MINIMIZE_PUSH_ICON                                = "NAME_IMAGE_MINIMIZE_PUSH_ICON";
   public static final String NAME_IMAGE_MINIMIZE_NF_ICON                                    = "NAME_IMAGE_MINIMIZE_NF_ICON";
@@ -859,7 +857,7 @@ public class UilInternalResources_es extends UilCommonListResourceBundle {
     {NAME_IMAGE_MINIMIZE_ICON,
       "minimize.gif"},
     {NAME_IMAGE_MINIMIZE_PUSH_ICON,
-      "minimize.gif"},
+      "minimize_push.gif"},
     {NAME_IMAGE_MINIMIZE_NF_ICON,
       "nf_minimize.gif"},
     {NAME_IMAGE_UNLOCK_ICON,
@@ -871,7 +869,7 @@ public class UilInternalResources_es extends UilCommonListResourceBundle {
     {NAME_IMAGE_TITLE_LEFT,
       "titleleft.gif"},
     {NAME_IMAGE_TITLE_LEFT_NF,
-      "titleleft.gif"},
+      "titleleft_nf.gif"},
     {NAME_IMAGE_TITLE_FILL,
       "titlefill.gif"},
 

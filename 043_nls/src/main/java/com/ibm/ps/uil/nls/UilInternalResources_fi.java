@@ -249,9 +249,8 @@ public class UilInternalResources_fi extends UilCommonListResourceBundle
      */
     public static final String IMAGE_PUSHPIN_NF_ICON                                      = "IMAGE_PUSHPIN_NF_ICON";
     /**
-     * The values for these NAME_ keys are plain file names. Several of them, such as the minimize
-     * push and title left NF entries, reuse another entry's file name, so the values are not
-     * unique.
+     * The values for these NAME_ keys are plain file names. Some of them, such as the pushpin NF
+     * entry, reuse another entry's file name, so the values are not unique.
      */
     public static final String NAME_IMAGE_CLOSE_ICON		                              = "NAME_IMAGE_CLOSE_ICON";
     public static final String NAME_IMAGE_CLOSE_PUSH_ICON                                 = "NAME_IMAGE_CLOSE_PUSH_ICON";
@@ -570,13 +569,13 @@ public class UilInternalResources_fi extends UilCommonListResourceBundle
         {NAME_IMAGE_DETACH_PUSH_ICON, "detach_push.gif"},
         {NAME_IMAGE_DETACH_NF_ICON, "nf_detach.gif"},
         {NAME_IMAGE_MINIMIZE_ICON, "minimize.gif"},
-        {NAME_IMAGE_MINIMIZE_PUSH_ICON, "minimize.gif"},
+        {NAME_IMAGE_MINIMIZE_PUSH_ICON, "minimize_push.gif"},
         {NAME_IMAGE_MINIMIZE_NF_ICON, "nf_minimize.gif"},
         {NAME_IMAGE_UNLOCK_ICON, "unlocked.gif"},
         {NAME_IMAGE_LOCKED_ICON, "locked.gif"},
         {NAME_IMAGE_PUSHPIN_NF_ICON, "close.gif"},
         {NAME_IMAGE_TITLE_LEFT, "titleleft.gif"},
-        {NAME_IMAGE_TITLE_LEFT_NF, "titleleft.gif"},
+        {NAME_IMAGE_TITLE_LEFT_NF, "titleleft_nf.gif"},
         {NAME_IMAGE_TITLE_FILL, "titlefill.gif"},
         {NAME_IMAGE_PORTFOLIO_BUTTON_LEFT_CLOSED, "portfolio_button_left_closed.gif"},
         {NAME_IMAGE_PORTFOLIO_BUTTON_MIDDLE_CLOSED, "portfolio_button_middle_closed.gif"},

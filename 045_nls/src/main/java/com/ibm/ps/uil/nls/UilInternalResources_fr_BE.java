@@ -353,9 +353,7 @@ public class UilInternalResources_fr_BE extends UilCommonListResourceBundle {
   public static final String IMAGE_PUSHPIN_NF_ICON = "IMAGE_PUSHPIN_NF_ICON";
 
   /**
-   * Each NAME_IMAGE_*_ICON value is the last path segment of its IMAGE_*_ICON entry. The exception
-   * is the minimize push icon, whose name value in the table is "minimize.gif" while its image
-   * path ends in "minimize_push.gif".
+   * Each NAME_IMAGE_*_ICON value is the last path segment of its IMAGE_*_ICON entry.
    */
   public static final String NAME_IMAGE_CLOSE_ICON = "NAME_IMAGE_CLOSE_ICON";
   public static final String NAME_IMAGE_CLOSE_PUSH_ICON = "NAME_IMAGE_CLOSE_PUSH_ICON";
@@ -374,8 +372,7 @@ public class UilInternalResources_fr_BE extends UilCommonListResourceBundle {
   public static final String NAME_IMAGE_PUSHPIN_NF_ICON = "NAME_IMAGE_PUSHPIN_NF_ICON";
   
   /**
-   * The title name keys map to file names without the "images/" directory. The left and
-   * left-not-focused name entries both hold "titleleft.gif" in the table.
+   * The title name keys map to file names without the "images/" directory.
    */
   public static final String NAME_IMAGE_TITLE_LEFT = "NAME_IMAGE_TITLE_LEFT";
   public static final String NAME_IMAGE_TITLE_LEFT_NF = "NAME_IMAGE_TITLE_LEFT_NF";
@@ -699,13 +696,13 @@ public class UilInternalResources_fr_BE extends UilCommonListResourceBundle {
       { NAME_IMAGE_DETACH_PUSH_ICON, "detach_push.gif" },      
       { NAME_IMAGE_DETACH_NF_ICON, "nf_detach.gif" },
       { NAME_IMAGE_MINIMIZE_ICON, "minimize.gif" },      
-      { NAME_IMAGE_MINIMIZE_PUSH_ICON, "minimize.gif" },      
+      { NAME_IMAGE_MINIMIZE_PUSH_ICON, "minimize_push.gif" },      
       { NAME_IMAGE_MINIMIZE_NF_ICON, "nf_minimize.gif" },
       { NAME_IMAGE_UNLOCK_ICON, "unlocked.gif" },
       { NAME_IMAGE_LOCKED_ICON, "locked.gif" },
       { NAME_IMAGE_PUSHPIN_NF_ICON, "close.gif" },
       { NAME_IMAGE_TITLE_LEFT, "titleleft.gif" },
-      { NAME_IMAGE_TITLE_LEFT_NF, "titleleft.gif" },    
+      { NAME_IMAGE_TITLE_LEFT_NF, "titleleft_nf.gif" },    
       { NAME_IMAGE_TITLE_FILL, "titlefill.gif" },                              
       { NAME_IMAGE_PORTFOLIO_BUTTON_LEFT_CLOSED, "portfolio_button_left_closed.gif"},
       { NAME_IMAGE_PORTFOLIO_BUTTON_MIDDLE_CLOSED, "portfolio_button_middle_closed.gif"},

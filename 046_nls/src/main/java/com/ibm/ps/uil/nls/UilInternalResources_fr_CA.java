@@ -518,8 +518,7 @@ public class UilInternalResources_fr_CA extends UilCommonListResourceBundle
     public static final String NAME_IMAGE_PUSHPIN_NF_ICON  = "NAME_IMAGE_PUSHPIN_NF_ICON";
 
     /**
-     * The title-bar NAME_IMAGE_* keys use bare names, and the left and left-NF keys both map to
-     * titleleft.gif.
+     * The title-bar NAME_IMAGE_* keys use bare names; the left-NF key maps to titleleft_nf.gif.
      */
     public static final String NAME_IMAGE_TITLE_LEFT       = "NAME_IMAGE_TITLE_LEFT";
     public static final String NAME_IMAGE_TITLE_LEFT_NF    = "NAME_IMAGE_TITLE_LEFT_NF";
@@ -1323,7 +1322,7 @@ public class UilInternalResources_fr_CA extends UilCommonListResourceBundle
 
 
         {"NAME_IMAGE_TITLE_LEFT",         "titleleft.gif"},
-          {"NAME_IMAGE_TITLE_LEFT_NF",      "titleleft.gif"},
+          {"NAME_IMAGE_TITLE_LEFT_NF",      "titleleft_nf.gif"},
           {"NAME_IMAGE_TITLE_FILL",         "titlefill.gif"},
 
           //########################################################

@@ -1083,8 +1083,7 @@ public static final String NAME_IMAGE_PUSHPIN_NF_ICON =
 "NAME_IMAGE_PUSHPIN_NF_ICON";
 
 /**
- * The value is the bare file name "titleleft.gif". TEXT_LEFT_NF maps to the same name, but its
- * image path names a different file.
+ * The value is the bare file name "titleleft.gif".
  */
 public static final String NAME_IMAGE_TITLE_LEFT =
 "NAME_IMAGE_TITLE_LEFT";
@@ -2461,7 +2460,7 @@ public static final String NAME_IMAGE_TITLE_FILL =
   {NAME_IMAGE_LOCKED_ICON, "locked.gif"},
   {NAME_IMAGE_PUSHPIN_NF_ICON, "close.gif"},
   {NAME_IMAGE_TITLE_LEFT, "titleleft.gif"},
-  {NAME_IMAGE_TITLE_LEFT_NF, "titleleft.gif"},
+  {NAME_IMAGE_TITLE_LEFT_NF, "titleleft_nf.gif"},
   {NAME_IMAGE_TITLE_FILL, "titlefill.gif"},
   {NAME_IMAGE_PORTFOLIO_BUTTON_LEFT_CLOSED,"portfolio_button_left_closed.gif"},
   {NAME_IMAGE_PORTFOLIO_BUTTON_MIDDLE_CLOSED,"portfolio_button_middle_closed.gif"},

@@ -774,7 +774,7 @@ public class UilInternalResources_ko extends UilCommonListResourceBundle
         "NAME_IMAGE_TITLE_LEFT";
 
     /**
-     * The value is "titleleft.gif", the same as NAME_IMAGE_TITLE_LEFT.
+     * The bare file name "titleleft_nf.gif".
      */
     public static final String NAME_IMAGE_TITLE_LEFT_NF =
         "NAME_IMAGE_TITLE_LEFT_NF";
@@ -2094,7 +2094,7 @@ public class UilInternalResources_ko extends UilCommonListResourceBundle
           "titleleft.gif"},
 
         { NAME_IMAGE_TITLE_LEFT_NF,
-          "titleleft.gif"},
+          "titleleft_nf.gif"},
 
         { NAME_IMAGE_TITLE_FILL,
           "titlefill.gif"},

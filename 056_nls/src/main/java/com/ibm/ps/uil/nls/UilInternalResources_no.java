@@ -362,8 +362,7 @@ public class UilInternalResources_no extends UilCommonListResourceBundle
     //Start of Ids for UilBannerContainer IMAGES
     public final static String IMAGE_TITLE_LEFT = "IMAGE_TITLE_LEFT" ;                    //NLS_ENABLED 
     /**
-     * NF variants are separate image files for most icons, such as nf_close.gif. The title-left
-     * name entry below reuses "titleleft.gif" for the NF case.
+     * NF variants are separate image files, such as nf_close.gif and titleleft_nf.gif.
      */
     public final static String IMAGE_TITLE_LEFT_NF = "IMAGE_TITLE_LEFT_NF" ;                 //NLS_ENABLED 
     /**
@@ -402,8 +401,7 @@ public class UilInternalResources_no extends UilCommonListResourceBundle
     public final static String NAME_IMAGE_DETACH_NF_ICON = "NAME_IMAGE_DETACH_NF_ICON" ;                    //NLS_ENABLED 
     public final static String NAME_IMAGE_MINIMIZE_ICON = "NAME_IMAGE_MINIMIZE_ICON" ;                    //NLS_ENABLED 
     /**
-     * Maps to "minimize.gif", the same file as the plain minimize name. It is not
-     * "minimize_push.gif".
+     * Maps to "minimize_push.gif", the file of the pushed minimize image path.
      */
     public final static String NAME_IMAGE_MINIMIZE_PUSH_ICON = "NAME_IMAGE_MINIMIZE_PUSH_ICON" ;                    //NLS_ENABLED 
     public final static String NAME_IMAGE_MINIMIZE_NF_ICON = "NAME_IMAGE_MINIMIZE_NF_ICON" ;                    //NLS_ENABLED 
@@ -415,7 +413,7 @@ public class UilInternalResources_no extends UilCommonListResourceBundle
     public final static String NAME_IMAGE_PUSHPIN_NF_ICON = "NAME_IMAGE_PUSHPIN_NF_ICON" ;                    //NLS_ENABLED 
     public final static String NAME_IMAGE_TITLE_LEFT = "NAME_IMAGE_TITLE_LEFT" ;                    //NLS_ENABLED 
     /**
-     * Maps to "titleleft.gif", the same as NAME_IMAGE_TITLE_LEFT. It is not the NF file.
+     * Maps to "titleleft_nf.gif", the NF file.
      */
     public final static String NAME_IMAGE_TITLE_LEFT_NF = "NAME_IMAGE_TITLE_LEFT_NF" ;                    //NLS_ENABLED 
     /**
@@ -954,7 +952,7 @@ public class UilInternalResources_no extends UilCommonListResourceBundle
       {NAME_IMAGE_DETACH_NF_ICON,"nf_detach.gif" }, 
       
       {NAME_IMAGE_MINIMIZE_ICON,"minimize.gif" }, 
-      {NAME_IMAGE_MINIMIZE_PUSH_ICON,"minimize.gif" }, 
+      {NAME_IMAGE_MINIMIZE_PUSH_ICON,"minimize_push.gif" }, 
       {NAME_IMAGE_MINIMIZE_NF_ICON,"nf_minimize.gif" }, 
       
       {NAME_IMAGE_UNLOCK_ICON,"unlocked.gif" }, 
@@ -962,7 +960,7 @@ public class UilInternalResources_no extends UilCommonListResourceBundle
 
       {NAME_IMAGE_PUSHPIN_NF_ICON,"close.gif" }, 
       {NAME_IMAGE_TITLE_LEFT  ,   "titleleft.gif"},
-      {NAME_IMAGE_TITLE_LEFT_NF  ,"titleleft.gif"},
+      {NAME_IMAGE_TITLE_LEFT_NF  ,"titleleft_nf.gif"},
       {NAME_IMAGE_TITLE_FILL  ,   "titlefill.gif"},
           
       //begin portfolio button icons

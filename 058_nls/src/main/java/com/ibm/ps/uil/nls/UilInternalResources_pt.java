@@ -1687,7 +1687,7 @@ public class UilInternalResources_pt extends UilCommonListResourceBundle
    {NAME_IMAGE_LOCKED_ICON,			   "locked.gif"},
    {NAME_IMAGE_PUSHPIN_NF_ICON,	       "close.gif"},
    {NAME_IMAGE_TITLE_LEFT,			   "titleleft.gif"},
-   {NAME_IMAGE_TITLE_LEFT_NF,		   "titleleft.gif"},
+   {NAME_IMAGE_TITLE_LEFT_NF,		   "titleleft_nf.gif"},
    {NAME_IMAGE_TITLE_FILL,			   "titlefill.gif"},
    /* For the portfolio button images. */
    {NAME_IMAGE_PORTFOLIO_BUTTON_LEFT_CLOSED,		 "portfolio_button_left_closed.gif"},

@@ -582,8 +582,7 @@ public class UilInternalResources_ro
     public static final String IMAGE_PUSHPIN_NF_ICON            = "IMAGE_PUSHPIN_NF_ICON";
 
     /**
-     * The bare file names here mostly repeat the last path part of the matching IMAGE_ key. The
-     * exceptions are MINIMIZE_PUSH and TITLE_LEFT_NF, which map to minimize.gif and titleleft.gif.
+     * The bare file names here repeat the last path part of the matching IMAGE_ key.
      */
     public static final String NAME_IMAGE_CLOSE_ICON            = "NAME_IMAGE_CLOSE_ICON";
     public static final String NAME_IMAGE_CLOSE_PUSH_ICON
@@ -599,7 +598,7 @@ public class UilInternalResources_ro
     public static final String NAME_IMAGE_MINIMIZE_ICON
         = "NAME_IMAGE_MINIMIZE_ICON";
     /**
-     * Maps to "minimize.gif", not to the push image name.
+     * Maps to "minimize_push.gif", the push image name.
      */
     public static final String NAME_IMAGE_MINIMIZE_PUSH_ICON
         = "NAME_IMAGE_MINIMIZE_PUSH_ICON";
@@ -617,7 +616,7 @@ public class UilInternalResources_ro
     public static final String NAME_IMAGE_TITLE_LEFT     
         = "NAME_IMAGE_TITLE_LEFT";
     /**
-     * Maps to "titleleft.gif", the same as TITLE_LEFT.
+     * Maps to "titleleft_nf.gif", the NF image name.
      */
     public static final String NAME_IMAGE_TITLE_LEFT_NF   
         = "NAME_IMAGE_TITLE_LEFT_NF";
@@ -1213,13 +1212,13 @@ public class UilInternalResources_ro
         { NAME_IMAGE_DETACH_PUSH_ICON, "detach_push.gif" },
         { NAME_IMAGE_DETACH_NF_ICON, "nf_detach.gif" },
         { NAME_IMAGE_MINIMIZE_ICON, "minimize.gif" },
-        { NAME_IMAGE_MINIMIZE_PUSH_ICON, "minimize.gif" },
+        { NAME_IMAGE_MINIMIZE_PUSH_ICON, "minimize_push.gif" },
         { NAME_IMAGE_MINIMIZE_NF_ICON, "nf_minimize.gif" },
         { NAME_IMAGE_UNLOCK_ICON, "unlocked.gif" },
         { NAME_IMAGE_LOCKED_ICON, "locked.gif" },
         { NAME_IMAGE_PUSHPIN_NF_ICON, "close.gif" },
         { NAME_IMAGE_TITLE_LEFT, "titleleft.gif" },
-        { NAME_IMAGE_TITLE_LEFT_NF, "titleleft.gif" },
+        { NAME_IMAGE_TITLE_LEFT_NF, "titleleft_nf.gif" },
         { NAME_IMAGE_TITLE_FILL, "titlefill.gif" },
         { NAME_IMAGE_PORTFOLIO_BUTTON_LEFT_CLOSED,
           "portfolio_button_left_closed.gif" },

@@ -1034,8 +1034,8 @@ public class UilInternalResources_ru extends UilCommonListResourceBundle {
 	 */
 	public static final String IMAGE_MINIMIZE_ICON = "IMAGE_MINIMIZE_ICON"; //$NON-NLS-1$
 	/**
-	 * The pushed minimize path follows the "_push" pattern in contents_, while its file-name key
-	 * below does not, so the path key and the name key can resolve to different files.
+	 * The pushed minimize path follows the "_push" pattern in contents_, as its file-name key below
+	 * does.
 	 */
 	public static final String IMAGE_MINIMIZE_PUSH_ICON = "IMAGE_MINIMIZE_PUSH_ICON"; //$NON-NLS-1$
 	/**
@@ -1103,8 +1103,7 @@ public class UilInternalResources_ru extends UilCommonListResourceBundle {
 	 */
 	public static final String NAME_IMAGE_MINIMIZE_ICON = "NAME_IMAGE_MINIMIZE_ICON"; //$NON-NLS-1$
 	/**
-	 * In contents_ this key maps to the same file name as NAME_IMAGE_MINIMIZE_ICON, not to the
-	 * "_push" file that IMAGE_MINIMIZE_PUSH_ICON points to.
+	 * In contents_ this key maps to the "_push" file that IMAGE_MINIMIZE_PUSH_ICON points to.
 	 */
 	public static final String NAME_IMAGE_MINIMIZE_PUSH_ICON = "NAME_IMAGE_MINIMIZE_PUSH_ICON"; //$NON-NLS-1$
 	/**
@@ -1131,8 +1130,8 @@ public class UilInternalResources_ru extends UilCommonListResourceBundle {
 	 */
 	public static final String NAME_IMAGE_TITLE_LEFT = "NAME_IMAGE_TITLE_LEFT"; //$NON-NLS-1$
 	/**
-	 * In contents_ the not-focused title-left name maps to the same file as NAME_IMAGE_TITLE_LEFT,
-	 * although IMAGE_TITLE_LEFT_NF points to a separate "_nf" file.
+	 * In contents_ the not-focused title-left name maps to the separate "_nf" file that
+	 * IMAGE_TITLE_LEFT_NF points to.
 	 */
 	public static final String NAME_IMAGE_TITLE_LEFT_NF = "NAME_IMAGE_TITLE_LEFT_NF"; //$NON-NLS-1$
 	/**
@@ -1549,13 +1548,13 @@ public class UilInternalResources_ru extends UilCommonListResourceBundle {
 		{ NAME_IMAGE_DETACH_PUSH_ICON, "detach_push.gif" }, //$NON-NLS-1$
 		{ NAME_IMAGE_DETACH_NF_ICON, "nf_detach.gif" }, //$NON-NLS-1$
 		{ NAME_IMAGE_MINIMIZE_ICON, "minimize.gif" }, //$NON-NLS-1$
-		{ NAME_IMAGE_MINIMIZE_PUSH_ICON, "minimize.gif" }, //$NON-NLS-1$
+		{ NAME_IMAGE_MINIMIZE_PUSH_ICON, "minimize_push.gif" }, //$NON-NLS-1$
 		{ NAME_IMAGE_MINIMIZE_NF_ICON, "nf_minimize.gif" }, //$NON-NLS-1$
 		{ NAME_IMAGE_UNLOCK_ICON, "unlocked.gif" }, //$NON-NLS-1$
 		{ NAME_IMAGE_LOCKED_ICON, "locked.gif" }, //$NON-NLS-1$
 		{ NAME_IMAGE_PUSHPIN_NF_ICON, "close.gif" }, //$NON-NLS-1$
 		{ NAME_IMAGE_TITLE_LEFT, "titleleft.gif" }, //$NON-NLS-1$
-		{ NAME_IMAGE_TITLE_LEFT_NF, "titleleft.gif" }, //$NON-NLS-1$
+		{ NAME_IMAGE_TITLE_LEFT_NF, "titleleft_nf.gif" }, //$NON-NLS-1$
 		{ NAME_IMAGE_TITLE_FILL, "titlefill.gif" }, //$NON-NLS-1$
 		{
 			NAME_IMAGE_PORTFOLIO_BUTTON_LEFT_CLOSED,
