@@ -94,6 +94,22 @@ class DataSourceBindingTest {
 		}
 	}
 
+	@Test
+	void reportsAWorkingConnectionInSpanish() throws Exception {
+		File db = dir.resolve("db").toFile();
+		ConsoleDatabase.create(db);
+		DataSourceBinding binding = new DataSourceBinding();
+		UserTaskManager utm = new UserTaskManager("com.ibm.tivoli.tuam.console.auiml.DataSource", "pnlDataSource", new Object[] {binding}, new java.util.Locale("es"), (Object) null);
+		binding.setUserTaskManager(utm);
+		binding.load();
+		utm.addTaskActionListener(binding);
+		utm.invoke();
+		SwingDriver.waitFor(() -> SwingDriver.table() != null);
+		add(binding, utm, "Test", "jdbc:h2:file:" + db.getAbsolutePath() + "/tuam;MODE=DB2;NON_KEYWORDS=YEAR");
+		answered(binding, utm, "EditJdbcDataSource.btnTest");
+		assertTrue(ConsoleDatabase.messages(utm).contains("La conexi\u00f3n se ha establecido correctamente"), ConsoleDatabase.messages(utm));
+	}
+
 	/** Add on the server table: once the page's refresh has run, it shows empty fields; the name, driver and URL are typed. */
 	private static void add(DataSourceBinding binding, UserTaskManager utm, String name, String url) throws Exception {
 		act(binding, utm, "ShowDataSources.TuamDataSources.ContextMenuServer.Add");
