@@ -18,11 +18,6 @@ public class AvailableUsersLauncher {
     private static final String COPYRIGHT = "\n\nLicensed Materials - Property of IBM\n(C)Copyright IBM Corporation 2004.\nAll Rights Reserved.\nUS Government Users Restricted Rights - Use, duplication \nor disclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
     
     /**
-     * Public static and replaced on each launch with the bundle for that task's locale.
-     */
-    public static ResourceBundle rb;
-    
-    /**
      * Launch the modal pop window.
      * 
      * @param taskManager 
@@ -63,7 +58,7 @@ public class AvailableUsersLauncher {
             UserTaskManager utm = new UserTaskManager("com.ibm.tivoli.tuam.console.auiml.AvailableUsers",
                     "List", beans, null, taskManager);
 
-            rb = ResourceBundle.getBundle("com.ibm.tivoli.tuam.console.nls.ConsoleMessages", utm.getLocale());
+            ResourceBundle rb = ResourceBundle.getBundle("com.ibm.tivoli.tuam.console.nls.ConsoleMessages", utm.getLocale());
             
             // Loaded before captions and the row count check below, which reads the loaded rows.
             bindings.load();
