@@ -32,6 +32,16 @@ class AcctMainTest {
     }
 
     @Test
+    void matchesTableEntriesHoldingABackslash() throws Exception {
+        Path job = AcctTestData.jobFile(root);
+        Path acme = root.resolve("ACME");
+        Files.write(acme.resolve("AcctTabl.txt"), "D\\10,D\\19,ACME\nD200,,GLOBEX\n".getBytes("UTF-8"));
+        Files.write(acme.resolve("CurrentCSR.txt"), new String(Files.readAllBytes(acme.resolve("CurrentCSR.txt")), "UTF-8").replace("D150", "D\\15").getBytes("UTF-8"));
+        assertEquals(0, new AcctMain(acme.toString(), job.toString()).execute(null));
+        assertEquals(1, Files.readAllLines(acme.resolve("Exception.txt")).size()); // D300 only
+    }
+
+    @Test
     void failsWithoutItsConversionTableOrJobFile() throws Exception {
         Path job = AcctTestData.jobFile(root);
         Path acme = root.resolve("ACME");

@@ -1,6 +1,7 @@
 package com.ibm.tivoli.tuam.bill;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.tivoli.tuam.acct.AcctTestData;
 import com.ibm.tivoli.tuam.jobrunner.JobRunner;
@@ -41,6 +42,44 @@ class BillTest {
         assertEquals(3, Files.readAllLines(acme.resolve("BillResource.txt")).size());
         List<String> ident = Files.readAllLines(acme.resolve("Ident.txt"));
         assertEquals("CPU_SECS,Dept,User,System_Id,Work_Id,ACCOUNT_CODE", ident.get(ident.size() - 2));
+    }
+
+    @Test
+    void readsItsInputInTheInputFileEncodingSortedOrNot() throws Exception {
+        String job = AcctTestData.jobFile(root).toString();
+        assertEquals(0, new JobRunner(new String[] {job, "-jf", "Nightly", "-pf", "ACME", "-sf", "Acct"}).run());
+        Path acme = root.resolve("ACME");
+        String csr = new String(Files.readAllBytes(acme.resolve("AcctCSR.txt")), "UTF-8").replace("alice", "Zo\u00eb");
+        for (boolean sort : new boolean[] {false, true}) {
+            Files.write(acme.resolve("AcctCSR.txt"), csr.getBytes("ISO-8859-1"));
+            Bill bill = new Bill();
+            bill.setFolderName(acme.toString());
+            bill.setInputFileName("AcctCSR.txt");
+            bill.setInputFileEncoding("ISO-8859-1");
+            bill.setSort(sort);
+            assertEquals(0, bill.Execute());
+            assertTrue(Files.readAllLines(acme.resolve("Ident.txt")).stream().anyMatch(l -> l.endsWith(",User,\"Zo\u00eb\"")), "sort " + sort);
+        }
+    }
+
+    @Test
+    void excludesOnAOneCharacterField() throws Exception {
+        Path job = AcctTestData.jobFile(root);
+        Files.write(job, new String(Files.readAllBytes(job), "UTF-8").replace(",1,5,carol,carol", ",1,1,c,c").getBytes("UTF-8"));
+        assertEquals(0, new JobRunner(new String[] {job.toString(), "-jf", "Nightly", "-pf", "ACME", "-sf", "Acct"}).run());
+        assertEquals(0, new JobRunner(new String[] {job.toString(), "-jf", "Nightly", "-pf", "ACME", "-sf", "Bill"}).run());
+        assertEquals(3, Files.readAllLines(root.resolve("ACME/BillDetail.txt")).size()); // carol's record only is left out
+    }
+
+    @Test
+    void dynamicClientAddAddsTheSearchLevelsClient() throws Exception {
+        Path job = AcctTestData.jobFile(root);
+        String card = "<Parameter controlCard=\"NORMALIZE CPU VALUES\"/>";
+        Files.write(job, new String(Files.readAllBytes(job), "UTF-8").replace(card, card + "<Parameter controlCard=\"CLIENT SEARCH ON\"/>"
+                + "<Parameter controlCard=\"DYNAMIC CLIENT ADD ON\"/><Parameter controlCard=\"DEFINE J1 1 2\"/>").getBytes("UTF-8"));
+        assertEquals(0, new JobRunner(new String[] {job.toString(), "-jf", "Nightly", "-pf", "ACME", "-sf", "Acct"}).run());
+        assertEquals(0, new JobRunner(new String[] {job.toString(), "-jf", "Nightly", "-pf", "ACME", "-sf", "Bill"}).run());
+        assertEquals(1, AcctTestData.count("SELECT COUNT(*) FROM CIMSClient WHERE AccountCode = 'AC'"));
     }
 
     @Test
