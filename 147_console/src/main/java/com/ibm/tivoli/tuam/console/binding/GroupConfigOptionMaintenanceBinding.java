@@ -67,6 +67,8 @@ public class GroupConfigOptionMaintenanceBinding implements DataBean {
 
 	private boolean isEdit = false;
 
+	private boolean loadFailed = false;
+
 	private UserTaskManager utm = null;
 
 
@@ -150,7 +152,7 @@ public class GroupConfigOptionMaintenanceBinding implements DataBean {
 }
 
 	public void verifyChanges() throws IllegalUserDataException {
-		boolean failedValidation = false;
+		boolean failedValidation = loadFailed;
 
 		utm.removeAllTaskInformation();
 		// The name is trimmed before the existence check, so a name differing only by surrounding
@@ -160,12 +162,16 @@ public class GroupConfigOptionMaintenanceBinding implements DataBean {
 		//Check if the config option already exists
 		boolean configOptionExists = false;
 		try {
-			// If the existence check throws, the error is printed and the option is treated as not
-			// existing, so validation continues.
+			// If the existence check throws, the error is printed and shown, and a new option is
+			// refused.
 			configOptionExists = groupService.configOptionExists(group, name);
 		}
 		catch (Exception e) {
 			e.printStackTrace();
+			if(!isEdit) {
+				failedValidation = true;
+				utm.addTaskInformation(new TaskInformation(1, "", e.toString(), null, null, null, null));
+			}
 		} 
 			//If the config option already exists and this is a new record
 		if(configOptionExists && !isEdit) {
@@ -189,9 +195,8 @@ public class GroupConfigOptionMaintenanceBinding implements DataBean {
 			ParsePosition pos = new ParsePosition( 0 );
 			formatter.parse(value, pos);
 			// Unparsed trailing text fails validation; for example "12ab" stops at index 2 of 4. A
-			// failure at the very first character gives error index 0, so it is caught only by the
-			// index test. An empty value passes both tests.
-			if(pos.getErrorIndex() > 0 || pos.getIndex() < value.length()) {
+			// failure at the very first character, as with an empty value, gives error index 0.
+			if(pos.getErrorIndex() >= 0 || pos.getIndex() < value.length()) {
 				failedValidation = true;
 				TaskInformation taskInfo = new TaskInformation(
 					1, Bundle.getResourceBundle(utm)
@@ -207,7 +212,7 @@ public class GroupConfigOptionMaintenanceBinding implements DataBean {
 			NumberFormat formatter = NumberFormat.getInstance(utm.getLocale());
 			ParsePosition pos = new ParsePosition( 0 );
 			formatter.parse(value, pos);
-			if(pos.getErrorIndex() > 0 || pos.getIndex() < value.length()) {
+			if(pos.getErrorIndex() >= 0 || pos.getIndex() < value.length()) {
 				failedValidation = true;
 				TaskInformation taskInfo = new TaskInformation(
 					1, Bundle.getResourceBundle(utm)
@@ -296,10 +301,13 @@ public class GroupConfigOptionMaintenanceBinding implements DataBean {
 	private void loadPanelFromDatabase() {
 		try {
 			// Maps the stored enum type to the localized label so it matches an entry in
-			// dataTypeList. Any failure is printed and leaves the defaults in place.
+			// dataTypeList. Any failure is printed and shown, and leaves the defaults in place,
+			// which verifyChanges then refuses.
+			loadFailed = true;
 			GroupConfigOption configOption = groupService.getConfigOption(group, name);
 			description = configOption.getDescription();
 			value = configOption.getValueString();
+			loadFailed = false;
 			switch(configOption.getType()) {
 			case STRING:
 				dataType = DataTypes.STRING.getLocalizedValue(utm);
@@ -318,6 +326,7 @@ public class GroupConfigOptionMaintenanceBinding implements DataBean {
 		catch (Exception e) {
 			System.out.println(e);
 			e.printStackTrace();
+			utm.addTaskInformation(new TaskInformation(1, "", e.toString(), null, null, null, null));
 		}
 	}
 	
@@ -368,7 +377,7 @@ public class GroupConfigOptionMaintenanceBinding implements DataBean {
 		
 		// Valid only if parsing reached the end of the trimmed text. Partial matches such as a
 		// date followed by extra text are rejected.
-		if(pos.getErrorIndex() <= 0 && pos.getIndex() >= testString.length()) {
+		if(pos.getErrorIndex() < 0 && pos.getIndex() >= testString.length()) {
 			return true;
 		}
 		else {
