@@ -159,10 +159,10 @@ public class ClientBinding implements DataBean,
 		return m_iallClientsSelection;
 	}
 	/**
-	 * Insert a row at the given position
+	 * Replace the row at the given position
 	 */
 	public void setallClientsRowAt(int row, ItemDescriptor[] args) throws IllegalUserDataException {
-		m_idallClients.add(row, args);
+		m_idallClients.set(row, args);
 		return;
 	}
 	/**
