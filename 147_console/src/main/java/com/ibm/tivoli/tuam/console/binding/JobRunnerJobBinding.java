@@ -119,11 +119,11 @@ public class JobRunnerJobBinding implements DataBean, TaskActionListener, TaskSe
 		return m_cfdListJobs;
 	}
 	/**
-	 * Returns the number of filter criteria
-	 * @return filter criteria count
+	 * Returns the number of rows, which are not filtered
+	 * @return row count
 	 */
 	public int getListJobsFilteredRowCount() {
-		return m_cfdListJobs == null ? 0 : m_cfdListJobs.length;
+		return m_idListJobs.size();
 	}
 	
 

@@ -73,7 +73,7 @@ public class JobRunnerSampleBinding implements DataBean, TaskActionListener, Tas
     }
 
     public int getListJobsFilteredRowCount() {
-        return m_cfdListJobs == null ? 0 : m_cfdListJobs.length;
+        return m_idListJobs.size();
     }
 
     public void setListJobsSelection(int[] param) throws IllegalUserDataException {
