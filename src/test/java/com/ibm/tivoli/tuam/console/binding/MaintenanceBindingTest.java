@@ -6,11 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.ldap.admin.schemaobject.SwingDriver;
 import com.ibm.tivoli.tuam.console.launch.CPUNormalizationLauncher;
+import com.ibm.tivoli.tuam.console.launch.IdentifierLauncher;
 import com.ibm.tivoli.tuam.dataaccess.domain.AccountLevel;
+import com.ibm.tivoli.tuam.dataaccess.domain.DataSourceJDBC;
 import com.ibm.tivoli.tuam.dataaccess.domain.Transaction;
 import com.ibm.tivoli.tuam.dataaccess.persistence.DaoManager;
 import com.ibm.tivoli.tuam.dataaccess.service.AccountCodeStructureService;
 import com.ibm.tivoli.tuam.dataaccess.service.CPUNormalizationService;
+import com.ibm.tivoli.tuam.dataaccess.service.DataSourceManagerService;
 import com.ibm.tivoli.tuam.dataaccess.service.IdentifierService;
 import com.ibm.tivoli.tuam.dataaccess.service.TransactionService;
 import com.ibm.ui.framework.IllegalUserDataException;
@@ -21,6 +24,7 @@ import com.ibm.ui.framework.TaskActionEvent;
 import com.ibm.ui.framework.UserTaskManager;
 
 import java.io.File;
+import java.sql.Connection;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
@@ -50,6 +54,24 @@ class MaintenanceBindingTest {
 		ident.save();
 		assertEquals("Logon", IdentifierService.getInstance().getIdentifier(1).getIdentName());
 		assertEquals("User name", IdentifierService.getInstance().getIdentifier(1).getIdentDescription());
+	}
+
+	@Test
+	void identifierThatCannotBeStoredKeepsItsPanelAndTellsWhy() throws Exception {
+		ConsoleDatabase.create(dir, "insert into CIMSIdent values (1,'User','User name','Y','Y')");
+		UserTaskManager listPanel = ConsoleDatabase.panel("Identifier", "List", new IdentifierListBinding());
+		listPanel.invoke();
+		SwingDriver.inThread(() -> IdentifierLauncher.launchMaintenancePanel(listPanel, 1));
+		SwingDriver.waitFor(() -> SwingDriver.component("Description") != null);
+		try (Connection con = DataSourceManagerService.getConnection((DataSourceJDBC) DaoManager.getActiveDataSource())) {
+			con.createStatement().execute("drop table CIMSIdent");
+		}
+		SwingDriver.clickInDialog("OK");
+		SwingDriver.waitFor(() -> SwingDriver.message("Description") != null);
+		assertTrue(SwingDriver.message("Description").contains("CIMSIDENT"), SwingDriver.message("Description"));
+		SwingDriver.answer("Description", "OK");
+		SwingDriver.clickInDialog("Cancel");
+		SwingDriver.waitFor(() -> SwingDriver.component("Description") == null);
 	}
 
 	@Test
@@ -191,5 +213,18 @@ class MaintenanceBindingTest {
 		edit.setRateCodeCB("NONE");
 		assertThrows(IllegalUserDataException.class, edit::verifyChanges);
 		assertTrue(ConsoleDatabase.messages(editPanel).contains("Invalid Rate Code"), ConsoleDatabase.messages(editPanel));
+	}
+
+	@Test
+	void recurringTransactionIsCurrentOnItsLastDay() throws Exception {
+		ConsoleDatabase.create(dir, "insert into CIMSTransaction (TransactionUID, TransactionType, AccountCode, RateCode, ShiftCode, ResourceAmount, UserID, FromDate, ToDate)"
+				+ " values (1,'RECURRING','GLOBEX','DISK','',20,'admin',DATEADD('DAY',-30,CURRENT_DATE),CURRENT_DATE)");
+		TransactionListBean list = new TransactionListBean(new DateBean());
+		list.setUtm(ConsoleDatabase.panel("Transaction", "List", list, new DateBean()));
+		list.generateTransactionTableStructure();
+		list.setTypeCB("Recurring");
+		list.setSelectionCB("Show Current");
+		list.load();
+		assertEquals(1, list.getTransactionTableRowCount());
 	}
 }

@@ -68,6 +68,19 @@ class ReportBindingTest {
     }
 
     @Test
+    void reportWithoutFileIsListedAndLongIdOpensItsReport() throws Exception {
+        ConsoleDatabase.create(dir,
+                "insert into CIMSReport (ReportID, ReportName, ReportDescription) values (1234,'Invoice','Invoice by account')",
+                "insert into CIMSReport (ReportID, ReportName, ReportDescription, ReportFile) values (234,'Usage','Resource usage','Usage.rdl')");
+        ReportBinding reports = new ReportBinding();
+        UserTaskManager utm = ConsoleDatabase.panel("Reports", "pnlReport", reports);
+        reports.load(utm);
+        assertEquals(2, reports.getallReportsRowCount());
+        act(reports, utm, reports.getallReportsRowAt(0)[1].getAction().getSubactions()[0].getName());
+        assertEquals("Invoice", reports.getReportName());
+    }
+
+    @Test
     void reportGroupGetsASubgroupAndLosesAReport() throws Exception {
         data();
         ReportGroupBinding groups = new ReportGroupBinding();

@@ -110,6 +110,30 @@ class ReportDistributionBeanTest {
     }
 
     @Test
+    void storedPeriodAndRateGroupAreShown() throws Exception {
+        ConsoleDatabase.create(dir,
+                "insert into CIMSAccountCodeStructure (AccountStructureName, AccountLevel, AccountDescription, StartPosition, AccountLength) values ('Standard',1,'Division',1,3)",
+                "insert into CIMSRateGroup (RateGroupID, RateGroupDescription) values (2,'Storage')",
+                "insert into CIMSRateGroup (RateGroupID, RateGroupDescription) values (12,'Network')",
+                "insert into CIMSRate (RateTable, RateCode, RateDescription, RateValue, Factor, RateGroupID) values ('STANDARD','DISK','Disk',0.1,1,2)",
+                "insert into CIMSRate (RateTable, RateCode, RateDescription, RateValue, Factor, RateGroupID) values ('STANDARD','LAN','LAN',0.1,1,12)");
+        List<ReportDistributionParameter> params = new ArrayList<>();
+        for (String[] stored : new String[][] { { "YearPeriodStart", "PREPERIOD" }, { "RateGroup4DetRpts", "2" } }) {
+            ReportDistributionParameter param = new ReportDistributionParameter();
+            param.setParameterName(stored[0]);
+            param.setParameterValue(stored[1]);
+            params.add(param);
+        }
+        ReportDistributionParameterBean paramBean = new ReportDistributionParameterBean();
+        paramBean.setUtm(ConsoleDatabase.panel("ReportDistributions", "pnlParameters", paramBean));
+        paramBean.setEntity(params);
+        paramBean.setParentEntiy(new ReportDistributionRequest());
+        paramBean.load();
+        assertEquals("Previous Period", paramBean.getPeriod());
+        assertEquals("Storage", paramBean.getRateGroup());
+    }
+
+    @Test
     void groupAndUserRequestsOfTwoCyclesAreStoredAsChosen() throws Exception {
         File reports = new File(dir, "reports");
         reports.mkdirs();

@@ -75,6 +75,21 @@ class UserBindingTest {
 	}
 
 	@Test
+	void optionValueThatIsEmptyOrHasTextAfterTheDateIsRefused() throws Exception {
+		ConsoleDatabase.create(dir, "insert into CIMSUser (UserID, UserFullName) values ('jdoe','Jane Doe')");
+		UserConfigOptionMaintenanceBinding option = new UserConfigOptionMaintenanceBinding("jdoe", "");
+		option.setUtm(ConsoleDatabase.panel("User", "ConfigOptionMaintenance", option));
+		option.load();
+		option.setName("TableRowsToShow");
+		option.setDataType("Integer");
+		option.setValue("");
+		assertThrows(IllegalUserDataException.class, option::verifyChanges);
+		option.setDataType("Date/Time");
+		option.setValue("20260131 next");
+		assertThrows(IllegalUserDataException.class, option::verifyChanges);
+	}
+
+	@Test
 	void userIDThatIsTakenIsRefused() throws Exception {
 		ConsoleDatabase.create(dir, "insert into CIMSUser (UserID, UserFullName) values ('admin','Administrator')");
 		UserMaintenanceBinding add = new UserMaintenanceBinding("");
