@@ -7,6 +7,7 @@ import com.ibm.tivoli.tuam.dataaccess.service.DataSourceManagerService;
 import com.ibm.tivoli.tuam.verification.EVerificationComponents;
 import com.ibm.tivoli.tuam.verification.VerificationManager;
 import com.ibm.tivoli.tuam.verification.VerificationSummary;
+import com.ibm.tivoli.tuam.verification.verifiers.DatabaseUpgradeVerifier;
 import com.ibm.ui.application.WebApplicationAdapter;
 import com.ibm.ui.framework.DataBean;
 import com.ibm.ui.framework.UserTaskManager;
@@ -92,9 +93,9 @@ public class DatabaseUpgradeLauncher extends WebApplicationAdapter {
 	            String currentVersion = binding.getCurrentVersion();
 	            String latestVersion = binding.getLatestVersion();
 	            
-	            // Equal version strings mean the upgrade button is disabled. A null current
+	            // A current version that is not older disables the upgrade button. A null current
 	            // version here would throw and be caught below, so the panel would not be shown.
-	            if (currentVersion.equals(latestVersion)) {
+	            if (DatabaseUpgradeVerifier.compareVersions(currentVersion, latestVersion) >= 0) {
 			        utm.setEnabled("UpgradeDatabase", false);
 	            }
 	        } else {
