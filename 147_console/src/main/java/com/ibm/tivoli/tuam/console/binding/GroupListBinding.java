@@ -568,16 +568,18 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
     public void setSelectedReports(List<Integer> selections)
     {
         // Iterate through the list and add each report to the group
-        try
+        // A failure for one report is logged and reported, and the remaining reports are still
+        // added.
+        Iterator<Integer> selectionIt = selections.iterator();
+
+        while (selectionIt.hasNext())
         {
-            Iterator<Integer> selectionIt = selections.iterator();
+            // Each selected report is added with execute permission set, under the group
+            // recorded by handlerAddReport.
+            int reportID = ((Integer) selectionIt.next()).intValue();
 
-            while (selectionIt.hasNext())
+            try
             {
-                // Each selected report is added with execute permission set, under the group
-                // recorded by handlerAddReport.
-                int reportID = ((Integer) selectionIt.next()).intValue();
-
                 // Create a new report object
                 GroupReport newReport = new GroupReport();
                 newReport.setGroupID(currentGroupID);
@@ -587,11 +589,12 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
                 // Add the report to the group
                 groupService.addReport(newReport);
             }
-        }
-        catch (Exception e)
-        {
-            System.out.println("Error getting selected reports: " + e);
-            e.printStackTrace();
+            catch (Exception e)
+            {
+                System.out.println("Error getting selected reports: " + e);
+                e.printStackTrace();
+                this.utm.addTaskInformation(new TaskInformation(1, "", e.toString(), null, null, null, null));
+            }
         }
     }
 
