@@ -7,7 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.ibm.tivoli.tuam.dataaccess.domain.ClientContact;
 import com.ibm.tivoli.tuam.dataaccess.persistence.DaoManager;
 import com.ibm.tivoli.tuam.dataaccess.service.ClientService;
+import com.ibm.ui.framework.ColumnFilterDescriptor;
 import com.ibm.ui.framework.IllegalUserDataException;
+import com.ibm.ui.framework.TaskActionEvent;
 import com.ibm.ui.framework.UserTaskManager;
 
 import java.io.File;
@@ -92,8 +94,24 @@ class ClientBindingTest {
 		assertEquals(1, list.getallClientsRowCount());
 		assertEquals("Acme Corp.", list.getallClientsRowAt(0)[1].getTitle());
 		assertEquals("STANDARD", list.getallClientsRowAt(0)[2].getTitle());
+		// a cleared filter (no criteria) still shows the rows
+		list.setallClientsFilterCriteria(new ColumnFilterDescriptor[0]);
+		assertEquals("Acme Corp.", list.getallClientsRowAt(0)[1].getTitle());
 
 		clients.deleteClient("ACME");
 		assertFalse(clients.clientExists("ACME"));
+	}
+
+	@Test
+	void budgetOfARateCodeWithAnUnderscoreIsRemoved() throws Exception {
+		ConsoleDatabase.create(dir,
+				"insert into CIMSClientBudget (AccountCode, RateCode, Year, Period) values ('ACME','CPU',2026,0)",
+				"insert into CIMSClientBudget (AccountCode, RateCode, Year, Period) values ('ACME','CPU_HOURS',2026,0)");
+		ClientBudgetBinding budget = new ClientBudgetBinding("ACME");
+		UserTaskManager panel = ConsoleDatabase.panel("Clients", "pnlClientBudget", budget);
+		budget.setUtm(panel);
+		budget.load();
+		budget.actionPerformed(new TaskActionEvent(panel, "RemoveClientBudgetAD_CPU_HOURS", "RemoveClientBudgetAD_CPU_HOURS"));
+		assertEquals("[CPU]", ClientService.getInstance().getClientBudgetRateCode("ACME").toString());
 	}
 }

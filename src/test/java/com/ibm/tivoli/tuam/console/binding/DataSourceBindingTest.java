@@ -2,6 +2,7 @@ package com.ibm.tivoli.tuam.console.binding;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.ldap.admin.schemaobject.SwingDriver;
@@ -9,6 +10,7 @@ import com.ibm.tivoli.tuam.admin.ITUAMConfig;
 import com.ibm.tivoli.tuam.dataaccess.domain.DataSourceJDBC;
 import com.ibm.tivoli.tuam.dataaccess.persistence.DaoManager;
 import com.ibm.tivoli.tuam.dataaccess.service.DataSourceManagerService;
+import com.ibm.ui.framework.IllegalUserDataException;
 import com.ibm.ui.framework.TaskActionEvent;
 import com.ibm.ui.framework.UserTaskManager;
 
@@ -92,6 +94,12 @@ class DataSourceBindingTest {
 		} finally {
 			DaoManager.setActiveDataSource(active);
 		}
+
+		// a port that is not a number is refused, and nothing is stored
+		add(binding, utm, "Test3", "jdbc:h2:file:" + db.getAbsolutePath() + "/tuam;MODE=DB2;NON_KEYWORDS=YEAR");
+		SwingDriver.type("EditJdbcDataSource.ebPort", "abc");
+		assertThrows(IllegalUserDataException.class, () -> act(binding, utm, "EditJdbcDataSource.btnOk"));
+		assertFalse(service.dataSourceExists("Test3"));
 	}
 
 	@Test

@@ -5,15 +5,19 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.ldap.admin.schemaobject.SwingDriver;
+import com.ibm.tivoli.tuam.admin.ITUAMConfig;
 import com.ibm.tivoli.tuam.dataaccess.domain.DataSourceJDBC;
 import com.ibm.tivoli.tuam.dataaccess.persistence.DaoManager;
 import com.ibm.tivoli.tuam.dataaccess.service.DataSourceManagerService;
+import com.ibm.ui.framework.ColumnStringFilterDescriptor;
 import com.ibm.ui.framework.TaskActionEvent;
+import com.ibm.ui.framework.TaskNotifyCompleteEvent;
 import com.ibm.ui.framework.UserTaskManager;
 
 import java.io.File;
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.util.Locale;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -54,6 +58,23 @@ class DatabaseObjectManagerBindingTest {
 		assertFalse(exists("CIMSUSERGROUPCLIENTS"));
 		assertEquals("Create Successful", act(utm, binding, view, "ButtonMenu.Create"));
 		assertTrue(exists("CIMSUSERGROUPCLIENTS"));
+	}
+
+	@Test
+	void listsChooseByKeyInGerman() throws Exception {
+		ConsoleDatabase.create(dir);
+		DatabaseObjectManagerBinding binding = new DatabaseObjectManagerBinding();
+		UserTaskManager utm = new UserTaskManager("com.ibm.tivoli.tuam.console.auiml.DatabaseObjectManager", "List", new Object[] {binding},
+				Locale.GERMAN, (Object) null);
+		binding.setUtm(utm);
+		binding.generateObjectTableRowStructure();
+		binding.load();
+		// the lists deliver their keys: "Table" keeps the rows typed "Tabellen", "Custom" is the custom location
+		binding.taskCompleted(new TaskNotifyCompleteEvent(utm, "ObjectType", "Table"));
+		String type = binding.getObjectTableRowAt(row(binding, "CIMSLoadTracking"))[1].getTitle();
+		assertTrue(((ColumnStringFilterDescriptor) binding.getObjectTableFilterCriteria()[0]).matches(type), type);
+		binding.taskCompleted(new TaskNotifyCompleteEvent(utm, "ObjectLocation", "Custom"));
+		assertEquals(ITUAMConfig.getDBObjectsCustomPath(), utm.getValue("Path"));
 	}
 
 	private static int row(DatabaseObjectManagerBinding binding, String name) {

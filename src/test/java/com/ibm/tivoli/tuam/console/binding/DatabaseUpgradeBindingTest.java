@@ -1,8 +1,10 @@
 package com.ibm.tivoli.tuam.console.binding;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.tivoli.tuam.dataaccess.domain.ConfigOption;
 import com.ibm.tivoli.tuam.dataaccess.persistence.DaoManager;
 import com.ibm.tivoli.tuam.dataaccess.service.ConfigOptionsService;
 import com.ibm.ui.framework.TaskActionEvent;
@@ -43,5 +45,12 @@ class DatabaseUpgradeBindingTest {
 		binding.actionPerformed(new TaskActionEvent(utm, "Refresh", "Refresh"));
 		assertEquals("7.1.1", binding.getCurrentVersion());
 		assertTrue(binding.getResults().contains("does not require upgrading"), binding.getResults());
+
+		// a newer recorded version is no reason to upgrade
+		ConfigOption recorded = ConfigOptionsService.getInstance().getSystemConfigOption("DatabaseVersion");
+		recorded.setValue("7.2");
+		ConfigOptionsService.getInstance().updateSystemConfigOption(recorded);
+		binding.actionPerformed(new TaskActionEvent(utm, "Refresh", "Refresh"));
+		assertFalse(utm.isEnabled("UpgradeDatabase"));
 	}
 }

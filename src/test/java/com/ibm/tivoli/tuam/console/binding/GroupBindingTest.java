@@ -1,12 +1,15 @@
 package com.ibm.tivoli.tuam.console.binding;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.ldap.admin.schemaobject.SwingDriver;
 import com.ibm.tivoli.tuam.dataaccess.domain.Group;
 import com.ibm.tivoli.tuam.dataaccess.domain.User;
 import com.ibm.tivoli.tuam.dataaccess.persistence.DaoManager;
 import com.ibm.tivoli.tuam.dataaccess.service.GroupService;
+import com.ibm.ui.framework.IllegalUserDataException;
 import com.ibm.ui.framework.TaskActionEvent;
 import com.ibm.ui.framework.TreeTableNodeDescriptor;
 import com.ibm.ui.framework.UserTaskManager;
@@ -53,6 +56,14 @@ class GroupBindingTest {
 		Group group = GroupService.getInstance().getGroup("Finance");
 		assertEquals("Finance users", group.getGroupFullName());
 		assertEquals("Standard", group.getAccountStructures().get(0).getAccountStructureName());
+
+		// the same group ID again is refused with the service's reason, not closed as if stored
+		GroupMaintenanceBinding twice = new GroupMaintenanceBinding("");
+		twice.setUtm(ConsoleDatabase.panel("Group", "Maintenance", twice));
+		twice.load();
+		twice.setGroupID("Finance");
+		twice.verifyChanges();
+		assertTrue(assertThrows(IllegalUserDataException.class, twice::save).getMessage().contains("already exists"));
 
 		// the tree maps the group to node Group_0; adding users from its Users node opens the pop-up
 		GroupListBinding list = new GroupListBinding();
@@ -101,6 +112,15 @@ class GroupBindingTest {
 		option.verifyChanges();
 		option.save();
 		assertEquals("EUR", GroupService.getInstance().getConfigOption("Finance", "Currency").getValueString());
+
+		// a date with text after it is not a date
+		GroupConfigOptionMaintenanceBinding date = new GroupConfigOptionMaintenanceBinding("Finance", "");
+		date.setUtm(ConsoleDatabase.panel("Group", "ConfigOptionMaintenance", date));
+		date.load();
+		date.setName("Start");
+		date.setDataType("Date/Time");
+		date.setValue("20260101x");
+		assertThrows(IllegalUserDataException.class, date::verifyChanges);
 	}
 
 	@Test
