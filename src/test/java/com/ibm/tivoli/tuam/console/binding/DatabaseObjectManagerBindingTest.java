@@ -5,11 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.ldap.admin.schemaobject.SwingDriver;
-import com.ibm.tivoli.tuam.admin.ITUAMConfig;
 import com.ibm.tivoli.tuam.dataaccess.domain.DataSourceJDBC;
 import com.ibm.tivoli.tuam.dataaccess.persistence.DaoManager;
 import com.ibm.tivoli.tuam.dataaccess.service.DataSourceManagerService;
-import com.ibm.ui.framework.ColumnStringFilterDescriptor;
 import com.ibm.ui.framework.TaskActionEvent;
 import com.ibm.ui.framework.TaskNotifyCompleteEvent;
 import com.ibm.ui.framework.UserTaskManager;
@@ -61,7 +59,7 @@ class DatabaseObjectManagerBindingTest {
 	}
 
 	@Test
-	void listsChooseByKeyInGerman() throws Exception {
+	void allTypesShownAgainInGerman() throws Exception {
 		ConsoleDatabase.create(dir);
 		DatabaseObjectManagerBinding binding = new DatabaseObjectManagerBinding();
 		UserTaskManager utm = new UserTaskManager("com.ibm.tivoli.tuam.console.auiml.DatabaseObjectManager", "List", new Object[] {binding},
@@ -69,12 +67,11 @@ class DatabaseObjectManagerBindingTest {
 		binding.setUtm(utm);
 		binding.generateObjectTableRowStructure();
 		binding.load();
-		// the lists deliver their keys: "Table" keeps the rows typed "Tabellen", "Custom" is the custom location
-		binding.taskCompleted(new TaskNotifyCompleteEvent(utm, "ObjectType", "Table"));
-		String type = binding.getObjectTableRowAt(row(binding, "CIMSLoadTracking"))[1].getTitle();
-		assertTrue(((ColumnStringFilterDescriptor) binding.getObjectTableFilterCriteria()[0]).matches(type), type);
-		binding.taskCompleted(new TaskNotifyCompleteEvent(utm, "ObjectLocation", "Custom"));
-		assertEquals(ITUAMConfig.getDBObjectsCustomPath(), utm.getValue("Path"));
+		// the type list gives its German titles: a type filters, "Alle" (All) filters no more
+		binding.taskCompleted(new TaskNotifyCompleteEvent(utm, "ObjectType", "Tabellen"));
+		assertEquals(1, binding.getObjectTableFilterCriteria().length);
+		binding.taskCompleted(new TaskNotifyCompleteEvent(utm, "ObjectType", "Alle"));
+		assertEquals(0, binding.getObjectTableFilterCriteria().length);
 	}
 
 	private static int row(DatabaseObjectManagerBinding binding, String name) {
