@@ -738,7 +738,7 @@ public class UilInternalResources_ko extends UilCommonListResourceBundle
         "NAME_IMAGE_MINIMIZE_ICON";
 
     /**
-     * The value in the contents array is "minimize.gif", the same as NAME_IMAGE_MINIMIZE_ICON.
+     * The bare file name "minimize_push.gif".
      */
     public static final String NAME_IMAGE_MINIMIZE_PUSH_ICON =
         "NAME_IMAGE_MINIMIZE_PUSH_ICON";
@@ -774,7 +774,7 @@ public class UilInternalResources_ko extends UilCommonListResourceBundle
         "NAME_IMAGE_TITLE_LEFT";
 
     /**
-     * The value is "titleleft.gif", the same as NAME_IMAGE_TITLE_LEFT.
+     * The bare file name "titleleft_nf.gif".
      */
     public static final String NAME_IMAGE_TITLE_LEFT_NF =
         "NAME_IMAGE_TITLE_LEFT_NF";
@@ -2076,7 +2076,7 @@ public class UilInternalResources_ko extends UilCommonListResourceBundle
           "minimize.gif"},
 
         { NAME_IMAGE_MINIMIZE_PUSH_ICON,
-          "minimize.gif"},
+          "minimize_push.gif"},
 
         { NAME_IMAGE_MINIMIZE_NF_ICON,
           "nf_minimize.gif"},
@@ -2094,7 +2094,7 @@ public class UilInternalResources_ko extends UilCommonListResourceBundle
           "titleleft.gif"},
 
         { NAME_IMAGE_TITLE_LEFT_NF,
-          "titleleft.gif"},
+          "titleleft_nf.gif"},
 
         { NAME_IMAGE_TITLE_FILL,
           "titlefill.gif"},

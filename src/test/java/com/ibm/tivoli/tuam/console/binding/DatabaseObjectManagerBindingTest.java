@@ -9,11 +9,13 @@ import com.ibm.tivoli.tuam.dataaccess.domain.DataSourceJDBC;
 import com.ibm.tivoli.tuam.dataaccess.persistence.DaoManager;
 import com.ibm.tivoli.tuam.dataaccess.service.DataSourceManagerService;
 import com.ibm.ui.framework.TaskActionEvent;
+import com.ibm.ui.framework.TaskNotifyCompleteEvent;
 import com.ibm.ui.framework.UserTaskManager;
 
 import java.io.File;
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.util.Locale;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -54,6 +56,22 @@ class DatabaseObjectManagerBindingTest {
 		assertFalse(exists("CIMSUSERGROUPCLIENTS"));
 		assertEquals("Create Successful", act(utm, binding, view, "ButtonMenu.Create"));
 		assertTrue(exists("CIMSUSERGROUPCLIENTS"));
+	}
+
+	@Test
+	void allTypesShownAgainInGerman() throws Exception {
+		ConsoleDatabase.create(dir);
+		DatabaseObjectManagerBinding binding = new DatabaseObjectManagerBinding();
+		UserTaskManager utm = new UserTaskManager("com.ibm.tivoli.tuam.console.auiml.DatabaseObjectManager", "List", new Object[] {binding},
+				Locale.GERMAN, (Object) null);
+		binding.setUtm(utm);
+		binding.generateObjectTableRowStructure();
+		binding.load();
+		// the type list gives its German titles: a type filters, "Alle" (All) filters no more
+		binding.taskCompleted(new TaskNotifyCompleteEvent(utm, "ObjectType", "Tabellen"));
+		assertEquals(1, binding.getObjectTableFilterCriteria().length);
+		binding.taskCompleted(new TaskNotifyCompleteEvent(utm, "ObjectType", "Alle"));
+		assertEquals(0, binding.getObjectTableFilterCriteria().length);
 	}
 
 	private static int row(DatabaseObjectManagerBinding binding, String name) {

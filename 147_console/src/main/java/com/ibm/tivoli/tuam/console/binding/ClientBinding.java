@@ -106,9 +106,9 @@ public class ClientBinding implements DataBean,
 		}
 		this.m_cfdallClients = thefiltering;
 		
-		// A null or empty filter array reloads the full list; any other value reloads and then
-		// filters, so the filtered list is always rebuilt from fresh data.
-		if(thefiltering != null && thefiltering.length > 0){
+		// A null filter array reloads the full list; any other value, even an empty one, reloads
+		// and then filters, so the filtered list is always rebuilt from fresh data.
+		if(thefiltering != null){
 		   filter();	
 		}else{ 
 			load();
@@ -159,10 +159,10 @@ public class ClientBinding implements DataBean,
 		return m_iallClientsSelection;
 	}
 	/**
-	 * Insert a row at the given position
+	 * Replace the row at the given position
 	 */
 	public void setallClientsRowAt(int row, ItemDescriptor[] args) throws IllegalUserDataException {
-		m_idallClients.add(row, args);
+		m_idallClients.set(row, args);
 		return;
 	}
 	/**

@@ -73,7 +73,7 @@ public class JobRunnerSampleBinding implements DataBean, TaskActionListener, Tas
     }
 
     public int getListJobsFilteredRowCount() {
-        return m_cfdListJobs == null ? 0 : m_cfdListJobs.length;
+        return m_idListJobs.size();
     }
 
     public void setListJobsSelection(int[] param) throws IllegalUserDataException {
@@ -173,7 +173,7 @@ public class JobRunnerSampleBinding implements DataBean, TaskActionListener, Tas
     }
 
     private void generateData() {
-        List files = jobService.getJobRunnerSamples();
+        List files = jobService == null ? null : jobService.getJobRunnerSamples();
 
         // A null or empty sample list leaves the table with no rows.
         if (files != null && files.size() > 0) {
