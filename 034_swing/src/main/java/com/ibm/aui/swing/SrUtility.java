@@ -2805,9 +2805,7 @@ public class SrUtility
        if (p instanceof Window)
            return (Window)p;
        // The default is used only when the component has no window ancestor.
-       if (def != null)
-           return def;
-       return null;
+       return def;
    }
 
    public static void saveDefaultButton(CmDataElement wde, JButton button)
