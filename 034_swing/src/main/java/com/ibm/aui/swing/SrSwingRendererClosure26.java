@@ -78,12 +78,11 @@ class SrSwingRendererClosure26 implements Runnable {
                     // renderer window is set back.
                     renderer.m_helpViewer.setParentWindow((Window)getTopLevelAncestor());
                     renderer.m_helpViewer.showPage(helpId); 
-                    // restore the parent window
-                    renderer.m_helpViewer.setParentWindow(renderer.getWindow()); 
                   } catch(javax.help.BadIDException ex) {
 					SwingLogger.getLogger().severe("Help id " + helpId + " not found.");
-                    renderer.m_helpViewer.setParentWindow(renderer.getWindow());
                   }
+                  // restore the parent window, also after an unknown help id
+                  renderer.m_helpViewer.setParentWindow(renderer.getWindow()); 
                 }                  
               }
               else {
