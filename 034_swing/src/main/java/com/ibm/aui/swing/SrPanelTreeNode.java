@@ -159,10 +159,8 @@ class SrPanelTreeNode extends DefaultMutableTreeNode {
          // Non-node children are never added to a tree table.
          if (cde.getType() == 21 || !treeTable) {
             SrNodeDescriptorSw nd = new SrNodeDescriptorSw(cde.getName(), displayText, openedDisplayText,
-                                                           closedIcon, openIcon, cde.getType() != 21);
-            if (cde.getType() != 21 || ((CmNodeElement)cde).getState() == 2) {
-               nd.setLeaf(true);
-            }
+                                                           closedIcon, openIcon,
+                                                           cde.getType() != 21 || ((CmNodeElement)cde).getState() == 2);
             Vector v = addPanelTreeNode(nd, cde, m_binding,m_renderer, cd, index, treeTable,
                                         cde.getType() == 21 ? tree : null);
             // The insert position is row+index, so node children stay in their order below the
