@@ -442,43 +442,24 @@ public void showHTML(String HTMLText, String anchor) {
             debug("showHTML: IOException!");
         }
     }//if
-    else if (lowerHTMLText.indexOf("charset") != -1 && ((lowerHTMLText.indexOf("utf8") != -1) || (lowerHTMLText.indexOf("utf-8") != -1))) {
-        //write with OutputStreamWriter and UTF8
-        OutputStreamWriter out = null;
-        try {
-            out = new OutputStreamWriter(new FileOutputStream(tempFile), "UTF8");
-            out.write(HTMLText, 0, HTMLText.length());
-            out.close();
-            debug("showHTML: wrote temp file");
-        }
-        catch (java.io.IOException e) {
-            debug("showHTML: IOException!");
-        }
-        finally {
-            if (out != null) {
-                try {
-                    out.close();
-                }
-                catch (java.io.IOException e) {
-                }
+    else {
+        if (lowerHTMLText.indexOf("charset") == -1) {
+            //we'll just have to do out best to find the Content type and add the charset parameter
+            int location = lowerHTMLText.indexOf("<head>");
+            if (location == -1) {
+                location = lowerHTMLText.indexOf("<html>");
+                int at = (location == -1) ? 0 : location + 6;
+                HTMLText  = HTMLText.substring(0,at) + "<head>" +
+                    "<META http-equiv=\"Content-Type\" CONTENT=\"text/html; charset=UTF8\">" + "</head>" +
+                    HTMLText.substring(at);
             }
+            else {
+                HTMLText = HTMLText.substring(0,location+6) +
+                    "<META http-equiv=\"Content-Type\" CONTENT=\"text/html; charset=UTF8\">" +
+                    HTMLText.substring(location+6);
+           }
         }
-    }
-    else if (lowerHTMLText.indexOf("charset") == -1) {
-        //we'll just have to do out best to find the Content type and add the charset parameter
-        int location = lowerHTMLText.indexOf("<head>");
-        if (location == -1) {
-            location = lowerHTMLText.indexOf("<html>");
-            int at = (location == -1) ? 0 : location + 6;
-            HTMLText  = HTMLText.substring(0,at) + "<head>" +
-                "<META http-equiv=\"Content-Type\" CONTENT=\"text/html; charset=UTF8\">" + "</head>" +
-                HTMLText.substring(at);
-        }
-        else {
-            HTMLText = HTMLText.substring(0,location+6) +
-                "<META http-equiv=\"Content-Type\" CONTENT=\"text/html; charset=UTF8\">" +
-                HTMLText.substring(location+6);
-       }
+        //a page that declares utf8 or utf-8, or now has the charset added, is written with OutputStreamWriter and UTF8
         OutputStreamWriter out = null;
         try {
             out = new OutputStreamWriter(new FileOutputStream(tempFile), "UTF8");
