@@ -60,8 +60,6 @@ public class IDSUserSecurity
   public static final int LOGIN_INTERNAL_FAIL = 5;
   public static final int LOGIN_ACCOUNT_LOCKOUT_FAIL = 6;
   
-  private static boolean loginError = false;
-  
   /**
    * Method to determine whether the user has logged in.  This checks to see if there is
    * an IDSUserObject in the session(and therefore they are logged in).
@@ -260,8 +258,7 @@ public class IDSUserSecurity
     } ;
 
     // Retrieves the response controls for this authentication (if supported).
-    synchronized (IDSUserSecurity.class) {
-    loginError = false;
+    boolean loginError = false;
     try {
 
       Control[] rspCtls = dirCtx.getResponseControls();
@@ -299,8 +296,7 @@ public class IDSUserSecurity
     // Sets the User Type and stores it in the user object.
     setUserType(dirCtx, schemaAttrs, user, admDaemon);
     // Sets the Security Roles for this user.
-    setSecurityRoles(dirCtx, schemaAttrs, user, admDaemon, webAppObj);
-    } // end synchronized
+    setSecurityRoles(dirCtx, schemaAttrs, user, admDaemon, webAppObj, loginError);
     ldapObj.close();
 
     // Return login success since everything checks out.
@@ -426,10 +422,11 @@ public class IDSUserSecurity
    * @param user
    * @param admDaemon
    * @param webAppObj
+   * @param loginError true if this login's password policy response reported an error
    */
   private static void setSecurityRoles(LdapContext ctx, Attributes schemaAttrs,
                                        IDSUser user, boolean admDaemon,
-                                       IDSWebAppInfo webAppObj)
+                                       IDSWebAppInfo webAppObj, boolean loginError)
   {
     int userType = user.getUserType();
     String userName = user.getUserName();
@@ -1054,7 +1051,7 @@ public class IDSUserSecurity
         && consolePassword.equals(consoleAdminPassword)) {
       // Console administrator.
       user.setUserType(2);
-      setSecurityRoles(null, null, user, false, null);
+      setSecurityRoles(null, null, user, false, null, false);
       return IDSUserSecurity.LOGIN_SUCCESS;
     } else {
       return IDSUserSecurity.LOGIN_AUTH_FAIL;
