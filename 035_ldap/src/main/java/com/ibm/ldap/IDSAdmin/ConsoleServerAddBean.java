@@ -203,7 +203,7 @@ public class ConsoleServerAddBean implements DataBean, TaskActionListener
         {
             // A server that could not be saved is taken out of the list again.
             if (editFlag==false)
-                serversInfo.getServerList().values().remove(serverInfo);
+                serversInfo.removeServer(serverInfo.getServerName());
             throw writeErr;
         }
 
