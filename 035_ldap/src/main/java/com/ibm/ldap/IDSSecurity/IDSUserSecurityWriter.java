@@ -118,11 +118,11 @@ public class IDSUserSecurityWriter {
             String userNameAndPassword = new String(ASCIIUser + '\n' 
                                                     + ASCIIPassword);
 
+            // Create a temp file which contains the updates
+            File tmpOutFile = 
+                    new File(outfile.getPath() + TEMPFILE_SUFFIX);
             try {
                 // Write the user name and password							
-                // Create a temp file which contains the updates
-                File tmpOutFile = 
-                        new File(outfile.getPath() + TEMPFILE_SUFFIX);
                 FileOutputStream fos = new FileOutputStream(tmpOutFile);
                 try {
                     OutputStreamWriter out = new OutputStreamWriter(fos,"8859_1");
@@ -136,7 +136,6 @@ public class IDSUserSecurityWriter {
             
                 // Copy the data from the tmp file to the real file
                 copyFile(tmpOutFile,outfile);
-                deleteFile(tmpOutFile);
 
                 // keep track of the number of bytes written
                 numberOfBytesWritten += userNameAndPassword.length();
@@ -151,8 +150,8 @@ public class IDSUserSecurityWriter {
             } catch (Exception e) {
                 IDSTrace.logError("IDSUserSecurityWriter error: " + e);
             }
-            // A temp file left by a failed write is removed.
-            deleteFile(new File(outfile.getPath() + TEMPFILE_SUFFIX));
+            // The temp file is removed whether the write succeeded or failed.
+            deleteFile(tmpOutFile);
             
         } else {
             IDSTrace.logWarning(
