@@ -1,9 +1,9 @@
 package com.ibm.ldap.utils;
 
 import java.io.File;
-import java.io.UnsupportedEncodingException;
 import java.net.URL;
 import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 
 import javax.servlet.ServletContext;
 
@@ -34,14 +34,7 @@ public class IDSFileLocator
 
 	private static String decodePath(String path)
 	{
-		try
-		{
-			return URLDecoder.decode(path.replace("+", "%2B"), "UTF-8");
-		}
-		catch (UnsupportedEncodingException e)
-		{
-			return path;
-		}
+		return URLDecoder.decode(path.replace("+", "%2B"), StandardCharsets.UTF_8);
 	}
 
 	public String getAppRegFilePath() { return configDir; }
