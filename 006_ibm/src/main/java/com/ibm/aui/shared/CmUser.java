@@ -126,7 +126,6 @@ public class CmUser extends UserContext {
     	String message = getString(name,key);
     	// The format locale is set so numbers and dates in params follow the user's locale.
     	MessageFormat msgFormatter = new MessageFormat(message, getLocale());
-    	msgFormatter.setLocale(getLocale());
     	return msgFormatter.format(params);
     }     
     
