@@ -113,8 +113,6 @@ public class DrPortlet extends PortletAdapter implements PortletPageListener,
     /** Default help plugin folder used when no help topic is configured. */
     private static final String TOPIC_PLUGIN = "com.ibm.mdr.CSAPortlet.help.doc";
     
-    /** This variable specifies the suffix for an html help file. */
-    
     /** This variable specifies the html name to use as a default help topic ID. */
     private static final String SAMPLE_HTML = "sampleDemo.htm";
     
