@@ -305,10 +305,7 @@ public class WnErrorServlet extends HttpServlet implements WnDefines, WnMriKeys
         if (UtTrace.isDiagnosticTraceEnabled())
             WnDebug.wnLog(2,null,"WnErrorServlet:destory");
             
-        if (hashErrors != null)
-        {
-            hashErrors.clear();
-        }
+        hashErrors.clear();
             
         super.destroy();
     }
