@@ -67,7 +67,6 @@ import com.ibm.webnav.ui.WnObjectPoolStatusListener;
 import com.ibm.webnav.ui.WnUiMRI;
 
 import java.awt.ComponentOrientation;
-import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -3071,12 +3070,10 @@ public class DrUtilities implements IDrDefines {
 		try
 		{
 			p = Runtime.getRuntime().exec(command);
-			BufferedInputStream bIs = new BufferedInputStream(p.getErrorStream());
 
 			// Any bytes on the error stream are treated as failure and raised as the exception
 			// message.
-			errorMessage = runAndReadError(p, bIs);
-			bIs.close();
+			errorMessage = runAndReadError(p);
 		}
 		catch(Exception e)
 		{
@@ -3100,9 +3097,10 @@ public class DrUtilities implements IDrDefines {
 	 * never stalls on a full pipe, then waits for it. Returns the first error bytes (at most 512)
 	 * as text, or null when there were none.
 	 */
-	public static String runAndReadError(Process p, InputStream err) throws IOException, InterruptedException
+	public static String runAndReadError(Process p) throws IOException, InterruptedException
 	{
 		final InputStream out = p.getInputStream();
+		InputStream err = p.getErrorStream();
 		Thread drain = new Thread()
 		{
 			public void run()

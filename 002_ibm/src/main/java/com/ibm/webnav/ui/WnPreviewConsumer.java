@@ -8,7 +8,6 @@ import com.ibm.mdr.DrWebEvent;
 import com.ibm.mdr.IDrWebConsumer;
 import com.ibm.mdr.IDrWebRendererContainer;
 
-import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -292,14 +291,13 @@ public class WnPreviewConsumer implements IDrWebConsumer, WnDefines {
 		String errorMessage = null;
 		try {
             Process p = Runtime.getRuntime().exec(command);
-            BufferedInputStream bIs = new BufferedInputStream(p.getErrorStream());
             try {
             // Blocks until the command exits, reading its output meanwhile.
-            errorMessage = DrUtilities.runAndReadError(p, bIs);
+            errorMessage = DrUtilities.runAndReadError(p);
             } finally {
                 p.getOutputStream().close();
                 p.getInputStream().close();
-                bIs.close();
+                p.getErrorStream().close();
             }
 		}
 		catch (Exception e) {
