@@ -103,7 +103,6 @@ public class XMLPropertiesRegistry extends Registry {
 		try {
 			// A new name means a new backing file name. If that file does not exist, the tree and
 			// properties already in memory are kept.
-			backingStoreLoadFailed = false;
 			loadFromBackingStore();
 		} catch (Exception e) {
 			// ignore
@@ -224,6 +223,8 @@ public class XMLPropertiesRegistry extends Registry {
 	 */
 	private synchronized void loadFromBackingStore() throws RegistryException {
 		FileInputStream in = null;
+		// The flag tells only of the last load, so a missing file or a good load clears it.
+		backingStoreLoadFailed = false;
 		try {
 			// check if file exists
 			String backingStoreFileName = getBackingStoreFileName();
@@ -280,7 +281,6 @@ public class XMLPropertiesRegistry extends Registry {
 						rootNode.createNode(path);
 					}
 				}
-				backingStoreLoadFailed = false;
 			}
 		} catch (Exception e) {
 			// A file that is there and cannot be read is not overwritten by a later flush.
