@@ -151,14 +151,14 @@ public class XMLPropertiesRegistry extends Registry {
 	protected synchronized void flushDescendants(RegistryNode node) throws RegistryException {
 		FileOutputStream out = null;
 		try {
-			if (backingStoreLoadFailed && new File(getBackingStoreFileName()).exists()) {
+			String backingStoreFileName = getBackingStoreFileName();
+			if (backingStoreLoadFailed && new File(backingStoreFileName).exists()) {
 				throw new RegistryException("backing store could not be loaded");
 			}
 			// get all the values from the node and populate the registry properties
 			// if successfully populated then write the registryproperties to store
 			updateNode(node);
 
-			String backingStoreFileName = getBackingStoreFileName();
 			// When no keys remain, the file is deleted instead of writing an empty XML document.
 			if (registryProperties.isEmpty()) {
 				File file = new File(backingStoreFileName);
