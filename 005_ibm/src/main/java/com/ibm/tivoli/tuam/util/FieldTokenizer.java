@@ -76,11 +76,7 @@ public class FieldTokenizer {
     public FieldTokenizer(String delims, String record, String delim) {
         // returnDelims is true, so "a,,b" gives tokens a , , b and the second comma marks an empty
         // field.
-        this.tok = new StringTokenizer(record, delims, true);
-        this.delim = delim;
-        this.delims = delims;
-        this.returnDelims = true;
-        Record = record;
+        this(delims, record, delim, true);
     }
 
     /**
