@@ -688,12 +688,11 @@ public class DBLoad {
                             "com.ibm.tivoli.tuam.processengine.nls.ProcessEngineMessages", "ZERO_RECORD_ERROR",
                             msgargs, format, msgargs);
                 }
-                // If cleanup throws before this line, the return code is still set in the catch below.
-                returnCode = emptyFile;
             }
             catch (Exception e2) {
-                returnCode = emptyFile;
+                // ignore
             }
+            returnCode = emptyFile;
         }
 
         //Handle CIMS, SQL and other exceptions
