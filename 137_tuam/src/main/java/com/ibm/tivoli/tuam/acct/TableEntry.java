@@ -317,15 +317,10 @@ public class TableEntry implements Comparable<TableEntry> {
     				"INVALID_CONTROL_SYNTAX", msgArgs, message, null);
             throw new AcctMgrInvalidParameterException("Invalid Account Code Table Entry: " + ioobe.toString());
         }
-        catch (NumberFormatException nfe) {
+        catch (NumberFormatException | NoSuchElementException nfe) {
     		logger.writeMessages(WRITE_TO_STDOUT, Level.ERROR, CLASS, method, "com.ibm.tivoli.tuam.processengine.nls.ProcessEngineMessages", 
     				"INVALID_CONTROL_SYNTAX", msgArgs, message, null);
             throw new AcctMgrInvalidParameterException("Invalid Account Code Table Entry: " + nfe.toString());            
-        }
-        catch (NoSuchElementException nsee) {
-    		logger.writeMessages(WRITE_TO_STDOUT, Level.ERROR, CLASS, method, "com.ibm.tivoli.tuam.processengine.nls.ProcessEngineMessages", 
-    				"INVALID_CONTROL_SYNTAX", msgArgs, message, null);
-            throw new AcctMgrInvalidParameterException("Invalid Account Code Table Entry: " + nsee.toString());
         }
         return;
     }
