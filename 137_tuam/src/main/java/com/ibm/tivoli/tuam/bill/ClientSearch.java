@@ -190,11 +190,12 @@ public class ClientSearch
                   // for every prefix added.
                   if (actionCodeList.isEmpty() && cs.clientExists(accountCode))
                   {
-                  	rateTableTemp = cs.getClient(accountCode).getRateTable();
-                  	altAcctCode = cs.getClient(accountCode).getAltAcctCode();
+                  	Client fullCodeClient = cs.getClient(accountCode);
+                  	rateTableTemp = fullCodeClient.getRateTable();
+                  	altAcctCode = fullCodeClient.getAltAcctCode();
                   	for (int j = 0;j < 8;j++)
                   	{
-                   	   	actionCode = cs.getClient(accountCode).getActionCode(j);
+                   	   	actionCode = fullCodeClient.getActionCode(j);
                    	   	// Each of the eight action codes is stored at its own index.
                    	   	actionCodeList.add(j,actionCode);
                   	}
