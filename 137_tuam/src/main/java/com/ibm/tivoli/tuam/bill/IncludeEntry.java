@@ -135,11 +135,12 @@ public class IncludeEntry
       if (tempLength < 1)
          return(false);
       
+      String field = match.substring(offset - 1, (offset + tempLength - 1));
       // The field must lie between the low and high qualifiers
       if ((collator.compare(
-    		  match.substring(offset - 1, (offset + tempLength - 1)), lowQualifier.substring(0, Math.min(tempLength, lowQualifier.length()))) >= 0 &&
+    		  field, lowQualifier.substring(0, Math.min(tempLength, lowQualifier.length()))) >= 0 &&
            (collator.compare(
-        		   match.substring(offset - 1, (offset + tempLength - 1)), highQualifier.substring(0, Math.min(tempLength, highQualifier.length()))) <= 0)))
+        		   field, highQualifier.substring(0, Math.min(tempLength, highQualifier.length()))) <= 0)))
          return(true);
       else
          return(false);
