@@ -865,7 +865,7 @@ public class DataSourceBinding implements DataBean, TaskActionListener, IStatusL
 	    		String name = jd.getDataSourceName();
 	    		// Each default is compared by name; a missing default gives "", which matches no
 	    		// row.
-	    		String adminName = dsmService != null ? dsmService.getAdminDataSource() != null ? dsmService.getAdminDataSource().getDataSourceName() : "" : "";
+	    		String adminName = dsmService != null ? nameOrEmpty(dsmService.getAdminDataSource()) : "";
 	
 	    		idRow[col++] = new ItemDescriptor(baseRow + "" + 0 + "3", name.equals(adminName) ? trueMsg : falseMsg);
 	    	} catch (AcctMgrInvalidParameterException e) {
@@ -876,7 +876,7 @@ public class DataSourceBinding implements DataBean, TaskActionListener, IStatusL
 	    		e.printStackTrace();
 	    	}
 	    	try {
-	    		idRow[col++] = new ItemDescriptor(baseRow + "" + 0 + "4", jd.getDataSourceName().equals(dsmService != null ? dsmService.getProcessingDataSource() != null ? dsmService.getProcessingDataSource().getDataSourceName() : "" : "") ? trueMsg: falseMsg);
+	    		idRow[col++] = new ItemDescriptor(baseRow + "" + 0 + "4", jd.getDataSourceName().equals(dsmService != null ? nameOrEmpty(dsmService.getProcessingDataSource()) : "") ? trueMsg: falseMsg);
 	    	} catch (AcctMgrInvalidParameterException e) {
 	    		idRow[col++] = new ItemDescriptor(baseRow + "" + 0 + "4", falseMsg);
 	    		e.printStackTrace();
@@ -885,7 +885,7 @@ public class DataSourceBinding implements DataBean, TaskActionListener, IStatusL
 	    		e.printStackTrace();
 	    	}
 	    	try {
-	    		idRow[col++] = new ItemDescriptor(baseRow + "" + 0 + "5", jd.getDataSourceName().equals(dsmService != null ? dsmService.getReportingDataSource() != null ? dsmService.getReportingDataSource().getDataSourceName() : "" : "") ? trueMsg : falseMsg );
+	    		idRow[col++] = new ItemDescriptor(baseRow + "" + 0 + "5", jd.getDataSourceName().equals(dsmService != null ? nameOrEmpty(dsmService.getReportingDataSource()) : "") ? trueMsg : falseMsg );
 	    	} catch (AcctMgrInvalidParameterException e) {
 	    		idRow[col++] = new ItemDescriptor(baseRow + "" + 0 + "5", falseMsg);
 	    		e.printStackTrace();
@@ -957,6 +957,11 @@ public class DataSourceBinding implements DataBean, TaskActionListener, IStatusL
         }
     }
 
+    /** The name of a default data source, read once, or "" when none is set. */
+    private static String nameOrEmpty(DataSource defaultDataSource) {
+        return defaultDataSource != null ? defaultDataSource.getDataSourceName() : "";
+    }
+
     private void reportStoreFailure(Exception e) {
         didValueChange = false;
         String msg = e.getLocalizedMessage() != null ? e.getLocalizedMessage() : e.toString();
@@ -1015,9 +1020,9 @@ public class DataSourceBinding implements DataBean, TaskActionListener, IStatusL
             		String dataSourceName = getSelectedDataSourceName( utm, s, i);
 	            	try {
 	            		// Don't allow deletion of default datasources
-	            		String adminDataSource = dsmService.getAdminDataSource() != null ? dsmService.getAdminDataSource().getDataSourceName() : "";
-	            		String processingDataSource = dsmService.getProcessingDataSource() != null ? dsmService.getProcessingDataSource().getDataSourceName() : "";
-	            		String reportingDataSource = dsmService.getReportingDataSource() != null ? dsmService.getReportingDataSource().getDataSourceName() : "";
+	            		String adminDataSource = nameOrEmpty(dsmService.getAdminDataSource());
+	            		String processingDataSource = nameOrEmpty(dsmService.getProcessingDataSource());
+	            		String reportingDataSource = nameOrEmpty(dsmService.getReportingDataSource());
 	            		
 	            		if (adminDataSource.equals(dataSourceName) || processingDataSource.equals(dataSourceName) || reportingDataSource.equals(dataSourceName)) {
 	            			String message = MsgUtils.getMessage(rb, "DATASOURCE_SET_AS_DEFAULT_MESSAGE", new Object[] { dataSourceName });
