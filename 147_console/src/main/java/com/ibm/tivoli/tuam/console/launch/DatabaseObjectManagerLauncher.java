@@ -27,12 +27,6 @@ public class DatabaseObjectManagerLauncher extends WebApplicationAdapter {
             + "US Government Users Restricted Rights - Use, duplication \n"
             + "or disclosure restricted by GSA ADP Schedule Contract with IBM Corp.\n\n";
 
-    /**
-     * Static and replaced on every launch, so all instances share the bundle of whichever locale
-     * launched last.
-     */
-    public static ResourceBundle rb; 
-    
     public static void main(String[] args) {
     	DatabaseObjectManagerLauncher launcher = new DatabaseObjectManagerLauncher();
     	launcher.render("view");
@@ -68,15 +62,14 @@ public class DatabaseObjectManagerLauncher extends WebApplicationAdapter {
 			utm.addTaskActionListener(binding);
             utm.addTaskNotifyCompleteListener(binding, "ObjectLocation");
             utm.addTaskNotifyCompleteListener(binding, "ObjectType");			            
-			ResourceBundle messages = ResourceBundle.getBundle("com.ibm.tivoli.tuam.console.nls.ConsoleMessages", utm.getLocale());
-			rb = messages; 
-  		    utm.setCaptionText("List", messages.getString("DATABASE_OBJECTS_MANAGER"));	
-  		    utm.setCaptionText("ObjectLocation", messages.getString("OBJECT_LOCATION"));
-  		    utm.setCaptionText("ObjectType", messages.getString("OBJECT_TYPE"));
-  		    utm.setCaptionText("ButtonMenu.Create", messages.getString("CREATE"));
-  		    utm.setCaptionText("ButtonMenu.Drop", messages.getString("DROP"));
-  		    utm.setCaptionText("ButtonMenu.Refresh", messages.getString("REFRESH"));
-  		    utm.setCaptionText("Path", messages.getString("PATH"));
+			ResourceBundle rb = ResourceBundle.getBundle("com.ibm.tivoli.tuam.console.nls.ConsoleMessages", utm.getLocale()); 
+  		    utm.setCaptionText("List", rb.getString("DATABASE_OBJECTS_MANAGER"));	
+  		    utm.setCaptionText("ObjectLocation", rb.getString("OBJECT_LOCATION"));
+  		    utm.setCaptionText("ObjectType", rb.getString("OBJECT_TYPE"));
+  		    utm.setCaptionText("ButtonMenu.Create", rb.getString("CREATE"));
+  		    utm.setCaptionText("ButtonMenu.Drop", rb.getString("DROP"));
+  		    utm.setCaptionText("ButtonMenu.Refresh", rb.getString("REFRESH"));
+  		    utm.setCaptionText("Path", rb.getString("PATH"));
   		    utm.setValue("Path", ITUAMConfig.getDBObjectsStandardPath());          
   		    // The row structure is built before the verification check, so the table exists even
   		    // when the data is not loaded.
