@@ -208,7 +208,7 @@ public class TransactionLauncher
 
                     utm.setShown("SplitAccountCodeEB"+(i+1), true);
                     if (i + 1 == 10 && numOfAccountLevels > 10)
-                        utm.setCaptionText("SplitAccountCodeEB"+(i+1), ResourceBundle.getBundle( "com.ibm.tivoli.tuam.console.nls.ConsoleMessages" , utm.getLocale() ).getString("OTHER"));
+                        utm.setCaptionText("SplitAccountCodeEB"+(i+1), Bundle.getResourceBundle(utm).getString("OTHER"));
                     else
                         utm.setCaptionText("SplitAccountCodeEB"+(i+1), al.getAccountDescription());
                     utm.setAttribute("SplitAccountCodeEB"+(i+1), 25, String.valueOf(accountLength));
