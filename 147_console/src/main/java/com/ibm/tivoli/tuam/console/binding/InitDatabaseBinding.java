@@ -80,12 +80,7 @@ public class InitDatabaseBinding implements DataBean, TaskActionListener, IStatu
 				service = DataSourceManagerService.getInstance();
 				sDBName = service.getAdminDataSource().getDatabaseName();
             	sDBHost = service.getAdminDataSource().getHost();
-			} catch (AcctMgrDataAccessException e) {
-				m_sStatus.append(e.getMessage());
-				e.printStackTrace();
-				utm.refreshElement("ebResults");
-				return;
-			} catch (AcctMgrInvalidParameterException e) {
+			} catch (AcctMgrDataAccessException | AcctMgrInvalidParameterException e) {
 				m_sStatus.append(e.getMessage());
 				e.printStackTrace();
 				utm.refreshElement("ebResults");
