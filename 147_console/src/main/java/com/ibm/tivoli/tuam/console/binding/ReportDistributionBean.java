@@ -33,7 +33,6 @@ public class ReportDistributionBean
   private ColumnDescriptor[] cdChildRecordsStructure;
   private ReportDistributionCycle entity = null;
   private int[] iChildRecordsSelection;
-  private int row;
   private String sDescription;
   private String sEmailBody;
   private String sEmailSubject;
@@ -49,8 +48,7 @@ public class ReportDistributionBean
   
   public ItemDescriptor[] getChildRecordsRowAt(int rowIndex)
   {
-    this.row = rowIndex;
-    return buildRowEntity((ReportDistributionRequest)this.aChildRecords.get(rowIndex));
+    return buildRowEntity((ReportDistributionRequest)this.aChildRecords.get(rowIndex), rowIndex);
   }
   
   public int getChildRecordsRowCount()
@@ -411,7 +409,7 @@ public class ReportDistributionBean
     this.cdChildRecordsStructure = new ColumnDescriptor[] { new ColumnDescriptor("TABLE_COLUMN_1", Bundle.getResourceBundle(this.utm).getString("REQUEST_ID"), true, 0), new ColumnDescriptor("TABLE_COLUMN_2", Bundle.getResourceBundle(this.utm).getString("USER_ID_OR_GROUP_ID"), true, 0), new ColumnDescriptor("TABLE_COLUMN_3", Bundle.getResourceBundle(this.utm).getString("LBL_REPORT"), true, 0) };
   }
   
-  private ItemDescriptor[] buildRowEntity(ReportDistributionRequest request)
+  private ItemDescriptor[] buildRowEntity(ReportDistributionRequest request, int row)
   {
     ItemDescriptor[] idaRow = new ItemDescriptor[3];
     
@@ -434,23 +432,19 @@ public class ReportDistributionBean
     {
       e.printStackTrace();
     }
-    // Element names use row, which getChildRecordsRowAt sets to the table position before the
-    // row is built.
-    idaRow[0] = new ItemDescriptor("COLUMN1" + String.valueOf(this.row), String.valueOf(request.getRequestID()));
-    idaRow[1] = new ItemDescriptor("COLUMN2" + String.valueOf(this.row), sPrincipalID);
-    idaRow[2] = new ItemDescriptor("COLUMN3" + String.valueOf(this.row), sReportName);
+    // Element names use row, the table position of the request.
+    idaRow[0] = new ItemDescriptor("COLUMN1" + String.valueOf(row), String.valueOf(request.getRequestID()));
+    idaRow[1] = new ItemDescriptor("COLUMN2" + String.valueOf(row), sPrincipalID);
+    idaRow[2] = new ItemDescriptor("COLUMN3" + String.valueOf(row), sReportName);
     
-    ActionDescriptor ad1 = new ActionDescriptor("Mnu" + String.valueOf(this.row), "Menu" + String.valueOf(this.row));
-    ActionDescriptor ad2 = new ActionDescriptor("EditRecord" + String.valueOf(this.row), Bundle.getResourceBundle(this.utm).getString("EDIT"));
+    ActionDescriptor ad1 = new ActionDescriptor("Mnu" + String.valueOf(row), "Menu" + String.valueOf(row));
+    ActionDescriptor ad2 = new ActionDescriptor("EditRecord" + String.valueOf(row), Bundle.getResourceBundle(this.utm).getString("EDIT"));
     ad2.setDefault(true);
     ad1.setSubactions(new ActionDescriptor[] { ad2 });
     ad1.setTaskActionListener(this);
     // The row menu with the default Edit action hangs on the user or group column, and this bean
     // handles its events.
     idaRow[1].setAction(ad1);
-    
-    // The counter advances once per built row.
-    this.row += 1;
     
     return idaRow;
   }
@@ -472,7 +466,6 @@ public class ReportDistributionBean
   private void loadRequests()
   {
     this.aChildRecords.clear();
-    this.row = 0;
     List<ReportDistributionRequest> requests = (List<ReportDistributionRequest>)(List)this.entity.getRequests();
     for (ReportDistributionRequest request : requests) {
       if (request.getState() != ReportDistributionRequest.EState.Delete) {

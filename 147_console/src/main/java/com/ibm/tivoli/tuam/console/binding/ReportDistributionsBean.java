@@ -56,9 +56,6 @@ public class ReportDistributionsBean implements DataBean, TaskActionListener {
     private ColumnSortDescriptor[] csdParents;
 
 
-    private int row = 0;
-
-
     static {
         // Each service is fetched in its own try, so one failure leaves only that field null. A
         // null service then fails later, when it is first used.
@@ -129,8 +126,7 @@ public class ReportDistributionsBean implements DataBean, TaskActionListener {
 
 
         // Throws if the index is outside aParents. aParents is null until load() has run.
-        row = arg;
-        itemDescriptors = buildRowEntity(aParents.get(arg));
+        itemDescriptors = buildRowEntity(aParents.get(arg), arg);
 
 
         return itemDescriptors;
@@ -299,11 +295,10 @@ public class ReportDistributionsBean implements DataBean, TaskActionListener {
         }
     }
 
-    private ItemDescriptor[] buildRowEntity(IReportDistributionCycle cycle) {
+    private ItemDescriptor[] buildRowEntity(IReportDistributionCycle cycle, int row) {
         ItemDescriptor[] itemDescriptors = new ItemDescriptor[3];
 
-        // The row counter suffixes element IDs. getParentsRowAt sets it to the requested index,
-        // so row 0 gets COLUMN10 and row 1 gets COLUMN11.
+        // The row index suffixes element IDs, so row 0 gets COLUMN10 and row 1 gets COLUMN11.
         itemDescriptors[0] = new ItemDescriptor("COLUMN1" + String.valueOf(row), String.valueOf(cycle.getReportCycleID()));
         itemDescriptors[1] = new ItemDescriptor("COLUMN2" + String.valueOf(row), cycle.getName());
         itemDescriptors[2] = new ItemDescriptor("COLUMN3" + String.valueOf(row), cycle.getDescription());
@@ -322,8 +317,6 @@ public class ReportDistributionsBean implements DataBean, TaskActionListener {
         itemDescriptors[1].setAction(menuNewAD);
 
 
-        // The counter advances once per built row, whatever index was asked for.
-        row++;
         return itemDescriptors;
     }
 
@@ -356,10 +349,8 @@ public class ReportDistributionsBean implements DataBean, TaskActionListener {
     private void loadCycles() {
         try {
             // The cast assumes the service returns an ArrayList, or it throws ClassCastException.
-            // On a data access error, the old list and counter are kept.
+            // On a data access error, the old list is kept.
             aParents = (ArrayList<IReportDistributionCycle>) reportService.getReportDistributionCycles();
-            // Resets the element ID counter so IDs restart at 0 for the new list.
-            row = 0;
             iParentsSelection = new int[0];
         }
         catch (AcctMgrDataAccessException adae) {
