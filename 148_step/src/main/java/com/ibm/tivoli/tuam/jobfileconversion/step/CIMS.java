@@ -64,6 +64,9 @@ public class CIMS {
 			}
 		}
 
+		if (programName == null)
+			return node;
+
 		// Searches the whole document, not just this step. A Collector is renamed only when its
 		// name appears inside the original programName and itself contains "CIMS".
 		NodeList nodes = doc.getElementsByTagName("Collector");
