@@ -109,10 +109,9 @@ public class Rpd {
 					{
 						if (isTraceEnabled())
 							logger.trace(WRITE_TO_STDOUT, TraceType.NOTE, Level.FINE, CLASS, methodName, "     " + parmNode + " changed to: " +
-								parmNode.getNodeValue().trim().substring(7));
-						// Cuts at 7, which is exactly the length of "-userid", so no separator is
-						// removed.
-						parmNode.setNodeValue(parmNode.getNodeValue().trim().substring(7));
+								parmNode.getNodeValue().trim().substring(8));
+						// "-userid" is 7 characters, so cutting at 8 also drops one separator.
+						parmNode.setNodeValue(parmNode.getNodeValue().trim().substring(8));
 					}
 				}
 				if(parmName.equalsIgnoreCase("Password"))
