@@ -118,10 +118,12 @@ public class ProductInfoManager {
 
         // The providers are re-instantiated on every call, so each report reflects the current
         // state rather than cached instances.
-        refreshProviderList();
-        // loop through the provider list
-        for(IProductInfoProvider  provider: productInfoProviderArrayList){
-            productInfos.add(provider.getProductInfo());
+        synchronized (CLASS) {
+            refreshProviderList();
+            // loop through the provider list
+            for(IProductInfoProvider  provider: productInfoProviderArrayList){
+                productInfos.add(provider.getProductInfo());
+            }
         }
 
         // The format codes are 1, 2 and 4, so each one sits in a separate bit. Any other value,
@@ -158,8 +160,8 @@ public class ProductInfoManager {
 
 
     /**
-     * This clears and rebuilds the shared static list. Two threads calling getProductInfo at the
-     * same time can see a partly built list, because nothing is synchronized.
+     * This clears and rebuilds the shared static list. Callers hold the class lock, as
+     * getProductInfo does, so no other thread sees a partly built list.
      */
     private static void refreshProviderList(){
          String methodName = "refreshProviderList";
@@ -377,7 +379,7 @@ public class ProductInfoManager {
 
             String xmlString = null;
 
-            // Any failure while building or serializing the document is swallowed, so the method
+            // Any failure while building or serializing the document is logged, and the method
             // returns null. The exit trace logs the input list, not the produced XML.
             try {
                 DocumentBuilderFactory builderFactory =
@@ -444,18 +446,18 @@ public class ProductInfoManager {
                      ByteArrayOutputStream bo = new ByteArrayOutputStream();
                      TransformerFactory tf = TransformerFactory.newInstance();
                      Transformer it = tf.newTransformer();
-                     // The output is declared as utf-8, but the string is decoded with the
-                     // platform default charset. Non-ASCII text can therefore differ between the
-                     // two.
+                     // The output is declared as utf-8, and the string is decoded with the
+                     // same charset.
                      it.setOutputProperty(OutputKeys.ENCODING, "utf-8");
                      it.setOutputProperty(OutputKeys.INDENT, "yes");
 
                      it.transform(new DOMSource(doc), new StreamResult(bo));
                      bo.flush();
-                     xmlString = bo.toString();
+                     xmlString = bo.toString("UTF-8");
                      bo.close();
             }catch (Exception e) {
-
+                logger.trace(true, TraceType.NOTE, Level.ERROR, CLASS,
+                             methodName, "Error happens in formatting the XML" + Constants.NEW_LINE_CHAR + e);
             }finally {
                 if (isTraceEnabled()) {
                     logger.trace(TraceType.EXIT, Level.FINER,
@@ -506,8 +508,7 @@ public class ProductInfoManager {
                 int positionLength = labelStrings.length;
 
                 // Row 0 holds the column labels and every later row becomes one tableItem element.
-                // If a row fails to tokenize, elementStrings keeps the previous row's values, or
-                // stays null on the first data row.
+                // A row that fails to tokenize is logged and skipped.
                 for (int i = 1; i < tableStr.length; i++) {
                     try {
                         elementStrings = FieldTokenizer.tokenizeString(tableStr[i]);
@@ -517,16 +518,18 @@ public class ProductInfoManager {
                             tableStr[i];
                         logger.trace(true, TraceType.NOTE, Level.ERROR, CLASS,
                                      methodName, message);
+                        continue;
                     }
                     //create a row element and attach to root
                     Element rowElement = doc.createElement("tableItem");
 
-                    //limit the column count to the label size
-                    if (positionLength > labelStrings.length) {
-                        positionLength = labelStrings.length;
+                    //limit the column count to the label and row size
+                    int columns = positionLength;
+                    if (columns > elementStrings.length) {
+                        columns = elementStrings.length;
                     }
                     //one attribute per column, named by its label
-                    for (int k = 0; k < positionLength; k++) {
+                    for (int k = 0; k < columns; k++) {
                         //get column and position
                         rowElement.setAttribute(labelStrings[k],
                                                 elementStrings[k]);
@@ -565,7 +568,7 @@ public class ProductInfoManager {
 
              String[] labelStrings = null;
 
-             // A header row that fails to tokenize also returns null instead of a partial table.
+             // A header row that fails to tokenize returns null instead of a partial table.
              try {
                  labelStrings = FieldTokenizer.tokenizeString(tableStr[0]);
              } catch (FieldTokenizerException e) {
@@ -590,13 +593,12 @@ public class ProductInfoManager {
 
 
              // Every data row gets exactly one cell per header label. For example, 3 labels and a
-             // row of 5 fields gives 3 cells. A row with fewer fields than labels throws
-             // ArrayIndexOutOfBoundsException.
+             // row of 5 fields gives 3 cells. A row with fewer fields than labels gets empty
+             // cells for the missing fields.
              for (int i = 1; i < tableStr.length; i++) {
 
-                 // A tokenizer failure on any data row throws away the whole table and returns
-                 // null. The caller appends that null, so the HTML page shows the text "null" in
-                 // place of the table.
+                 // A data row that fails to tokenize is logged and skipped, and the rest of the
+                 // table is kept.
                  try {
                      elementStrings = FieldTokenizer.tokenizeString(tableStr[i]);
                  } catch (FieldTokenizerException e) {
@@ -605,13 +607,13 @@ public class ProductInfoManager {
                          tableStr[0];
                      logger.trace(true, TraceType.NOTE, Level.ERROR, CLASS,
                                   methodName, message);
-                     return null;
+                     continue;
                  }
                  buffer.append("<tr>" + NEW_LINE_CHAR);
                  for (int j = 0; j < positionLength; j++) {
                      //append the field
                      buffer.append("<td><font color=" + "\"" + "black" + "\"" +
-                                   ">" + elementStrings[j] + "</font>" + "</td>");
+                                   ">" + (j < elementStrings.length ? elementStrings[j] : "") + "</font>" + "</td>");
                  }
                  buffer.append("</tr>" + NEW_LINE_CHAR);
              }
