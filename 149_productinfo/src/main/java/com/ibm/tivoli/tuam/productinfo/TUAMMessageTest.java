@@ -257,12 +257,13 @@ public class TUAMMessageTest {
 				printWriter.write(verificationMessage + "\n");
 				
 				
-				// Flush and close happen only on success; if a lookup throws, the writer is left
-				// open and the process exits, so the file may hold only the sections written so
-				// far.
+				// Flush and close happen here on success; if a lookup throws, the catch block
+				// closes the writer before the process exits, so the file holds the sections
+				// written so far.
 				printWriter.flush();
 				printWriter.close();
             } catch (Exception ex) {
+                printWriter.close();
                 logger.trace(TraceType.NOTE, Level.ERROR, CLASS, methodName, "IO Error to write to FileWriter object");
                 ex.printStackTrace();
                 displayUsage();
