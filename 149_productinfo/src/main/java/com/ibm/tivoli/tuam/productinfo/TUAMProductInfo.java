@@ -107,6 +107,9 @@ public class TUAMProductInfo {
                 printWriter.write(productInfo);
                 printWriter.flush();
                 printWriter.close();
+                if (printWriter.checkError()) {
+                    throw new IOException("Error writing the product information to the file");
+                }
             } catch (Exception ex) {
                 logger.trace(TraceType.NOTE, Level.ERROR, CLASS, methodName, "IO Error to write to FileWriter object");
                 ex.printStackTrace();
