@@ -100,8 +100,7 @@ public final class AutoDetection {
 				sysClassLoaderClass = (Class)sysClassLoaderClass.getSuperclass();
 			}
 
-			// The cast of the system classloader and setAccessible can still throw
-			// ClassCastException or a runtime access error, and neither is caught here.
+			// setAccessible can still throw a runtime access error, which is not caught here.
 			Method packageGrabber = sysClassLoaderClass.getDeclaredMethod("getPackages");
 			
 			// Allow access to the method.
@@ -127,6 +126,8 @@ public final class AutoDetection {
 		} catch (InvocationTargetException ivte) {
 			// Continue processing
 		} catch (NoSuchMethodException nsme) {
+			// Continue processing
+		} catch (ClassCastException cce) {
 			// Continue processing
 		} 
 
