@@ -122,9 +122,10 @@ public class DriverVerifier extends IPrivateVerifier {
 			logger.trace(TraceType.ENTER, Level.FINER, CLASS, methodName, "parameters : " +"operation = " + operation + Constants.NEW_LINE_CHAR +
 					"drivers = " + drivers);
 		
-		// Messages from any earlier call on this instance are dropped first, so callers see only
-		// this run's messages.
+		// Messages and extra status data from any earlier call on this instance are dropped first,
+		// so callers see only this run's results.
 		clearMessages();
+		extraSatusInfo.clear();
 		if (localeOfMessages!=null)
 			this.localeOfMessages = localeOfMessages;
 		
@@ -297,6 +298,10 @@ public class DriverVerifier extends IPrivateVerifier {
 						"parameters : " +
 						"drivers = " + drivers);
 		int status = 0;
+		newDriverFilesTable.clear();
+		invalidFilesTable.clear();
+		preliminaryValidFilesTable.clear();
+		dependencyTreeTable = new DependencyTreeTable();
 
 		//	Extracting the driver files out of the list and create a new driver table. 		
 		StringBuffer buf = new StringBuffer();			
@@ -596,7 +601,7 @@ public class DriverVerifier extends IPrivateVerifier {
 					status = 16;
 				else {
 					if (pStatus == 8)
-						if (pStatus == 0)
+						if (status == 0)
 							status = 8;
 				}
 				
