@@ -34,8 +34,8 @@ class DataUtilities
 	private static final String ISO_DATE_TIME_FORMAT = "yyyy-MM-dd HH:mm:ss";
 
     /**
-     * These formatters are shared and created lazily without synchronization. The getters also
-     * change their time zone, so concurrent callers share one mutable SimpleDateFormat.
+     * These formatters are created lazily under the class lock. The getters return copies, so
+     * each caller may change the time zone of its own SimpleDateFormat.
      */
     private static SimpleDateFormat m_isoTimeSDF = null;
     private static SimpleDateFormat m_isoDateSDF = null;
@@ -525,10 +525,9 @@ Vector v=new Vector();
 		// nodes take their title from the caption text, with '%' doubled
 		String caption = dd.getCaptionText(de);
 		// Only the first '%' is doubled. For example, "50% of 100%" becomes "50%% of 100%".
-		int index = caption.indexOf('%');
+		int index = caption == null ? -1 : caption.indexOf('%');
 		if (index > -1) {
-		  // The caption from getCaptionText is dereferenced here, so a null caption throws before
-		  // the title is set.
+		  // A null caption skips this, and the title is set to null.
 		  String result = caption.substring(0, index) + "%" + caption.substring(index, caption.length());
                   caption = result;
 		}
@@ -539,9 +538,8 @@ Vector v=new Vector();
 		act.setImageSrc(dd.getCaptionImageSource(de));
 		int policy=1;
 		// Selection policy defaults to 1 and becomes 2 only when the attribute equals
-		// POLICYStrings[1]. A null attribute throws NullPointerException, which the DataException
-		// catch does not handle.
-		if (dd.getAttribute(de,UITags.AUIMLAttribs[16]).equals(UITags.POLICYStrings[1]))
+		// POLICYStrings[1]. A null attribute keeps the default.
+		if (UITags.POLICYStrings[1].equals(dd.getAttribute(de,UITags.AUIMLAttribs[16])))
 		    policy=2;
 		act.setSelectionPolicy(policy);
 		ActionDescriptor[] sub=act.getSubactions();
@@ -704,8 +702,8 @@ Vector v=new Vector();
 	                                                           ads[i].getQualifiedName());
 			        } catch (com.ibm.aui.DataException de) {
 			        	FrameworkLogger.getLogger().log(Level.SEVERE, "Creating Action Exception ", de);
-					// A failed leaf stops the rest of the array, not only this entry.
-					return;
+					// A failed leaf skips only this entry.
+					continue;
 				    }
 		         	applyAttributes(datadef,ae,ads[i], rl);
 
@@ -890,12 +888,12 @@ Vector v=new Vector();
 			// wrap the element manager in a renderer
 			Object value = null;
 			try {
-			    // A value that is not an ElementManager is logged, and null is passed to put,
-			    // which throws for a Hashtable.
+			    // A value that is not an ElementManager is logged and the entry is skipped.
 			    value = new UIElementRenderer((ElementManager)overrides.get(o), utm);
 			} catch (ClassCastException e) {
 			    FrameworkLogger.getLogger().log(Level.SEVERE,
 				"Value for key "+s+" is not an instanceof ElementManager", e);
+			    continue;
 			}
 			int index = s.lastIndexOf(".");
 			// Only the last segment is renamed. For example, "a.b.ELEMENTMANAGER" becomes
@@ -1239,25 +1237,25 @@ Vector v=new Vector();
     }
 
 
-  private static SimpleDateFormat getISODateTimeFormat()
+  private static synchronized SimpleDateFormat getISODateTimeFormat()
   {
     if(m_isoDateTimeSDF == null)
       m_isoDateTimeSDF = new SimpleDateFormat(ISO_DATE_TIME_FORMAT, Locale.ENGLISH);
-    return m_isoDateTimeSDF;
+    return (SimpleDateFormat)m_isoDateTimeSDF.clone();
   }
   
-  private static SimpleDateFormat getISODateFormat()
+  private static synchronized SimpleDateFormat getISODateFormat()
   {
     if(m_isoDateSDF == null)
       m_isoDateSDF = new SimpleDateFormat(ISO_DATE_FORMAT, Locale.ENGLISH);
-    return m_isoDateSDF;	  
+    return (SimpleDateFormat)m_isoDateSDF.clone();
   }
   
-  private static SimpleDateFormat getISOTimeFormat()
+  private static synchronized SimpleDateFormat getISOTimeFormat()
   {
     if(m_isoTimeSDF == null)
       m_isoTimeSDF = new SimpleDateFormat(ISO_TIME_FORMAT, Locale.ENGLISH);
-    return m_isoTimeSDF;	  
+    return (SimpleDateFormat)m_isoTimeSDF.clone();
   }
     
   /**
@@ -1273,8 +1271,7 @@ Vector v=new Vector();
   {
     if(!includeTimeZone) {
       SimpleDateFormat sdf = getISOTimeFormat();
-      // The shared formatter's zone is overwritten on every call and stays set for the next
-      // caller.
+      // The copy's zone is set from the calendar on every call.
       sdf.setTimeZone(cal.getTimeZone());
 	  return sdf.format(cal.getTime());
     }
@@ -1298,8 +1295,7 @@ Vector v=new Vector();
   protected static String getISODateTime(Calendar cal, boolean includeTime, boolean includeTimeZone)
   {
     SimpleDateFormat sdf = null;
-    // The date-only path formats in whatever zone the shared formatter last held, not the
-    // calendar's zone.
+    // The date-only path formats in the default zone, not the calendar's zone.
     if(!includeTime) {
 		sdf = getISODateFormat();
 		return sdf.format(cal.getTime());
@@ -1309,8 +1305,7 @@ Vector v=new Vector();
         sdf.setTimeZone(cal.getTimeZone());
 		return sdf.format(cal.getTime()) + " " + getISOOffsetString(cal);
       } else {
-		// Without a time zone this uses whatever zone an earlier call left on the shared
-		// formatter.
+		// Without a time zone this uses the default zone.
 		return sdf.format(cal.getTime());
       }
     }
