@@ -100,7 +100,7 @@ public class DateItemDescriptor extends ItemDescriptor
         setName(name);
         // The title holds the date as an ISO date-time string. getCalendarValue parses it back
         // from that string.
-        setTitle(DataUtilities.getISODateTime(cvalue, showTime, showTimeZone));
+        setTitle(DataUtilities.getISODateTime(cvalue, m_showTime, m_timeZoneEnabled));
     }
 
     /**
