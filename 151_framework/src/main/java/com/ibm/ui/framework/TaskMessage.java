@@ -144,7 +144,7 @@ public class TaskMessage
         {
         //create a new task message calling above constructor and then set the options and initial
         this(parent,message,type);
-        // Options are kept unescaped and later written into META-TEXT as they are; a null array
+        // Options are kept unescaped and escaped only when written into META-TEXT; a null array
         // gives a single default button.
         m_options = options;
         m_initial = init;
@@ -383,7 +383,7 @@ public class TaskMessage
                 String buttonName =  "Button"+i; // When changing this, also change uses of START_BUTTON_ELEMENT_NAME_LENGTH
                 AUIML += "            <ACTION NAME=\""+buttonName+"\" TYPE=\"COMPLETE\"" + initializeDefault +">\n"+
                                     "               <CAPTION>\n"+
-                                    "                   <META-TEXT>"+m_options[i]+"</META-TEXT>\n"+
+                                    "                   <META-TEXT>"+escapeCharacters(m_options[i])+"</META-TEXT>\n"+
                                     "               </CAPTION>\n"+
                                     "            </ACTION>\n";
                 m_properties.put("@Panel1."+buttonName, "CONSOLE-CONTRIBUTION:TRUE;CELL:"+i+",0;");
