@@ -551,10 +551,9 @@ class UIRendererListener extends UIAbstractRendererListener implements
                                         && (dPages[i].getName()
                                                 .equals(dCurrentPage.getName()))) {
                                     // Walks the page stack from top to bottom, looking for the
-                                    // first entry at or below the current page index i. Index 0 is
-                                    // never examined as the starting entry, but the inner loop can
-                                    // still reach it.
-                                    for (int j = (m_pageStack.size() - 1); j > 0; j--) {
+                                    // first entry at or below the current page index i. Every
+                                    // entry, including index 0, can be the starting entry.
+                                    for (int j = (m_pageStack.size() - 1); j >= 0; j--) {
                                         int stackInt = ((Integer) m_pageStack
                                                 .get(j)).intValue();
                                         // An entry equal to the current page starts the search one
