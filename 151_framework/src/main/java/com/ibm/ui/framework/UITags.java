@@ -228,8 +228,8 @@ public class UITags
 	/**
 	 * These constants are positions in POLICYStrings as listed here.
 	 */
-	public static final int MULTIPLE=1;
-	public static final int SINGLERANGE=2;
+	public static final int MULTIPLE=2;
+	public static final int SINGLERANGE=1;
 
 
 	// Various flags to indicate true or false
