@@ -441,6 +441,7 @@ public class UserTaskManager
 			rc =  parentUTM.getRendererContainer();
 		}else{
 			rc = m_rendererFactory.createRendererContainer();
+			this.m_rendererFactory = m_rendererFactory;
 		}
 		m_rendererContainer=rc;
 	
@@ -819,9 +820,11 @@ public class UserTaskManager
 		catch (DataException e) {
 			throw new TaskDefinitionException (e);
 		} catch(InterruptedException ie){ 
-			// When interrupted, the value is not set and no exception reaches the caller; the
-			// method simply returns.
+			// When interrupted, the value is not set, the interrupt status is restored and the
+			// caller gets an exception.
 			updated=false;
+			Thread.currentThread().interrupt();
+			throw new TaskDefinitionException(ie);
 		} finally{
 			if(updated){
 				m_renderer.releaseDataDefinitionUpdate();
@@ -886,7 +889,7 @@ public class UserTaskManager
 		    // The old row is destroyed before addRow runs, so the new row ends up at the same
 		    // position. addRow translates the index again, so callers pass the same absolute index
 		    // to both methods.
-		    m_dd.destroyDataElement(rows[index]);
+		    m_dd.destroyDataElement(rows[getTranslatedIndexForLargeTable(de, index)]);
 		} catch( DataException e ){
 		    throw new TaskDefinitionException(e);
 		}
@@ -1194,11 +1197,10 @@ public class UserTaskManager
 	
 				// Save the selections into the data definition.
 				try {
-					// A failure to store the selection string is swallowed, and the method returns
-					// normally.
+					// A failure to store the selection string is reported to the caller.
 					m_dd.setStyleProperty(de, "SELECTED-ROWS", selected); //$NON-NLS-1$
 				} catch (DataException e) {
-					//do nothing
+					throw new TaskDefinitionException(e);
 				}
 				
 			}
@@ -1221,12 +1223,13 @@ public class UserTaskManager
 		DataElement de = m_dd.getElement(name);
 		try
 		{
-			// An unknown name is logged, and the refresh is still attempted with a null element.
+			// An unknown name is logged, and no refresh is attempted.
 			validateDataElement(de,name);
 		}
 		catch( TaskDefinitionException e )
 		{
 	    	FrameworkLogger.getLogger().log(Level.SEVERE,"", e); //$NON-NLS-1$
+	    	return;
 		}
 		try
 		{
@@ -2651,11 +2654,16 @@ public class UserTaskManager
 			DataElement rowStructure = null;
 			try
 			{
-				// Row 0, or any number past the current rows, goes to the createRowElementBefore
-				// branch with a null anchor. Otherwise the row is created after row rowNumber-1;
+				// An empty table takes the createRowElementBefore branch with a null anchor. Row 0
+				// is created before the first row, and any number past the current rows after the
+				// last row. Otherwise the row is created after row rowNumber-1;
 				// for example, rowNumber 2 places it after the second existing row.
-				if (rowNumber > rows.length || rows == null || rowNumber == 0)
+				if (rows == null || rows.length == 0)
 					newRow = m_dd.createRowElementBefore(de, null, null);
+				else if (rowNumber == 0)
+					newRow = m_dd.createRowElementBefore(de, rows[0], null);
+				else if (rowNumber > rows.length)
+					newRow = m_dd.createRowElementAfter(de, rows[rows.length - 1], null);
 				else
 				{
 					newRow = m_dd.createRowElementAfter(de, rows[rowNumber - 1], null);
@@ -2862,9 +2870,12 @@ public class UserTaskManager
 		// is disposed once its data has been copied.
 		UserTaskManager utm = new UserTaskManager (resourceDefinition, subtreeHandle, data, null, m_userContext);
 		
-		addGroup(utm, subtreeHandle, newhandle, parent, insert);
-		// We're done with the UTM so get rid of it.
-		utm.dispose();
+		try {
+			addGroup(utm, subtreeHandle, newhandle, parent, insert);
+		} finally {
+			// We're done with the UTM so get rid of it.
+			utm.dispose();
+		}
     }
 
     /**
@@ -2886,9 +2897,12 @@ public class UserTaskManager
 		UserTaskManager utm = new UserTaskManager(data, presentation, staticData, subtreeHandle, dataObjects, null, m_userContext);
 		
 		// Add the group from the passed in utm to this utm.
-		addGroup(utm, subtreeHandle, newHandle, parent, insert);
-		// Now we're done with the UTM we created, so get rid of it.
-		utm.dispose();
+		try {
+			addGroup(utm, subtreeHandle, newHandle, parent, insert);
+		} finally {
+			// Now we're done with the UTM we created, so get rid of it.
+			utm.dispose();
+		}
     }
 
     /**
