@@ -129,15 +129,14 @@ public class DeckPaneManager extends UserTaskManager implements PaneManager {
         String[] names = new String[panes.length];
 
         try {
-            // If one name fails, the loop stops and the names after it remain null in the returned
-            // array.
+            // If one name fails, no partly filled array is returned: the failure is thrown.
             for (int i = 0; i < names.length; i++)
                 names[i] = panes[i].getName();
             return names;
         } catch (DataException e) {
             handleException(e);
+            throw new IllegalStateException(e.getLocalizedMessage());
         }
-        return names;
     }
 
     public void showPane(String paneName) {
@@ -227,7 +226,7 @@ public class DeckPaneManager extends UserTaskManager implements PaneManager {
         } catch (DataException e) {
             e.fillInStackTrace();
             FrameworkLogger.getLogger().log(Level.SEVERE, "", e);
-            return;
+            throw new IllegalUserDataException(e.getLocalizedMessage());
         } catch (com.ibm.ui.framework.IllegalUserDataException e) {
             // The framework-level exception is converted into the Swing-package type, and the
             // failing element is kept so that callers can focus that field.
@@ -262,12 +261,13 @@ public class DeckPaneManager extends UserTaskManager implements PaneManager {
         String insert = null;
         String panelName = null;
         try {
-            // An index equal to the pane count throws ArrayIndexOutOfBoundsException, so appending
-            // at the end is not possible.
-            insert = panes[index].getName();
+            // An index equal to the pane count leaves insert null, so the pane is appended at the
+            // end.
+            insert = index < panes.length ? panes[index].getName() : null;
             panelName = m_baseElement.getName();
         } catch (DataException e) {
             handleException(e);
+            return;
         }
 
         try {
@@ -302,8 +302,9 @@ public class DeckPaneManager extends UserTaskManager implements PaneManager {
             name = panes[paneNumber].getName();
         } catch (DataException e) {
             handleException(e);
+            return;
         }
-        // If the name lookup failed, the removal is attempted with null.
+        // The removal runs only when the name lookup succeeded.
         removePane(name);
     }
 
@@ -339,7 +340,7 @@ public class DeckPaneManager extends UserTaskManager implements PaneManager {
         } catch (TaskDefinitionException e) {
             e.fillInStackTrace();
             FrameworkLogger.getLogger().log(Level.SEVERE, "", e);
-            return null;
+            throw new IllegalArgumentException(e.getLocalizedMessage());
         }
         // Style 1 is a panel, 2 a split pane, 3 a deck and 4 a tabbed pane; any other value leaves
         // pm null and makes the call below throw NullPointerException.
