@@ -6,6 +6,7 @@ import java.awt.Container;
 import java.awt.Frame;
 import java.awt.Window;
 import java.io.File;
+import java.util.Arrays;
 
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
@@ -198,7 +199,7 @@ public class FileChooserDialog {
 			if(i==0 && extensions[i].equals("*.*"))
 				m_filechooser.setFileFilter(m_filechooser.getAcceptAllFileFilter());
 			if(ffs[i] instanceof FileFilterFW){
-				if(((FileFilterFW)ffs[i]).getExtensions().equals(extensions))
+				if(Arrays.equals(((FileFilterFW)ffs[i]).getExtensions(), extensions))
 					m_filechooser.setFileFilter(ffs[i]);
 			}
 		}
@@ -336,6 +337,7 @@ public class FileChooserDialog {
 			// The parent is disabled while the dialog is open and enabled again after it closes.
 			parent.setEnabled(false);
 		}
+		m_returnValue = -1;
 		m_dialog = new JDialog(f, title, true);
 		
 		Container contentPane = m_dialog.getContentPane();
@@ -347,6 +349,7 @@ public class FileChooserDialog {
 		m_dialog.setLocationRelativeTo(parent);
 		// The dialog is modal, so this call blocks until approve or cancel hides it.
 		m_dialog.setVisible(true);
+		m_dialog.dispose();
 
 		if (parent != null) {
 			parent.setEnabled(true);
