@@ -419,9 +419,8 @@ public class JavaDataExchanger {
     public void setDateValueOnBean(DataBean db, String binding, String value) {
         DataExchangeDescriptor ded = getExchangeDescriptor(db, binding, 29);
         if (ded != null && ded.m_settor != null) {
-            // The calendar starts at the current instant. If parsing fails, the failure is only
-            // logged, and the setter still receives this calendar holding the current date and
-            // time.
+            // The calendar starts at the current instant. If parsing fails, the failure is logged
+            // and reported as invalid user data, and the setter is not called.
             Calendar cal = Calendar.getInstance();
             try {
                 // A new SimpleDateFormat is created on every call. The English locale keeps
@@ -431,6 +430,8 @@ public class JavaDataExchanger {
                 cal.setTime(d);
             } catch (ParseException e) {
               FrameworkLogger.getLogger().log(Level.SEVERE,"",e);
+              Object[] args={value};
+              throw new IllegalUserDataException(m_translatedLoader.format("datemisformatted",args));
             }
             Object[] values = {cal};
             try {
