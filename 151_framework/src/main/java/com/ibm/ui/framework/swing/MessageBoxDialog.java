@@ -291,7 +291,8 @@ public class MessageBoxDialog
             }
             catch (InterruptedException e)
             {
-                //do nothing
+                // Keep the interrupt status for the caller.
+                Thread.currentThread().interrupt();
             }
 
             // If the wait was interrupted, m_result is still null, which looks the same as a
