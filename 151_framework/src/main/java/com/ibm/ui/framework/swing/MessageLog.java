@@ -41,10 +41,10 @@ public class MessageLog
     **/
     public static void setLogStream(OutputStream stream)
     {
-      // The IOException is dropped, so the caller gets no sign that the stream could not be set.
+      // The IOException is passed on unchecked, so the caller learns that the stream could not be set.
       try {
         UtTrace.setOutputStream(stream);
-      } catch (IOException e) { }
+      } catch (IOException e) { throw new IllegalArgumentException(e.getMessage(), e); }
     }
 
     /**
