@@ -348,6 +348,21 @@ public class PDMLMigrator
                 // original path may be incomplete.
                 e.printStackTrace();
             }
+            finally
+            {
+                if(output != null)
+                    output.close();
+                if(input != null)
+                {
+                    try
+                    {
+                        input.close();
+                    }catch(IOException e)
+                    {
+                        e.printStackTrace();
+                    }
+                }
+            }
         }
     }
 
