@@ -77,8 +77,12 @@ public class PanelListModel extends AbstractListModel
         }
         else
         {
-          // A null list fires no event, so views are not told that the rows changed.
-          m_model.setList(null);
+          int oldModelSize = m_model.getSize();
+          // A null list empties the model (SrPanelListModel takes no null array) and reports the
+          // removal of any rows the model held.
+          m_model.setList(new SrItemDescriptorSw[0]);
+          if(oldModelSize > 0)
+              fireIntervalRemoved(this, 0, oldModelSize-1);
         }
     }
 
