@@ -81,7 +81,7 @@ public class PercentFormatter extends DataFormatter
         Number num = nfP.parse (strPercentNumber, pp);
         // Input counts as valid only if the whole trimmed string is used up; text left after the
         // number is rejected and not silently cut off. An empty string also fails here.
-        if (pp.getIndex () < strPercentNumber.length ()) {
+        if (num == null || pp.getIndex () < strPercentNumber.length ()) {
             String s = null;
             // The message shows the user how 0.1 looks in percent format for the current locale,
             // as an example of valid input.
