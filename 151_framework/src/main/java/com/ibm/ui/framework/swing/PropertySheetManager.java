@@ -424,9 +424,11 @@ public class PropertySheetManager extends UserTaskManager implements PaneManager
  	 */
  	public void setVisible(boolean show) {
 		try {	
-			// The show flag is ignored: both true and false invoke the task, and this never hides
-			// the sheet.
-			super.invoke();		
+			// True invokes the task; false hides the sheet's window without invoking the task.
+			if (show)
+				super.invoke();
+			else if (getWindow() != null)
+				getWindow().setVisible(false);
  		} catch (TaskManagerException e) { 
  			handleException(e);
  		}   
