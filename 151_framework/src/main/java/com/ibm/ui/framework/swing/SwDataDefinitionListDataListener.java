@@ -97,10 +97,10 @@ class SwDataDefinitionListDataListener implements ListDataListener {
             // Location is a little tricky, you can get an exception for indexing beyond the end
             // of array, so you have to be careful.
             CmValidValueElement insertBeforeValidValue = null;
-            // If index1 lies past the existing valid values, there is no anchor and the items are
+            // If index0 lies past the existing valid values, there is no anchor and the items are
             // appended. For example, with 3 values, adding items at 3..4 appends.
-            if (index1 < validValues.length) {
-                insertBeforeValidValue = validValues[index1];
+            if (index0 < validValues.length) {
+                insertBeforeValidValue = validValues[index0];
             } 
 
             String name = null;
