@@ -124,7 +124,8 @@ class SwDataDefinitionTableModelListener implements TableModelListener {
                             ItemDescriptor itemDescriptor = (ItemDescriptor)tableModel.getValueAt(rowNum, colNum);
                             updateDataElement(cellElement, itemDescriptor);
                         } else {
-                            cellElement.setValue(tableModel.getValueAt(rowNum, colNum).toString());
+                            Object value = tableModel.getValueAt(rowNum, colNum);
+                            cellElement.setValue(value != null ? value.toString() : "");
                         }
                     }
                 } else {
@@ -136,7 +137,8 @@ class SwDataDefinitionTableModelListener implements TableModelListener {
                             ItemDescriptor itemDescriptor = (ItemDescriptor)tableModel.getValueAt(rowNum, column);
                             updateDataElement(cellElement, itemDescriptor);
                         } else {
-                            cellElement.setValue(tableModel.getValueAt(rowNum, column).toString());
+                            Object value = tableModel.getValueAt(rowNum, column);
+                            cellElement.setValue(value != null ? value.toString() : "");
                         }
                     }
                 }
@@ -155,10 +157,10 @@ class SwDataDefinitionTableModelListener implements TableModelListener {
                 //Get the data element to insert before.
                 CmRowElement insertBeforeRowElement = null;
                 //Some hacks for insertions at the end of the last element
-                if (lastRow < rowElements.size()) {
-                    // If lastRow falls within the existing rows, new rows go before the row at
-                    // lastRow; otherwise they are appended.
-                    insertBeforeRowElement = (CmRowElement)rowElements.elementAt(lastRow);
+                if (firstRow < rowElements.size()) {
+                    // If firstRow falls within the existing rows, new rows go before the row at
+                    // firstRow; otherwise they are appended.
+                    insertBeforeRowElement = (CmRowElement)rowElements.elementAt(firstRow);
                 }
 
                 // Rows are walked from last to first, and each new row becomes the anchor for the
@@ -204,20 +206,27 @@ class SwDataDefinitionTableModelListener implements TableModelListener {
                     try {
                         //Get the element to insert before.
                         CmDataItemElement elementToInsertBefore = null;
-                        // The anchor cell is taken only when the column lies within the model's
-                        // column count.
-                        if (column < tableModel.getColumnCount()) {
+                        // The anchor cell is taken only when the column lies within the row's
+                        // existing cells; without one the new cell is appended (a null sibling
+                        // for "before" would put it first).
+                        if (column < cells.size()) {
                             elementToInsertBefore = (CmDataItemElement)cells.elementAt(column);
                         }
                         CmStringElement newStringElement = null;
                         if (tableModel.getValueAt(rowNum, column) instanceof ItemDescriptor) {
                             ItemDescriptor itemDescriptor = (ItemDescriptor)tableModel.getValueAt(rowNum, column);
-                            newStringElement = (CmStringElement)m_dd.createStringElementBefore(rowElement, elementToInsertBefore, itemDescriptor.getName());
+                            newStringElement = (CmStringElement)(elementToInsertBefore != null
+                                ? m_dd.createStringElementBefore(rowElement, elementToInsertBefore, itemDescriptor.getName())
+                                : m_dd.createStringElementAfter(rowElement, null, itemDescriptor.getName()));
                             updateDataElement(newStringElement, itemDescriptor);
                             m_listener.hashDescriptor(newStringElement, itemDescriptor);
                         } else {
-                            newStringElement = (CmStringElement)m_dd.createStringElementAfter(rowElement, elementToInsertBefore, null);
-                            newStringElement.setValue(tableModel.getValueAt(rowNum, column).toString());
+                            newStringElement = (CmStringElement)(elementToInsertBefore != null
+                                ? m_dd.createStringElementBefore(rowElement, elementToInsertBefore, null)
+                                : m_dd.createStringElementAfter(rowElement, null, null));
+                            if (tableModel.getValueAt(rowNum, column) != null) {
+                                newStringElement.setValue(tableModel.getValueAt(rowNum, column).toString());
+                            }
                         }
                     } catch (DataException ex) {
                         FrameworkLogger.getLogger().log(Level.SEVERE, "",ex);
