@@ -33,17 +33,23 @@ public class SwDefaultComboBoxModel extends DefaultComboBoxModel
   }
 
   /**
-   * Declared native, so the hash code does not follow the wrapped model the way equals does.
+   * Follows the wrapped model the way equals does.
    */
-  public native int hashCode();
+  public int hashCode()
+  {
+    return (m_wrapped != null) ? m_wrapped.hashCode() : super.hashCode();
+  }
 
   public boolean equals(Object obj)
   {
     boolean ret;
-    if(m_wrapped != null)
+    if(obj == this)
     {
-      // Compares the wrapped model with obj, so a wrapper is never equal to itself unless the
-      // wrapped model's equals accepts it.
+      ret = true;
+    }
+    else if(m_wrapped != null)
+    {
+      // Compares the wrapped model with obj; a wrapper is always equal to itself.
       ret = m_wrapped.equals(obj);
     }
     else
