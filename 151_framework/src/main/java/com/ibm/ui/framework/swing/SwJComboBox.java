@@ -47,6 +47,8 @@ import java.beans.VetoableChangeListener;
 import java.io.PrintStream;
 import java.io.PrintWriter;
 import java.util.EventListener;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Locale;
 
 import javax.accessibility.AccessibleContext;
@@ -91,13 +93,16 @@ public class SwJComboBox
      */
     private DataDefinition m_dd;
     /**
-     * Holds only the most recent wrapper built by addMouseListener; removeMouseListener removes
-     * this stored wrapper.
+     * Holds only the most recent wrapper built by addMouseListener; removeMouseListener looks up
+     * the wrapper for its argument in m_mouseWrappers.
      */
     private MouseListener m_mouseListener;
+    private Map m_mouseWrappers = new HashMap( );
+    private Map m_focusWrappers = new HashMap( );
+    private Map m_itemWrappers = new HashMap( );
     /**
-     * Holds only the most recent wrapper built by addFocusListener; removeFocusListener removes
-     * this stored wrapper.
+     * Holds only the most recent wrapper built by addFocusListener; removeFocusListener looks up
+     * the wrapper for its argument in m_focusWrappers.
      */
     private FocusListener m_focusListener;
 
@@ -420,6 +425,7 @@ public class SwJComboBox
         if( m_wrapped != null )
         {
             m_focusListener = new SwFocusListener( listener, this );
+            m_focusWrappers.put( listener, m_focusListener );
             m_wrapped.addFocusListener( m_focusListener );
         }
         else
@@ -707,12 +713,12 @@ public class SwJComboBox
     }
 
     /**
-     * In forwarding mode the argument is ignored and the remembered wrapper is removed instead.
+     * In forwarding mode the wrapper registered for the argument is removed.
      */
     public synchronized void removeFocusListener( FocusListener listener )
     {
         if( m_wrapped != null )
-            m_wrapped.removeFocusListener( m_focusListener );
+            m_wrapped.removeFocusListener( (FocusListener)m_focusWrappers.remove( listener ) );
         else
             super.removeFocusListener( listener );
     }
@@ -774,6 +780,7 @@ public class SwJComboBox
         if( m_wrapped != null )
         {
             m_mouseListener = new SwMouseListener( listener, this );
+            m_mouseWrappers.put( listener, m_mouseListener );
             m_wrapped.addMouseListener( m_mouseListener );
         }
         else
@@ -781,12 +788,12 @@ public class SwJComboBox
     }
 
     /**
-     * In forwarding mode the argument is ignored and the remembered wrapper is removed.
+     * In forwarding mode the wrapper registered for the argument is removed.
      */
     public synchronized void removeMouseListener( MouseListener listener )
     {
         if( m_wrapped != null )
-            m_wrapped.removeMouseListener( m_mouseListener );
+            m_wrapped.removeMouseListener( (MouseListener)m_mouseWrappers.remove( listener ) );
         else
             super.removeMouseListener( listener );
     }
@@ -2380,12 +2387,16 @@ public class SwJComboBox
 
     /**
      * The caller's listener is registered inside a new SwItemListener that also receives this
-     * object, m_listener and m_dd; the wrapper is not stored.
+     * object, m_listener and m_dd; the wrapper is stored in m_itemWrappers.
      */
     public void addItemListener( ItemListener listener )
     {
         if( m_wrapped != null )
-            m_wrapped.addItemListener( new SwItemListener( listener, this, m_listener, m_dd ) );
+        {
+            ItemListener wrapper = new SwItemListener( listener, this, m_listener, m_dd );
+            m_itemWrappers.put( listener, wrapper );
+            m_wrapped.addItemListener( wrapper );
+        }
         else
             super.addItemListener( listener );
     }
@@ -2393,7 +2404,7 @@ public class SwJComboBox
     public void removeItemListener( ItemListener listener )
     {
         if( m_wrapped != null )
-            m_wrapped.removeItemListener( listener );
+            m_wrapped.removeItemListener( (ItemListener)m_itemWrappers.remove( listener ) );
         else
             super.removeItemListener( listener );
     }
