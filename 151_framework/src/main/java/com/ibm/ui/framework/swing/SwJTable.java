@@ -52,6 +52,7 @@ import java.io.PrintStream;
 import java.io.PrintWriter;
 import java.util.EventListener;
 import java.util.EventObject;
+import java.util.HashMap;
 import java.util.Locale;
 import java.util.Vector;
 import java.util.logging.Level;
@@ -108,6 +109,16 @@ public class SwJTable extends JTable {
 	 * listener for focus
 	 */	
 	private java.awt.event.FocusListener m_focusListener;
+	
+	/**
+	 * wrappers added to the wrapped table, keyed by the caller's listener
+	 */
+	private HashMap m_focusWrappers = new HashMap();
+	
+	/**
+	 * wrappers added to the wrapped table, keyed by the caller's listener
+	 */
+	private HashMap m_mouseWrappers = new HashMap();
 	
 	/**
 	 * construct an SwJTable
@@ -487,6 +498,7 @@ public class SwJTable extends JTable {
 		// wrapped table. Only the most recent wrapper is kept in m_focusListener.
 		if(m_wrapped != null) {
 			m_focusListener = new SwFocusListener(l,this);
+			m_focusWrappers.put(l, m_focusListener);
 			m_wrapped.addFocusListener(m_focusListener);
 		} else {
 			super.addFocusListener(l);
@@ -859,10 +871,11 @@ public class SwJTable extends JTable {
 	 */
 	public synchronized void removeFocusListener(FocusListener arg0) {
 		if(m_wrapped != null) {
-			// The listener passed in is ignored when a table is wrapped. Only the wrapper from the
-			// last addFocusListener call is removed, so focus listeners added earlier stay
-			// attached.
-			m_wrapped.removeFocusListener(m_focusListener);
+			// The wrapper that was made for the listener passed in is removed.
+			Object wrapper = m_focusWrappers.remove(arg0);
+			if (wrapper != null) {
+				m_wrapped.removeFocusListener((FocusListener)wrapper);
+			}
 		} else {
 			super.removeFocusListener(arg0);
 		}
@@ -933,6 +946,7 @@ public class SwJTable extends JTable {
 			// As with focus, the mouse listener is wrapped with this table as its source, and only
 			// the latest wrapper is held in m_mouseListener.
 			m_mouseListener = new SwMouseListener(arg0,this);
+			m_mouseWrappers.put(arg0, m_mouseListener);
 			m_wrapped.addMouseListener(m_mouseListener);
 		} else {
 			super.addMouseListener(arg0);
@@ -943,9 +957,11 @@ public class SwJTable extends JTable {
 	 */
 	public synchronized void removeMouseListener(MouseListener arg0) {
 		if(m_wrapped != null) {
-			// arg0 is ignored when a table is wrapped. Only the wrapper from the last
-			// addMouseListener call is removed.
-			m_wrapped.removeMouseListener(m_mouseListener);
+			// The wrapper that was made for arg0 is removed.
+			Object wrapper = m_mouseWrappers.remove(arg0);
+			if (wrapper != null) {
+				m_wrapped.removeMouseListener((MouseListener)wrapper);
+			}
 		} else {
 			super.removeMouseListener(arg0);
 		}
@@ -3413,10 +3429,13 @@ public class SwJTable extends JTable {
 									m_listener.hashDescriptor(cs, item);
 								} else {
 									// Any other cell gets no element name and stores the toString
-									// of its value. A null cell value would throw here, and that
-									// exception is not a DataException.
+									// of its value. A null cell value leaves the element's value
+									// unset.
 									cs = (CmStringElement)m_dd.createStringElementAfter(re, cs, null);
-									cs.setValue(arg0.getValueAt(r,c).toString());
+									Object value = arg0.getValueAt(r,c);
+									if (value != null) {
+										cs.setValue(value.toString());
+									}
 								}
 							} 	
 						} catch (DataException e) {
