@@ -45,9 +45,13 @@ import java.beans.PropertyChangeListener;
 import java.beans.VetoableChangeListener;
 import java.io.PrintStream;
 import java.io.PrintWriter;
+import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.EventListener;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import javax.accessibility.AccessibleContext;
 import javax.swing.InputVerifier;
@@ -92,13 +96,18 @@ public class SwJTree extends JTree
 	private RendererListenerFW m_listener;
 	private DataDefinition m_dd;
 	/**
-	 * Each of these fields holds only the wrapper made by the most recent add call. A second add
-	 * replaces the reference, so the matching remove call can detach only that latest wrapper.
+	 * Each of these fields holds only the wrapper made by the most recent add call. The maps below
+	 * keep every wrapper by the listener it was made for, so a remove call detaches a wrapper of
+	 * the listener passed.
 	 */
 	private MouseListener m_mouseListener;
 	private FocusListener m_focusListener;
 	private TreeSelectionListener m_treeSelectionListener;
 	private TreeWillExpandListener m_treeWillExpandListener;
+	private final Map m_mouseWrappers = new HashMap();
+	private final Map m_focusWrappers = new HashMap();
+	private final Map m_treeSelectionWrappers = new HashMap();
+	private final Map m_treeWillExpandWrappers = new HashMap();
 
 	public SwJTree(JTree wrap,RendererListenerFW rl, DataDefinition dd)
 	{
@@ -454,6 +463,7 @@ public class SwJTree extends JTree
 		if (m_wrapped != null)
 		{
 			m_focusListener = new SwFocusListener(l,this);
+			putWrapper(m_focusWrappers,l,m_focusListener);
 			m_wrapped.addFocusListener(m_focusListener);
 		}
 		else {
@@ -776,14 +786,14 @@ public class SwJTree extends JTree
 
 
 	/**
-	 * The argument is not consulted while wrapped. What is removed is the SwFocusListener stored
-	 * by the last addFocusListener call, and a repeated call removes nothing further.
+	 * While wrapped, what is removed is one SwFocusListener made for l by addFocusListener, and a
+	 * call for a listener with no wrapper left removes nothing.
 	 */
 	public synchronized void removeFocusListener(FocusListener l) 
 	{
 		if (m_wrapped != null)
 		{
-			m_wrapped.removeFocusListener(m_focusListener);
+			m_wrapped.removeFocusListener((FocusListener)takeWrapper(m_focusWrappers,l));
 		}
 		else {
 			super.removeFocusListener(l);
@@ -861,6 +871,7 @@ public class SwJTree extends JTree
 		if (m_wrapped != null)
 		{
 			m_mouseListener = new SwMouseListener(l,this);
+			putWrapper(m_mouseWrappers,l,m_mouseListener);
 			m_wrapped.addMouseListener(m_mouseListener);
 		}
 		else {
@@ -868,14 +879,14 @@ public class SwJTree extends JTree
 		}
 	}
 	/**
-	 * Removes the stored SwMouseListener, whatever l is. After two adds, the first wrapper stays
+	 * Removes one SwMouseListener made for l. Wrappers of other listeners stay
 	 * attached.
 	 */
 	public synchronized void removeMouseListener(MouseListener l)
 	{
 		if (m_wrapped != null)
 		{
-			m_wrapped.removeMouseListener(m_mouseListener);
+			m_wrapped.removeMouseListener((MouseListener)takeWrapper(m_mouseWrappers,l));
 		}
 		else {
 			super.removeMouseListener(l);
@@ -3310,13 +3321,14 @@ public class SwJTree extends JTree
 	}
 	/**
 	 * The listener is reached only through an SwTreeWillExpandListener that also gets the
-	 * converter data and this object. Only the latest such wrapper is kept.
+	 * converter data and this object. Each wrapper is kept by listener so removal can find it.
 	 */
 	public void addTreeWillExpandListener(TreeWillExpandListener listener) 
 	{
 		if (m_wrapped != null)
 		{
 			m_treeWillExpandListener = new SwTreeWillExpandListener(listener,m_listener,m_dd,this);
+			putWrapper(m_treeWillExpandWrappers,listener,m_treeWillExpandListener);
 			m_wrapped.addTreeWillExpandListener(m_treeWillExpandListener);
 		}
 		else {
@@ -3324,13 +3336,13 @@ public class SwJTree extends JTree
 		}
 	}
 	/**
-	 * Removes the stored wrapper, whatever listener is passed.
+	 * Removes one wrapper made for the listener passed.
 	 */
 	public void removeTreeWillExpandListener(TreeWillExpandListener listener) 
 	{
 		if (m_wrapped != null)
 		{
-			m_wrapped.removeTreeWillExpandListener(m_treeWillExpandListener);
+			m_wrapped.removeTreeWillExpandListener((TreeWillExpandListener)takeWrapper(m_treeWillExpandWrappers,listener));
 		}
 		else {
 			super.removeTreeWillExpandListener(listener);
@@ -3389,6 +3401,7 @@ public class SwJTree extends JTree
 		if (m_wrapped != null)
 		{
 			m_treeSelectionListener = new SwTreeSelectionListener(listener,this,m_listener,m_dd);
+			putWrapper(m_treeSelectionWrappers,listener,m_treeSelectionListener);
 			m_wrapped.addTreeSelectionListener(m_treeSelectionListener);
 		}
 		else {
@@ -3396,14 +3409,14 @@ public class SwJTree extends JTree
 		}
 	}
 	/**
-	 * Removes the stored SwTreeSelectionListener, whatever listener is passed, so after two adds
-	 * the first one stays attached to the wrapped tree.
+	 * Removes one SwTreeSelectionListener made for the listener passed. Wrappers of other
+	 * listeners stay attached to the wrapped tree.
 	 */
 	public void removeTreeSelectionListener(TreeSelectionListener listener)
 	{
 		if (m_wrapped != null)
 		{
-			m_wrapped.removeTreeSelectionListener(m_treeSelectionListener);
+			m_wrapped.removeTreeSelectionListener((TreeSelectionListener)takeWrapper(m_treeSelectionWrappers,listener));
 		}
 		else {
 			super.removeTreeSelectionListener(listener);
@@ -3484,6 +3497,32 @@ public class SwJTree extends JTree
 			return m_wrapped.getAccessibleContext();
 		}
 		return super.getAccessibleContext();
+	}
+
+	private static void putWrapper(Map map, Object l, Object wrapper)
+	{
+		List list = (List)map.get(l);
+		if (list == null)
+		{
+			list = new ArrayList();
+			map.put(l,list);
+		}
+		list.add(wrapper);
+	}
+
+	private static Object takeWrapper(Map map, Object l)
+	{
+		List list = (List)map.get(l);
+		if (list == null)
+		{
+			return null;
+		}
+		Object wrapper = list.remove(list.size()-1);
+		if (list.isEmpty())
+		{
+			map.remove(l);
+		}
+		return wrapper;
 	}
 
 	private static String getCopyright() {
