@@ -7,6 +7,7 @@ import java.awt.Component;
 import java.util.Vector;
 import java.util.logging.Level;
 
+import javax.swing.DefaultListCellRenderer;
 import javax.swing.JList;
 import javax.swing.ListCellRenderer;
 
@@ -68,10 +69,14 @@ public class SwListCellRenderer implements ListCellRenderer
           {
             FrameworkLogger.getLogger().log(Level.SEVERE, "", cnfe);
           }
+    	  if(m_wrapped == null)
+    	  {
+    		m_wrapped = new DefaultListCellRenderer();
+    	  }
     	}
 
-    	// If creation failed above, the exception is only logged and this call throws
-    	// NullPointerException, retrying creation next time.
+    	// If creation failed above, the exception is only logged and a default
+    	// renderer is used instead.
     	return m_wrapped.getListCellRendererComponent(wrappedList, wrappedValue,
     	     	   	                                  index, isSelected, cellHasFocus);
 
