@@ -5,6 +5,7 @@ import com.ibm.ui.framework.FrameworkLogger;
 
 import java.awt.Component;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
 import java.util.EventObject;
 import java.util.Vector;
 import java.util.logging.Level;
@@ -63,6 +64,10 @@ public class SwTableCellEditor implements TableCellEditor
         	pa[0] = pm;
         	m_wrapped = (TableCellEditor)con.newInstance(pa);
           }
+          catch(InvocationTargetException ite)
+          {
+            FrameworkLogger.getLogger().log(Level.SEVERE, "", ite);
+          }
           catch(Exception refEx)
           {
         	try
@@ -74,7 +79,7 @@ public class SwTableCellEditor implements TableCellEditor
         	}
             catch(InstantiationException e)
             {
-              // Errors are only logged, leaving m_wrapped null so that the call below throws.
+              // Errors are only logged, leaving m_wrapped null so that no editor component is returned.
               FrameworkLogger.getLogger().log(Level.SEVERE, "", e);
             }
             catch(IllegalAccessException ile)
@@ -88,6 +93,10 @@ public class SwTableCellEditor implements TableCellEditor
           }
     	}
       	
+      	if(m_wrapped == null)
+      	{
+      	  return null;
+      	}
       	return m_wrapped.getTableCellEditorComponent(wrappedTable, wrappedValue,
 	    	     	   	                                  isSelected, row, column);
 
