@@ -29,16 +29,22 @@ class SwTreeSelectionListener implements TreeSelectionListener {
 
 	public void valueChanged(TreeSelectionEvent e) {
 
-		// Each of the three paths may be null, for example with no old lead selection;
+		// Any of these paths may be null, for example with no old lead selection;
 		// buildTreePath returns null for those.
-		TreePath path = SwTreeWillExpandListener.buildTreePath(e.getPath(), m_rendererListener, m_dd);
+		TreePath[] eventPaths = e.getPaths();
+		TreePath[] paths = new TreePath[eventPaths.length];
+		boolean[] areNew = new boolean[eventPaths.length];
+		for (int i = 0; i < eventPaths.length; i++) {
+			paths[i] = SwTreeWillExpandListener.buildTreePath(eventPaths[i], m_rendererListener, m_dd);
+			areNew[i] = e.isAddedPath(i);
+		}
 		TreePath oldLeadSelectionPath =	SwTreeWillExpandListener.buildTreePath(e.getOldLeadSelectionPath(), m_rendererListener, m_dd);
 		TreePath newLeadSelectionPath =	SwTreeWillExpandListener.buildTreePath(e.getNewLeadSelectionPath(), m_rendererListener, m_dd);
 
 		TreeSelectionEvent newEvent = new TreeSelectionEvent(
 				m_component,
-				path,
-				e.isAddedPath(),
+				paths,
+				areNew,
 				oldLeadSelectionPath,
 				newLeadSelectionPath );
 		m_listener.valueChanged(newEvent);
