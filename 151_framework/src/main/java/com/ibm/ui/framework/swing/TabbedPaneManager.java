@@ -230,6 +230,7 @@ public class TabbedPaneManager
 		{
 			e.fillInStackTrace();
 			FrameworkLogger.getLogger().log(Level.SEVERE, "", e);
+			throw new IllegalUserDataException(e.getLocalizedMessage());
 		}
 		catch (com.ibm.ui.framework.IllegalUserDataException e)
 		{
@@ -269,8 +270,8 @@ public class TabbedPaneManager
 		{
 			panelName = m_baseElement.getName();
 			// The pane currently at index-1 is the insert point. When index is past the last
-			// child, insert stays null. Index 0 with existing children reads panes[-1] and throws.
-			if (( panes != null ) && ( index <= panes.length -1))
+			// child or index is 0, insert stays null.
+			if (( panes != null ) && ( index > 0 ) && ( index <= panes.length -1))
 				insert = panes[index - 1].getName();
 		}
 		catch (DataException e)
