@@ -122,6 +122,12 @@ public class TableItemCellRenderer extends DefaultTableCellRenderer
 			setBorder( BorderFactory.createCompoundBorder(
 				getBorder(), borderpad ));
 		}
+		else
+		{
+			setIcon(null);
+			setHorizontalTextPosition(dftHTextPosition);
+			setVerticalTextPosition(dftVTextPosition);
+		}
 		return this;
 	}
 	private static int dftHTextPosition;
