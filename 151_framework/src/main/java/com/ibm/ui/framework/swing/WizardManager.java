@@ -2,9 +2,11 @@ package com.ibm.ui.framework.swing;
 
 import com.ibm.aui.DataElement;
 import com.ibm.aui.DataException;
+import com.ibm.aui.RendererContainer;
 import com.ibm.aui.RendererException;
 import com.ibm.aui.swing.SrSwingDataDefinition;
 import com.ibm.aui.swing.SrSwingRenderer;
+import com.ibm.aui.swing.SrSwingRendererContainer;
 import com.ibm.aui.swing.SrSwingRendererFactory;
 import com.ibm.aui.swing.SrWizardRenderer;
 import com.ibm.ui.framework.DataUtilities;
@@ -126,6 +128,20 @@ public class WizardManager extends UserTaskManager implements PaneManager, Windo
 		ClassLoader classloader)
 		throws DisplayManagerException {
 
+		this(baseName, locale, wizardName, dataBeans, stateMachine, resize, classloader, null);
+	}
+
+	private WizardManager(
+		String baseName,
+		Locale locale,
+		String wizardName,
+		DataBean[] dataBeans,
+		WizardStateMachine stateMachine,
+		boolean resize,
+		ClassLoader classloader,
+		RendererContainer container)
+		throws DisplayManagerException {
+
 		m_baseName = baseName;
 		m_locale = locale;
 		m_panelName = wizardName;
@@ -145,7 +161,7 @@ public class WizardManager extends UserTaskManager implements PaneManager, Windo
 		try {
 			SrSwingRendererFactory swf = new SrSwingRendererFactory();
 			
-			m_renderer = swf.createRenderer(baseName, wizardName, null, null, props, m_classLoader);
+			m_renderer = swf.createRenderer(baseName, wizardName, null, container, props, m_classLoader);
 			try {
 				// The factory returns a general renderer. Only a wizard renderer supports the
 				// buttons and paging used by this class, so any other type is rejected here.
@@ -336,7 +352,9 @@ public class WizardManager extends UserTaskManager implements PaneManager, Windo
 		boolean resize)
 		throws DisplayManagerException {
 
-		this(baseName, locale, wizardName, dataBeans, stateMachine, resize);
+		this(baseName, locale, wizardName, dataBeans, stateMachine, resize, null,
+			new SrSwingRendererContainer(container));
+		m_container = container;
 	}
 
 
