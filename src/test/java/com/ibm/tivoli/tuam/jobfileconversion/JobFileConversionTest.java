@@ -36,6 +36,19 @@ class JobFileConversionTest {
 	}
 
 	@Test
+	void rpdUserIdLosesItsFlagAndSeparator(@TempDir File dir) throws Exception {
+		File oldFile = new File(dir, "OldRpd.xml");
+		Files.writeString(oldFile.toPath(), "<Jobs><Job id=\"J\"><Process id=\"P\"><Steps><Step id=\"R\" programName=\"rpd\">"
+				+ "<Parameters><Parameter UserId=\"-userid jsmith\"/></Parameters></Step></Steps></Process></Job></Jobs>");
+		File newFile = new File(dir, "NewRpd.xml");
+
+		assertEquals(0, JobFileConversion.convert(oldFile, newFile));
+
+		String xml = Files.readString(newFile.toPath());
+		assertTrue(xml.contains("<Parameter UserId=\"jsmith\"/>"), xml);
+	}
+
+	@Test
 	void aFileWithoutStepsOrNotXmlIsNotConverted(@TempDir File dir) throws Exception {
 		File noSteps = new File(dir, "NoSteps.xml");
 		Files.writeString(noSteps.toPath(), "<Jobs><Job id=\"x\"/></Jobs>");

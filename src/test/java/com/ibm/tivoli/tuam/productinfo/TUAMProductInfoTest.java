@@ -28,6 +28,20 @@ class TUAMProductInfoTest {
 	}
 
 	@Test
+	void xmlKeepsNonAsciiTextOnANonUtf8Platform(@TempDir File dir) throws Exception {
+		File out = new File(dir, "info.xml");
+		ProcessBuilder pb = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
+				"-Dfile.encoding=ISO-8859-1", "-Duser.language=de", "-Duser.country=DE", "-cp", System.getProperty("java.class.path"),
+				"com.ibm.tivoli.tuam.productinfo.TUAMProductInfo", "-file", out.getPath(), "-format", "XML");
+		pb.redirectErrorStream(true);
+		pb.redirectOutput(new File(dir, "console.txt"));
+		pb.start().waitFor();
+
+		String xml = Files.readString(out.toPath());
+		assertTrue(xml.contains("erfolgreich ge\u00f6ffnet"), xml);
+	}
+
+	@Test
 	void messageTestWritesEveryBundleSample(@TempDir File dir) throws Exception {
 		File out = new File(dir, "messages.txt");
 

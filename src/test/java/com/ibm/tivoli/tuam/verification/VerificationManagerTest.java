@@ -43,6 +43,15 @@ class VerificationManagerTest {
 	}
 
 	@Test
+	void autoDetectionRunsTheVerifiersOfTheLoadedComponents() throws Exception {
+		DaoManager.setActiveDataSource(DataSourceManagerService.getInstance().getAdminDataSource());
+
+		VerificationSummary summary = VerificationManager.verify(EVerificationComponents.AUTODETECT, Locale.ENGLISH);
+
+		assertFalse(summary.getVerifiers().isEmpty());
+	}
+
+	@Test
 	void missingDatabaseIsNamed(@TempDir File dir) {
 		DataSourceJDBC missing = new DataSourceJDBC();
 		missing.setDataSourceName("Missing");
