@@ -1004,6 +1004,8 @@ public class UserTaskManager
 			}
 	    } catch(InterruptedException ie){ 
 			updated = false;
+			Thread.currentThread().interrupt();
+			throw new TaskDefinitionException(ie);
 	    } finally{
 			if(updated){
 				m_renderer.releaseDataDefinitionUpdate();
@@ -1206,6 +1208,8 @@ public class UserTaskManager
 			}
 		}catch(InterruptedException ie){ 
 			updated = false;
+			Thread.currentThread().interrupt();
+			throw new TaskDefinitionException(ie);
 		} finally{
 			if(updated){
 				m_renderer.releaseDataDefinitionUpdate();
@@ -1272,6 +1276,7 @@ public class UserTaskManager
 			}
 	    }catch(InterruptedException ie){ 
 			updated = false;
+			Thread.currentThread().interrupt();
 		} finally{
 			if(updated){
 				m_renderer.releaseDataDefinitionUpdate();
@@ -2000,6 +2005,8 @@ public class UserTaskManager
 			m_dd.setSelected(de, selected);
 	    }catch(InterruptedException ie){ 
 			updated = false;
+			Thread.currentThread().interrupt();
+			throw new TaskDefinitionException(ie);
 		} catch (DataException e) {
 	    	throw new TaskDefinitionException(e);
 	    } finally{
@@ -2054,6 +2061,8 @@ public class UserTaskManager
 			throw new TaskDefinitionException(e);
 		}	catch(InterruptedException ie){ 
 			updated=false;
+			Thread.currentThread().interrupt();
+			throw new TaskDefinitionException(ie);
 		} finally{
 			if(updated){
 				m_renderer.releaseDataDefinitionUpdate();
@@ -2191,6 +2200,8 @@ public class UserTaskManager
 			throw new TaskDefinitionException(e);
 		}catch(InterruptedException ie){ 
 			updated=false;
+			Thread.currentThread().interrupt();
+			throw new TaskDefinitionException(ie);
 		} finally{
 			if(updated){
 				m_renderer.releaseDataDefinitionUpdate();
@@ -2223,6 +2234,8 @@ public class UserTaskManager
 			throw new TaskDefinitionException(e);
 		}catch(InterruptedException ie){ 
 			updated=false;
+			Thread.currentThread().interrupt();
+			throw new TaskDefinitionException(ie);
 		} finally{
 			if(updated){
 				m_renderer.releaseDataDefinitionUpdate();
@@ -2442,6 +2455,8 @@ public class UserTaskManager
 		    throw new TaskDefinitionException(e);
 		} catch(InterruptedException ie){ 
 			updated=false;
+			Thread.currentThread().interrupt();
+			throw new TaskDefinitionException(ie);
 		} finally{
 			if(updated){
 				m_renderer.releaseDataDefinitionUpdate();
@@ -2601,6 +2616,8 @@ public class UserTaskManager
 			m_rendererListener.hashDescriptor(newelm, value); 
 		}catch(InterruptedException ie){ 
 			updated = false;
+			Thread.currentThread().interrupt();
+			throw new TaskDefinitionException(ie);
 		} finally{
 			if(updated){
 				m_renderer.releaseDataDefinitionUpdate();
@@ -2711,6 +2728,8 @@ public class UserTaskManager
 			}
 	   } catch(InterruptedException ie){ 
 			updated = false;
+			Thread.currentThread().interrupt();
+			throw new TaskDefinitionException(ie);
 	   } finally{
 		   if(updated){
 		   	   m_renderer.releaseDataDefinitionUpdate();
@@ -2792,6 +2811,8 @@ public class UserTaskManager
 		    m_rendererListener.hashDescriptor(newNode, node); 
 	   } catch(InterruptedException ie){ 
 			updated = false;
+			Thread.currentThread().interrupt();
+			throw new TaskDefinitionException(ie);
 	   } finally{
 		   if(updated){
 		   	   m_renderer.releaseDataDefinitionUpdate();
@@ -2843,6 +2864,8 @@ public class UserTaskManager
 			
 	        }catch(InterruptedException ie){ 
 	    		updated = false;
+	    		Thread.currentThread().interrupt();
+	    		throw new TaskDefinitionException(ie);
 	        } finally{
 	          // Release only when the lock was actually requested and acquired.
 	          if (updated && doLock) {
@@ -3059,6 +3082,8 @@ public class UserTaskManager
 		  		throw new TaskDefinitionException(e);
 			}catch(InterruptedException ie){ 
 				updated = false;
+				Thread.currentThread().interrupt();
+				throw new TaskDefinitionException(ie);
 			} finally{
 				if(updated){
 					m_renderer.releaseDataDefinitionUpdate();
@@ -3133,6 +3158,8 @@ public class UserTaskManager
 		  	throw new TaskDefinitionException(e);
 		}catch(InterruptedException ie){ 
 			updated = false;
+			Thread.currentThread().interrupt();
+			throw new TaskDefinitionException(ie);
 		} finally{
 			if(updated){
 				m_renderer.releaseDataDefinitionUpdate();
@@ -3164,6 +3191,8 @@ public class UserTaskManager
 		  	throw new TaskDefinitionException(e);
 		}catch(InterruptedException ie){ 
 			updated = false;
+			Thread.currentThread().interrupt();
+			throw new TaskDefinitionException(ie);
 		} finally{
 			if(updated){
 				m_renderer.releaseDataDefinitionUpdate();
