@@ -636,6 +636,7 @@ public class UserTaskManager
 			rc = parentUTM.getRendererContainer();
 		}else{
 			rc = m_rendererFactory.createRendererContainer();
+			this.m_rendererFactory = m_rendererFactory;
 		}
 		m_rendererContainer=rc;
 	
