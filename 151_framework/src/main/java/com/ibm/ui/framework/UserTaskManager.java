@@ -1260,6 +1260,7 @@ public class UserTaskManager
 		catch( TaskDefinitionException e )
 		{
 	    	FrameworkLogger.getLogger().log(Level.SEVERE,"", e); //$NON-NLS-1$
+	    	return;
 		}
 		boolean updated = true;
 		try{
