@@ -103,6 +103,18 @@ class UserTaskManagerTest
         assertTrue(commits.isEmpty());
     }
 
+    @Test
+    void rowAddedAfterTheLastRowIsAppended() throws Exception
+    {
+        UserTaskManager t = new UserTaskManager("swing/ShowPanel", "Main", null, Locale.ENGLISH,
+                                                new UserContext("test"));
+        t.addRow("People", 4, new ItemDescriptor[] {new ItemDescriptor("R4.Name", "Dave"),
+                new ItemDescriptor("R4.Score", "5"), new ItemDescriptor("R4.Team", "Red")});
+        assertEquals("Carol", t.getRow("People", 0)[0].getTitle());
+        assertEquals("Dave", t.getRow("People", 3)[0].getTitle());
+        t.dispose();
+    }
+
     Component component(String name)
     {
         return ((SrSwingRenderer) utm.m_renderer).getComponent(name);
