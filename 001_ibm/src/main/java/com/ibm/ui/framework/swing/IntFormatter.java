@@ -48,6 +48,7 @@ public class IntFormatter extends DataFormatter {
         // parse-position check below.
         String sData = source.trim();
         NumberFormat nf = NumberFormat.getNumberInstance();
+        nf.setParseIntegerOnly(true);
         ParsePosition parsePosition = new ParsePosition(0);
         // The locale number format may stop early, so a partial parse returns a number without
         // failing.
@@ -64,8 +65,7 @@ public class IntFormatter extends DataFormatter {
             throw new IllegalUserDataException(MessageFormat.format(s, args1));
         }
 
-        // intValue truncates any fraction and wraps large values, so the long copy below is used
-        // for the range check.
+        // intValue wraps large values, so the long copy below is used for the range check.
         Integer iData = new Integer(number.intValue());
         Long lData = new Long(number.longValue());
 
