@@ -187,8 +187,8 @@ public class DeckPaneManager extends UserTaskManager implements PaneManager
 	 */
 	public String[] getPaneNames()
 	{
-		// Names are in child-element order; if a name lookup fails, that entry and all after it
-		// stay null.
+		// Names are in child-element order; if a name lookup fails, no partly filled array is
+		// returned: the failure is thrown.
 		DataElement panes[] = m_dd.getChildElements(m_baseElement);
 		String names[] = new String[panes.length];
 		try
@@ -201,6 +201,7 @@ public class DeckPaneManager extends UserTaskManager implements PaneManager
 		catch (DataException de)
 		{
 			handleException(de);
+			throw new IllegalStateException(de.getLocalizedMessage());
 		}
 		return names;
 	}
@@ -367,7 +368,7 @@ public class DeckPaneManager extends UserTaskManager implements PaneManager
 		{
 			de.fillInStackTrace();
 			FrameworkLogger.getLogger().log(Level.SEVERE, "", de);
-			return;
+			throw new IllegalUserDataException(de.getLocalizedMessage());
 		}
 		catch (com.ibm.ui.framework.IllegalUserDataException iude)
 		{
@@ -419,19 +420,20 @@ public class DeckPaneManager extends UserTaskManager implements PaneManager
 	public void addPane(PanelManager pm, int index)
 	{
 
-		// The index must lie within the existing children, or an ArrayIndexOutOfBoundsException
-		// escapes. The new pane goes in at that child's position.
+		// The new pane goes in at the position of the child at index; an index equal to the
+		// pane count leaves insert null, so the pane is appended at the end.
 		DataElement panes[] = m_dd.getChildElements(m_baseElement);
 		String insert = null;
 		String panelName = null;
 		try
 		{
-			insert = panes[index].getName();
+			insert = index < panes.length ? panes[index].getName() : null;
 			panelName = m_baseElement.getName();
 		}
 		catch (DataException de)
 		{
 			handleException(de);
+			return;
 		}
 
 		try
@@ -488,12 +490,13 @@ public class DeckPaneManager extends UserTaskManager implements PaneManager
 		String name = null;
 		try
 		{
-			// If the name lookup fails, name stays null and removePane(null) is still called.
+			// The removal runs only when the name lookup succeeded.
 			name = panes[index].getName();
 		}
 		catch (DataException de)
 		{
 			handleException(de);
+			return;
 		}
 		removePane(name);
 	}
@@ -529,8 +532,8 @@ public class DeckPaneManager extends UserTaskManager implements PaneManager
 			throw new IllegalArgumentException("This is not a group");
 		}
 
-		// If the style cannot be read, null is returned. A style other than 1 to 4 leaves pm null,
-		// so setAggregateManager throws NullPointerException.
+		// If the style cannot be read, IllegalArgumentException is thrown. A style other than 1 to
+		// 4 leaves pm null, so setAggregateManager throws NullPointerException.
 		int style = -1;
 		try
 		{
@@ -540,7 +543,7 @@ public class DeckPaneManager extends UserTaskManager implements PaneManager
 		{
 			te.fillInStackTrace();
 			FrameworkLogger.getLogger().log(Level.SEVERE, "", te);
-			return null;
+			throw new IllegalArgumentException(te.getLocalizedMessage());
 		}
 
 		// 1 = panel, 2 = split pane, 3 = deck pane, 4 = tabbed pane
