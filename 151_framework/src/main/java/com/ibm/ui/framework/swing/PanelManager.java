@@ -311,7 +311,7 @@ public class PanelManager extends UserTaskManager implements PaneManager, Window
             style = super.getStyle(paneName);
         } catch (TaskDefinitionException e) {
             handleException(e);
-            return null;
+            throw new IllegalArgumentException(e.getLocalizedMessage());
         }
         PaneManager pm = null;
         if (style == 1) {

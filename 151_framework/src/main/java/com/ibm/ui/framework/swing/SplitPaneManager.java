@@ -295,8 +295,8 @@ public class SplitPaneManager extends UserTaskManager implements PaneManager {
         } catch (DataException se) {
             se.fillInStackTrace();
             FrameworkLogger.getLogger().log(Level.SEVERE, "",se);
-            // A DataException is logged and not passed on, so the caller sees a normal return.
-            return;
+            // A DataException is logged and passed on, so the caller learns nothing was stored.
+            throw new IllegalUserDataException(se.getLocalizedMessage());
         } catch (com.ibm.ui.framework.IllegalUserDataException iude) {
             // Rethrows as this package's IllegalUserDataException, carrying the failing element as
             // the component name.
@@ -366,8 +366,9 @@ public class SplitPaneManager extends UserTaskManager implements PaneManager {
         catch (TaskDefinitionException e) {
             e.fillInStackTrace();
             FrameworkLogger.getLogger().log(Level.SEVERE, "",e);
-            // A failed style lookup returns null and caches nothing, so a later call tries again.
-            return null;
+            // A failed style lookup caches nothing and reaches the caller as an unchecked
+            // IllegalArgumentException.
+            throw new IllegalArgumentException(e.getLocalizedMessage());
         }
 
         // Style codes 1 to 4 select the panel, split, deck and tabbed managers.
