@@ -872,7 +872,7 @@ public class PropertySheetManager extends UserTaskManager implements PaneManager
  		}  catch (TaskDefinitionException e){
  			e.fillInStackTrace();
 			FrameworkLogger.getLogger().log(Level.SEVERE, "", e);
- 			return null;
+ 			throw new IllegalArgumentException(e.getLocalizedMessage());
 		}
  		// Styles 1 to 4 pick the manager type. Any other style leaves pm null, and the next line
  		// then throws NullPointerException.

@@ -358,7 +358,7 @@ public class TabbedPaneManager
 		{
 			e.fillInStackTrace();
 			FrameworkLogger.getLogger().log(Level.SEVERE, "", e);
-			return null;
+			throw new IllegalArgumentException( e.getLocalizedMessage() );
 		}
 
 		// Style codes 1 to 4 map to panel, split, deck and tabbed managers. Any other value leaves

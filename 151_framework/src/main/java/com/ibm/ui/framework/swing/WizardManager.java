@@ -760,9 +760,9 @@ public class WizardManager extends UserTaskManager implements PaneManager, Windo
 		} catch (TaskDefinitionException e) {
 			e.fillInStackTrace();
 			FrameworkLogger.getLogger().log(Level.SEVERE, "", e);
-			// A style lookup failure returns null without caching anything, so the next call for
-			// the same name tries again.
-			return null;
+			// A style lookup failure caches nothing and reaches the caller as an unchecked
+			// IllegalArgumentException.
+			throw new IllegalArgumentException(e.getLocalizedMessage());
 		}
 
 		if (style == 1) {
