@@ -611,11 +611,12 @@ public class WizardManager extends UserTaskManager implements PaneManager, Windo
 		String insert = null;
 		try {
 			// index picks an existing page by position, and that page's name is the insertion
-			// point. An index outside the current page count throws
-			// ArrayIndexOutOfBoundsException.
-			insert = panes[index].getName();
+			// point. An index equal to the page count leaves insert null, so the page is appended
+			// at the end.
+			insert = index < panes.length ? panes[index].getName() : null;
 		} catch (DataException e) {
 			handleException(e);
+			return;
 		}
 		try {
 			super.addGroup(pm, pm.m_panelName, pm.getName(), m_panelName, insert);
@@ -664,6 +665,7 @@ public class WizardManager extends UserTaskManager implements PaneManager, Windo
 			name = panes[index].getName();
 		} catch (DataException e) {
 			handleException(e);
+			return;
 		}
 		try {
 			super.removeGroup(name);
