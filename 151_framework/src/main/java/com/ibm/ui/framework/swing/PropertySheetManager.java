@@ -722,6 +722,7 @@ public class PropertySheetManager extends UserTaskManager implements PaneManager
 		} 
 		} catch (DataException e) {
 			handleException(e);
+			return;
 		}
 		try {
 			super.addGroup(pm, pm.m_panelName, pm.getName(), m_panelName, insert);
@@ -758,11 +759,12 @@ public class PropertySheetManager extends UserTaskManager implements PaneManager
 		DataElement[] panes = m_dd.getChildElements(m_baseElement);
 		String name = null;
 		try {  
-			// If the lookup fails, null is passed to removePage(String). A bad index throws
+			// The removal runs only when the lookup succeeded. A bad index throws
 			// ArrayIndexOutOfBoundsException.
 			name = panes[index].getName();
 		} catch (DataException e) {
 			handleException(e);
+			return;
 		}
 		removePage(name);
 	} 	

@@ -277,6 +277,7 @@ public class TabbedPaneManager
 		catch (DataException e)
 		{
 			handleException(e);
+			return;
 		}
 		try {
 			super.addGroup(pm, pm.m_panelName, pm.getName(), panelName, insert);
@@ -322,8 +323,9 @@ public class TabbedPaneManager
 		catch (DataException e)
 		{
 			handleException(e);
+			return;
 		}
-		// If reading the name fails, name stays null and is still passed on to removePane(String).
+		// The removal runs only when reading the name succeeded.
 		removePane( name );
 	}
 
