@@ -5,11 +5,13 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.ibm.aui.shared.CmDataDefinition;
 import com.ibm.aui.shared.CmDataGroupElement;
 import com.ibm.aui.shared.CmGroupElement;
+import com.ibm.ui.framework.swing.WizardManager;
 
 import java.awt.Window;
 import java.util.function.BooleanSupplier;
 
 import javax.swing.JButton;
+import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
@@ -82,6 +84,15 @@ class SrWizardRendererTest
         });
         assertEquals(w.getNextButton().getPreferredSize().height, ((JButton)w.m_userButtons.lastElement()).getPreferredSize().height);
         assertEquals(s.m_buttonFinish.getPreferredSize().height, ((JButton)s.m_userButtons.lastElement()).getPreferredSize().height);
+    }
+
+    @Test
+    void wizardManagerShowsTheWizardInTheGivenContainer() throws Exception
+    {
+        JPanel panel = new JPanel();
+        WizardManager wm = new WizardManager("swing/Pages", null, "Wizard", null, panel, null, false);
+        SwingUtilities.invokeAndWait(() -> { });
+        assertTrue(SwingUtilities.isDescendingFrom(wm.getNextButton(), panel));
     }
 
     @Test
