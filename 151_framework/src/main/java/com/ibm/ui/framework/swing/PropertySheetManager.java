@@ -2,9 +2,11 @@ package com.ibm.ui.framework.swing;
 
 import com.ibm.aui.DataElement;
 import com.ibm.aui.DataException;
+import com.ibm.aui.RendererContainer;
 import com.ibm.aui.RendererException;
 import com.ibm.aui.swing.SrPropertySheetRenderer;
 import com.ibm.aui.swing.SrSwingDataDefinition;
+import com.ibm.aui.swing.SrSwingRendererContainer;
 import com.ibm.aui.swing.SrSwingRendererFactory;
 import com.ibm.ui.framework.DataUtilities;
 import com.ibm.ui.framework.FrameworkLogger;
@@ -144,6 +146,16 @@ public class PropertySheetManager extends UserTaskManager implements PaneManager
                                 ClassLoader parmClassLoader)
 
 		throws DisplayManagerException {
+		this(groupName, locale, propertySheetName, parmDataBeans, parmClassLoader, null);
+	}
+
+	private PropertySheetManager(String groupName,
+                                Locale locale,
+                                String propertySheetName,
+                                DataBean[] parmDataBeans,
+                                ClassLoader parmClassLoader,
+                                RendererContainer container)
+		throws DisplayManagerException {
 		m_baseName = groupName;
 		m_locale = locale;
         m_dataBeans = parmDataBeans;
@@ -161,7 +173,7 @@ public class PropertySheetManager extends UserTaskManager implements PaneManager
 		
         try {
             SrSwingRendererFactory swf = new SrSwingRendererFactory();
-            m_renderer = swf.createRenderer(groupName, propertySheetName, null, null, props, m_classLoader);
+            m_renderer = swf.createRenderer(groupName, propertySheetName, null, container, props, m_classLoader);
 			try {
 				// A plain reference cast throws ClassCastException when the renderer is not a
 				// property sheet renderer, so the catch below is reached for any other renderer
@@ -302,8 +314,6 @@ public class PropertySheetManager extends UserTaskManager implements PaneManager
                            Container owner,
                            boolean parmUseI18n)
 		throws DisplayManagerException {
-		// The Container owner is never stored; these constructors end in the constructors that
-		// take no owner.
 		this(groupName, null, propertySheetName, parmDataBeans, owner, parmUseI18n);
     }
 
@@ -323,8 +333,9 @@ public class PropertySheetManager extends UserTaskManager implements PaneManager
                            Container owner,
                            boolean parmUseI18n)
 		throws DisplayManagerException {
-		// The owner argument is discarded here, and m_container stays null.
-		this(groupName, locale, propertySheetName, parmDataBeans, parmUseI18n);
+		// The sheet is laid out inside the owner container.
+		this(groupName, locale, propertySheetName, parmDataBeans, null, new SrSwingRendererContainer(owner));
+		m_container = owner;
     }
 
 	// *** Start: Public API
