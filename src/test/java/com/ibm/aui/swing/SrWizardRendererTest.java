@@ -5,12 +5,14 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.ibm.aui.shared.CmDataDefinition;
 import com.ibm.aui.shared.CmDataGroupElement;
 import com.ibm.aui.shared.CmGroupElement;
+import com.ibm.ui.framework.swing.PropertySheetManager;
 import com.ibm.ui.framework.swing.WizardManager;
 
 import java.awt.Window;
 import java.util.function.BooleanSupplier;
 
 import javax.swing.JButton;
+import javax.swing.JFrame;
 import javax.swing.JPanel;
 import javax.swing.SwingUtilities;
 
@@ -93,6 +95,16 @@ class SrWizardRendererTest
         WizardManager wm = new WizardManager("swing/Pages", null, "Wizard", null, panel, null, false);
         SwingUtilities.invokeAndWait(() -> { });
         assertTrue(SwingUtilities.isDescendingFrom(wm.getNextButton(), panel));
+    }
+
+    @Test
+    void propertySheetManagerShowsTheSheetInTheGivenContainer() throws Exception
+    {
+        JPanel panel = new JPanel();
+        new JFrame().add(panel);
+        PropertySheetManager pm = new PropertySheetManager("swing/Pages", "Sheet", null, panel);
+        SwingUtilities.invokeAndWait(() -> { });
+        assertTrue(SwingUtilities.isDescendingFrom(pm.getTabbedPane(), panel));
     }
 
     @Test
