@@ -49,6 +49,7 @@ import java.beans.VetoableChangeListener;
 import java.io.PrintStream;
 import java.io.PrintWriter;
 import java.util.EventListener;
+import java.util.HashMap;
 import java.util.Locale;
 import java.util.Vector;
 import java.util.logging.Level;
@@ -89,20 +90,24 @@ public class SwJList extends JList {
      */
     private DataDefinition m_dd;
     /**
-     * Only the wrapper from the latest addMouseListener call is kept here; removeMouseListener
-     * removes this one.
+     * Only the wrapper from the latest addMouseListener call is kept here.
      */
     private MouseListener m_mouseListener;
     /**
-     * Only the wrapper from the latest addFocusListener call is kept here; removeFocusListener
-     * removes this one.
+     * Only the wrapper from the latest addFocusListener call is kept here.
      */
     private FocusListener m_focusListener;
     /**
-     * Only the wrapper from the latest addListSelectionListener call is kept here;
-     * removeListSelectionListener removes this one.
+     * Only the wrapper from the latest addListSelectionListener call is kept here.
      */
     private ListSelectionListener m_listSelectionListener;
+    /**
+     * The wrappers added to the wrapped list, keyed by the caller's listener; the remove calls
+     * take the wrapper from here.
+     */
+    private HashMap m_mouseWrappers = new HashMap();
+    private HashMap m_focusWrappers = new HashMap();
+    private HashMap m_listSelectionWrappers = new HashMap();
 
     /**
      * Stores references only. A null wrap gives a plain JList; with a non-null wrap, getModel,
@@ -460,6 +465,7 @@ public class SwJList extends JList {
 
         if (m_wrapped != null) {
             m_focusListener = new SwFocusListener(l, this);
+            m_focusWrappers.put(l, m_focusListener);
             m_wrapped.addFocusListener(m_focusListener);
         } else {
             super.addFocusListener(l);
@@ -830,13 +836,12 @@ public class SwJList extends JList {
     }
 
     /**
-     * The argument is not used when wrapping. The wrapper stored by the latest addFocusListener
-     * call is removed.
+     * When wrapping, the wrapper made for l by addFocusListener is removed.
      */
     public synchronized void removeFocusListener(FocusListener l) {
 
         if (m_wrapped != null) {
-            m_wrapped.removeFocusListener(m_focusListener);
+            m_wrapped.removeFocusListener((FocusListener) m_focusWrappers.remove(l));
         } else {
 
             super.removeFocusListener(l);
@@ -919,6 +924,7 @@ public class SwJList extends JList {
         if (m_wrapped != null) {
 
             m_mouseListener = new SwMouseListener(l, this);
+            m_mouseWrappers.put(l, m_mouseListener);
             m_wrapped.addMouseListener(m_mouseListener);
         } else {
 
@@ -928,13 +934,12 @@ public class SwJList extends JList {
     }
 
     /**
-     * The argument is not used when wrapping. The wrapper stored by the latest addMouseListener
-     * call is removed.
+     * When wrapping, the wrapper made for l by addMouseListener is removed.
      */
     public synchronized void removeMouseListener(MouseListener l) {
 
         if (m_wrapped != null) {
-            m_wrapped.removeMouseListener(m_mouseListener);
+            m_wrapped.removeMouseListener((MouseListener) m_mouseWrappers.remove(l));
         } else {
             super.removeMouseListener(l);
         }
@@ -3008,6 +3013,7 @@ public class SwJList extends JList {
 
         if (m_wrapped != null) {
             m_listSelectionListener = new SwListSelectionListener(l, this);
+            m_listSelectionWrappers.put(l, m_listSelectionListener);
             m_wrapped.addListSelectionListener(m_listSelectionListener);
         } else {
             super.addListSelectionListener(l);
@@ -3016,13 +3022,12 @@ public class SwJList extends JList {
     }
 
     /**
-     * The argument is not used when wrapping. The wrapper stored by the latest
-     * addListSelectionListener call is removed.
+     * When wrapping, the wrapper made for l by addListSelectionListener is removed.
      */
     public void removeListSelectionListener(ListSelectionListener l) {
 
         if (m_wrapped != null) {
-            m_wrapped.removeListSelectionListener(m_listSelectionListener);
+            m_wrapped.removeListSelectionListener((ListSelectionListener) m_listSelectionWrappers.remove(l));
         } else {
             super.removeListSelectionListener(l);
         }
