@@ -8,6 +8,7 @@ import java.util.Vector;
 import java.util.logging.Level;
 
 import javax.swing.JTable;
+import javax.swing.table.DefaultTableCellRenderer;
 import javax.swing.table.TableCellRenderer;
 
 /**
@@ -49,8 +50,8 @@ public class SwTableCellRenderer implements TableCellRenderer {
 		if( m_wrapped == null ) {
 			try {
 				// Loaded through the listener's class loader so binding classes visible only there
-				// can be found. On failure the error is logged and m_wrapped stays null, so the
-				// call below throws and creation is retried on the next cell.
+				// can be found. On failure the error is logged and a default renderer is used
+				// instead.
 				m_wrapped = (TableCellRenderer)Class.forName(m_binding,true,rendererListener.m_utm.getClassLoader()).newInstance();
 			} catch (InstantiationException e) {
 				FrameworkLogger.getLogger().log(Level.SEVERE,"",e);
@@ -59,6 +60,9 @@ public class SwTableCellRenderer implements TableCellRenderer {
 			}catch (ClassNotFoundException e) {
 				FrameworkLogger.getLogger().log(Level.SEVERE,"",e);
 			}			
+			if( m_wrapped == null ) {
+				m_wrapped = new DefaultTableCellRenderer();
+			}
 		}
 		return m_wrapped.getTableCellRendererComponent(wrappedTable,wrappedValue,isSelected,hasFocus,row,column);
 	}
