@@ -3,12 +3,22 @@ package com.ibm.ui.framework;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.ibm.aui.UserContext;
+import com.ibm.aui.shared.CmDataDefinition;
 import com.ibm.aui.swing.SrSwingRenderer;
 import com.ibm.ui.framework.swing.IntFormatter;
+import com.ibm.ui.framework.swing.ItemDescriptor;
+import com.ibm.ui.framework.swing.SwJList;
+import com.ibm.ui.framework.swing.SwJTable;
+import com.ibm.ui.framework.swing.SwJTree;
+import com.ibm.ui.framework.swing.TableItemCellRenderer;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+import java.io.StringReader;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -16,8 +26,12 @@ import java.util.function.BooleanSupplier;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
+import javax.swing.JList;
+import javax.swing.JTable;
 import javax.swing.JTextField;
+import javax.swing.JTree;
 import javax.swing.SwingUtilities;
+import javax.swing.table.DefaultTableModel;
 import javax.swing.text.JTextComponent;
 
 import org.junit.jupiter.api.AfterEach;
@@ -113,6 +127,51 @@ class UserTaskManagerTest
         assertEquals("Carol", t.getRow("People", 0)[0].getTitle());
         assertEquals("Dave", t.getRow("People", 3)[0].getTitle());
         t.dispose();
+    }
+
+    @Test
+    void wrappedComponentRemovesTheListenerPassed() throws Exception
+    {
+        JTable table = new JTable();
+        JTree tree = new JTree();
+        JList<Object> list = new JList<>();
+        Component[][] pairs = {{table, new SwJTable(table, null, null)}, {tree, new SwJTree(tree, null, null)},
+                               {list, new SwJList(list, null, null)}};
+        for (Component[] pair : pairs) {
+            List<String> heard = new ArrayList<>();
+            MouseAdapter first = new MouseAdapter() { public void mouseClicked(MouseEvent e) { heard.add("first"); } };
+            MouseAdapter second = new MouseAdapter() { public void mouseClicked(MouseEvent e) { heard.add("second"); } };
+            pair[1].addMouseListener(first);
+            pair[1].addMouseListener(second);
+            pair[1].removeMouseListener(first);
+            SwingUtilities.invokeAndWait(() -> pair[0].dispatchEvent(
+                new MouseEvent(pair[0], MouseEvent.MOUSE_CLICKED, 0, 0, 1, 1, 1, false)));
+            assertEquals(List.of("second"), heard, pair[1].getClass().getSimpleName());
+        }
+    }
+
+    @Test
+    void wrappedTableTakesModelWithEmptyCell() throws Exception
+    {
+        CmDataDefinition dd = new CmDataDefinition(new StringReader("<AUIML VERSION=\"AUIML:1.2\"><DATA-GROUP NAME=\"P\">"
+            + "<TABLE NAME=\"T\"><ROW-STRUCTURE><STRING NAME=\"A\"/></ROW-STRUCTURE></TABLE></DATA-GROUP></AUIML>"),
+            "P", new java.util.Properties());
+        JTable table = new JTable();
+        table.setName("T");
+        DefaultTableModel model = new DefaultTableModel(new Object[][] {{null}}, new Object[] {"A"});
+        new SwJTable(table, null, dd).setModel(model);
+        assertSame(model, table.getModel());
+    }
+
+    @Test
+    void tableItemRendererDropsIconForEmptyCell()
+    {
+        TableItemCellRenderer r = new TableItemCellRenderer();
+        JTable table = new JTable(2, 1);
+        r.getTableCellRendererComponent(table, new ItemDescriptor("a", "A", "com/ibm/aui/swing/sort_up.gif"), false, false, 0, 0);
+        assertNotNull(r.getIcon());
+        r.getTableCellRendererComponent(table, null, false, false, 1, 0);
+        assertNull(r.getIcon());
     }
 
     Component component(String name)
