@@ -2,9 +2,11 @@ package com.ibm.ui.framework.swing;
 
 import com.ibm.aui.DataElement;
 import com.ibm.aui.DataException;
+import com.ibm.aui.RendererContainer;
 import com.ibm.aui.RendererException;
 import com.ibm.aui.swing.SrPropertySheetRenderer;
 import com.ibm.aui.swing.SrSwingDataDefinition;
+import com.ibm.aui.swing.SrSwingRendererContainer;
 import com.ibm.aui.swing.SrSwingRendererFactory;
 import com.ibm.ui.framework.DataUtilities;
 import com.ibm.ui.framework.FrameworkLogger;
@@ -144,6 +146,16 @@ public class PropertySheetManager extends UserTaskManager implements PaneManager
                                 ClassLoader parmClassLoader)
 
 		throws DisplayManagerException {
+		this(groupName, locale, propertySheetName, parmDataBeans, parmClassLoader, null);
+	}
+
+	private PropertySheetManager(String groupName,
+                                Locale locale,
+                                String propertySheetName,
+                                DataBean[] parmDataBeans,
+                                ClassLoader parmClassLoader,
+                                RendererContainer container)
+		throws DisplayManagerException {
 		m_baseName = groupName;
 		m_locale = locale;
         m_dataBeans = parmDataBeans;
@@ -161,7 +173,7 @@ public class PropertySheetManager extends UserTaskManager implements PaneManager
 		
         try {
             SrSwingRendererFactory swf = new SrSwingRendererFactory();
-            m_renderer = swf.createRenderer(groupName, propertySheetName, null, null, props, m_classLoader);
+            m_renderer = swf.createRenderer(groupName, propertySheetName, null, container, props, m_classLoader);
 			try {
 				// A plain reference cast throws ClassCastException when the renderer is not a
 				// property sheet renderer, so the catch below is reached for any other renderer
@@ -302,8 +314,6 @@ public class PropertySheetManager extends UserTaskManager implements PaneManager
                            Container owner,
                            boolean parmUseI18n)
 		throws DisplayManagerException {
-		// The Container owner is never stored; these constructors end in the constructors that
-		// take no owner.
 		this(groupName, null, propertySheetName, parmDataBeans, owner, parmUseI18n);
     }
 
@@ -323,8 +333,9 @@ public class PropertySheetManager extends UserTaskManager implements PaneManager
                            Container owner,
                            boolean parmUseI18n)
 		throws DisplayManagerException {
-		// The owner argument is discarded here, and m_container stays null.
-		this(groupName, locale, propertySheetName, parmDataBeans, parmUseI18n);
+		// The sheet is laid out inside the owner container.
+		this(groupName, locale, propertySheetName, parmDataBeans, null, new SrSwingRendererContainer(owner));
+		m_container = owner;
     }
 
 	// *** Start: Public API
@@ -424,9 +435,11 @@ public class PropertySheetManager extends UserTaskManager implements PaneManager
  	 */
  	public void setVisible(boolean show) {
 		try {	
-			// The show flag is ignored: both true and false invoke the task, and this never hides
-			// the sheet.
-			super.invoke();		
+			// True invokes the task; false hides the sheet's window without invoking the task.
+			if (show)
+				super.invoke();
+			else if (getWindow() != null)
+				getWindow().setVisible(false);
  		} catch (TaskManagerException e) { 
  			handleException(e);
  		}   
@@ -720,6 +733,7 @@ public class PropertySheetManager extends UserTaskManager implements PaneManager
 		} 
 		} catch (DataException e) {
 			handleException(e);
+			return;
 		}
 		try {
 			super.addGroup(pm, pm.m_panelName, pm.getName(), m_panelName, insert);
@@ -756,11 +770,12 @@ public class PropertySheetManager extends UserTaskManager implements PaneManager
 		DataElement[] panes = m_dd.getChildElements(m_baseElement);
 		String name = null;
 		try {  
-			// If the lookup fails, null is passed to removePage(String). A bad index throws
+			// The removal runs only when the lookup succeeded. A bad index throws
 			// ArrayIndexOutOfBoundsException.
 			name = panes[index].getName();
 		} catch (DataException e) {
 			handleException(e);
+			return;
 		}
 		removePage(name);
 	} 	
@@ -870,7 +885,7 @@ public class PropertySheetManager extends UserTaskManager implements PaneManager
  		}  catch (TaskDefinitionException e){
  			e.fillInStackTrace();
 			FrameworkLogger.getLogger().log(Level.SEVERE, "", e);
- 			return null;
+ 			throw new IllegalArgumentException(e.getLocalizedMessage());
 		}
  		// Styles 1 to 4 pick the manager type. Any other style leaves pm null, and the next line
  		// then throws NullPointerException.

@@ -230,6 +230,7 @@ public class TabbedPaneManager
 		{
 			e.fillInStackTrace();
 			FrameworkLogger.getLogger().log(Level.SEVERE, "", e);
+			throw new IllegalUserDataException(e.getLocalizedMessage());
 		}
 		catch (com.ibm.ui.framework.IllegalUserDataException e)
 		{
@@ -269,13 +270,14 @@ public class TabbedPaneManager
 		{
 			panelName = m_baseElement.getName();
 			// The pane currently at index-1 is the insert point. When index is past the last
-			// child, insert stays null. Index 0 with existing children reads panes[-1] and throws.
-			if (( panes != null ) && ( index <= panes.length -1))
+			// child or index is 0, insert stays null.
+			if (( panes != null ) && ( index > 0 ) && ( index <= panes.length -1))
 				insert = panes[index - 1].getName();
 		}
 		catch (DataException e)
 		{
 			handleException(e);
+			return;
 		}
 		try {
 			super.addGroup(pm, pm.m_panelName, pm.getName(), panelName, insert);
@@ -321,8 +323,9 @@ public class TabbedPaneManager
 		catch (DataException e)
 		{
 			handleException(e);
+			return;
 		}
-		// If reading the name fails, name stays null and is still passed on to removePane(String).
+		// The removal runs only when reading the name succeeded.
 		removePane( name );
 	}
 
@@ -357,7 +360,7 @@ public class TabbedPaneManager
 		{
 			e.fillInStackTrace();
 			FrameworkLogger.getLogger().log(Level.SEVERE, "", e);
-			return null;
+			throw new IllegalArgumentException( e.getLocalizedMessage() );
 		}
 
 		// Style codes 1 to 4 map to panel, split, deck and tabbed managers. Any other value leaves

@@ -2,9 +2,11 @@ package com.ibm.ui.framework.swing;
 
 import com.ibm.aui.DataElement;
 import com.ibm.aui.DataException;
+import com.ibm.aui.RendererContainer;
 import com.ibm.aui.RendererException;
 import com.ibm.aui.swing.SrSwingDataDefinition;
 import com.ibm.aui.swing.SrSwingRenderer;
+import com.ibm.aui.swing.SrSwingRendererContainer;
 import com.ibm.aui.swing.SrSwingRendererFactory;
 import com.ibm.aui.swing.SrWizardRenderer;
 import com.ibm.ui.framework.DataUtilities;
@@ -126,6 +128,20 @@ public class WizardManager extends UserTaskManager implements PaneManager, Windo
 		ClassLoader classloader)
 		throws DisplayManagerException {
 
+		this(baseName, locale, wizardName, dataBeans, stateMachine, resize, classloader, null);
+	}
+
+	private WizardManager(
+		String baseName,
+		Locale locale,
+		String wizardName,
+		DataBean[] dataBeans,
+		WizardStateMachine stateMachine,
+		boolean resize,
+		ClassLoader classloader,
+		RendererContainer container)
+		throws DisplayManagerException {
+
 		m_baseName = baseName;
 		m_locale = locale;
 		m_panelName = wizardName;
@@ -145,7 +161,7 @@ public class WizardManager extends UserTaskManager implements PaneManager, Windo
 		try {
 			SrSwingRendererFactory swf = new SrSwingRendererFactory();
 			
-			m_renderer = swf.createRenderer(baseName, wizardName, null, null, props, m_classLoader);
+			m_renderer = swf.createRenderer(baseName, wizardName, null, container, props, m_classLoader);
 			try {
 				// The factory returns a general renderer. Only a wizard renderer supports the
 				// buttons and paging used by this class, so any other type is rejected here.
@@ -336,7 +352,9 @@ public class WizardManager extends UserTaskManager implements PaneManager, Windo
 		boolean resize)
 		throws DisplayManagerException {
 
-		this(baseName, locale, wizardName, dataBeans, stateMachine, resize);
+		this(baseName, locale, wizardName, dataBeans, stateMachine, resize, null,
+			new SrSwingRendererContainer(container));
+		m_container = container;
 	}
 
 
@@ -593,11 +611,12 @@ public class WizardManager extends UserTaskManager implements PaneManager, Windo
 		String insert = null;
 		try {
 			// index picks an existing page by position, and that page's name is the insertion
-			// point. An index outside the current page count throws
-			// ArrayIndexOutOfBoundsException.
-			insert = panes[index].getName();
+			// point. An index equal to the page count leaves insert null, so the page is appended
+			// at the end.
+			insert = index < panes.length ? panes[index].getName() : null;
 		} catch (DataException e) {
 			handleException(e);
+			return;
 		}
 		try {
 			super.addGroup(pm, pm.m_panelName, pm.getName(), m_panelName, insert);
@@ -646,6 +665,7 @@ public class WizardManager extends UserTaskManager implements PaneManager, Windo
 			name = panes[index].getName();
 		} catch (DataException e) {
 			handleException(e);
+			return;
 		}
 		try {
 			super.removeGroup(name);
@@ -742,9 +762,9 @@ public class WizardManager extends UserTaskManager implements PaneManager, Windo
 		} catch (TaskDefinitionException e) {
 			e.fillInStackTrace();
 			FrameworkLogger.getLogger().log(Level.SEVERE, "", e);
-			// A style lookup failure returns null without caching anything, so the next call for
-			// the same name tries again.
-			return null;
+			// A style lookup failure caches nothing and reaches the caller as an unchecked
+			// IllegalArgumentException.
+			throw new IllegalArgumentException(e.getLocalizedMessage());
 		}
 
 		if (style == 1) {
