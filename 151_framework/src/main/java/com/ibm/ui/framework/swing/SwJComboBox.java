@@ -93,18 +93,12 @@ public class SwJComboBox
      */
     private DataDefinition m_dd;
     /**
-     * Holds only the most recent wrapper built by addMouseListener; removeMouseListener looks up
-     * the wrapper for its argument in m_mouseWrappers.
+     * The wrappers built by the add methods, keyed by the caller's listener; the remove methods
+     * look up the wrapper for their argument here.
      */
-    private MouseListener m_mouseListener;
     private Map m_mouseWrappers = new HashMap( );
     private Map m_focusWrappers = new HashMap( );
     private Map m_itemWrappers = new HashMap( );
-    /**
-     * Holds only the most recent wrapper built by addFocusListener; removeFocusListener looks up
-     * the wrapper for its argument in m_focusWrappers.
-     */
-    private FocusListener m_focusListener;
 
     // Constructors
 
@@ -418,15 +412,15 @@ public class SwJComboBox
 
     /**
      * The caller's listener is wrapped together with this object before being registered on the
-     * wrapped box; only the newest wrapper is remembered in m_focusListener.
+     * wrapped box, and kept in m_focusWrappers for removeFocusListener.
      */
     public synchronized void addFocusListener( FocusListener listener )
     {
         if( m_wrapped != null )
         {
-            m_focusListener = new SwFocusListener( listener, this );
-            m_focusWrappers.put( listener, m_focusListener );
-            m_wrapped.addFocusListener( m_focusListener );
+            FocusListener wrapper = new SwFocusListener( listener, this );
+            m_focusWrappers.put( listener, wrapper );
+            m_wrapped.addFocusListener( wrapper );
         }
         else
             super.addFocusListener( listener );
@@ -772,16 +766,16 @@ public class SwJComboBox
     }
 
     /**
-     * As with focus listeners, the caller's listener is wrapped with this object and only the
-     * newest wrapper is remembered.
+     * As with focus listeners, the caller's listener is wrapped with this object and the
+     * wrapper kept in m_mouseWrappers.
      */
     public synchronized void addMouseListener( MouseListener listener )
     {
         if( m_wrapped != null )
         {
-            m_mouseListener = new SwMouseListener( listener, this );
-            m_mouseWrappers.put( listener, m_mouseListener );
-            m_wrapped.addMouseListener( m_mouseListener );
+            MouseListener wrapper = new SwMouseListener( listener, this );
+            m_mouseWrappers.put( listener, wrapper );
+            m_wrapped.addMouseListener( wrapper );
         }
         else
             super.addMouseListener( listener );

@@ -90,18 +90,6 @@ public class SwJList extends JList {
      */
     private DataDefinition m_dd;
     /**
-     * Only the wrapper from the latest addMouseListener call is kept here.
-     */
-    private MouseListener m_mouseListener;
-    /**
-     * Only the wrapper from the latest addFocusListener call is kept here.
-     */
-    private FocusListener m_focusListener;
-    /**
-     * Only the wrapper from the latest addListSelectionListener call is kept here.
-     */
-    private ListSelectionListener m_listSelectionListener;
-    /**
      * The wrappers added to the wrapped list, keyed by the caller's listener; the remove calls
      * take the wrapper from here.
      */
@@ -464,9 +452,9 @@ public class SwJList extends JList {
     public synchronized void addFocusListener(FocusListener l) {
 
         if (m_wrapped != null) {
-            m_focusListener = new SwFocusListener(l, this);
-            m_focusWrappers.put(l, m_focusListener);
-            m_wrapped.addFocusListener(m_focusListener);
+            FocusListener wrapper = new SwFocusListener(l, this);
+            m_focusWrappers.put(l, wrapper);
+            m_wrapped.addFocusListener(wrapper);
         } else {
             super.addFocusListener(l);
         }
@@ -923,9 +911,9 @@ public class SwJList extends JList {
 
         if (m_wrapped != null) {
 
-            m_mouseListener = new SwMouseListener(l, this);
-            m_mouseWrappers.put(l, m_mouseListener);
-            m_wrapped.addMouseListener(m_mouseListener);
+            MouseListener wrapper = new SwMouseListener(l, this);
+            m_mouseWrappers.put(l, wrapper);
+            m_wrapped.addMouseListener(wrapper);
         } else {
 
             super.addMouseListener(l);
@@ -3012,9 +3000,9 @@ public class SwJList extends JList {
     public void addListSelectionListener(ListSelectionListener l) {
 
         if (m_wrapped != null) {
-            m_listSelectionListener = new SwListSelectionListener(l, this);
-            m_listSelectionWrappers.put(l, m_listSelectionListener);
-            m_wrapped.addListSelectionListener(m_listSelectionListener);
+            ListSelectionListener wrapper = new SwListSelectionListener(l, this);
+            m_listSelectionWrappers.put(l, wrapper);
+            m_wrapped.addListSelectionListener(wrapper);
         } else {
             super.addListSelectionListener(l);
         }

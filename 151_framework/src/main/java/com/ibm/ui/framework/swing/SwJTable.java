@@ -101,16 +101,6 @@ public class SwJTable extends JTable {
 	private DataDefinition m_dd;
 	
 	/**
-	 * listener for mouse
-	 */
-	private MouseListener m_mouseListener;
-	
-	/**
-	 * listener for focus
-	 */	
-	private java.awt.event.FocusListener m_focusListener;
-	
-	/**
 	 * wrappers added to the wrapped table, keyed by the caller's listener
 	 */
 	private HashMap m_focusWrappers = new HashMap();
@@ -495,11 +485,11 @@ public class SwJTable extends JTable {
 	 */
 	public synchronized void addFocusListener(FocusListener l) {
 		// The caller's listener is wrapped with this table as its source before it is added to the
-		// wrapped table. Only the most recent wrapper is kept in m_focusListener.
+		// wrapped table.
 		if(m_wrapped != null) {
-			m_focusListener = new SwFocusListener(l,this);
-			m_focusWrappers.put(l, m_focusListener);
-			m_wrapped.addFocusListener(m_focusListener);
+			FocusListener wrapper = new SwFocusListener(l,this);
+			m_focusWrappers.put(l, wrapper);
+			m_wrapped.addFocusListener(wrapper);
 		} else {
 			super.addFocusListener(l);
 		}
@@ -943,11 +933,10 @@ public class SwJTable extends JTable {
 	 */
 	public synchronized void addMouseListener(MouseListener arg0) {
 		if(m_wrapped != null) {
-			// As with focus, the mouse listener is wrapped with this table as its source, and only
-			// the latest wrapper is held in m_mouseListener.
-			m_mouseListener = new SwMouseListener(arg0,this);
-			m_mouseWrappers.put(arg0, m_mouseListener);
-			m_wrapped.addMouseListener(m_mouseListener);
+			// As with focus, the mouse listener is wrapped with this table as its source.
+			MouseListener wrapper = new SwMouseListener(arg0,this);
+			m_mouseWrappers.put(arg0, wrapper);
+			m_wrapped.addMouseListener(wrapper);
 		} else {
 			super.addMouseListener(arg0);
 		}

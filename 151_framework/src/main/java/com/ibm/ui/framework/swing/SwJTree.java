@@ -96,14 +96,9 @@ public class SwJTree extends JTree
 	private RendererListenerFW m_listener;
 	private DataDefinition m_dd;
 	/**
-	 * Each of these fields holds only the wrapper made by the most recent add call. The maps below
-	 * keep every wrapper by the listener it was made for, so a remove call detaches a wrapper of
-	 * the listener passed.
+	 * These maps keep every wrapper by the listener it was made for, so a remove call detaches a
+	 * wrapper of the listener passed.
 	 */
-	private MouseListener m_mouseListener;
-	private FocusListener m_focusListener;
-	private TreeSelectionListener m_treeSelectionListener;
-	private TreeWillExpandListener m_treeWillExpandListener;
 	private final Map m_mouseWrappers = new HashMap();
 	private final Map m_focusWrappers = new HashMap();
 	private final Map m_treeSelectionWrappers = new HashMap();
@@ -462,9 +457,9 @@ public class SwJTree extends JTree
 	{
 		if (m_wrapped != null)
 		{
-			m_focusListener = new SwFocusListener(l,this);
-			putWrapper(m_focusWrappers,l,m_focusListener);
-			m_wrapped.addFocusListener(m_focusListener);
+			FocusListener wrapper = new SwFocusListener(l,this);
+			putWrapper(m_focusWrappers,l,wrapper);
+			m_wrapped.addFocusListener(wrapper);
 		}
 		else {
 			super.addFocusListener(l);
@@ -870,9 +865,9 @@ public class SwJTree extends JTree
 	{
 		if (m_wrapped != null)
 		{
-			m_mouseListener = new SwMouseListener(l,this);
-			putWrapper(m_mouseWrappers,l,m_mouseListener);
-			m_wrapped.addMouseListener(m_mouseListener);
+			MouseListener wrapper = new SwMouseListener(l,this);
+			putWrapper(m_mouseWrappers,l,wrapper);
+			m_wrapped.addMouseListener(wrapper);
 		}
 		else {
 			super.addMouseListener(l);
@@ -3327,9 +3322,9 @@ public class SwJTree extends JTree
 	{
 		if (m_wrapped != null)
 		{
-			m_treeWillExpandListener = new SwTreeWillExpandListener(listener,m_listener,m_dd,this);
-			putWrapper(m_treeWillExpandWrappers,listener,m_treeWillExpandListener);
-			m_wrapped.addTreeWillExpandListener(m_treeWillExpandListener);
+			TreeWillExpandListener wrapper = new SwTreeWillExpandListener(listener,m_listener,m_dd,this);
+			putWrapper(m_treeWillExpandWrappers,listener,wrapper);
+			m_wrapped.addTreeWillExpandListener(wrapper);
 		}
 		else {
 			super.addTreeWillExpandListener(listener);
@@ -3400,9 +3395,9 @@ public class SwJTree extends JTree
 	{
 		if (m_wrapped != null)
 		{
-			m_treeSelectionListener = new SwTreeSelectionListener(listener,this,m_listener,m_dd);
-			putWrapper(m_treeSelectionWrappers,listener,m_treeSelectionListener);
-			m_wrapped.addTreeSelectionListener(m_treeSelectionListener);
+			TreeSelectionListener wrapper = new SwTreeSelectionListener(listener,this,m_listener,m_dd);
+			putWrapper(m_treeSelectionWrappers,listener,wrapper);
+			m_wrapped.addTreeSelectionListener(wrapper);
 		}
 		else {
 			super.addTreeSelectionListener(listener);
