@@ -335,7 +335,6 @@ public class PropertySheetManager extends UserTaskManager implements PaneManager
 		throws DisplayManagerException {
 		// The sheet is laid out inside the owner container.
 		this(groupName, locale, propertySheetName, parmDataBeans, null, new SrSwingRendererContainer(owner));
-		m_container = owner;
     }
 
 	// *** Start: Public API

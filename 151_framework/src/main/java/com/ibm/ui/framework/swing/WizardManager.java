@@ -354,7 +354,6 @@ public class WizardManager extends UserTaskManager implements PaneManager, Windo
 
 		this(baseName, locale, wizardName, dataBeans, stateMachine, resize, null,
 			new SrSwingRendererContainer(container));
-		m_container = container;
 	}
 
 
