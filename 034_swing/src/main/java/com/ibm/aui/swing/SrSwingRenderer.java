@@ -266,6 +266,27 @@ public int m_requiredIndicatorMode = REQUIRED_INDICATOR_BOLD;
 
 private static UtProperties m_frameworkProperties = null;
 
+/**
+ * The framework properties are static and loaded once, then shared by all renderers. If the file
+ * cannot be read, the error is only logged and every lookup falls back to its default.
+ */
+private static UtProperties frameworkProperties()
+{
+    if (m_frameworkProperties == null)
+    {
+        m_frameworkProperties = new UtProperties();
+        try
+        {
+            m_frameworkProperties.setFileName("framework.properties");
+        }
+        catch (IOException e)
+        {
+            SwingLogger.getLogger().warning(e.toString());
+        }
+    }
+    return m_frameworkProperties;
+}
+
 private Window m_panelWindow = null;
 private JButton m_savedDefaultButton = null;
 
@@ -483,22 +504,8 @@ public void constructCommon(RendererContainer rendererContainer)
     // -1: help type not set in the data definition
     if (cmHelpType == -1)
     {
-        // The framework properties are static and loaded once, then shared by all renderers.
-        if (m_frameworkProperties == null)
-        {
-            m_frameworkProperties = new UtProperties();
-            try
-            {
-                // If the file cannot be read, the error is only logged and the lookup below falls
-                // back to "UNKNOWN".
-                m_frameworkProperties.setFileName("framework.properties");
-            }
-            catch (IOException e)
-            {
-                SwingLogger.getLogger().warning(e.toString());
-            }
-        }
-        String hType = m_frameworkProperties.getProperty(SrSwingRenderer.HELP_TYPE_PROPERTY, "UNKNOWN");
+        // If framework.properties cannot be read, the lookup below falls back to "UNKNOWN".
+        String hType = frameworkProperties().getProperty(SrSwingRenderer.HELP_TYPE_PROPERTY, "UNKNOWN");
         // Case is ignored, so "javahelp" and "Eclipse" also match. Type 1 is JavaHelp and type 2
         // is Eclipse.
         if (hType.equalsIgnoreCase("JAVAHELP"))
@@ -917,16 +924,8 @@ private class ActionListenerFW implements ActionListener
 			 }
 		}
 		
-        if (m_frameworkProperties == null) {
-            m_frameworkProperties = new UtProperties();
-            try {
-                m_frameworkProperties.setFileName("framework.properties");
-            } catch (IOException e) {
-                SwingLogger.getLogger().warning(e.toString());
-            }
-        }
 	    String disable = (
-	            m_frameworkProperties.getProperty("com.ibm.auiml.DISABLELOOKANDFEELMANAGER", "false"));
+	            frameworkProperties().getProperty("com.ibm.auiml.DISABLELOOKANDFEELMANAGER", "false"));
 	      
 	    if ( SwingLogger.isLoggable( Level.FINE) )
 	        SwingLogger.getLogger().fine("com.ibm.auiml.DISABLELOOKANDFEELMANAGER = " + disable);     
@@ -951,7 +950,7 @@ private class ActionListenerFW implements ActionListener
         
         // "bold" maps to 2, "asterisk" to 1, and anything else, including the default "none", to
         // 0. The field's initial value is always overwritten.
-        String iType = m_frameworkProperties.getProperty("com.ibm.auiml.requiredindicator", "none");
+        String iType = frameworkProperties().getProperty("com.ibm.auiml.requiredindicator", "none");
         if (iType.equalsIgnoreCase("bold")){
             m_requiredIndicatorMode = 2;
         }
@@ -1504,16 +1503,7 @@ private class ActionListenerFW implements ActionListener
         // help type 2 is the Eclipse standalone help system
         if (m_helpType == 2 && !m_eclHelpStarted)
         {
-            if (m_frameworkProperties == null) {
-                m_frameworkProperties = new UtProperties();
-                try {
-                    m_frameworkProperties.setFileName("framework.properties");
-                } catch (IOException e)
-                {
-                    SwingLogger.getLogger().warning(e.toString());
-                }
-            }
-            String hLoc =  m_frameworkProperties.getProperty("com.ibm.auiml.swing.eclipsehelp.location", "eclipse");
+            String hLoc =  frameworkProperties().getProperty("com.ibm.auiml.swing.eclipsehelp.location", "eclipse");
             try {
                 String[] options = {
                     "-eclipsehome", hLoc,
