@@ -30,11 +30,10 @@ class SrPreviousListener implements ActionListener {
 
 
 
-   CmGroupElement selectedGroup ;
    public void actionPerformed(ActionEvent e) {
 
-      // Stored in a field for the renderer action listeners called below.
-      selectedGroup =  CmDataDefinition.getSelectedChild(m_dgWizard);
+      // The page selected before the move, passed to the renderer action listeners called below.
+      CmGroupElement selectedGroup =  CmDataDefinition.getSelectedChild(m_dgWizard);
 
 
       // Registered action listeners take over page changes; the page is moved back directly only
