@@ -144,6 +144,21 @@ public class TableEntry implements Comparable<TableEntry> {
     }
 
     /**
+     * Turns a low or high qualifier as written in the table into its pattern, and marks the entry
+     * as having special characters when the qualifier holds a '\\' or a '.'.
+     */
+    private String toPattern(String qualifier) {
+        // determine if the entry includes special characters (\\ or .)
+        if (qualifier.indexOf('\\') != -1 || qualifier.indexOf('.') != -1) {
+            specialChars = true;
+        }
+        // literal '.' characters are escaped; '*' and '?' become '.' wildcards
+        qualifier = qualifier.replaceAll("\\.", "\\\\.");
+        qualifier = qualifier.replace('*', '.');
+        return qualifier.replace('?', '.');
+    }
+
+    /**
      * parseTableEntry - retrieve the indiviual fields of the account code table
      * entry
      */
@@ -211,15 +226,7 @@ public class TableEntry implements Comparable<TableEntry> {
 	            }
 	            // The low qualifier covers exactly the summed field lengths. Positions are taken
 	            // from the order of the fields, not from their offsets.
-	            lowQualifier = (partialEntry.toString()).substring(0, fieldLength);
-	            // determine if the entry includes special characters (\\ or .)
-	            if (lowQualifier.indexOf('\\') != -1 || lowQualifier.indexOf('.') != -1) {
-	                specialChars = true;
-	            }
-	            // literal '.' characters are escaped; '*' and '?' become '.' wildcards
-	            lowQualifier = lowQualifier.replaceAll("\\.", "\\\\.");
-	            lowQualifier = lowQualifier.replace('*', '.');
-	            lowQualifier = lowQualifier.replace('?', '.');
+	            lowQualifier = toPattern((partialEntry.toString()).substring(0, fieldLength));
 
 	            // Determine if there is a High Range specified. If not use the
 	            // low qualifier
@@ -266,16 +273,8 @@ public class TableEntry implements Comparable<TableEntry> {
 	                        }
 		                } // else no tokens to process
 	               
-		                highQualifier = (partialEntry.toString()).substring(0, fieldLength);
-		                
 		                // either qualifier can mark the entry as having special characters.
-		                if (highQualifier.indexOf('\\') != -1 || highQualifier.indexOf('.') != -1) {
-		                    specialChars = true;
-		                }
-		                // literal '.' characters are escaped; '*' and '?' become '.' wildcards
-		                highQualifier = highQualifier.replaceAll("\\.", "\\\\.");
-		            	highQualifier = highQualifier.replace('*', '.');
-		                highQualifier = highQualifier.replace('?', '.');
+		                highQualifier = toPattern((partialEntry.toString()).substring(0, fieldLength));
 	                }
 	                else
 	               	   highQualifier = lowQualifier;
