@@ -78,21 +78,9 @@ public class TableEntry implements Comparable<TableEntry> {
         // The result is computed once and cached. Later changes to lowQualifier would not be
         // reflected.
         if (lowQualifierMatchNormalized == null && lowQualifier != null) {
-        	// unescaped '.' characters are wildcards and are replaced by a very low value;
-        	// escaped ("\\.") characters are kept as literal '.' characters.
-           	String x = lowQualifier;
-           	if (specialChars) {
-           		// "|" is used as a placeholder for escaped dots, so a real "|" in the qualifier
-           		// would also end up as '.'. Char 1 sorts below printable characters, so a wildcard
-           		// matches the bottom of the range.
-           		x = x.replaceAll("\\\\\\.", "|");
-           		x = x.replace('.', (char) 1); // very low value
-           		x = x.replace('|', '.');
-           	}
-           	else
-           		x = x.replace('.', (char) 1);// very low value
-
-           	lowQualifierMatchNormalized = x;
+        	// Char 1 sorts below printable characters, so a wildcard matches the bottom of the
+        	// range.
+           	lowQualifierMatchNormalized = matchNormalized(lowQualifier, (char) 1); // very low value
         }
         return lowQualifierMatchNormalized;
     }
@@ -109,24 +97,27 @@ public class TableEntry implements Comparable<TableEntry> {
      */
     public String getHighQualifierMatchNormalized() {
         if (highQualifierMatchNormalized == null && highQualifier != null) {
-        	// unescaped '.' characters are wildcards and are replaced by a very high value;
-        	// escaped ("\\.") characters are kept as literal '.' characters.
-        	String x = highQualifier;
-        	if (specialChars) {
-        		// Same placeholder scheme as the low side, but wildcards become char 65262, which
-        		// sorts above ordinary text, so the high bound includes every value at the
-        		// wildcard positions.
-        		x = x.replaceAll("\\\\\\.", "|");
-        		x = x.replace('.', (char) 65262); // very high value
-        		x = x.replace('|', '.');
-        	}
-        	else
-        		x = x.replace('.', (char) 65262);// very high value
-
-            this.highQualifierMatchNormalized = x;
+        	// Wildcards become char 65262, which sorts above ordinary text, so the high bound
+        	// includes every value at the wildcard positions.
+            this.highQualifierMatchNormalized = matchNormalized(highQualifier, (char) 65262); // very high value
         }
  
         return this.highQualifierMatchNormalized;
+    }
+
+    /**
+     * Replaces the unescaped '.' wildcards of a qualifier with the given character; escaped
+     * ("\\.") characters are kept as literal '.' characters.
+     */
+    private String matchNormalized(String qualifier, char wildcard) {
+        if (specialChars) {
+            // "|" is used as a placeholder for escaped dots, so a real "|" in the qualifier
+            // would also end up as '.'.
+            qualifier = qualifier.replaceAll("\\\\\\.", "|");
+            qualifier = qualifier.replace('.', wildcard);
+            return qualifier.replace('|', '.');
+        }
+        return qualifier.replace('.', wildcard);
     }
 
     /**
