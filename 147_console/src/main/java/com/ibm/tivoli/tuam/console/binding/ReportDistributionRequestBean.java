@@ -787,14 +787,12 @@ private boolean setReportOverrideParameters (int reportID) {
 						e.printStackTrace();
 					}
 					
-					// This loop runs whether or not the file was read, and found tells whether it
-					// was. Any code that edits this path must keep obtainedParams non-null
+					// This loop runs whether or not the file was read; found was set above only
+					// when it was. Any code that edits this path must keep obtainedParams non-null
 					// here, and it is the database result at this point.
 					for(ReportDistributionParameter param: (List<ReportDistributionParameter>)obtainedParams) {
 						param.setRequestID(entity.getRequestID());
 					}
-					
-					found = foundReport;
 				}
 			}
 		} catch (Exception e) {
