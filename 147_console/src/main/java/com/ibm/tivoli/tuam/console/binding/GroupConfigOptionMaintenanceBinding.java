@@ -15,7 +15,6 @@ import com.ibm.ui.framework.ValueDescriptor;
 
 import java.text.DateFormat;
 import java.text.NumberFormat;
-import java.text.ParseException;
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 
@@ -224,33 +223,24 @@ public class GroupConfigOptionMaintenanceBinding implements DataBean {
 		}
 		//Validate date
 		else if(dataType.equals(DataTypes.DATETIME.getLocalizedValue(utm))) {
-			try {
-				// Strict yyyyMMdd is tried first, so "20240230" is rejected. The check then falls
-				// back to the user's locale formats in each style.
-				SimpleDateFormat matcher=new SimpleDateFormat("yyyyMMdd");
-				matcher.setLenient(false);
-				String date = value.trim();
-				ParsePosition datePos = new ParsePosition(0);
-				if(matcher.parse(date, datePos) == null || datePos.getIndex() < date.length()) {
-					throw new ParseException(date, datePos.getIndex());
-				}
+			// Strict yyyyMMdd is tried first, so "20240230" is rejected. The check then falls
+			// back to the user's locale formats in each style.
+			SimpleDateFormat matcher=new SimpleDateFormat("yyyyMMdd");
+			matcher.setLenient(false);
+			if(!parsesWhole(matcher, value) &&
+				!isValidDate(DateFormat.SHORT, value) &&
+				!isValidDate(DateFormat.LONG, value) &&
+				!isValidDate(DateFormat.MEDIUM, value) &&
+				!isValidDate(DateFormat.FULL, value)) {
+				failedValidation = true;
+				TaskInformation taskInfo = new TaskInformation(
+					1, Bundle.getResourceBundle(utm)
+						.getString("ERROR_INVALID_DATE_TIME_VALUE"), Bundle
+						.getResourceBundle(utm).getString(
+							"VALUE_IS_NOT_A_VALID_DATE_TIME_TYPE"), null,
+					null, null, null);
+					utm.addTaskInformation(taskInfo);
 			}
-			//If the date is not in yyyyMMdd form, check the locale's date styles
-			catch (ParseException pe) {
-				if(!isValidDate(DateFormat.SHORT, value) &&
-					!isValidDate(DateFormat.LONG, value) &&
-					!isValidDate(DateFormat.MEDIUM, value) &&
-					!isValidDate(DateFormat.FULL, value)) {
-					failedValidation = true;
-					TaskInformation taskInfo = new TaskInformation(
-						1, Bundle.getResourceBundle(utm)
-							.getString("ERROR_INVALID_DATE_TIME_VALUE"), Bundle
-							.getResourceBundle(utm).getString(
-								"VALUE_IS_NOT_A_VALID_DATE_TIME_TYPE"), null,
-						null, null, null);
-						utm.addTaskInformation(taskInfo);
-				}
-			}						
 		}
 
 		// All checks run before this throw, so every failed check has added its own message.
@@ -368,7 +358,11 @@ public class GroupConfigOptionMaintenanceBinding implements DataBean {
 	private boolean isValidDate(int style, String testString) {
 		DateFormat formatter = DateFormat.getDateInstance(style, utm.getLocale());
 		formatter.setLenient(false);
-		
+		return parsesWhole(formatter, testString);
+	}
+
+	/** Whether the format parses the whole trimmed text, with nothing left after it. */
+	private static boolean parsesWhole(DateFormat formatter, String testString) {
 		ParsePosition pos = new ParsePosition(0);
 		
 		testString = testString.trim();

@@ -15,7 +15,6 @@ import com.ibm.ui.framework.ValueDescriptor;
 
 import java.text.DateFormat;
 import java.text.NumberFormat;
-import java.text.ParseException;
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 
@@ -354,31 +353,24 @@ public class UserConfigOptionMaintenanceBinding implements DataBean
         	}
         }
         else if (dataType.equals(DataTypes.DATETIME.getLocalizedValue(utm))) {      	
-        	try {
-        		// A compact form such as "20240131" is accepted first. Non-lenient parsing rejects
-        		// out-of-range fields such as month 13 instead of rolling them over.
-        		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd"); // Value given as yyyyMMdd
-        		sdf.setLenient(false); // Do not adjust month/year/date fields
-        		ParsePosition compactPosition = new ParsePosition(0);
-        		sdf.parse(value.trim(), compactPosition);
-        		if (compactPosition.getErrorIndex() >= 0 || compactPosition.getIndex() < value.trim().length())
-        			throw new ParseException(value, compactPosition.getIndex());
-            } catch (ParseException e) {          	
-                // Only if the compact form fails are the four locale date styles tried. The value
-                // is accepted if any one of them consumes the whole trimmed string.
-                if (!isValidDate(DateFormat.SHORT, value) &&
-                	!isValidDate(DateFormat.LONG, value) &&
-                	!isValidDate(DateFormat.MEDIUM, value) &&
-                	!isValidDate(DateFormat.FULL, value)) {
-               	
-	              	verificationFailed = 1;
-    	        	TaskInformation taskInfo = new TaskInformation(1,
-    	        		Bundle.getResourceBundle(utm).getString("ERROR_INVALID_DATE_TIME_VALUE"),
-        				Bundle.getResourceBundle(utm).getString("VALUE_IS_NOT_A_VALID_DATE_TIME_TYPE"),
-        				null, null, null, null);
-        			utm.addTaskInformation(taskInfo); 
-               	}
-            }
+        	// A compact form such as "20240131" is accepted first. Non-lenient parsing rejects
+        	// out-of-range fields such as month 13 instead of rolling them over.
+        	SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd"); // Value given as yyyyMMdd
+        	sdf.setLenient(false); // Do not adjust month/year/date fields
+        	// Only if the compact form fails are the four locale date styles tried. The value
+        	// is accepted if any one of them consumes the whole trimmed string.
+        	if (!parsesWhole(sdf, value) &&
+        		!isValidDate(DateFormat.SHORT, value) &&
+        		!isValidDate(DateFormat.LONG, value) &&
+        		!isValidDate(DateFormat.MEDIUM, value) &&
+        		!isValidDate(DateFormat.FULL, value)) {
+        		verificationFailed = 1;
+        		TaskInformation taskInfo = new TaskInformation(1,
+        			Bundle.getResourceBundle(utm).getString("ERROR_INVALID_DATE_TIME_VALUE"),
+        			Bundle.getResourceBundle(utm).getString("VALUE_IS_NOT_A_VALID_DATE_TIME_TYPE"),
+        			null, null, null, null);
+        		utm.addTaskInformation(taskInfo);
+        	}
         }
         
         // Every check runs before throwing, so all failure messages are added together.
@@ -526,10 +518,21 @@ public class UserConfigOptionMaintenanceBinding implements DataBean
      * @return true or false for whether the date is of the type in question
      */    
     private boolean isValidDate(int dateTimeFormat, String value) {
-    	boolean isValidDateTime = false;
     	DateFormat df = DateFormat.getDateInstance(dateTimeFormat, utm.getLocale());
     	// Non-lenient parsing rejects impossible dates instead of adjusting them.
     	df.setLenient(false);
+    	return parsesWhole(df, value);
+    }
+
+    /**
+     * Returns whether a date format parses the whole of a value, with nothing left after it
+     * 
+     * @param df the date format to parse with
+     * @param value the value of the date we are interested in
+     * @return true if the entire trimmed value is a date of that format
+     */
+    private static boolean parsesWhole(DateFormat df, String value) {
+    	boolean isValidDateTime = false;
     	ParsePosition position = new ParsePosition(0);
     	// Trimming here lets surrounding spaces pass, matching the trimmed value that save stores.
     	value = value.trim();
