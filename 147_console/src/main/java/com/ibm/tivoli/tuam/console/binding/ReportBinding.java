@@ -372,10 +372,8 @@ public class ReportBinding implements DataBean, TaskActionListener
 			typ = "Crystal Reports";
 		}
 
-		// Pads the id to at least three digits by prefixing zeros, e.g. id 7 gives "007" and
-		// id 42 gives "042"; longer ids such as 1234 are kept whole.
-		String rid = "000" + report.getReportID();
-		rid = rid.substring(Math.min(3, rid.length()-3));
+		// Pads the id to at least three digits, e.g. id 7 gives "007".
+		String rid = ConsoleUtil.zeroPadID(report.getReportID());
 		
 
 		

@@ -2,6 +2,7 @@ package com.ibm.tivoli.tuam.console.binding;
 
 import com.ibm.tivoli.tuam.common.msg.MsgUtils;
 import com.ibm.tivoli.tuam.console.launch.Bundle;
+import com.ibm.tivoli.tuam.console.util.ConsoleUtil;
 import com.ibm.tivoli.tuam.dataaccess.domain.ConfigOption;
 import com.ibm.tivoli.tuam.dataaccess.domain.EConfigOptionsSystem;
 import com.ibm.tivoli.tuam.dataaccess.domain.Report;
@@ -702,10 +703,8 @@ public class ReportGroupBinding implements DataBean, TaskActionListener {
   private ItemDescriptor[] newRow(Report report)
   {
       ItemDescriptor[] idAttribute = new ItemDescriptor[3];
-      // IDs are zero-padded to at least three digits, e.g. 7 becomes "007" and 1234 stays
-      // "1234".
-      String repid = "000"+report.getReportID();
-      repid = repid.substring(Math.min(3, repid.length()-3));
+      // IDs are zero-padded to at least three digits, e.g. 7 becomes "007".
+      String repid = ConsoleUtil.zeroPadID(report.getReportID());
       idAttribute[0] = new ItemDescriptor(report.getReportID() + "A", repid+"");
       idAttribute[1] = new ItemDescriptor(report.getReportID()  + "B", report.getReportName().trim());
       idAttribute[2] = new ItemDescriptor(report.getReportID()  + "C", report.getReportDescription()==null?"":report.getReportDescription().trim());
@@ -756,8 +755,7 @@ public class ReportGroupBinding implements DataBean, TaskActionListener {
   private ItemDescriptor[] newRowSeqRG(ReportToReportGroup repG, int seq)
   {
       ItemDescriptor[] idAttribute = new ItemDescriptor[4];
-      String strid = "000"+repG.getMemberID();
-      strid = strid.substring(Math.min(3, strid.length()-3));
+      String strid = ConsoleUtil.zeroPadID(repG.getMemberID());
       idAttribute[0] = new ItemDescriptor("RGSQ"+repG.getMemberID() + "A", strid+"");
       idAttribute[1] = new ItemDescriptor("RGSQ"+repG.getMemberID()  + "B", repG.getName().trim());
       idAttribute[2] = new ItemDescriptor("RGSQ"+repG.getMemberID()  + "C", repG.getDesc()==null?"":repG.getDesc().trim());
@@ -810,8 +808,7 @@ public class ReportGroupBinding implements DataBean, TaskActionListener {
   private ItemDescriptor[] newRowSeqR(ReportToReportGroup repR, int seq)
   {
       ItemDescriptor[] idAttribute = new ItemDescriptor[4];
-      String strid = "000"+repR.getMemberID();
-      strid = strid.substring(Math.min(3, strid.length()-3));
+      String strid = ConsoleUtil.zeroPadID(repR.getMemberID());
       idAttribute[0] = new ItemDescriptor("RSQ"+repR.getMemberID() + "A", strid+"");
       idAttribute[1] = new ItemDescriptor("RSQ"+repR.getMemberID()  + "B", repR.getName().trim());
       idAttribute[2] = new ItemDescriptor("RSQ"+repR.getMemberID()  + "C", repR.getDesc()==null?"":repR.getDesc().trim());

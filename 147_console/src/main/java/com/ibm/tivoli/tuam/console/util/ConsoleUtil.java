@@ -571,6 +571,19 @@ public class ConsoleUtil {
     }
 
     /**
+     * An ID as the report tables show it: zero-padded to at least three digits, e.g. 7 gives
+     * "007" and 42 gives "042"; longer IDs such as 1234 are kept whole.
+     * 
+     * @param id
+     *            the report or report group ID
+     * @return the padded ID
+     */
+    public static String zeroPadID(int id) {
+        String padded = "000" + id;
+        return padded.substring(Math.min(3, padded.length() - 3));
+    }
+
+    /**
      * Retrieves the number of rows the current user wants displayed in a
      * table. The user's own setting is used if it exists, otherwise the system
      * setting. Defaults to 20 if neither is found.
