@@ -11,7 +11,7 @@ import java.io.PrintStream;
 
 import org.junit.jupiter.api.Test;
 
-/** Needs TUAM_HOME set to the sample home folder (005_ibm/samples/tuam_home). */
+/** Needs TUAM_HOME set to the sample home folder (samples/tuam_home). */
 class TUAMVersionTest {
 
     @Test

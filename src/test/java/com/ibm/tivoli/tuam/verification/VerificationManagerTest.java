@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Verification of the sample installation (TUAM_HOME = 005_ibm/samples/tuam_home, H2 database).
+ * Verification of the sample installation (TUAM_HOME = samples/tuam_home, H2 database).
  */
 class VerificationManagerTest {
 

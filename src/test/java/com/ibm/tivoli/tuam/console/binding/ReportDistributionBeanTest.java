@@ -196,6 +196,6 @@ class ReportDistributionBeanTest {
         requestBean.loadListReports();
         assertTrue(requestBean.ListHasReports());
         assertEquals(2, requestBean.getReportsList().length);
-        assertEquals(4, ReportService.getInstance().getReportParameters("005_ibm/samples/tuam_home/reports/Invoice.rdl").size());
+        assertEquals(4, ReportService.getInstance().getReportParameters("samples/tuam_home/reports/Invoice.rdl").size());
     }
 }

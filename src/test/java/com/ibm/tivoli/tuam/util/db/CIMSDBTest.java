@@ -10,7 +10,7 @@ import java.sql.Connection;
 
 import org.junit.jupiter.api.Test;
 
-/** Uses the sample data source of 005_ibm/samples/tuam_home/config/CIMSDBConfig.xml (H2). */
+/** Uses the sample data source of samples/tuam_home/config/CIMSDBConfig.xml (H2). */
 class CIMSDBTest {
 
     private static final String CONFIG = System.getenv("TUAM_HOME") + File.separator + "config";
