@@ -1,4 +1,4 @@
-// Stand-in (directory server): the directory's inherited access control lists and owners of entries (issue 13).
+// Stand-in (directory server): the directory's inherited access control lists and owners of entries.
 package com.ibm.ldap.stub;
 
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;

@@ -76,11 +76,11 @@ public class ConsoleDirectory {
 
     ConsoleDirectory(List<Entry> data, int port, int adminPort) throws Exception {
         List<Entry> configuration = read(CONFIGURATION_LDIF);
-        configuration.addAll(read("/com/ibm/ldap/stub/security.ldif")); // security, realms, templates (issue 15)
-        configuration.addAll(read("/com/ibm/ldap/stub/server.ldif")); // connection and log management (issue 14)
+        configuration.addAll(read("/com/ibm/ldap/stub/security.ldif")); // security, realms, templates
+        configuration.addAll(read("/com/ibm/ldap/stub/server.ldif")); // connection and log management
         ProxyOperations.addEntries(configuration);
-        ProxyOperations.addEntries(configuration, "/com/ibm/ldap/stub/serverprops.ldif"); // server properties (issue 14)
-        ProxyOperations.addEntries(configuration, ReplicationOperations.REPLICATION_LDIF); // replication (issue 16)
+        ProxyOperations.addEntries(configuration, "/com/ibm/ldap/stub/serverprops.ldif"); // server properties
+        ProxyOperations.addEntries(configuration, ReplicationOperations.REPLICATION_LDIF); // replication
         List<Entry> rootDSE = read(ROOTDSE_LDIF);
         List<Entry> all = new ArrayList<>(data);
         all.addAll(configuration);
@@ -111,11 +111,11 @@ public class ConsoleDirectory {
         config.addExtendedOperationHandler(new UserTypeHandler());
         ProxyOperations.register(config, this::getDirectory);
         ReplicationOperations.register(config, this::getDirectory);
-        SchemaOperations.register(config, this::getDirectory); // one schema definition replaced (issue 12)
-        ServerOperations.register(config, this::getDirectory); // logs, tracing, unbind (issue 14)
-        SecurityOperations.register(config, this::getDirectory); // object class superiors, effective password policy (issue 15)
-        AclOperations.register(config, this::getDirectory); // inherited ACLs and owners (issue 13)
-        MemberOperations.register(config, this::getDirectory); // effective members and groups (issue 13)
+        SchemaOperations.register(config, this::getDirectory); // one schema definition replaced
+        ServerOperations.register(config, this::getDirectory); // logs, tracing, unbind
+        SecurityOperations.register(config, this::getDirectory); // object class superiors, effective password policy
+        AclOperations.register(config, this::getDirectory); // inherited ACLs and owners
+        MemberOperations.register(config, this::getDirectory); // effective members and groups
         config.addInMemoryOperationInterceptor(new RootDSEInterceptor(rootDSE.get(0), true));
         directory = new InMemoryDirectoryServer(config);
         directory.addEntries(all);
@@ -124,7 +124,7 @@ public class ConsoleDirectory {
 
         InMemoryDirectoryServerConfig daemonConfig = new InMemoryDirectoryServerConfig("cn=configuration");
         daemonConfig.setSchema(schema);
-        daemonConfig.setVendorVersion(ServerOperations.SERVER_VERSION); // the daemon's root DSE names the server version, as the directory's does (issue 14)
+        daemonConfig.setVendorVersion(ServerOperations.SERVER_VERSION); // the daemon's root DSE names the server version, as the directory's does
         addCredentials(daemonConfig);
         daemonConfig.setListenerConfigs(InMemoryListenerConfig.createLDAPConfig("admin", InetAddress.getByName("127.0.0.1"), adminPort, null));
         daemonConfig.addExtendedOperationHandler(new UserTypeHandler());

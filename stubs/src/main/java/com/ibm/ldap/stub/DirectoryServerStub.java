@@ -75,7 +75,7 @@ public class DirectoryServerStub {
                 entries.addAll(LDIFReader.readEntries(in));
             }
             try (InputStream in = DirectoryServerStub.class.getResourceAsStream("/com/ibm/ldap/stub/dit.ldif")) {
-                entries.addAll(LDIFReader.readEntries(in)); // directory tree tasks (issue 13)
+                entries.addAll(LDIFReader.readEntries(in)); // directory tree tasks
             }
         } else {
             for (String file : ldifFiles) {

@@ -1,4 +1,4 @@
-// Stand-in (directory server): the effective members of groups and the effective groups of entries (issue 13).
+// Stand-in (directory server): the effective members of groups and the effective groups of entries.
 package com.ibm.ldap.stub;
 
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;

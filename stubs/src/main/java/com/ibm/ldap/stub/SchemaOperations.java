@@ -1,4 +1,4 @@
-// Stand-in (directory server): the directory's way of changing one schema definition, for the schema tasks (issue 12).
+// Stand-in (directory server): the directory's way of changing one schema definition, for the schema tasks.
 package com.ibm.ldap.stub;
 
 import com.unboundid.asn1.ASN1Element;

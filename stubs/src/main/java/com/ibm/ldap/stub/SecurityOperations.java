@@ -1,4 +1,4 @@
-// Stand-in (directory server): the directory's handling of the entries and operations of the security and user tasks (issue 15).
+// Stand-in (directory server): the directory's handling of the entries and operations of the security and user tasks.
 package com.ibm.ldap.stub;
 
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
