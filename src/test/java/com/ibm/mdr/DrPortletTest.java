@@ -27,7 +27,7 @@ import org.apache.jetspeed.portlet.User;
 import org.apache.jetspeed.portlet.event.ActionEvent;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: the legacy DrPortlet through the portal's steps (init, login, view, action). */
+/** The legacy DrPortlet through the portal's steps (init, login, view, action). */
 class DrPortletTest
 {
     static Function<Object[], Object> f(Function<Object[], Object> f) { return f; }

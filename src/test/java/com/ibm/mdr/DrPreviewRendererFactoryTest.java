@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: the preview renderer factories take a panel definition without a server. */
+/** The preview renderer factories take a panel definition without a server. */
 class DrPreviewRendererFactoryTest
 {
     @Test

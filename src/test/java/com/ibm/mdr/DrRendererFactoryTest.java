@@ -19,7 +19,7 @@ import javax.servlet.http.HttpSession;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: a panel definition rendered as an HTML 4.0 desktop page through DrRendererFactory. */
+/** A panel definition rendered as an HTML 4.0 desktop page through DrRendererFactory. */
 class DrRendererFactoryTest
 {
     static WnUser user(String factoryCreator) throws Exception

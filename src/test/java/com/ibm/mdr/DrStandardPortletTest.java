@@ -22,7 +22,7 @@ import javax.portlet.WindowState;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 4: DrStandardPortlet through the container's steps (init, render, action). */
+/** DrStandardPortlet through the container's steps (init, render, action). */
 class DrStandardPortletTest
 {
     static Function<Object[], Object> f(Function<Object[], Object> f) { return f; }

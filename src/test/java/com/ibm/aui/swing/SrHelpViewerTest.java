@@ -17,7 +17,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 4: SrHelpViewer main shows a topic of a JavaHelp help set. */
+/** SrHelpViewer main shows a topic of a JavaHelp help set. */
 class SrHelpViewerTest
 {
     @BeforeAll

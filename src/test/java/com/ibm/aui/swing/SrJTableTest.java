@@ -18,7 +18,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: a table of several rows is sorted, filtered and searched. */
+/** A table of several rows is sorted, filtered and searched. */
 class SrJTableTest
 {
     @BeforeAll

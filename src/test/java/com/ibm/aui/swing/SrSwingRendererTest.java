@@ -26,7 +26,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: a panel definition shows as a window; typed values are stored; an empty mandatory field is reported. */
+/** A panel definition shows as a window; typed values are stored; an empty mandatory field is reported. */
 class SrSwingRendererTest
 {
     @BeforeAll

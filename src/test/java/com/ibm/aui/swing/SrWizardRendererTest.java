@@ -20,7 +20,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: a wizard and a property sheet step through their pages. */
+/** A wizard and a property sheet step through their pages. */
 class SrWizardRendererTest
 {
     @BeforeAll

@@ -46,7 +46,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 4: console properties (session time-out) and web-admin search limits, saved to
+ * Console properties (session time-out) and web-admin search limits, saved to
  * IDSSessionMgmt.xml and IDSSearchMgmt.xml; console admin id and password, saved to console_passwd.
  * Swing renderer (xvfb-run).
  */

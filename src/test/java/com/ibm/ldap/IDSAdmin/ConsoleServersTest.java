@@ -40,7 +40,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 3: the console administrator adds, edits and deletes console servers; IDSServersInfo.xml
+ * The console administrator adds, edits and deletes console servers; IDSServersInfo.xml
  * follows. The panels run in the Swing renderer (needs a display: xvfb-run).
  */
 class ConsoleServersTest

@@ -12,7 +12,7 @@ import java.nio.file.Paths;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 3: DsmlSchemaValidate main, run in its own JVM because it writes into its working directory. */
+/** DsmlSchemaValidate main, run in its own JVM because it writes into its working directory. */
 class DsmlSchemaValidateTest {
 
     static void validate(Path dir, String request) throws Exception {

@@ -19,7 +19,7 @@ import org.xml.sax.InputSource;
 import com.ibm.ldap.stub.DirectoryServerStub;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
-/** Rules and error paths the DSML jobs rest on. */
+/** Rules and error paths of DsmlServer that the other DSML tests rest on. */
 class DsmlServerTest {
 
     static String run(String url, String batch) throws Exception {

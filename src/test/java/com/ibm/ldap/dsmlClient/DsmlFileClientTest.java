@@ -15,7 +15,7 @@ import com.ibm.ldap.dsml.DSMLSchemaLocation;
 import com.ibm.ldap.stub.DirectoryServerStub;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
-/** Job 1: a batch from a file against the directory stand-in. */
+/** A batch from a file against the directory stand-in. */
 class DsmlFileClientTest {
 
     static InMemoryDirectoryServer ldap;

@@ -15,7 +15,7 @@ import com.ibm.ldap.dsml.DSMLSchemaLocation;
 import com.ibm.ldap.stub.DirectoryServerStub;
 import com.unboundid.ldap.listener.InMemoryDirectoryServer;
 
-/** Job 2: the DSML SOAP service in Jetty, called by DsmlSoapClient. */
+/** The DSML SOAP service in Jetty, called by DsmlSoapClient. */
 class DsmlSoapClientTest {
 
     @Test

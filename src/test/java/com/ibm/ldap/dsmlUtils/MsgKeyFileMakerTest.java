@@ -17,7 +17,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.ibm.ldap.dsml.DSMLMessageKeys;
 
-/** Job 4: the key file built from the DSML message file holds the keys DSMLMessageKeys has. */
+/** The key file built from the DSML message file holds the keys DSMLMessageKeys has. */
 class MsgKeyFileMakerTest {
 
     @Test

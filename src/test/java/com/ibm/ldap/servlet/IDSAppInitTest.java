@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.xml.sax.SAXException;
 
-/** Job 1: the console's settings files load at start-up (each listed task names a task class); an older servers file is migrated, a broken one refused. */
+/** The console's settings files load at start-up (each listed task names a task class); an older servers file is migrated, a broken one refused. */
 class IDSAppInitTest
 {
     @Test

@@ -8,7 +8,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 2: log in to the stand-in's server through IDSHome; the session gets the user's roles and the time-out of IDSSessionMgmt.xml. */
+/** Log in to the stand-in's server through IDSHome; the session gets the user's roles and the time-out of IDSSessionMgmt.xml. */
 class IDSHomeTest
 {
     @Test

@@ -7,7 +7,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 5: IDSRunTask hands a task the user's roles allow to WnServlet and refuses the others. */
+/** IDSRunTask hands a task the user's roles allow to WnServlet and refuses the others. */
 class IDSRunTaskTest
 {
     @Test

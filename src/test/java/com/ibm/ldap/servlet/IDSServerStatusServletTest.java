@@ -9,7 +9,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 6: server and task status pages while the admin daemon stops, starts (configuration mode) and restarts the server. */
+/** Server and task status pages while the admin daemon stops, starts (configuration mode) and restarts the server. */
 class IDSServerStatusServletTest
 {
     @Test

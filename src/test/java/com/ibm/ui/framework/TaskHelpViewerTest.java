@@ -13,7 +13,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: TaskHelpViewer shows a help page for a running panel. Needs a display (xvfb-run).
+ * TaskHelpViewer shows a help page for a running panel. Needs a display (xvfb-run).
  */
 class TaskHelpViewerTest
 {

@@ -41,7 +41,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 /**
- * Job 1: a panel (src/test/resources/framework/Person.auiml) run through UserTaskManager with a
+ * A panel (src/test/resources/framework/Person.auiml) run through UserTaskManager with a
  * DataBean. Needs a display (run under xvfb-run).
  */
 class UserTaskManagerTest

@@ -14,7 +14,7 @@ import javax.imageio.ImageIO;
 import javax.swing.ImageIcon;
 
 /**
- * Job 2: WnImageServlet sends an image of the user's icon store as a GIF
+ * WnImageServlet sends an image of the user's icon store as a GIF
  * (WnGifEncoder, WnLZW) and, for a disabled image, its grey form.
  */
 class WnImageServletTest

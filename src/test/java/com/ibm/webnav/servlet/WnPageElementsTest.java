@@ -9,7 +9,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Job 1, the other elements of a panel: an image, a sound, a table shown a
+ * The other elements of a panel: an image, a sound, a table shown a
  * page at a time and a tree whose nodes open and close (webnav/Gallery.auiml).
  */
 class WnPageElementsTest

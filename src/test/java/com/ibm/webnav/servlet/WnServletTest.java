@@ -9,7 +9,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Job 1: WnServlet opens an application by name and shows its panel as an
+ * WnServlet opens an application by name and shows its panel as an
  * HTML 3.2 page; the values entered and the button pressed reach the
  * application; refused values and users are reported.
  */

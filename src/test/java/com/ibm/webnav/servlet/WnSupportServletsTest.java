@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import java.io.File;
 
 /**
- * Job 3: the audio, help, error and debug servlets each answer their request.
+ * The audio, help, error and debug servlets each answer their request.
  */
 class WnSupportServletsTest
 {

@@ -10,7 +10,7 @@ import java.nio.file.Paths;
 import java.util.Locale;
 
 /**
- * Job 4: the HTML 3.2 preview (WnPreviewRendererFactory, PreviewAppDriver)
+ * The HTML 3.2 preview (WnPreviewRendererFactory, PreviewAppDriver)
  * writes the page of a panel definition to the preview folder, no server.
  */
 class PreviewAppDriverTest

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4: the administrative group members of the stand-in listed through the task's bean; Delete
+ * The administrative group members of the stand-in listed through the task's bean; Delete
  * without a selected member asks for one; Delete of the selected member after the confirmation
  * removes its entry, and the member no longer binds. Opens Swing dialogs (run under xvfb-run).
  */

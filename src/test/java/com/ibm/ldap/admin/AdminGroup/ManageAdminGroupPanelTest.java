@@ -12,7 +12,7 @@ import java.util.Hashtable;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4, administrative group: the task started as the console starts it lists the members; the
+ * Administrative group: the task started as the console starts it lists the members; the
  * group turned off and saved with OK. Swing (xvfb-run).
  */
 class ManageAdminGroupPanelTest extends ConsoleSession

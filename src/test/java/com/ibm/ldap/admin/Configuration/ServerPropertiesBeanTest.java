@@ -18,7 +18,7 @@ import java.util.Hashtable;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: the server properties of the stand-in shown and changed through the task's bean, as
+ * The server properties of the stand-in shown and changed through the task's bean, as
  * ServerPropertiesMain wires it; values the bean checks against each other are refused.
  */
 class ServerPropertiesBeanTest extends ConsoleSession

@@ -16,7 +16,7 @@ import com.ibm.ui.framework.UserTaskManager;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: the connection properties of the stand-in shown and changed through the task's bean,
+ * The connection properties of the stand-in shown and changed through the task's bean,
  * as ManageConPropMain wires it (the panel is "General" for a 6.1 or later server, else "Main").
  */
 class ManageConPropBeanTest

@@ -10,7 +10,7 @@ import java.util.Hashtable;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2, connection properties: the task started as the console starts it shows the "General" panel
+ * Connection properties: the task started as the console starts it shows the "General" panel
  * of a 6.1 server with its buttons; Apply stores a changed time-out. Swing (xvfb-run).
  */
 class ManageConPropMainTest extends ConsoleSession

@@ -14,7 +14,7 @@ import javax.swing.text.JTextComponent;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 3, cache status: the task "cachestatus" started as the console starts it (CacheStatusMain)
+ * Cache status: the task "cachestatus" started as the console starts it (CacheStatusMain)
  * shows the server and cache status of the stand-in (cn=monitor); Refresh reads the counters again.
  * Swing dialogs (xvfb-run).
  */

@@ -19,7 +19,7 @@ import javax.swing.JTable;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 3, connections: the task "serverconnections" started as the console starts it
+ * Connections: the task "serverconnections" started as the console starts it
  * (ServerConnectionMain) lists the connections of the stand-in; Disconnect of the DN of another
  * client drops that client's connection and closes it; Disconnect with no DN chosen asks for one. Swing dialogs
  * (xvfb-run).

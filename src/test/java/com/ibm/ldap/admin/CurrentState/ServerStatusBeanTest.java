@@ -22,7 +22,7 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 3, server status and workers: the task "serverstatus" started as the console starts it
+ * Server status and workers: the task "serverstatus" started as the console starts it
  * (ServerStatusMain); after Yes and Refresh the workers of the stand-in (cn=workers,cn=monitor) are
  * listed; Details from the table's menu without a worker selected asks for one; Details of a worker
  * opens its panel. With the server down the task shows the admin daemon's status. Swing dialogs

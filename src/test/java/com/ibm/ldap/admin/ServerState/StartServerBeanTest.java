@@ -15,7 +15,7 @@ import com.ibm.ui.framework.UserTaskManager;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 5: the start/stop/restart task, from its panel definition as StartServerPanel.init opens it,
+ * The start/stop/restart task, from its panel definition as StartServerPanel.init opens it,
  * stops and starts the server through the admin daemon; the panel shows the state each time.
  */
 class StartServerBeanTest

@@ -12,7 +12,7 @@ import java.util.Hashtable;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4, unique attributes: the task started as the console starts it; an attribute already unique
+ * Unique attributes: the task started as the console starts it; an attribute already unique
  * on all servers is refused; one made unique on this server, one removed from all servers, saved.
  * Swing dialogs (xvfb-run).
  */

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4: the schema tree reads cn=schema of the directory stand-in into its nodes; schema
+ * The schema tree reads cn=schema of the directory stand-in into its nodes; schema
  * changes through ServerNode reach the server and the refreshed tree, a refused one does not.
  */
 class SchemaTreeTest

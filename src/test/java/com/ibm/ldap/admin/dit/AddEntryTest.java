@@ -36,7 +36,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2 add: the add-entry wizard (AddBean as Add.init wires it from the tree's Add action) adds an entry under the
+ * Add: the add-entry wizard (AddBean as Add.init wires it from the tree's Add action) adds an entry under the
  * chosen parent, with the auxiliary classes chosen, and answering "add another like it" opens it again in copy mode;
  * an entry whose required attribute is empty is refused.
  */

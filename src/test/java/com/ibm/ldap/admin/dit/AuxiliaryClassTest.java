@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 /**
- * Job 2 auxiliary classes of an existing entry: one added with its attribute (AuxBean as Auxiliary.init wires and
+ * Auxiliary classes of an existing entry: one added with its attribute (AuxBean as Auxiliary.init wires and
  * shows it from the tree's "Add auxiliary class" action), then removed with it (DeleteAuxiliaryPanel, "Delete auxiliary class");
  * an entry without auxiliary classes gets no removal dialog.
  */

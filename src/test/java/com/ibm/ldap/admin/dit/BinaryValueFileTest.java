@@ -40,9 +40,9 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 /**
- * Job 5: a binary value imported from a file through the FileImport servlet (the frame ImportBean draws in
+ * A binary value imported from a file through the FileImport servlet (the frame ImportBean draws in
  * ImportFilePanel) and exported again through the FileExport servlet (the link ExportBean draws in
- * ExportFilePanel); an empty file is refused. Job 2: a binary value of an entry, uploaded from the attribute's
+ * ExportFilePanel); an empty file is refused. A binary value of an entry, uploaded from the attribute's
  * binary data dialog, is stored.
  */
 class BinaryValueFileTest

@@ -25,7 +25,7 @@ import javax.naming.ldap.LdapName;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: the directory tree task (DITBean as DITMain.init wires it for "Main") lists the suffixes
+ * The directory tree task (DITBean as DITMain.init wires it for "Main") lists the suffixes
  * of the stand-in.
  */
 class DITTreeTest extends DirectorySession

@@ -15,7 +15,7 @@ import javax.naming.NameParser;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: an entry with its subtree is deleted (tree-delete control) through Delete as DITBean.onDelete wires it,
+ * An entry with its subtree is deleted (tree-delete control) through Delete as DITBean.onDelete wires it,
  * once confirmed in the shown tree task; a cancelled confirmation deletes nothing.
  */
 class DeleteEntryTest extends DirectorySession

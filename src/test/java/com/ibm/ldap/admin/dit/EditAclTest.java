@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 /**
- * Job 3: the ACL of an entry set through EditAclBean as EditAclPanel.init wires it (an ACL entry added in the
+ * The ACL of an entry set through EditAclBean as EditAclPanel.init wires it (an ACL entry added in the
  * details dialog, then saved), and the ACL in force on a child seen as its effective ACL; an owner that the code
  * refuses for its type.
  */

@@ -14,7 +14,7 @@ import java.util.Hashtable;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: an entry's attributes edited and its RDN renamed through EditAttrBean as EditAttr.init wires it reach the
+ * An entry's attributes edited and its RDN renamed through EditAttrBean as EditAttr.init wires it reach the
  * stand-in; emptying a required attribute is refused.
  */
 class EditEntryTest extends DirectorySession

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 /**
- * Job 4 effective members and memberships (the directory computes ibm-allMembers / ibm-allGroups): the members of a
+ * Effective members and memberships (the directory computes ibm-allMembers / ibm-allGroups): the members of a
  * dynamic group are the entries its member URL finds; the groups of an entry are its static and dynamic ones.
  */
 @Timeout(value = 120, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)

@@ -23,7 +23,7 @@ import javax.naming.ldap.LdapName;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2, the effective password policy of a user (EffectivePolicyBean as EffectivePolicy.init
+ * The effective password policy of a user (EffectivePolicyBean as EffectivePolicy.init
  * wires it): the global policy alone while group and individual policies are off; once they are
  * on, the user's group and own policy override the global values.
  */

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 /**
- * Job 4, the dialogs of the group members task (MembersBean as MembersPanel.init wires it, shown): the warning
+ * The dialogs of the group members task (MembersBean as MembersPanel.init wires it, shown): the warning
  * before adding to members not loaded (Static_Msg_Panel) and a member URL of a dynamic group (MemberURLAddEdit).
  */
 @Timeout(value = 120, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)

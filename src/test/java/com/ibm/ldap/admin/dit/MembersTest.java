@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 /**
- * Job 4: the static members of a group, loaded, added to and saved through MembersBean as MembersPanel.init
+ * The static members of a group, loaded, added to and saved through MembersBean as MembersPanel.init
  * wires it; a DN that is a member already is refused.
  */
 @Timeout(value = 120, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 /**
- * Job 4: the groups an entry belongs to, through MembershipsBean as MembershipsPanel.init wires it (panel shown);
+ * The groups an entry belongs to, through MembershipsBean as MembershipsPanel.init wires it (panel shown);
  * a DN that is no group is refused as a new membership.
  */
 @Timeout(value = 120, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 /**
- * Job 1 search with a filter built in the dialog: an advanced condition added through the condition dialog
+ * Search with a filter built in the dialog: an advanced condition added through the condition dialog
  * (SearchFilterPanel, group SearchFilter) is the search filter; a condition without a value is refused. The filter-only
  * dialog other tasks open (Search in filter mode, group Filter) hands back the filter typed; an empty one is refused.
  */

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
 /**
- * Job 1 search: the search dialog (SearchBean as Search.init wires it) with a typed filter lists the
+ * Search: the search dialog (SearchBean as Search.init wires it) with a typed filter lists the
  * matching entries in the results panel; a filter the server cannot parse gives a message and no results.
  */
 @Timeout(value = 120, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)

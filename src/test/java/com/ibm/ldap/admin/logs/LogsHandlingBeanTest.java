@@ -20,7 +20,7 @@ import java.util.Locale;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6: a log viewed page by page (20 lines a page, Next and Go to the page chosen) through the
+ * A log viewed page by page (20 lines a page, Next and Go to the page chosen) through the
  * log panel's bean, as the log panels wire it, then cleared.
  */
 public class LogsHandlingBeanTest

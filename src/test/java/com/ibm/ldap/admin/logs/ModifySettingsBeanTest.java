@@ -16,7 +16,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 6, log settings: the logs of the stand-in listed as ModifyLogSettingMain shows them; Edit
+ * Log settings: the logs of the stand-in listed as ModifyLogSettingMain shows them; Edit
  * without a selected log asks for one; a log's settings changed in its dialog. Swing dialogs (xvfb-run).
  */
 class ModifySettingsBeanTest extends ConsoleSession

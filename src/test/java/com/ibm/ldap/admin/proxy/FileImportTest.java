@@ -22,7 +22,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: a file of entry DNs uploaded through the FileImport servlet (the frame of the entry location task), then located. */
+/** A file of entry DNs uploaded through the FileImport servlet (the frame of the entry location task), then located. */
 class FileImportTest extends ProxyTaskTest
 {
     Server jetty;

@@ -15,7 +15,7 @@ import com.unboundid.ldap.sdk.ModificationType;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 3, partitions: ManagePartitionBaseBean as ManagePartitionBasePanel.init wires it, on a server in proxy mode. */
+/** Partitions: ManagePartitionBaseBean as ManagePartitionBasePanel.init wires it, on a server in proxy mode. */
 class ManagePartitionBaseBeanTest extends ProxyTaskTest
 {
     static final String SPLIT2 = "cn=split2,cn=dc\\=example\\,dc\\=com split," + ProxyTestSupport.PROXY_DB;

@@ -10,7 +10,7 @@ import com.ibm.ui.util.UtResourceLoader;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 3, partition bases of one back-end server: PartitionBaseListBean opened from the back-end server list (ProxyConfigBean). */
+/** Partition bases of one back-end server: PartitionBaseListBean opened from the back-end server list (ProxyConfigBean). */
 class PartitionBaseListBeanTest extends ProxyTaskTest
 {
     ProxyConfigBean servers;

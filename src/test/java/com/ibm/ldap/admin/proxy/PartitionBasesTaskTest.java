@@ -15,7 +15,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 3, partition bases: the class the console registers for task partitionbases, started as
+ * Partition bases: the class the console registers for task partitionbases, started as
  * WebNav starts it (user, task parameters, init), shows the proxy's partition bases, each under
  * its column. Swing (xvfb-run).
  */

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 2, back-end servers: ProxyConfigBean as ProxyConfigPanel.init wires it, its wizard bean as EditServerPanel.init does. */
+/** Back-end servers: ProxyConfigBean as ProxyConfigPanel.init wires it, its wizard bean as EditServerPanel.init does. */
 class ProxyConfigBeanTest extends ProxyTaskTest
 {
     static final String SERVERS = ProxyTestSupport.PROXY_DB;

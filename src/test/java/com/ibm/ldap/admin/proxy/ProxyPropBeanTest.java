@@ -12,7 +12,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: proxy server properties, as ProxyPropPanel.init wires its bean, on the stand-in's proxy configuration. */
+/** Proxy server properties, as ProxyPropPanel.init wires its bean, on the stand-in's proxy configuration. */
 class ProxyPropBeanTest extends ProxyTaskTest
 {
     ProxyPropBean bean;

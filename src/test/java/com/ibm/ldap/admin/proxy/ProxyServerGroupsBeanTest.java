@@ -12,7 +12,7 @@ import com.ibm.ui.framework.UserTaskManager;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 2, server groups: ProxyServerGroupsBean as ProxyServerGroupsPanel wires it, its member bean as ManageSrvGrpMemberPanel.init does. */
+/** Server groups: ProxyServerGroupsBean as ProxyServerGroupsPanel wires it, its member bean as ManageSrvGrpMemberPanel.init does. */
 class ProxyServerGroupsBeanTest extends ProxyTaskTest
 {
     ProxyServerGroupsBean bean;

@@ -9,7 +9,7 @@ import com.ibm.ui.framework.TaskActionEvent;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: where an entry lives, as ViewEntryLocationPanel.init wires its bean (locate entry extended operation). */
+/** Where an entry lives, as ViewEntryLocationPanel.init wires its bean (locate entry extended operation). */
 class ViewEntryLocationBeanTest extends ProxyTaskTest
 {
     ViewEntryLocationBean bean;

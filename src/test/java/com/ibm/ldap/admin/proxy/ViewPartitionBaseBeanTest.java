@@ -10,7 +10,7 @@ import com.ibm.ui.framework.UserTaskManager;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: back-end status views on the stand-in's proxy monitor, as their panels wire the beans. */
+/** Back-end status views on the stand-in's proxy monitor, as their panels wire the beans. */
 class ViewPartitionBaseBeanTest extends ProxyTaskTest
 {
     ViewPartitionBaseBean bean;

@@ -29,7 +29,7 @@ import javax.swing.JComboBox;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: the root DSE task reads the root DSE of the directory stand-in into its bean, as
+ * The root DSE task reads the root DSE of the directory stand-in into its bean, as
  * RootDSEMain.init wires it; with neither the server nor its admin daemon reachable it fails.
  */
 class RootDSEMainTest

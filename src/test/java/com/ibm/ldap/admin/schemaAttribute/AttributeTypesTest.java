@@ -30,7 +30,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: the attribute-type tasks on the schema of the directory stand-in, their beans wired to
+ * The attribute-type tasks on the schema of the directory stand-in, their beans wired to
  * their panel definitions as the panels wire them.
  */
 class AttributeTypesTest

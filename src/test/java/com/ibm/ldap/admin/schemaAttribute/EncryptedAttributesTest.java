@@ -20,7 +20,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2 (encrypted attributes): EncryptedAttributeSchemaPanel as the console starts it, shown in the Swing
+ * Encrypted attributes: EncryptedAttributeSchemaPanel as the console starts it, shown in the Swing
  * renderer, on the stand-in's schema (userPassword is encrypted with SSHA).
  */
 class EncryptedAttributesTest

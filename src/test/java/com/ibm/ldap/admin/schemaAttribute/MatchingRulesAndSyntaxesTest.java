@@ -25,7 +25,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2 (matching rules, syntaxes): the read-only schema lists of the stand-in's cn=schema, MRulePanel and SyntaxPanel
+ * Matching rules, syntaxes: the read-only schema lists of the stand-in's cn=schema, MRulePanel and SyntaxPanel
  * started as the console starts them and shown in the Swing renderer; sorting from the panels' combos.
  */
 class MatchingRulesAndSyntaxesTest

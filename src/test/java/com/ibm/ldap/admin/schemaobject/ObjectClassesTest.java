@@ -34,7 +34,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 3: the object-class tasks on the schema of the directory stand-in, their beans wired to
+ * The object-class tasks on the schema of the directory stand-in, their beans wired to
  * their panel definitions as the panels wire them.
  */
 class ObjectClassesTest

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: a group password policy added through the policy wizard (AddEditCopyPwdPolicyBean as
+ * A group password policy added through the policy wizard (AddEditCopyPwdPolicyBean as
  * AddEditCopyPwdPolicy.init wires it from the password policy task): the attributes it sets are
  * chosen, then their values; a policy whose settings contradict each other is refused. Shows the
  * wizard in Swing (run under xvfb-run).

@@ -19,7 +19,7 @@ import java.util.Hashtable;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: the password policy task (ManagePwdPolicyBean as ManagePwdPolicy.init wires it) lists the
+ * The password policy task (ManagePwdPolicyBean as ManagePwdPolicy.init wires it) lists the
  * global and group policies of cn=ibmpolicies and switches group and individual policies on.
  */
 class ManagePwdPolicyTest

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1, pass-through authentication: the subtree wizard (PassThruBean as PassThruMain.init wires
+ * Pass-through authentication: the subtree wizard (PassThruBean as PassThruMain.init wires
  * it, shown in Swing) adds a subtree DN, refuses one that another pass-through entry uses,
  * removes one after its confirmation, and Finish writes the list back to the subtree entry; the
  * attribute mapping page.

@@ -24,7 +24,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: the security settings task (SecurityMain's bean) reads the SSL, Kerberos and DIGEST-MD5
+ * The security settings task (SecurityMain's bean) reads the SSL, Kerberos and DIGEST-MD5
  * entries of cn=configuration of the stand-in, refuses bad values and writes the changed ones.
  */
 public class SecurityMainTest

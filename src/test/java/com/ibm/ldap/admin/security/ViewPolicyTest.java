@@ -15,7 +15,7 @@ import java.util.Hashtable;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: viewing the group policy Contractors (ViewPolicyBean as ViewPolicy.init wires it from the
+ * Viewing the group policy Contractors (ViewPolicyBean as ViewPolicy.init wires it from the
  * password policy task) shows the user and the group it is assigned to.
  */
 class ViewPolicyTest

@@ -13,7 +13,7 @@ import com.ibm.ui.framework.UserTaskManager;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 5: tracing started with a debug level and file, then stopped, through the trace task's
+ * Tracing started with a debug level and file, then stopped, through the trace task's
  * bean as ServerTracingPanel wires it; the server's cn=monitor shows the state each time.
  */
 class ServerTracingBeanTest

@@ -13,7 +13,7 @@ import javax.swing.AbstractButton;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 5, tracing: the task started as the console starts it shows the server's trace off, and OK
+ * Tracing: the task started as the console starts it shows the server's trace off, and OK
  * keeps it off; trace turned on with a debug level. With the server down, tracing is started and
  * stopped through the admin daemon. Swing (xvfb-run).
  */

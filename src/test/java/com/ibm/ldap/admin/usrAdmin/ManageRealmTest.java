@@ -35,7 +35,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 3: realms and user templates. The realm list of the manage realms task (ManageRealmBean as
+ * Realms and user templates. The realm list of the manage realms task (ManageRealmBean as
  * ManageRealmPanel.init wires it); a template added through the template wizard (EditTemplateBean)
  * and listed by the manage templates task; a realm using it added through the add realm wizard
  * (AddRealmBean), the same name again refused; the realm deleted through the manage realms task

@@ -26,7 +26,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4: the manage groups task (ManageGroupsBean as ManageGroupsPanel.init wires it) finds the
+ * The manage groups task (ManageGroupsBean as ManageGroupsPanel.init wires it) finds the
  * groups of the first realm's group container through a paged search; a group added through the
  * add group wizard (GroupBean), a member removed on the group's edit page, groups found by name
  * (find groups task; a realm without a user template is refused), a group deleted from the list

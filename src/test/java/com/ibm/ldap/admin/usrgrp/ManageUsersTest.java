@@ -26,7 +26,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4: a user added to a realm through the add user wizard (UserBean as UserPanel.init wires it
+ * A user added to a realm through the add user wizard (UserBean as UserPanel.init wires it
  * from the manage users task), with a group membership; a user whose required attribute is empty
  * is refused; the manage users task lists the new user in its realm. A user edited (UserBean in
  * edit mode), found by name (find users task; Swing) and deleted from the list after its

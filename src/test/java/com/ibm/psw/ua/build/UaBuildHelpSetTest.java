@@ -17,7 +17,7 @@ import java.util.zip.ZipEntry;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 1: uabuildhs builds a help set from a component jar and a back door tree. */
+/** uabuildhs builds a help set from a component jar and a back door tree. */
 public class UaBuildHelpSetTest {
 
     public static final Path SRC = res("ua/build");

@@ -7,7 +7,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 2: UaTransformer transforms a help XML file, UaXMLParser validates help XML files. */
+/** UaTransformer transforms a help XML file, UaXMLParser validates help XML files. */
 class UaTransformerTest {
 
     static final Path RES = UaBuildHelpSetTest.res("ua");

@@ -26,7 +26,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 3: DrUaHelpServlet shows a built help set in frames, followed as a browser does: TOC, index, search, history. */
+/** DrUaHelpServlet shows a built help set in frames, followed as a browser does: TOC, index, search, history. */
 class UaHelpViewTest {
 
     @TempDir

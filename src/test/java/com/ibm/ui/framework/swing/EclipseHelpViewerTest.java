@@ -17,7 +17,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 3: EclipseHelpViewer starts the Eclipse help system (the org.eclipse.help.standalone.Help
+ * EclipseHelpViewer starts the Eclipse help system (the org.eclipse.help.standalone.Help
  * stand-in) of the install named in framework.properties (default: folder "eclipse") and asks
  * it to show a topic.
  */

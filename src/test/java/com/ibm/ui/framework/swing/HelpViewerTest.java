@@ -13,7 +13,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: HelpViewer main shows a help page (src/test/resources/framework/help/person.html) in the
+ * HelpViewer main shows a help page (src/test/resources/framework/help/person.html) in the
  * default help set of com/ibm/ui/framework/default.hs. Needs a display (run under xvfb-run).
  */
 public class HelpViewerTest

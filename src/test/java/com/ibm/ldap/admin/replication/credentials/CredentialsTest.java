@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 3: the credentials task (CredentialsBean) lists the credentials objects of
+ * The credentials task (CredentialsBean) lists the credentials objects of
  * cn=replication,cn=localhost; the add wizard (AddCredentialsBean, as AddCredentialsPanel wires it)
  * adds a simple-bind object and the edit panel (EditCredentialsBean, as EditCredentialsPanel wires
  * it) changes one.
@@ -123,7 +123,7 @@ class CredentialsTest
         assertThrows(IllegalUserDataException.class, edit::verifyChanges);
     }
 
-    /** Job 3 from the task tree (task managecredentials, CredentialsPanel): a credential chosen in the list is deleted. */
+    /** From the task tree (task managecredentials, CredentialsPanel): a credential chosen in the list is deleted. */
     @Test
     void deleteFromTask() throws Exception
     {

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4: the filters task (FiltersBean) lists the filters of cn=replication,cn=localhost; the edit,
+ * The filters task (FiltersBean) lists the filters of cn=replication,cn=localhost; the edit,
  * copy and view panels open their filter wizard (as FiltersBean starts them, without showing it) and
  * change, add or show the filter on the stand-in.
  */
@@ -112,7 +112,7 @@ class FiltersTest
         assertEquals(shown, list.getlstSubtreesList().length);
     }
 
-    /** Job 4 from the task tree (task managefilters, FiltersPanel): the filter chosen in the list of a subtree is deleted. */
+    /** From the task tree (task managefilters, FiltersPanel): the filter chosen in the list of a subtree is deleted. */
     @Test
     void deleteFromTask() throws Exception
     {

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 5 and 6: the manage-queues task (ManageQueuesBean, as ManageQueuesMainPanel wires it) lists
+ * The manage-queues task (ManageQueuesBean, as ManageQueuesMainPanel wires it) lists
  * the agreements of the stand-in's replicated subtree o=sample, suspends, resumes and replicates
  * now through the control replication extended operation; the queue details (QueueDetailsBean, as
  * QueueDetailsMainPanel wires it) show the pending changes and skip them through the control queue
@@ -138,7 +138,7 @@ class ManageQueuesTest
     }
 
     /**
-     * Job 5, error log: the failed updates of the agreement (ReplicationErrorManagementBean, as
+     * Error log: the failed updates of the agreement (ReplicationErrorManagementBean, as
      * ReplicationErrorManagementPanel wires it for Manage queues' "View errors") are listed; one is
      * shown (ReplicationErrorDetailsPanel) and sent again through the replication error control extended operation, the rest removed; a
      * retry with no row selected asks for one.

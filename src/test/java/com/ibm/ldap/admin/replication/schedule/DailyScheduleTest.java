@@ -15,7 +15,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: the daily schedule panel (DailyScheduleDetailsBean, as DailyScheduleDetailsPanel wires it)
+ * The daily schedule panel (DailyScheduleDetailsBean, as DailyScheduleDetailsPanel wires it)
  * adds a schedule with its start times under cn=replication,cn=localhost and opens the stand-in's
  * nightly schedule for editing.
  */

@@ -33,7 +33,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 2: the schedules task (SchedulesBean, as SchedulesPanel wires it) lists the daily and weekly
+ * The schedules task (SchedulesBean, as SchedulesPanel wires it) lists the daily and weekly
  * schedules of the stand-in's replication container with their start times.
  */
 class SchedulesTest
@@ -119,7 +119,7 @@ class SchedulesTest
     }
 
     /**
-     * Job 2: a weekly schedule added of daily schedules (none on the weekend), one of them added
+     * A weekly schedule added of daily schedules (none on the weekend), one of them added
      * from the weekly panel (every day's list rebuilt with it); the stand-in's
      * weekdays schedule edited: its Monday daily schedule edited from there gets a start time,
      * Saturday gets a daily schedule.

@@ -44,7 +44,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 1: the topology task (TopologyBean, as TopologyPanel wires it) lists the replicated subtrees
+ * The topology task (TopologyBean, as TopologyPanel wires it) lists the replicated subtrees
  * of the stand-in and shows the topology of the first (masters, their agreements, the gateway); a
  * subtree is added through CreateSubtreeBean (as CreateSubtreePanel wires it).
  */
@@ -382,7 +382,7 @@ class TopologyTest
     }
 
     /**
-     * Job 1 on the tree, through its context menus: a replica (an agreement with its credentials
+     * On the tree, through its context menus: a replica (an agreement with its credentials
      * and a weekly schedule) added below the master server1 is written and shown; deleted again from the tree; a master with agreements is not deleted.
      */
     @Test
@@ -424,7 +424,7 @@ class TopologyTest
     }
 
     /**
-     * Job 1, gateways (Manage gateways... on the tree root): the gateway server3 is made a master;
+     * Gateways (Manage gateways... on the tree root): the gateway server3 is made a master;
      * then server1, whose consumer server3 is no gateway any more, is made the gateway.
      */
     @Test
@@ -465,7 +465,7 @@ class TopologyTest
     }
 
     /**
-     * Job 1, add a master (tree root -> Add master...): server5, added as a gateway, gets its
+     * Add a master (tree root -> Add master...): server5, added as a gateway, gets its
      * subentry with the gateway class and agreements both ways with the other gateway server3,
      * with the credentials chosen for each direction.
      */
@@ -494,7 +494,7 @@ class TopologyTest
     }
 
     /**
-     * Job 1, add a master with the "a master" option, supplied by the gateway server3: server6
+     * Add a master with the "a master" option, supplied by the gateway server3: server6
      * gets agreements both ways with each existing master (server1, server3; a peer's URL is
      * taken from the agreement another master holds with it) and one to server1's replica
      * server2 (which server3 supplies too: one agreement), each with the credentials chosen for it.
@@ -523,7 +523,7 @@ class TopologyTest
     }
 
     /**
-     * Job 1, move (context menu Move... on the replica server2 below server1): server3 chosen
+     * Move (context menu Move... on the replica server2 below server1): server3 chosen
      * as its new supplier in the move panel's tree, with its credentials; the agreement moves
      * below server3.
      */
@@ -540,7 +540,7 @@ class TopologyTest
     }
 
     /**
-     * Job 1, move from below a forwarder: server2 (a replica of server1) supplies server4; server4
+     * Move from below a forwarder: server2 (a replica of server1) supplies server4; server4
      * moved below server3 leaves server2 no agreement, so server2's subentry goes too.
      */
     @Test
@@ -562,7 +562,7 @@ class TopologyTest
         assertTrue(nodes(tree).contains("server3/server4"), nodes(tree).toString());
     }
 
-    /** Job 1/2, a schedule assigned to an existing agreement (Edit agreement... on server1/server2). */
+    /** A schedule assigned to an existing agreement (Edit agreement... on server1/server2). */
     @Test
     void editAgreementSchedule() throws Exception
     {
@@ -608,7 +608,7 @@ class TopologyTest
         assertEquals("cn=masters" + GROUP, bean.credentialDN);
     }
 
-    /** Job 1, edit a subtree (Edit subtree... on o=sample): its master referral; a referral that is no LDAP URL is refused. */
+    /** Edit a subtree (Edit subtree... on o=sample): its master referral; a referral that is no LDAP URL is refused. */
     @Test
     void editSubtree() throws Exception
     {
@@ -626,7 +626,7 @@ class TopologyTest
         assertEquals("ldap://127.0.0.1:30389", console.entry("o=sample").getAttributeValue("ibm-replicaReferralURL"));
     }
 
-    /** Job 1, Quiesce/Unquiesce on o=sample (subtree quiesce extended operation): the state flips and the table shows it. */
+    /** Quiesce/Unquiesce on o=sample (subtree quiesce extended operation): the state flips and the table shows it. */
     @Test
     void quiesceSubtree() throws Exception
     {
@@ -649,7 +649,7 @@ class TopologyTest
     }
 
     /**
-     * Job 1, View server... on server1: the server and its consumers with their roles (server3 is
+     * View server... on server1: the server and its consumers with their roles (server3 is
      * the gateway).
      */
     @Test
@@ -683,7 +683,7 @@ class TopologyTest
         return sb.toString();
     }
 
-    /** Job 1/2, View consumer schedules... on server1: its consumer with a weekly schedule (server2; server3 has none). */
+    /** View consumer schedules... on server1: its consumer with a weekly schedule (server2; server3 has none). */
     @Test
     void viewConsumerSchedules() throws Exception
     {
@@ -734,7 +734,7 @@ class TopologyTest
     }
 
     /**
-     * Job 1, the admin daemon panel: OK starts server2 through its admin daemon; the credentials go
+     * The admin daemon panel: OK starts server2 through its admin daemon; the credentials go
      * to the consumer, which is restarted for them; the agreement is saved.
      */
     @Test

@@ -40,7 +40,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 4 (issue 9): a page with WImageViewer over an image (400x100, left half red, right half blue), served by
+ * A page with WImageViewer over an image (400x100, left half red, right half blue), served by
  * a servlet that hosts the page as DrUaHelpServlet does (first request renders it, later ones go to the trigger
  * manager); the viewport's triggers zoom and pan it and its image request sends the view.
  */

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 4: add data sources, test their connections, choose the admin, processing and reporting one. */
+/** Add data sources, test their connections, choose the admin, processing and reporting one. */
 class DataSourceManagerServiceTest {
 	@TempDir
 	File dir;

@@ -38,7 +38,7 @@ class DatabaseManagerServiceTest {
 		home.restore();
 	}
 
-	/** Job 1: create the database, list its objects with exists(), drop and create a view and an index. */
+	/** Create the database, list its objects with exists(), drop and create a view and an index. */
 	@Test
 	void createsListsAndDropsDatabaseObjects() throws Exception {
 		home = new TestHome(dir).initialized();
@@ -96,7 +96,7 @@ class DatabaseManagerServiceTest {
 		}
 	}
 
-	/** Job 3: export tables to files, change the data, import the files back. */
+	/** Export tables to files, change the data, import the files back. */
 	@Test
 	void exportsAndImportsTables() throws Exception {
 		home = new TestHome(dir).initialized();

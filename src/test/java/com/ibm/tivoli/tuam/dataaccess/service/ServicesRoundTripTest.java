@@ -34,7 +34,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 2: round trips through the services the console panels use. */
+/** Round trips through the services the console panels use. */
 class ServicesRoundTripTest {
 	@TempDir
 	File dir;
