@@ -35,10 +35,10 @@ public class DirectoryServerStub {
         String[] ldif = new String[Math.max(0, args.length - first)];
         System.arraycopy(args, Math.min(first, args.length), ldif, 0, ldif.length);
         if (console) {
-            ConsoleDirectory console1 = startWithAdminDaemon(port, Integer.parseInt(args[1]), ldif);
-            System.out.println("Directory stand-in listening on ldap://127.0.0.1:" + console1.getPort()
-                    + "/, admin daemon on ldap://127.0.0.1:" + console1.getAdminPort() + "/ (" + ROOT_DN + " / "
-                    + ROOT_PASSWORD + ", suffixes " + console1.getDirectory().getBaseDNs() + ")");
+            ConsoleDirectory directory = startWithAdminDaemon(port, Integer.parseInt(args[1]), ldif);
+            System.out.println("Directory stand-in listening on ldap://127.0.0.1:" + directory.getPort()
+                    + "/, admin daemon on ldap://127.0.0.1:" + directory.getAdminPort() + "/ (" + ROOT_DN + " / "
+                    + ROOT_PASSWORD + ", suffixes " + directory.getDirectory().getBaseDNs() + ")");
         } else {
             InMemoryDirectoryServer server = start(port, ldif);
             System.out.println("Directory stand-in listening on ldap://127.0.0.1:" + server.getListenPort()

@@ -51,15 +51,15 @@ final class MemberOperations extends InMemoryOperationInterceptor {
                 put(entry, ALL_MEMBERS, allMembers(entry.getParsedDN(), new LinkedHashSet<>()));
             }
             if (groups) {
-                Set<DN> of = new LinkedHashSet<>();
+                Set<DN> memberOf = new LinkedHashSet<>();
                 for (DN base : server.get().getBaseDNs()) {
                     for (Entry g : server.get().search(base.toString(), SearchScope.SUB, GROUP_FILTER).getSearchEntries()) {
                         if (allMembers(g.getParsedDN(), new LinkedHashSet<>()).contains(entry.getParsedDN())) {
-                            of.add(g.getParsedDN());
+                            memberOf.add(g.getParsedDN());
                         }
                     }
                 }
-                put(entry, ALL_GROUPS, of);
+                put(entry, ALL_GROUPS, memberOf);
             }
         } catch (LDAPException e) {
             return; // a value that is no DN or URL: the entry as stored

@@ -121,16 +121,16 @@ public class ProxyOperations {
     }
 
     /** The split containers (partition bases) of the configuration. */
-    static List<? extends Entry> partitionBases(Directory handler) throws LDAPException {
-        return handler.search(PROXY_DB, SearchScope.ONE, Filter.createEqualityFilter("objectClass", "ibm-slapdProxyBackendSplitContainer"));
+    static List<? extends Entry> partitionBases(Directory directory) throws LDAPException {
+        return directory.search(PROXY_DB, SearchScope.ONE, Filter.createEqualityFilter("objectClass", "ibm-slapdProxyBackendSplitContainer"));
     }
 
-    static List<? extends Entry> splits(Directory handler, Entry base) throws LDAPException {
-        return handler.search(base.getDN(), SearchScope.ONE, Filter.createEqualityFilter("objectClass", "ibm-slapdProxyBackendSplit"));
+    static List<? extends Entry> splits(Directory directory, Entry base) throws LDAPException {
+        return directory.search(base.getDN(), SearchScope.ONE, Filter.createEqualityFilter("objectClass", "ibm-slapdProxyBackendSplit"));
     }
 
-    static String url(Directory handler, Entry split) throws LDAPException {
-        Entry server = handler.getEntry(split.getAttributeValue("ibm-slapdProxyBackendServerDN"));
+    static String url(Directory directory, Entry split) throws LDAPException {
+        Entry server = directory.getEntry(split.getAttributeValue("ibm-slapdProxyBackendServerDN"));
         return server == null ? null : server.getAttributeValue("ibm-slapdProxyTargetURL");
     }
 
@@ -273,8 +273,8 @@ public class ProxyOperations {
                     || !new DN(request.getRequest().getBaseDN()).equals(new DN(PARTITION_MONITOR))) {
                 return;
             }
-            Directory h = of(server.get());
-            for (Entry base : partitionBases(h)) {
+            Directory directory = of(server.get());
+            for (Entry base : partitionBases(directory)) {
                 String name = base.getAttributeValue("ibm-slapdProxySplitName");
                 DN baseDN = new DN(new RDN("ibm-slapdProxySplitName", name), new DN(PARTITION_MONITOR));
                 Entry b = new Entry(baseDN);
@@ -282,7 +282,7 @@ public class ProxyOperations {
                 b.addAttribute("ibm-slapdProxyHighConsistencyEnabled", String.valueOf(base.getAttributeValue("ibm-slapdProxyHighConsistency")));
                 request.sendSearchEntry(b);
                 int partitions = Integer.parseInt(base.getAttributeValue("ibm-slapdProxyNumPartitions"));
-                List<? extends Entry> splits = splits(h, base);
+                List<? extends Entry> splits = splits(directory, base);
                 for (int i = 1; i <= partitions; i++) {
                     DN partDN = new DN(new RDN("ibm-slapdProxyPartitionIndex", String.valueOf(i)), baseDN);
                     Entry p = new Entry(partDN);
@@ -297,7 +297,7 @@ public class ProxyOperations {
                     p.addAttribute("ibm-slapdProxyCurrentTier", "1");
                     request.sendSearchEntry(p);
                     for (Entry split : servers) {
-                        URI url = URI.create(String.valueOf(url(h, split)));
+                        URI url = URI.create(String.valueOf(url(directory, split)));
                         String configured = split.getAttributeValue("ibm-slapdProxyBackendServerRole");
                         String current = split.hasAttribute("ibm-slapdProxyCurrentServerRole")
                                 ? split.getAttributeValue("ibm-slapdProxyCurrentServerRole") : configured;

@@ -247,7 +247,7 @@ public class ReplicationOperations {
                     case 0:
                     case 1:
                         h.modifyEntry(subtree, Arrays.asList(new Modification(ModificationType.REPLACE,
-                                "ibm-replicationIsQuiesced", action == 0 ? "TRUE" : "FALSE")));
+                                ContextState.QUIESCED, action == 0 ? "TRUE" : "FALSE")));
                         break;
                     case 2:
                         for (Entry a : agreements) {
