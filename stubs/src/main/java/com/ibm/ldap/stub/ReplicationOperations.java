@@ -240,7 +240,7 @@ public class ReplicationOperations {
                 String subtree = ASN1OctetString.decodeAsOctetString(f[1]).stringValue();
                 Entry context = h.getEntry(subtree);
                 if (context == null || !context.hasObjectClass("ibm-replicationContext")) {
-                    return result(messageID, new ASN1Integer(32), text("not a replicated subtree: " + subtree), text(""), text(""));
+                    return result(messageID, new ASN1Integer(ResultCode.NO_SUCH_OBJECT_INT_VALUE), text("not a replicated subtree: " + subtree), text(""), text(""));
                 }
                 List<? extends Entry> agreements = h.search(subtree, SearchScope.SUB, AGREEMENTS);
                 switch (action) {
@@ -257,13 +257,13 @@ public class ReplicationOperations {
                     default:
                         for (Entry a : agreements) {
                             if (!pending(a).isEmpty() && onHold(a)) {
-                                return result(messageID, new ASN1Integer(85), text("replication is suspended"), text(""),
-                                        text(a.getAttributeValue("cn")), text(a.getDN()), new ASN1Integer(85));
+                                return result(messageID, new ASN1Integer(ResultCode.TIMEOUT_INT_VALUE), text("replication is suspended"), text(""),
+                                        text(a.getAttributeValue("cn")), text(a.getDN()), new ASN1Integer(ResultCode.TIMEOUT_INT_VALUE));
                             }
                             replicate(h, a);
                         }
                 }
-                return result(messageID, new ASN1Integer(0), text(""), text(""), text(""));
+                return result(messageID, new ASN1Integer(ResultCode.SUCCESS_INT_VALUE), text(""), text(""), text(""));
             } catch (Exception e) {
                 return new ExtendedResult(messageID, ResultCode.PROTOCOL_ERROR, String.valueOf(e.getMessage()), null, null, null, null, null);
             }
@@ -301,13 +301,13 @@ public class ReplicationOperations {
                     agreements.add(named);
                 }
                 if (agreements.isEmpty()) {
-                    return result(messageID, new ASN1Integer(32), text("no such agreement: " + dn), text(""));
+                    return result(messageID, new ASN1Integer(ResultCode.NO_SUCH_OBJECT_INT_VALUE), text("no such agreement: " + dn), text(""));
                 }
                 for (Entry a : agreements) {
                     String consumerName = a.getAttributeValue("cn");
                     if (action == 2) {
                         if (!replicate(h, a)) {
-                            return result(messageID, new ASN1Integer(53), text("replication to " + consumerName + " is suspended"), text(consumerName));
+                            return result(messageID, new ASN1Integer(ResultCode.UNWILLING_TO_PERFORM_INT_VALUE), text("replication to " + consumerName + " is suspended"), text(consumerName));
                         }
                     } else {
                         h.modifyEntry(a.getDN(), Arrays.asList(
@@ -315,7 +315,7 @@ public class ReplicationOperations {
                                 new Modification(ModificationType.REPLACE, "ibm-replicationState", action == 0 ? "on hold" : "ready")));
                     }
                 }
-                return result(messageID, new ASN1Integer(0), text(""), text(""));
+                return result(messageID, new ASN1Integer(ResultCode.SUCCESS_INT_VALUE), text(""), text(""));
             } catch (Exception e) {
                 return new ExtendedResult(messageID, ResultCode.PROTOCOL_ERROR, String.valueOf(e.getMessage()), null, null, null, null, null);
             }
@@ -345,19 +345,19 @@ public class ReplicationOperations {
                 String id = ASN1OctetString.decodeAsOctetString(f[2]).stringValue();
                 Entry a = h.getEntry(dn);
                 if (a == null || !a.hasObjectClass("ibm-replicationAgreement")) {
-                    return result(messageID, new ASN1Integer(32), text("no such agreement: " + dn), new ASN1Integer(0));
+                    return result(messageID, new ASN1Integer(ResultCode.NO_SUCH_OBJECT_INT_VALUE), text("no such agreement: " + dn), new ASN1Integer(0));
                 }
                 List<String> queue = pending(a);
                 int skipped;
                 if (action == 1) {
                     if (queue.isEmpty() || !queue.get(0).startsWith(id + " ")) {
-                        return result(messageID, new ASN1Integer(53), text("change " + id + " does not block the queue"), new ASN1Integer(0));
+                        return result(messageID, new ASN1Integer(ResultCode.UNWILLING_TO_PERFORM_INT_VALUE), text("change " + id + " does not block the queue"), new ASN1Integer(0));
                     }
                     skipped = dequeue(h, a, 1, false);
                 } else {
                     skipped = dequeue(h, a, queue.size(), false);
                 }
-                return result(messageID, new ASN1Integer(0), text(""), new ASN1Integer(skipped));
+                return result(messageID, new ASN1Integer(ResultCode.SUCCESS_INT_VALUE), text(""), new ASN1Integer(skipped));
             } catch (Exception e) {
                 return new ExtendedResult(messageID, ResultCode.PROTOCOL_ERROR, String.valueOf(e.getMessage()), null, null, null, null, null);
             }
@@ -385,11 +385,11 @@ public class ReplicationOperations {
                 String subtree = ASN1OctetString.decodeAsOctetString(f[1]).stringValue();
                 Entry context = h.getEntry(subtree);
                 if (context == null || !context.hasObjectClass("ibm-replicationContext")) {
-                    return result(messageID, new ASN1Integer(32), text("not a replicated subtree: " + subtree));
+                    return result(messageID, new ASN1Integer(ResultCode.NO_SUCH_OBJECT_INT_VALUE), text("not a replicated subtree: " + subtree));
                 }
                 h.modifyEntry(subtree, Arrays.asList(new Modification(ModificationType.REPLACE,
                         ContextState.QUIESCED, quiesce ? "TRUE" : "FALSE")));
-                return result(messageID, new ASN1Integer(0), text(""));
+                return result(messageID, new ASN1Integer(ResultCode.SUCCESS_INT_VALUE), text(""));
             } catch (Exception e) {
                 return new ExtendedResult(messageID, ResultCode.PROTOCOL_ERROR, String.valueOf(e.getMessage()), null, null, null, null, null);
             }
@@ -462,11 +462,11 @@ public class ReplicationOperations {
                     }
                 }
                 if (hit.isEmpty()) {
-                    return result(messageID, new ASN1Integer(32), text("0"), text("no such failed update: " + id));
+                    return result(messageID, new ASN1Integer(ResultCode.NO_SUCH_OBJECT_INT_VALUE), text("0"), text("no such failed update: " + id));
                 }
                 if (action == 2) {
                     String[] update = hit.get(0).split(" ", 7);
-                    return result(messageID, new ASN1Integer(0), text("1"), text("dn: " + update[6] + "\nchangetype: " + update[5] + "\n"));
+                    return result(messageID, new ASN1Integer(ResultCode.SUCCESS_INT_VALUE), text("1"), text("dn: " + update[6] + "\nchangetype: " + update[5] + "\n"));
                 }
                 List<Modification> mods = new ArrayList<>();
                 mods.add(new Modification(ModificationType.DELETE, "ibm-replicationFailedChanges", hit.toArray(new String[0])));
@@ -476,7 +476,7 @@ public class ReplicationOperations {
                             StaticUtils.encodeGeneralizedTime(new Date()).substring(0, 14) + "Z " + last[4] + " 0 " + last[5] + " " + last[6]));
                 }
                 h.modifyEntry(a.getDN(), mods);
-                return result(messageID, new ASN1Integer(0), text(Integer.toString(hit.size())),
+                return result(messageID, new ASN1Integer(ResultCode.SUCCESS_INT_VALUE), text(Integer.toString(hit.size())),
                         text(hit.size() + (action == 1 ? " failed updates sent again" : " failed updates removed")));
             } catch (Exception e) {
                 return new ExtendedResult(messageID, ResultCode.PROTOCOL_ERROR, String.valueOf(e.getMessage()), null, null, null, null, null);
