@@ -1814,8 +1814,7 @@ public class Bill
                             {
                                 // Every failure in the lookup, including a missing period, is
                                 // rethrown as BillException carrying only the message.
-                                BillException aBillException = new BillException(e.getMessage());
-                                throw aBillException;
+                                throw new BillException(e.getMessage());
                             }
                             dateSelection.setActive(true);
                         }

@@ -132,14 +132,12 @@ public class RateEntry
 
    public boolean getShiftDefined(int value)
    {
-     Boolean temp = ((Boolean)shiftDefined.get(value));
-     return(temp.booleanValue());
+     return(((Boolean)shiftDefined.get(value)).booleanValue());
    }
 
    public boolean getShiftUsed(int value)
    {
-     Boolean temp = ((Boolean)shiftUsed.get(value));
-     return(temp.booleanValue());
+     return(((Boolean)shiftUsed.get(value)).booleanValue());
    }
    
    public BigDecimal getRateValue(int shift)
@@ -215,8 +213,7 @@ public class RateEntry
 
    public BigDecimal getNumEntries(int shift)
 {
-      BigDecimal num = (BigDecimal)numEntries.get(shift);
-      return(num);
+      return((BigDecimal)numEntries.get(shift));
    }
 
    public void    setRateValue(int shift, double value)
