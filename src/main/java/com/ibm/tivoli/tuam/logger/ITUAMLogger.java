@@ -531,8 +531,7 @@ public class ITUAMLogger implements Logger {
   private String getCurrentDateTime() {
     // get the current date and time as a string
     Date currentTime = Calendar.getInstance().getTime();
-    String strTime = NLSFormatUtils.formatDateToShortDate(currentTime);
-    return strTime;
+    return NLSFormatUtils.formatDateToShortDate(currentTime);
   }
   
   /**

@@ -73,8 +73,7 @@ public abstract class JobLoggerHandler {
    * @return String Current date/time
    */
   protected String getCurrentDateTime() {
-    String str = NLSFormatUtils.formatDateToShortDate(Calendar.getInstance().getTime());
-    return str;
+    return NLSFormatUtils.formatDateToShortDate(Calendar.getInstance().getTime());
   }
 
   /**

@@ -188,8 +188,7 @@ public class RateShiftTable{
 	public String getAllFlags()
 	{
 		// With all eleven flags unset, this gives a string of eleven blanks.
-		String flags = flag1+flag2+flag3+flag4+flag5+flag6+flag7+flag8+flag9+flag10+flag11;
-		return flags;
+		return flag1+flag2+flag3+flag4+flag5+flag6+flag7+flag8+flag9+flag10+flag11;
 	}
 	/**
 	 * Looks up the row by table, code and shift, and on a match overwrites this object's fields.

@@ -314,8 +314,7 @@ public class RateTable {
     public String getAllFlags()  {
         // Plain concatenation in flag order 1 to 11; with all defaults this is eleven spaces.
         // Flags longer than one character shift the positions of the ones after them.
-        String myFlag = flag1 + flag2 + flag3 + flag4 + flag5 + flag6 + flag7 + flag8 + flag9 + flag10 + flag11;                
-        return myFlag;
+        return flag1 + flag2 + flag3 + flag4 + flag5 + flag6 + flag7 + flag8 + flag9 + flag10 + flag11;
     }
     
     /**

@@ -499,8 +499,7 @@ public final class RegistryStore
                             // Text that is not a base-10 int, such as "12x", "" or "3000000000"
                             // (too large for int), quietly yields defaultValue. Surrounding
                             // whitespace also counts as not parsable.
-                            int iTempValue = Integer.parseInt(tempValue);
-                            return (iTempValue);
+                            return (Integer.parseInt(tempValue));
                         } 
                         catch (NumberFormatException e)
                         {

@@ -495,11 +495,9 @@ public class ExternalSort
     	
 	    	Collections.sort(lines, new Comparator() {
 	    		public int compare(Object a, Object b) {
-	    			 int 	compare;	
 	    			 // Chunks are ordered by the text from ACCT_CODE_POS onward; a line shorter
 	    			 // than 24 chars sorts with an empty key.
-	    			 compare = acctKey((String)a).compareTo(acctKey((String)b));
-	    			 return compare;
+	    			 return acctKey((String)a).compareTo(acctKey((String)b));
 	    		}
 	    	} );
     	}

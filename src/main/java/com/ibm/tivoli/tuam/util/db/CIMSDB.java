@@ -354,9 +354,7 @@ public class CIMSDB
 	{
 		String strCIMSConfig = System.getProperty("CIMS_CONFIG");
 		
-		String strCIMSConfigFile = strCIMSConfig + File.separator + "CIMSDBConfig.xml";
-		
-		return strCIMSConfigFile;
+		return strCIMSConfig + File.separator + "CIMSDBConfig.xml";
 	}
 	
 	/**
