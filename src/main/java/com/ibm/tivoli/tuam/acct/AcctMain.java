@@ -128,7 +128,7 @@ public class AcctMain {
             rc = 16;
         }
 
-        return (int) rc;
+        return rc;
   
     }
 
@@ -258,9 +258,9 @@ public class AcctMain {
                 // A dataSourceId attribute is applied after execute has set the caller's id, so
                 // the XML value wins.
                 if ((child = attrs.getNamedItem("dataSourceId")) != null)
-                	new Statement(bean, "setDataSourceId", new Object[] { (String)child.getNodeValue() }).execute();
+                	new Statement(bean, "setDataSourceId", new Object[] { child.getNodeValue() }).execute();
                 if ((child = attrs.getNamedItem("dbConfigurationFile")) != null)
-                	new Statement(bean, "setDBControlFileName", new Object[] { (String)child.getNodeValue() }).execute();
+                	new Statement(bean, "setDBControlFileName", new Object[] { child.getNodeValue() }).execute();
 
                 //Get the Parameter children of the step node
                 Element thisElement = (Element) thisNode;
@@ -303,28 +303,28 @@ public class AcctMain {
     private void setParm(String name, String value, Object bean) throws Exception {
     	
         if (name.equalsIgnoreCase("inputFile")) {
-            new Statement(bean, "setInputFileName", new Object[] { (String)value }).execute();
+            new Statement(bean, "setInputFileName", new Object[] { value }).execute();
         }
         else if (name.equalsIgnoreCase("outputFile")) {
-        	new Statement(bean, "setOutputFileName", new Object[] { (String)value }).execute();
+        	new Statement(bean, "setOutputFileName", new Object[] { value }).execute();
         }
         else if (name.equalsIgnoreCase("inputFileEncoding")) {
-        	new Statement(bean, "setInputFileEncoding", new Object[] { (String)value }).execute();
+        	new Statement(bean, "setInputFileEncoding", new Object[] { value }).execute();
         }
         else if (name.equalsIgnoreCase("outputFileEncoding")) {
-        	new Statement(bean, "setOutputFileEncoding", new Object[] { (String)value }).execute();
+        	new Statement(bean, "setOutputFileEncoding", new Object[] { value }).execute();
         }
         else if (name.equalsIgnoreCase("controlFile")) {
-        	new Statement(bean, "setControlFileName", new Object[] { (String)value }).execute();
+        	new Statement(bean, "setControlFileName", new Object[] { value }).execute();
         }
         else if (name.equalsIgnoreCase("exceptionFile")) {
-        	new Statement(bean, "setExceptionFileName", new Object[] { (String)value }).execute();
+        	new Statement(bean, "setExceptionFileName", new Object[] { value }).execute();
         }
         else if (name.equalsIgnoreCase("ControlCard")) {
-        	new Statement(bean, "setControlCard", new Object[] { (String)value }).execute();
+        	new Statement(bean, "setControlCard", new Object[] { value }).execute();
         }
         else if (name.equalsIgnoreCase("ProcessFolder")) {
-        	new Statement(bean, "setFolderName", new Object[] { (String)value }).execute();
+        	new Statement(bean, "setFolderName", new Object[] { value }).execute();
         }
         else if (name.equalsIgnoreCase("Trace")) {
             // Trace accepts True/On and False/Off in any case. Any other value leaves the trace
@@ -343,10 +343,10 @@ public class AcctMain {
             }
         }
         else if (name.equalsIgnoreCase("accCodeConvTable")) {
-            new Statement(bean, "setAccCodeConvTable", new Object[] { (String)value }).execute();
+            new Statement(bean, "setAccCodeConvTable", new Object[] { value }).execute();
         }
         else if (name.equalsIgnoreCase("accCodeConvTableEncoding")) {
-        	new Statement(bean, "setAccCodeConvTableEncoding", new Object[] { (String)value }).execute();
+        	new Statement(bean, "setAccCodeConvTableEncoding", new Object[] { value }).execute();
         }
 
     }
