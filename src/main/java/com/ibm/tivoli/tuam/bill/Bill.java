@@ -298,7 +298,7 @@ public class Bill
             if (!identFileHandle.canWrite())
             {
                 parms = new String[1];
-                parms[0] = (String)(getFolderName()+File.separatorChar+identFile);
+                parms[0] = getFolderName()+File.separatorChar+identFile;
                 logger.writeMessages(WRITE_TO_STDOUT, Level.ERROR, CLASS, methodName,
                         "com.ibm.tivoli.tuam.common.nls.CommonMessages",
                         "FILE_IO_ERROR",(Object[])parms,
@@ -316,7 +316,7 @@ public class Bill
             if (!detailFileHandle.canWrite())
             {
                 parms = new String[1];
-                parms[0] = (String)(getFolderName()+File.separatorChar+detailFile);
+                parms[0] = getFolderName()+File.separatorChar+detailFile;
                 logger.writeMessages(WRITE_TO_STDOUT, Level.ERROR, CLASS, methodName,
                         "com.ibm.tivoli.tuam.common.nls.CommonMessages",
                         "FILE_IO_ERROR",(Object[])parms,
@@ -334,7 +334,7 @@ public class Bill
             if (!summaryFileHandle.canWrite())
             {
                 parms = new String[1];
-                parms[0] = (String)(getFolderName()+File.separatorChar+summaryFile);
+                parms[0] = getFolderName()+File.separatorChar+summaryFile;
                 logger.writeMessages(WRITE_TO_STDOUT, Level.ERROR, CLASS, methodName,
                         "com.ibm.tivoli.tuam.common.nls.CommonMessages",
                         "FILE_IO_ERROR",(Object[])parms,
@@ -353,7 +353,7 @@ public class Bill
                 if (!resourceFileHandle.canWrite())
                 {
                     parms = new String[1];
-                    parms[0] = (String)(getFolderName()+File.separatorChar+resourceFile);
+                    parms[0] = getFolderName()+File.separatorChar+resourceFile;
                     logger.writeMessages(WRITE_TO_STDOUT, Level.ERROR, CLASS, methodName,
                             "com.ibm.tivoli.tuam.common.nls.CommonMessages",
                             "FILE_IO_ERROR",(Object[])parms,
@@ -373,7 +373,7 @@ public class Bill
             if (!inFileHandle.exists())
             {
                 parms = new String[1];
-                parms[0] = (String)(inputFileName);
+                parms[0] = inputFileName;
                 logger.writeMessages(WRITE_TO_STDOUT, Level.ERROR, CLASS, methodName,
                         "com.ibm.tivoli.tuam.common.nls.CommonMessages",
                         "NO_FILE_FOUND_ERROR",(Object[])parms,
@@ -452,7 +452,7 @@ public class Bill
             //file is empty
             if (!recordExists){
                 parms = new String[1];
-                parms[0] = (String)(inFileHandle.getAbsolutePath());
+                parms[0] = inFileHandle.getAbsolutePath();
                 logger.writeMessages(WRITE_TO_STDOUT, Level.ERROR, CLASS, methodName,
                         "com.ibm.tivoli.tuam.common.nls.CommonMessages",
                         "NO_FILE_FOUND_ERROR",(Object[])parms,
@@ -476,7 +476,7 @@ public class Bill
             if (!csrR.open())
             {
                 parms = new String[1];
-                parms[0] = (String)(folderName+File.separatorChar+inputFile);
+                parms[0] = folderName+File.separatorChar+inputFile;
                 logger.writeMessages(WRITE_TO_STDOUT, Level.ERROR, CLASS, methodName,
                         "com.ibm.tivoli.tuam.common.nls.CommonMessages",
                         "NO_FILE_FOUND_ERROR",(Object[])parms,
@@ -1673,7 +1673,7 @@ public class Bill
             if (configFile != null)
             {
                 String parms[] = new String[1];
-                parms[0] = (String)(configFileName);
+                parms[0] = configFileName;
                 logger.writeMessages(WRITE_TO_STDOUT, Level.ERROR, CLASS, methodName,
                         "com.ibm.tivoli.tuam.common.nls.CommonMessages",
                         "NO_FILE_FOUND_ERROR",(Object[])parms,
@@ -1712,7 +1712,7 @@ public class Bill
         // All must read/parse
         if (isTraceEnabled())
         {
-            logger.trace(true, TraceType.NOTE, Level.FINE, CLASS, methodName, "Control Card: {0} " ,(String)(controlIn));		
+            logger.trace(true, TraceType.NOTE, Level.FINE, CLASS, methodName, "Control Card: {0} " ,controlIn);		
         }
         // Cards match by case-insensitive prefix, so the order of these checks matters when one
         // prefix could start another.

@@ -80,14 +80,14 @@ public class RateEntry
 
    public void    rollUnits(int shift, BigDecimal value)
    {
-      BigDecimal tempValue = (BigDecimal)units.get(shift);
+      BigDecimal tempValue = units.get(shift);
 
       // A zero value is still added but is not counted as an entry, so numEntries counts only
       // non-zero records.
       if ((value.compareTo(new BigDecimal(0))) != 0)
       {
-         BigDecimal numTemp = (BigDecimal)numEntries.get(shift);
-         numTemp = (BigDecimal)numTemp.add(new BigDecimal(1));
+         BigDecimal numTemp = numEntries.get(shift);
+         numTemp = numTemp.add(new BigDecimal(1));
          numEntries.set(shift, numTemp);
       }
       value = tempValue.add(value);
@@ -132,22 +132,22 @@ public class RateEntry
 
    public boolean getShiftDefined(int value)
    {
-     return(((Boolean)shiftDefined.get(value)).booleanValue());
+     return(shiftDefined.get(value).booleanValue());
    }
 
    public boolean getShiftUsed(int value)
    {
-     return(((Boolean)shiftUsed.get(value)).booleanValue());
+     return(shiftUsed.get(value).booleanValue());
    }
    
    public BigDecimal getRateValue(int shift)
    {
-      return((BigDecimal)rateValue.get(shift));
+      return(rateValue.get(shift));
    }
 
    public BigDecimal getRateUnits(int shift)
    {
-      return((BigDecimal)units.get(shift));
+      return(units.get(shift));
    }
 
    public String  getTable()
@@ -213,7 +213,7 @@ public class RateEntry
 
    public BigDecimal getNumEntries(int shift)
 {
-      return((BigDecimal)numEntries.get(shift));
+      return(numEntries.get(shift));
    }
 
    public void    setRateValue(int shift, double value)
@@ -238,7 +238,7 @@ public class RateEntry
       int  i;
 
       for (i=0; i<identifiers.size(); i++)
-         if (((String)identifiers.get(i)).equalsIgnoreCase(id))
+         if (identifiers.get(i).equalsIgnoreCase(id))
             return;
 
       identifiers.add(id);
@@ -251,7 +251,7 @@ public class RateEntry
 
    public String  getIdentifier(int index)
 {
-      return((String)identifiers.get(index));
+      return(identifiers.get(index));
    }
 
    public void    setFlatFee(boolean value)
@@ -370,7 +370,7 @@ public class RateEntry
             // Shift 0 is always rate 0, and shift 1 takes the base rate value.
             replaceRateValue(0, new BigDecimal("0"));
             replaceRateValue(1, rate.getRateValue());
-            factor = (BigDecimal)rate.getFactor();
+            factor = rate.getFactor();
             setConversionFactor(rate.getRateFlag(3));
 
             if (rate.getRateFlag(2).equalsIgnoreCase("M"))
