@@ -97,7 +97,7 @@ public final class AutoDetection {
 			// Walks up to java.lang.ClassLoader, which declares getPackages; getDeclaredMethod
 			// does not search superclasses.
 			while (sysClassLoaderClass != java.lang.ClassLoader.class) {
-				sysClassLoaderClass = (Class)sysClassLoaderClass.getSuperclass();
+				sysClassLoaderClass = sysClassLoaderClass.getSuperclass();
 			}
 
 			// setAccessible can still throw a runtime access error, which is not caught here.

@@ -382,7 +382,7 @@ public class DriverVerifier extends IPrivateVerifier {
 			String fileInSystemClasspath = null;
 			// A new driver whose file name is already on the system classpath is dropped. This is
 			// a warning only and does not change the status.
-			if ((fileInSystemClasspath = (String)systemClasspathFilesTable.get(currentFile)) != null) {
+			if ((fileInSystemClasspath = systemClasspathFilesTable.get(currentFile)) != null) {
 				buf2.append(sep2 + fileInSystemClasspath);
 				sep2 = ";";
 				// The entry is removed from the Hashtable while its key enumeration is still being
@@ -594,7 +594,7 @@ public class DriverVerifier extends IPrivateVerifier {
 	            logger.trace(TraceType.NOTE, Level.FINE, CLASS, methodName, msg);
 			}
 	         
-			PrerequisiteTable prereqTable = (PrerequisiteTable)dependencyTable.get(key);
+			PrerequisiteTable prereqTable = dependencyTable.get(key);
 			if (prereqTable != null) {
 				int pStatus = checkPrerequisite(prereqTable, key);
 				if (pStatus == 16)
@@ -705,7 +705,7 @@ public class DriverVerifier extends IPrivateVerifier {
 				if (p.matcher(inclasspath).matches()) {								
 					found = true;							
 					String msg = spaces() + "The prerequisite, " + filename + " is matched with system classpath, " + 
-					(String)systemClasspathFilesTable.get(inclasspath) ;
+					systemClasspathFilesTable.get(inclasspath) ;
     	            logger.trace(TraceType.NOTE, Level.ERROR, CLASS, methodName, msg);
 					break;						
 				}
@@ -921,7 +921,7 @@ public class DriverVerifier extends IPrivateVerifier {
 					}
 					
 					for (int i = 0; i < tree.size(); i++) {
-						ArrayList prereqs = (ArrayList)tree.get(i);
+						ArrayList prereqs = tree.get(i);
 						if (isTraceEnabled()) {
 							String msg = spaces() + "Checking for prereq " + i;
 							logger.trace(TraceType.NOTE, Level.FINER, CLASS, methodName, msg);
