@@ -72,7 +72,7 @@ public class CollectorsInfoProvider implements IProductInfoProvider
 
         for(int i=0; i<nCollectors.length; i++)
         {
-            NCollector ec = (NCollector)nCollectors[i];
+            NCollector ec = nCollectors[i];
 
             //One row per collector: name, installed, authorized.
             StringBuffer sb = new StringBuffer();

@@ -45,7 +45,7 @@ public class NCollectorsInfoProvider implements IProductInfoProvider
         // NullPointerException here.
         for(int i=0; i<nCollectors.length; i++)
         {
-            NCollector ec = (NCollector)nCollectors[i];
+            NCollector ec = nCollectors[i];
 
             //One row per collector: name, installed, authorized.
             StringBuffer sb = new StringBuffer();
