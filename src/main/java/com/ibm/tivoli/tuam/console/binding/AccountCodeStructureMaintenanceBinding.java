@@ -104,7 +104,7 @@ public class AccountCodeStructureMaintenanceBinding implements DataBean, TaskAct
    * @return ItemDescriptor[]
    */
   public ItemDescriptor[] getLevelTableRowAt(int row) {
-    return (ItemDescriptor[]) levelTable.get(row);
+    return levelTable.get(row);
   }
   
   /**

@@ -150,7 +150,7 @@ public class AvailableClientsBinding implements DataBean {
    * @return ItemDescriptor[]
    */
   public ItemDescriptor[] getClientsTableRowAt(int row) {
-    return (ItemDescriptor[]) clientsTable.get(row);
+    return clientsTable.get(row);
   }
   
   /**

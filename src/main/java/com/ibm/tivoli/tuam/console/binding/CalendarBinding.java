@@ -275,7 +275,7 @@ public class CalendarBinding implements DataBean, TaskActionListener,
     }
 
     public ValueDescriptor[] getYearList() {
-        return (ValueDescriptor[]) yearList
+        return yearList
                 .toArray(new ValueDescriptor[] {});
     }
 
@@ -937,7 +937,7 @@ public class CalendarBinding implements DataBean, TaskActionListener,
         // If no such year was found, use the last year in the list
         if (!bFoundMaximumYear) {
             if (yearList.size() > 0) {
-                m_year = ((ValueDescriptor) (yearList.get(yearList.size() - 1)))
+                m_year = yearList.get(yearList.size() - 1)
                         .getTitle();
                 m_oldYear = m_year;
             } else {

@@ -125,7 +125,7 @@ public class ClientBudgetBinding implements DataBean, TaskActionListener, TaskSe
 
 
 	public ValueDescriptor[] getBudgetYearList() {
-		return (ValueDescriptor[]) m_vdBudgetYear.toArray(new ValueDescriptor[m_vdBudgetYear.size()]);
+		return m_vdBudgetYear.toArray(new ValueDescriptor[m_vdBudgetYear.size()]);
 	}
 
 
@@ -223,7 +223,7 @@ public class ClientBudgetBinding implements DataBean, TaskActionListener, TaskSe
 				}
 			}
 		}
-		return (NodeDescriptor[]) m_ndBudgetRates.toArray(new NodeDescriptor[0]);
+		return m_ndBudgetRates.toArray(new NodeDescriptor[0]);
 	}
 
 	/**
@@ -1017,7 +1017,7 @@ public class ClientBudgetBinding implements DataBean, TaskActionListener, TaskSe
 				// The second piece is the rate code that processNode appended after
 				// "RemoveClientBudgetAD_".
 				String[] asPieces = sActionCommand.split("_", 2);
-				if(((ClientBudget)clientBudget.get(0)).getRateCode().equals(asPieces[1]))
+				if(clientBudget.get(0).getRateCode().equals(asPieces[1]))
 					bDefaultRate = true;
 				clientService.deleteClientBudget(m_sAccountCode, asPieces[1]);
 				if(bDefaultRate)

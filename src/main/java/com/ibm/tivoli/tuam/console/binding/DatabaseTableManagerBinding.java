@@ -370,7 +370,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 		{
 			// The displayed name is looked up back to its enum constant, so the import and export
 			// calls receive enum values, not row objects.
-			names.add(ETableNames.lookup(((IDatabaseObject)tableTable.get(selections[i])).getName()));
+			names.add(ETableNames.lookup(tableTable.get(selections[i]).getName()));
 		}
 		return names;
 	}
@@ -386,9 +386,9 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 		
 		// Create a comma delimited list of selected tables
 		for(int i = 0; i < (selections.length - 1); i++)
-			tablesList += ((IDatabaseObject)tableTable.get(selections[i])).getName() + ", ";	// $NON-NLS-1$
+			tablesList += tableTable.get(selections[i]).getName() + ", ";	// $NON-NLS-1$
 		
-		tablesList += ((IDatabaseObject)tableTable.get(selections[selections.length - 1])).getName();
+		tablesList += tableTable.get(selections[selections.length - 1]).getName();
 
 		return(tablesList);
 	}
@@ -404,9 +404,9 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 		
 		// Create a comma delimited list of selected tables
 		for(int i = 0; i < (selectedNames.size() - 1); i++)
-			tablesList += ((ETableNames)selectedNames.get(i)).getValue() + ", ";	// $NON-NLS-1$
+			tablesList += selectedNames.get(i).getValue() + ", ";	// $NON-NLS-1$
 		
-		tablesList += ((ETableNames)selectedNames.get(selectedNames.size() - 1)).getValue();
+		tablesList += selectedNames.get(selectedNames.size() - 1).getValue();
 
 		return(tablesList);
 	}
@@ -456,7 +456,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 			IDatabaseObject dbObject;
 			for(int j = 0; j < selections.length; j++)
 			{				
-				dbObject = (IDatabaseObject)tableTable.get(selections[j]);
+				dbObject = tableTable.get(selections[j]);
 				
 				// Every selected table is attempted even after one fails; a single failure makes
 				// the overall status false.
@@ -547,7 +547,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 			IDatabaseObject dbObject;
 			for(int j = 0; j < selections.length; j++)
 			{
-				dbObject = (IDatabaseObject)tableTable.get(selections[j]);
+				dbObject = tableTable.get(selections[j]);
 				
 				if (!getService().databaseObjectDrop(dbObject, this))
 					status = false;

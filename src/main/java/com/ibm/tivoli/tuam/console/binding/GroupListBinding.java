@@ -156,7 +156,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
         // change whenever a Clients or Reports node is rebuilt.
         while (menus.hasNext())
         {
-            String tempId = (String) menus.next();
+            String tempId = menus.next();
             try
             {
                 // A failure to disable one item is ignored so the rest are still processed and the
@@ -257,7 +257,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
                 int groupID = Integer.parseInt(parentDescriptor.getName().substring(parentDescriptor.getName().indexOf('_') + 1));
 
                 // Get group ID from map
-                String groupIDString = (String) intToStringMap.get(groupID);
+                String groupIDString = intToStringMap.get(groupID);
 
                 // Get group from id
                 group = groupService.getGroup(groupIDString);
@@ -312,7 +312,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
                 int groupID = Integer.parseInt(parentDescriptor.getName().substring(parentDescriptor.getName().indexOf('_') + 1));
 
                 // Get group ID from map
-                String groupIDString = (String) intToStringMap.get(groupID);
+                String groupIDString = intToStringMap.get(groupID);
 
                 // Get group from id
                 group = groupService.getGroup(groupIDString);
@@ -321,7 +321,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
                 // with the group index.
                 for (int i = 0; i < group.getUsers().size(); i++)
                 {
-                    User user = (User) group.getUsers().get(i);
+                    User user = group.getUsers().get(i);
 
                     int userID = mapIntToString(user.getUserID());
 
@@ -354,7 +354,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
                 int groupID = Integer.parseInt(parentDescriptor.getName().substring(parentDescriptor.getName().indexOf('_') + 1));
 
                 // Get group ID from map
-                String groupIDString = (String) intToStringMap.get(groupID);
+                String groupIDString = intToStringMap.get(groupID);
 
                 // Get group from id
                 group = groupService.getGroup(groupIDString);
@@ -362,7 +362,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
                 for (int i = 0; i < group.getClients().size(); i++)
                 {
                     // Get client from list
-                    GroupClient client = (GroupClient) group.getClients().get(i);
+                    GroupClient client = group.getClients().get(i);
 
                     // Every account code is registered, including the one on an all-clients entry,
                     // even though that branch does not use the index.
@@ -410,7 +410,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
                 int groupID = Integer.parseInt(parentDescriptor.getName().substring(parentDescriptor.getName().indexOf('_') + 1));
 
                 // Get group ID from map
-                String groupIDString = (String) intToStringMap.get(groupID);
+                String groupIDString = intToStringMap.get(groupID);
 
                 // Get group from id
                 group = groupService.getGroup(groupIDString);
@@ -418,7 +418,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
                 for (int i = 0; i < group.getReports().size(); i++)
                 {
                     // Get report from list
-                    GroupReport report = (GroupReport) group.getReports().get(i);
+                    GroupReport report = group.getReports().get(i);
 
                     // A report with ID 0 stands for all reports. Its name is replaced with the
                     // localized ALL_REPORTS text before the node is built.
@@ -456,7 +456,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
         // root are skipped.
         for (int i = 0; i < groupTreeTableChildNodes.size(); i++)
         {
-            TreeTableNodeDescriptor n = (TreeTableNodeDescriptor) groupTreeTableChildNodes
+            TreeTableNodeDescriptor n = groupTreeTableChildNodes
                     .get(i);
             String name = n.getName();
 
@@ -464,7 +464,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
             {
                 if (nodeNames.containsKey(name))
                 {
-                    n.setExpandRequested(((Boolean) nodeNames.get(name))
+                    n.setExpandRequested(nodeNames.get(name)
                             .booleanValue());
                 }
                 else
@@ -474,7 +474,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
             }
         }
 
-        return (TreeTableNodeDescriptor[]) groupTreeTableChildNodes.toArray(new TreeTableNodeDescriptor[0]);
+        return groupTreeTableChildNodes.toArray(new TreeTableNodeDescriptor[0]);
     }
 
     /**
@@ -490,7 +490,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
 
         while (selectionIt.hasNext())
         {
-            String userID = (String) selectionIt.next();
+            String userID = selectionIt.next();
 
             try
             {
@@ -544,7 +544,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
 
         while (selectionIt.hasNext())
         {
-            String clientID = (String) selectionIt.next();
+            String clientID = selectionIt.next();
 
             try
             {
@@ -576,7 +576,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
         {
             // Each selected report is added with execute permission set, under the group
             // recorded by handlerAddReport.
-            int reportID = ((Integer) selectionIt.next()).intValue();
+            int reportID = selectionIt.next().intValue();
 
             try
             {
@@ -1192,7 +1192,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
     private void handlerEditGroup(UserTaskManager utm, String id)
     {
         // Get the group ID of the group
-        String currentGroupID = (String) intToStringMap.get(Integer.parseInt(id));
+        String currentGroupID = intToStringMap.get(Integer.parseInt(id));
 
         // Remove message
         this.utm.removeAllTaskInformation();
@@ -1213,7 +1213,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
     private void handlerGroupConfigOptions(UserTaskManager utm, String id)
     {
         // Get the group ID of the group
-        String currentGroupID = (String) intToStringMap.get(Integer.parseInt(id));
+        String currentGroupID = intToStringMap.get(Integer.parseInt(id));
 
         // Remove message
         this.utm.removeAllTaskInformation();
@@ -1230,7 +1230,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
     private void handlerAddUser(UserTaskManager utm, String id)
     {
         // Set the group ID
-        currentGroupID = (String) intToStringMap.get(Integer.parseInt(id));
+        currentGroupID = intToStringMap.get(Integer.parseInt(id));
 
         // Remove message
         this.utm.removeAllTaskInformation();
@@ -1260,7 +1260,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
     private void handlerDeleteGroup(UserTaskManager utm, String id)
     {
         // Get the group ID of the group
-        String currentGroupID = (String) intToStringMap.get(Integer.parseInt(id));
+        String currentGroupID = intToStringMap.get(Integer.parseInt(id));
 
         // Remove message
         this.utm.removeAllTaskInformation();
@@ -1331,7 +1331,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
     private void handlerAddClient(UserTaskManager utm, String id)
     {
         // Set the group ID
-        currentGroupID = (String) intToStringMap.get(Integer.parseInt(id));
+        currentGroupID = intToStringMap.get(Integer.parseInt(id));
 
         // Remove message
         this.utm.removeAllTaskInformation();
@@ -1360,7 +1360,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
     private void handlerAllowAllClients(UserTaskManager utm, String id)
     {
         // Get the group ID of the group
-        String currentGroupID = (String) intToStringMap.get(Integer.parseInt(id));
+        String currentGroupID = intToStringMap.get(Integer.parseInt(id));
 
         // Remove message
         this.utm.removeAllTaskInformation();
@@ -1390,7 +1390,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
     private void handlerAddReport(UserTaskManager utm, String id)
     {
         // Set the group ID
-        currentGroupID = (String) intToStringMap.get(Integer.parseInt(id));
+        currentGroupID = intToStringMap.get(Integer.parseInt(id));
 
         // Remove message
         this.utm.removeAllTaskInformation();
@@ -1420,7 +1420,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
     private void handlerAllowAllReports(UserTaskManager utm, String id)
     {
         // Get the group ID of the group
-        String currentGroupID = (String) intToStringMap.get(Integer.parseInt(id));
+        String currentGroupID = intToStringMap.get(Integer.parseInt(id));
 
         // Remove message
         this.utm.removeAllTaskInformation();
@@ -1456,7 +1456,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
         int userID = Integer.parseInt(id.substring(id.indexOf('_') + 1));
 
         // Launch panel
-        UserLauncher.launchMaintenancePanel(utm, (String) intToStringMap.get(userID),
+        UserLauncher.launchMaintenancePanel(utm, intToStringMap.get(userID),
                 getRequest());
 
         // Refresh
@@ -1477,7 +1477,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
         int userID = Integer.parseInt(id.substring(id.indexOf('_') + 1));
 
         // Launch panel
-        UserLauncher.launchConfigOptionsListPanel(utm, (String) intToStringMap.get(userID),
+        UserLauncher.launchConfigOptionsListPanel(utm, intToStringMap.get(userID),
                 getRequest());
     }
 
@@ -1498,8 +1498,8 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
         // Remove the user from a group
         try
         {
-            String groupIDStr = (String) intToStringMap.get(groupID);
-            String userIDStr = (String) intToStringMap.get(userID);
+            String groupIDStr = intToStringMap.get(groupID);
+            String userIDStr = intToStringMap.get(userID);
 
             // Remove user from group
             groupService.removeUser(groupIDStr, userIDStr);
@@ -1534,10 +1534,10 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
         // Remove the client from a group
         try
         {
-            String groupIDStr = (String) intToStringMap.get(groupID);
+            String groupIDStr = intToStringMap.get(groupID);
             // For the all-clients entry an empty account code is passed to removeClient instead of
             // a mapped one.
-            String clientIDStr = allClients ? "" : (String) intToStringMap.get(Integer
+            String clientIDStr = allClients ? "" : intToStringMap.get(Integer
                     .parseInt(id.substring(id.indexOf('_') + 1)));
 
             // Remove client from group
@@ -1571,7 +1571,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
         // Check if report ID is 0 (all reports - cannot delete)
         try
         {
-            String groupIDStr = (String) intToStringMap.get(groupID);
+            String groupIDStr = intToStringMap.get(groupID);
 
             // Report ID 0 is the "All reports" entry. It gets no menu in getGroupTreeChildren, and
             // this check skips it even if the command arrives.
@@ -1612,7 +1612,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
                 String name = (String) it.next();
                 // The UI reports a node's state as an attribute. Only the value "OPENED" counts as
                 // expanded, and any other non-null value is stored as closed.
-                String ret = (String) utm.getAttribute(name, 0);
+                String ret = utm.getAttribute(name, 0);
 
                 // Nodes with no attribute keep their previously recorded state.
                 if (utm.getAttribute(name, 0) != null)

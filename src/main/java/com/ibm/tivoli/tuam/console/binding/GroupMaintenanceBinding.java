@@ -88,7 +88,7 @@ public class GroupMaintenanceBinding implements DataBean, TaskActionListener, Ta
 	}
 	
 	public ValueDescriptor[] getAvailableAccountCodeStructuresList() {
-		return (ValueDescriptor[]) availableAccountCodeStructuresList.toArray(new ValueDescriptor[0]);
+		return availableAccountCodeStructuresList.toArray(new ValueDescriptor[0]);
 	}
 
 	public String getDescription() {
@@ -108,7 +108,7 @@ public class GroupMaintenanceBinding implements DataBean, TaskActionListener, Ta
 	}
 	
 	public ValueDescriptor[] getSelectedAccountCodeStructuresList() {
-		return (ValueDescriptor[]) selectedAccountCodeStructuresList.toArray(new ValueDescriptor[0]);
+		return selectedAccountCodeStructuresList.toArray(new ValueDescriptor[0]);
 	}
 	
 	public boolean isAdministrativeAccess() {
@@ -540,7 +540,7 @@ public class GroupMaintenanceBinding implements DataBean, TaskActionListener, Ta
 		String structureName = utm.getValue("AvailableAccountCodeStructures");
 		
 		for (int i=0; i < availableAccountCodeStructuresList.size(); i++) {
-			ValueDescriptor structure = (ValueDescriptor)availableAccountCodeStructuresList.get(i);
+			ValueDescriptor structure = availableAccountCodeStructuresList.get(i);
 			
 			if (structure.getTitle().equals(structureName)) {
 				availableAccountCodeStructuresList.remove(i);
@@ -569,7 +569,7 @@ public class GroupMaintenanceBinding implements DataBean, TaskActionListener, Ta
 		}
 		
 		for (int i=0; i < selectedAccountCodeStructuresList.size(); i++) {
-			ValueDescriptor structure = (ValueDescriptor)selectedAccountCodeStructuresList.get(i);
+			ValueDescriptor structure = selectedAccountCodeStructuresList.get(i);
 			
 			if (structure.getTitle().equals(structureName)) {
 				int markerIndex = structureName.indexOf(defaultMarker);
@@ -609,7 +609,7 @@ public class GroupMaintenanceBinding implements DataBean, TaskActionListener, Ta
 		// visited. As a result the moved structures are appended to the selected list in reverse
 		// order.
 		for (int i=availableSize-1; i >= 0; i--) {
-			ValueDescriptor structure = (ValueDescriptor)availableAccountCodeStructuresList.get(i);
+			ValueDescriptor structure = availableAccountCodeStructuresList.get(i);
 			availableAccountCodeStructuresList.remove(i);
 			selectedAccountCodeStructuresList.add(structure);
 		}

@@ -111,7 +111,7 @@ public class IdentifierListBinding implements DataBean, TaskActionListener
      */
     public ItemDescriptor [] getIdentifierTableRowAt(int row)
     {
-        return (ItemDescriptor [])identifierTable.get(row);
+        return identifierTable.get(row);
     }
 
     /**

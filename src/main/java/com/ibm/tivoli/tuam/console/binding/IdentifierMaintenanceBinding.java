@@ -239,7 +239,7 @@ public class IdentifierMaintenanceBinding implements DataBean {
     {
         Identifier vIdentifiers = service.getIdentifier((int) identifierID);
         
-        name = ((Identifier)vIdentifiers).getIdentName();
+        name = vIdentifiers.getIdentName();
         description = vIdentifiers.getIdentDescription();
         // Any flag other than "N" counts as active; a null flag throws NullPointerException.
         if(!vIdentifiers.getIdentActiveFlag().equals("N"))

@@ -291,7 +291,7 @@ public class JobRunnerJobBinding implements DataBean, TaskActionListener, TaskSe
 	 * @return rowElements
 	 */
 	public ItemDescriptor[] getAcctCodeConvRowAt(int nRow) {
-		return (ItemDescriptor[]) m_idAcctCodeConv.get(nRow);
+		return m_idAcctCodeConv.get(nRow);
 	}
 
 	/**

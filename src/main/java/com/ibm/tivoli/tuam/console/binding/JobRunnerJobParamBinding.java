@@ -202,7 +202,7 @@ public class JobRunnerJobParamBinding implements DataBean, TaskNotifyCompleteLis
         }
 
         // The list is copied in insertion order, so the argument order built above is kept.
-        String[] args = (String[]) (String[]) Array.newInstance(String.class, myArgs.size());
+        String[] args = (String[]) Array.newInstance(String.class, myArgs.size());
 
         int count = 0;
         for (Iterator iter = myArgs.iterator(); iter.hasNext();) {

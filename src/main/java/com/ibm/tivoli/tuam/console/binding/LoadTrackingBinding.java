@@ -207,9 +207,9 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
 	{
 	    // Like getLoadsRowCount, an empty filter array reads the full list.
 	    if (m_cfdLoads == null || m_cfdLoads.length == 0)
-	        return (ItemDescriptor[])m_idLoads.get(index);
+	        return m_idLoads.get(index);
 	    else
-	        return (ItemDescriptor[])m_idLoadsFiltered.get(index);
+	        return m_idLoadsFiltered.get(index);
 	}
 
 	/**
@@ -339,7 +339,7 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
 	 */
 	public ItemDescriptor[] getViewLoadTrackingRowAt(int index)
 	{
-		return (ItemDescriptor[])m_idViewLoadTracking.get(index);
+		return m_idViewLoadTracking.get(index);
 	}
 
 	/**
@@ -566,7 +566,7 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
         int numRows = m_idLoads.size();
         for (int i = 0; i < numRows; i++)
         {
-            ItemDescriptor[] currentLine = (ItemDescriptor[]) m_idLoads.get(i);
+            ItemDescriptor[] currentLine = m_idLoads.get(i);
             applyFilter(currentLine);
         }
     }
@@ -660,7 +660,7 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
             
             try 
             {
-                tempData = (Date)dateFormat.parse(columnData.getTitle());
+                tempData = dateFormat.parse(columnData.getTitle());
                 if (tempData != null)
                 {
                     // A value exactly equal to the first date is also accepted, in case the

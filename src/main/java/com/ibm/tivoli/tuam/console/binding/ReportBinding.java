@@ -213,9 +213,9 @@ public class ReportBinding implements DataBean, TaskActionListener
     {
         // without a filter the full row list is used
     	if(m_cfdallReports == null || m_cfdallReports.length == 0)
-            return (ItemDescriptor[])m_idallReports.get(rowIndex);
+            return m_idallReports.get(rowIndex);
         else
-            return (ItemDescriptor[])m_idallReportsFiltered.get(rowIndex);
+            return m_idallReportsFiltered.get(rowIndex);
     }
 
     /**
@@ -849,14 +849,14 @@ public class ReportBinding implements DataBean, TaskActionListener
                     if (m_cfdallReports[filterLine] instanceof ColumnStringFilterDescriptor)
                     {
                         if (!((ColumnStringFilterDescriptor)m_cfdallReports[filterLine])
-                                .matches(((ItemDescriptor[])m_idallReports.get(row))[column].getTitle()))
+                                .matches(m_idallReports.get(row)[column].getTitle()))
                             if (!v.contains(new Integer(row)))
                                 v.addElement(new Integer(row));
                     }
                     else if (m_cfdallReports[filterLine] instanceof ColumnBooleanFilterDescriptor)
                     {
                         if(!((ColumnBooleanFilterDescriptor)m_cfdallReports[filterLine])
-                                .matches(((ItemDescriptor[])m_idallReports.get(row))[column].getTitle()))
+                                .matches(m_idallReports.get(row)[column].getTitle()))
                             if (!v.contains(new Integer(row)))
                                 v.addElement(new Integer(row));
                     }
@@ -867,7 +867,7 @@ public class ReportBinding implements DataBean, TaskActionListener
                             try{
                                 // Number filters parse the cell title; the id column is
                                 // zero-padded text such as "007", which parses to 7.0.
-                                Double oZeile= new Double(((ItemDescriptor[])m_idallReports.get(row))[column].getTitle());
+                                Double oZeile= new Double(m_idallReports.get(row)[column].getTitle());
                                 if (!x.matches(oZeile))
                                     if (!v.contains(new Integer(row)))
                                         v.addElement(new Integer(row));
@@ -896,7 +896,7 @@ public class ReportBinding implements DataBean, TaskActionListener
                 {
                 	// The new array holds the same cell objects, so the filtered and full lists
                 	// share their items.
-                	row_default[i] = ((ItemDescriptor[])m_idallReports.get(rowNumber))[i];
+                	row_default[i] = m_idallReports.get(rowNumber)[i];
                 }
 
                 // add row to the table (all)

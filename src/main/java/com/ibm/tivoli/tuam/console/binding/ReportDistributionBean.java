@@ -48,7 +48,7 @@ public class ReportDistributionBean
   
   public ItemDescriptor[] getChildRecordsRowAt(int rowIndex)
   {
-    return buildRowEntity((ReportDistributionRequest)this.aChildRecords.get(rowIndex), rowIndex);
+    return buildRowEntity(this.aChildRecords.get(rowIndex), rowIndex);
   }
   
   public int getChildRecordsRowCount()
@@ -366,7 +366,7 @@ public class ReportDistributionBean
     // The link name is "EditRecord" followed by the row index, so the digits start at index 10;
     // renaming the prefix in buildRowEntity requires changing this offset too.
     int rowIndex = Integer.parseInt(actionEvent.getElementName().substring(10));
-    ReportDistributionRequest request = (ReportDistributionRequest)this.aChildRecords.get(rowIndex);
+    ReportDistributionRequest request = this.aChildRecords.get(rowIndex);
     
     ReportDistributionLauncher.launchRequestMaintenancePanel(taskManager, this.entity, request, this.request);
     
@@ -454,7 +454,7 @@ public class ReportDistributionBean
     // Rows are marked from the highest index down and the list is only rebuilt afterwards, so
     // every index still refers to the row the user selected.
     for (int i = selectedRows.length - 1; i >= 0; i--) {
-      ((ReportDistributionRequest)this.aChildRecords.get(selectedRows[i])).markDeleted();
+      this.aChildRecords.get(selectedRows[i]).markDeleted();
     }
     loadRequests();
   }

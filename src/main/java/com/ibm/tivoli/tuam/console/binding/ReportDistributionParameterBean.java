@@ -122,7 +122,7 @@ public class ReportDistributionParameterBean implements DataBean, TaskActionList
 	public ItemDescriptor[] getparametersRowAt(int index) {
 		// Each call advances the shared row counter, so item names stay unique across repeated row
 		// requests.
-		return buildRowEntity((ReportDistributionParameter) parameters
+		return buildRowEntity(parameters
 				.get(index));
 	}
 
@@ -775,7 +775,7 @@ public class ReportDistributionParameterBean implements DataBean, TaskActionList
 	        int c = 0;
 	        while (iter.hasNext())
 	        {
-	            String accStructueName = (String)iter.next(); 
+	            String accStructueName = iter.next(); 
 	            // Names are positional (AccountStructure0, AccountStructure1, and so on). Values
 	            // are matched and saved by title.
 	            vdAccountCodeStructure[c] = new ValueDescriptor("AccountStructure"+String.valueOf(c), accStructueName);
@@ -803,7 +803,7 @@ public class ReportDistributionParameterBean implements DataBean, TaskActionList
 	        int c = 0;
 	        while (iter.hasNext())
 	        {
-	        	RateGroup rg = (RateGroup)iter.next(); 
+	        	RateGroup rg = iter.next(); 
 	            // The name embeds the rate group id after the 9-character prefix "RateGroup", e.g.
 	            // "RateGroup12". The title is the description.
 	            vdRateGroup[c] = new ValueDescriptor("RateGroup"+String.valueOf(rg.getId()), rg.getDescription());
@@ -834,7 +834,7 @@ public class ReportDistributionParameterBean implements DataBean, TaskActionList
 	        int c = 0;
 	        while (iter.hasNext())
 	        {
-	        	AccountLevel al = (AccountLevel)iter.next(); 
+	        	AccountLevel al = iter.next(); 
 	            // The name is the 1-based level number. The title is description, LENGTHWCOMMA
 	            // text, a space, then the length, e.g. level 2 gets name "2".
 	            vdInvoiceLevel[c] = new ValueDescriptor(String.valueOf(c+1),

@@ -128,7 +128,7 @@ public class ReportDistributionRequestBean implements DataBean,
 				
 				validParams = true;
 				
-				for(ReportDistributionParameter param: (List<ReportDistributionParameter>) entity.getOverrideParameters()){
+				for(ReportDistributionParameter param: entity.getOverrideParameters()){
 					if(param.getParameterValue().trim().length() == 0){
 						validParams = false;
 						break;
@@ -141,7 +141,7 @@ public class ReportDistributionRequestBean implements DataBean,
 				
 				validParams = true;
 				
-				for(ReportDistributionParameter param: (List<ReportDistributionParameter>) entity.getDefaultParameters()){
+				for(ReportDistributionParameter param: entity.getDefaultParameters()){
 					if(param.getParameterValue().trim().length() == 0){
 						validParams = false;
 						break;
@@ -255,7 +255,7 @@ public class ReportDistributionRequestBean implements DataBean,
 	    
 	    //Delete default parameters referring to a different report
 	    if(entity.getDefaultParameters().size() > 0){
-		    ReportDistributionParameter parameter = (ReportDistributionParameter) entity.getDefaultParameters().get(0);
+		    ReportDistributionParameter parameter = entity.getDefaultParameters().get(0);
 		    // Only the first parameter is checked; all entries are assumed to share one report ID,
 		    // because they come from a single report.
 		    if(entity.getReportID() != parameter.getReportID()){

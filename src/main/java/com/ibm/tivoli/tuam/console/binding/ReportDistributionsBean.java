@@ -242,7 +242,7 @@ public class ReportDistributionsBean implements DataBean, TaskActionListener {
         // "EditRecord12" parses to row 12. The suffix must be a plain integer, or parseInt throws.
         int iRowNumber = Integer.parseInt(sRowNumber.substring("EditRecord".length()));
 
-        IReportDistributionCycle idc = (IReportDistributionCycle) aParents.get(iRowNumber);
+        IReportDistributionCycle idc = aParents.get(iRowNumber);
 
         // Launch!
 

@@ -225,22 +225,22 @@ public class ReportGroupBinding implements DataBean, TaskActionListener {
   {
     if ((m_cfdallReports == null) || (m_cfdallReports.length == 0))
     {
-      return (ItemDescriptor[])m_idallReports.get(index);
+      return m_idallReports.get(index);
     }
     else
     {
-      return (ItemDescriptor[])m_idallReportsFiltered.get(index);
+      return m_idallReportsFiltered.get(index);
     }
   }
 
   public ItemDescriptor[] getseqReportGroupRowAt(int index)
   {
-    return (ItemDescriptor[])m_idseqReportGroup.get(index);
+    return m_idseqReportGroup.get(index);
   }
 
   public ItemDescriptor[] getseqReportRowAt(int index)
   {
-    return (ItemDescriptor[])m_idseqReport.get(index);
+    return m_idseqReport.get(index);
   }
   
   public int getallReportsRowCount()
@@ -328,7 +328,7 @@ public class ReportGroupBinding implements DataBean, TaskActionListener {
         }
         if (m_cfdallReports[i] instanceof ColumnStringFilterDescriptor)
         {
-          if (!((ColumnStringFilterDescriptor)m_cfdallReports[i]).matches(((ItemDescriptor[])m_idallReports.get(j))[columnNum].getTitle())
+          if (!((ColumnStringFilterDescriptor)m_cfdallReports[i]).matches(m_idallReports.get(j)[columnNum].getTitle())
             && !rowsToBeRemoved.contains(Integer.valueOf(j)))
           {
             rowsToBeRemoved.addElement(Integer.valueOf(j));
@@ -336,7 +336,7 @@ public class ReportGroupBinding implements DataBean, TaskActionListener {
         }
         else if (m_cfdallReports[i] instanceof ColumnBooleanFilterDescriptor)
         {
-          if (!((ColumnBooleanFilterDescriptor)m_cfdallReports[i]).matches(((ItemDescriptor[])m_idallReports.get(j))[columnNum].getTitle())
+          if (!((ColumnBooleanFilterDescriptor)m_cfdallReports[i]).matches(m_idallReports.get(j)[columnNum].getTitle())
             && !rowsToBeRemoved.contains(Integer.valueOf(j)))
           {
             rowsToBeRemoved.addElement(Integer.valueOf(j));
@@ -347,7 +347,7 @@ public class ReportGroupBinding implements DataBean, TaskActionListener {
           ColumnNumberFilterDescriptor filter = (ColumnNumberFilterDescriptor)m_cfdallReports[i];
           try
           {
-            Double result = new Double(((ItemDescriptor[])m_idallReports.get(j))[columnNum].getTitle());
+            Double result = new Double(m_idallReports.get(j)[columnNum].getTitle());
             if (!(filter.matches(result)) && !rowsToBeRemoved.contains(Integer.valueOf(j)))
             {
               rowsToBeRemoved.addElement(Integer.valueOf(j));
@@ -369,7 +369,7 @@ public class ReportGroupBinding implements DataBean, TaskActionListener {
         ItemDescriptor[] atrow = new ItemDescriptor[DEFAULT_COLUMNS];
         for (int j = 0; j < DEFAULT_COLUMNS; j++)
         {
-          atrow[j] = ((ItemDescriptor[])m_idallReports.get(i))[j];
+          atrow[j] = m_idallReports.get(i)[j];
         }
         m_idallReportsFiltered.add(rowAmend, atrow);
         rowAmend++;
@@ -1152,8 +1152,8 @@ public class ReportGroupBinding implements DataBean, TaskActionListener {
            if (newSel[f]>0)
            {
              selRows[0] = newSel[f] - 1;
-             ReportToReportGroup myRep = (ReportToReportGroup) seqReports.get(newSel[f]);
-             ReportToReportGroup myRep1 = (ReportToReportGroup) seqReports.get(newSel[f]-1);
+             ReportToReportGroup myRep = seqReports.get(newSel[f]);
+             ReportToReportGroup myRep1 = seqReports.get(newSel[f]-1);
              seqReports.set(newSel[f]-1,myRep);
              seqReports.set(newSel[f],myRep1);
            }
@@ -1182,8 +1182,8 @@ public class ReportGroupBinding implements DataBean, TaskActionListener {
            if (newSel[f] < seqReports.size()-1)
            {
              selRows[0] = newSel[f] + 1;
-             ReportToReportGroup myRep = (ReportToReportGroup) seqReports.get(newSel[f]);
-             ReportToReportGroup myRep1 = (ReportToReportGroup) seqReports.get(newSel[f]+1);
+             ReportToReportGroup myRep = seqReports.get(newSel[f]);
+             ReportToReportGroup myRep1 = seqReports.get(newSel[f]+1);
              seqReports.set(newSel[f]+1,myRep);
              seqReports.set(newSel[f],myRep1);
            }
@@ -1219,8 +1219,8 @@ public class ReportGroupBinding implements DataBean, TaskActionListener {
            if (newSel[f] > 0)
            {
              selRows[0] = newSel[f] - 1;
-             ReportToReportGroup myRep = (ReportToReportGroup) seqReportGroups.get(newSel[f]);
-             ReportToReportGroup myRep1 = (ReportToReportGroup) seqReportGroups.get(newSel[f]-1);
+             ReportToReportGroup myRep = seqReportGroups.get(newSel[f]);
+             ReportToReportGroup myRep1 = seqReportGroups.get(newSel[f]-1);
              seqReportGroups.set(newSel[f]-1,myRep);
              seqReportGroups.set(newSel[f],myRep1);
            }
@@ -1248,8 +1248,8 @@ public class ReportGroupBinding implements DataBean, TaskActionListener {
            if (newSel[f] < seqReportGroups.size()-1)
            {
              selRows[0] = newSel[f] + 1;
-             ReportToReportGroup myRep = (ReportToReportGroup) seqReportGroups.get(newSel[f]);
-             ReportToReportGroup myRep1 = (ReportToReportGroup) seqReportGroups.get(newSel[f]+1);
+             ReportToReportGroup myRep = seqReportGroups.get(newSel[f]);
+             ReportToReportGroup myRep1 = seqReportGroups.get(newSel[f]+1);
              seqReportGroups.set(newSel[f]+1,myRep);
              seqReportGroups.set(newSel[f],myRep1);
            }
@@ -1280,7 +1280,7 @@ public class ReportGroupBinding implements DataBean, TaskActionListener {
            int size = seqReportGroups.size();
            for (int m=0; m<size; m++)
            {
-             ReportToReportGroup myRep = (ReportToReportGroup) seqReportGroups.get(m);
+             ReportToReportGroup myRep = seqReportGroups.get(m);
              // Sequences are written 1-based in list order, so the stored order matches the rows
              // as shown, e.g. the third row gets sequence 3.
              reportService.updateReportToReportGroup(myRep.getMemberID(),myRep.getMemberType(),myRep.getReportGroupID(),m+1);
@@ -1315,7 +1315,7 @@ public class ReportGroupBinding implements DataBean, TaskActionListener {
            int size = seqReports.size();
            for (int m=0; m<size; m++)
            {
-             ReportToReportGroup myRep = (ReportToReportGroup) seqReports.get(m);
+             ReportToReportGroup myRep = seqReports.get(m);
              // Each member's position in the reordered list becomes its stored sequence, counted
              // from 1.
              reportService.updateReportToReportGroup(myRep.getMemberID(),myRep.getMemberType(),myRep.getReportGroupID(),m+1);

@@ -82,7 +82,7 @@ public class TableViewerTableListBinding implements DataBean, TaskActionListener
         }
 
 
-        return (NodeDescriptor[]) tableTreeChildren.toArray(new NodeDescriptor[] {});
+        return tableTreeChildren.toArray(new NodeDescriptor[] {});
     }
 
 
