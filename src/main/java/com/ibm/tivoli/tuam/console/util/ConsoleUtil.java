@@ -704,7 +704,7 @@ public class ConsoleUtil {
                 // descriptors. The row arrays must follow the same order as cdATableStructure.
                 for (int k = 0; k < cdATableStructure.length; k++)
                     if (cfdFilterDescriptor[i].getColumnName().equals(
-                            ((ColumnDescriptor) cdATableStructure[k]).getName()) == true) {
+                            cdATableStructure[k].getName()) == true) {
                         iColumn = k;
                         break;
                     }
@@ -712,13 +712,13 @@ public class ConsoleUtil {
                 // other subclass removes no rows.
                 if (cfdFilterDescriptor[i] instanceof ColumnStringFilterDescriptor) {
                     if (((ColumnStringFilterDescriptor) cfdFilterDescriptor[i])
-                            .matches(((ItemDescriptor[]) vTable.get(j))[iColumn].getTitle()) == false)
+                            .matches(vTable.get(j)[iColumn].getTitle()) == false)
                         if (vRowsToDelete.contains(new Integer(j)) == false) {
                             vRowsToDelete.addElement(new Integer(j));
                         }
                 } else if (cfdFilterDescriptor[i] instanceof ColumnBooleanFilterDescriptor) {
                     if (((ColumnBooleanFilterDescriptor) cfdFilterDescriptor[i])
-                            .matches(((ItemDescriptor[]) vTable.get(j))[iColumn].getTitle()) == false) {
+                            .matches(vTable.get(j)[iColumn].getTitle()) == false) {
                         if (vRowsToDelete.contains(new Integer(j)) == false) {
                             vRowsToDelete.addElement(new Integer(j));
                         }
@@ -730,7 +730,7 @@ public class ConsoleUtil {
                     try {
                         // Non-numeric cells are never removed by a number filter. For example,
                         // with a filter for values over 5, a cell titled "n/a" keeps its row.
-                        if (cnfNumberFilterDescriptor.matches(new Double(((ItemDescriptor[]) vTable.get(j))[iColumn]
+                        if (cnfNumberFilterDescriptor.matches(new Double(vTable.get(j)[iColumn]
                                 .getTitle())) == false) {
                             if (vRowsToDelete.contains(new Integer(j)) == false) {
                                 vRowsToDelete.addElement(new Integer(j));
@@ -754,7 +754,7 @@ public class ConsoleUtil {
                 // cloned.
                 ItemDescriptor[] idTmpRowData = new ItemDescriptor[iColumnCount];
                 for (int j = 0; j < iColumnCount; j++) {
-                    idTmpRowData[j] = (ItemDescriptor) ((ItemDescriptor[]) vTable.get(i))[j];
+                    idTmpRowData[j] = vTable.get(i)[j];
                 }
                 alNewData.add(iCounter, idTmpRowData);
                 iCounter++;
@@ -809,7 +809,7 @@ public class ConsoleUtil {
                         // m_cdTable1Structure.
                         for (int k = 0; k < m_cdTable1Structure.length; k++)
                             if (cssCurrentSort[i].getColumnName().equals(
-                                    ((ColumnDescriptor) m_cdTable1Structure[k]).getName()) == true) {
+                                    m_cdTable1Structure[k].getName()) == true) {
                                 column = k;
                                 break;
                             }
@@ -1004,7 +1004,7 @@ public class ConsoleUtil {
         VerificationMessage message;
 
         for (Iterator<VerificationMessage> i = messageList.iterator(); i.hasNext(); ) {
-            message = (VerificationMessage) i.next();
+            message = i.next();
 
             // The type number selects how the framework shows the entry. Callers here pass 1 for
             // errors and 2 for warnings. An empty list adds nothing, leaving the cleared panel
