@@ -85,7 +85,7 @@ class ReportDistributionBeanTest {
         requestBean.setUTM(ConsoleDatabase.panel("ReportDistributions", "pnlRequest", requestBean));
         requestBean.load();
         assertTrue(requestBean.setReportDefaultParameters());
-        List<ReportDistributionParameter> params = (List<ReportDistributionParameter>) cycle.getDefaultParams().get(2);
+        List<ReportDistributionParameter> params = cycle.getDefaultParams().get(2);
         assertEquals(4, params.size());
         assertEquals("Year", params.get(0).getParameterName());
         assertEquals("2026", params.get(0).getParameterValue());
