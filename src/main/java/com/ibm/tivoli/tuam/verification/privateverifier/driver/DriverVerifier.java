@@ -117,7 +117,7 @@ public class DriverVerifier extends IPrivateVerifier {
 	AcctMgrXMLParseException {
 		String methodName = "verify";
 		// Status codes: 0 = all OK, 8 = stop can continue, 16 = stop cannot continue.
-		int status = 0;
+		int status = RCCODE_SUCCESS;
 		if ( isTraceEnabled() ) 
 			logger.trace(TraceType.ENTER, Level.FINER, CLASS, methodName, "parameters : " +"operation = " + operation + Constants.NEW_LINE_CHAR +
 					"drivers = " + drivers);
@@ -131,7 +131,7 @@ public class DriverVerifier extends IPrivateVerifier {
 		
 		// Only 1 selects the new operation; every other value, including 0 or negative, is treated
 		// as a delete.
-		if (operation == 1) {
+		if (operation == OP_NEW) {
 			status = verifyNew(drivers);
 		} else {
 			status = verifyDelete(drivers);
@@ -151,7 +151,7 @@ public class DriverVerifier extends IPrivateVerifier {
 	 */
 	private int verifyDelete(String drivers){
 		String methodName = "verifyDelete";
-		int status = 0;
+		int status = RCCODE_SUCCESS;
 		
 		if ( isTraceEnabled() )
 			logger.trace(TraceType.ENTER, Level.FINER, CLASS, methodName,
@@ -184,7 +184,7 @@ public class DriverVerifier extends IPrivateVerifier {
 			
 			// Stops before any driver is compared, because without the configured list nothing can
 			// be classified.
-			return 16;
+			return RCCODE_FAILURE;
 		}	
 		
 		
@@ -246,7 +246,7 @@ public class DriverVerifier extends IPrivateVerifier {
 
 			// The result is 8 whether or not this branch runs, because a reboot warning is always
 			// added below. This method never returns 0.
-			status = 8;
+			status = RCCODE_WARNING;
 		}
 		
 		// Send warning message to user (valid drivers will be removed at the next server reboot).		
@@ -271,7 +271,7 @@ public class DriverVerifier extends IPrivateVerifier {
 		
 		// A delete always takes effect only after a server reboot, so the verifier always stops
 		// with "can continue".
-		status = 8;
+		status = RCCODE_WARNING;
 		if ( isTraceEnabled() ) 
 			logger.trace(TraceType.EXIT, Level.FINER, CLASS, methodName, "returns : " + status);
 		return status ;
@@ -297,7 +297,7 @@ public class DriverVerifier extends IPrivateVerifier {
 		logger.trace(TraceType.ENTER, Level.FINER, CLASS, methodName,
 						"parameters : " +
 						"drivers = " + drivers);
-		int status = 0;
+		int status = RCCODE_SUCCESS;
 		newDriverFilesTable.clear();
 		invalidFilesTable.clear();
 		preliminaryValidFilesTable.clear();
@@ -349,7 +349,7 @@ public class DriverVerifier extends IPrivateVerifier {
 			String msgToTrace = "The files, " + buf + " don't exist";
 			logger.trace(TraceType.NOTE, Level.ERROR, CLASS, methodName, msgToTrace);
 
-			status = 8;
+			status = RCCODE_WARNING;
 		}
 		// Cannot find the file.
 
@@ -426,15 +426,15 @@ public class DriverVerifier extends IPrivateVerifier {
 
 		//Check for dependency. Note the newDriverFilesTable might change. 
 		if (newDriverFilesTable.size() > 0) {
-			int dependencyStatus = 0;		    
+			int dependencyStatus = RCCODE_SUCCESS;		    
 			dependencyStatus = checkForDependency();
 			// Status merge rule: 16 always overrides, and 8 only replaces 0.
-			if (dependencyStatus == 16)
-				status = 16;
+			if (dependencyStatus == RCCODE_FAILURE)
+				status = RCCODE_FAILURE;
 			else {
-				if (dependencyStatus == 8)
-					if (status == 0)
-						status = 8;
+				if (dependencyStatus == RCCODE_WARNING)
+					if (status == RCCODE_SUCCESS)
+						status = RCCODE_WARNING;
 				}
 		}
 
@@ -467,7 +467,7 @@ public class DriverVerifier extends IPrivateVerifier {
 			logger.trace(TraceType.NOTE, Level.ERROR, CLASS, methodName, msg5);
 			// Any driver rejected for missing prerequisites makes the result 8, so the caller can
 			// continue with the rest.
-			status = 8;
+			status = RCCODE_WARNING;
 		}
 
 
@@ -536,7 +536,7 @@ public class DriverVerifier extends IPrivateVerifier {
 	
 	{
 		String methodName = "checkForDependency";
-		int status =  0;
+		int status =  RCCODE_SUCCESS;
 		// Raised for trace indentation. The three catch blocks below lower it before rethrowing,
 		// so the depth stays balanced.
 		indent++;
@@ -597,12 +597,12 @@ public class DriverVerifier extends IPrivateVerifier {
 			PrerequisiteTable prereqTable = dependencyTable.get(key);
 			if (prereqTable != null) {
 				int pStatus = checkPrerequisite(prereqTable, key);
-				if (pStatus == 16)
-					status = 16;
+				if (pStatus == RCCODE_FAILURE)
+					status = RCCODE_FAILURE;
 				else {
-					if (pStatus == 8)
-						if (status == 0)
-							status = 8;
+					if (pStatus == RCCODE_WARNING)
+						if (status == RCCODE_SUCCESS)
+							status = RCCODE_WARNING;
 				}
 				
 				
@@ -620,34 +620,34 @@ public class DriverVerifier extends IPrivateVerifier {
 		// Track the non-loadable files and detect circular dependencies.
 		//
 		// Step (1)
-		int trackingResult1 = 0;				
+		int trackingResult1 = RCCODE_SUCCESS;				
 		// Round 1 resolves trees whose chains end in loadable or invalid drivers. Trees caught in
 		// a cycle stay in CHECKING and are kept for round 2.
 		trackingResult1 = checkDependencyTreeTable(1);
 
-		if (trackingResult1 == 16)
-			status = 16;
+		if (trackingResult1 == RCCODE_FAILURE)
+			status = RCCODE_FAILURE;
 		else {
-			if (trackingResult1 == 8)
-				if (status == 0)
-					status = 8;
+			if (trackingResult1 == RCCODE_WARNING)
+				if (status == RCCODE_SUCCESS)
+					status = RCCODE_WARNING;
 		}
 
 		
 
 		// Step (2)
-		int trackingResult2 = 0;				
+		int trackingResult2 = RCCODE_SUCCESS;				
 		// Round 2 resets the remaining trees and treats a cycle as met. For example, if a.jar
 		// needs b.jar and b.jar needs a.jar, both become valid, provided neither has another unmet
 		// prerequisite.
 		trackingResult2 = checkDependencyTreeTable(2);
 
-		if (trackingResult2 == 16)
-			status = 16;
+		if (trackingResult2 == RCCODE_FAILURE)
+			status = RCCODE_FAILURE;
 		else {
-			if (trackingResult2 == 8)
-				if (status == 0)
-			status = 8;
+			if (trackingResult2 == RCCODE_WARNING)
+				if (status == RCCODE_SUCCESS)
+			status = RCCODE_WARNING;
 	
 		}
 		// Track the non-loadable files and detect circular dependencies.
@@ -670,7 +670,7 @@ public class DriverVerifier extends IPrivateVerifier {
 	{
 
 		String methodName = "checkPrerequisite";	
-		int status = 0;
+		int status = RCCODE_SUCCESS;
 		boolean allFound = true;
 		indent++;
 
@@ -716,7 +716,7 @@ public class DriverVerifier extends IPrivateVerifier {
 			if (!found) {
 				// A prerequisite met only by new drivers makes the driver provisional (8) until
 				// its tree is checked.
-				status = 8;							
+				status = RCCODE_WARNING;							
 			
 				Enumeration newfiles = newDriverFilesTable.keys();						
 				ArrayList alist = new ArrayList();
@@ -734,12 +734,12 @@ public class DriverVerifier extends IPrivateVerifier {
 				if (alist.size() > 0)
 					dependencyTree.add(alist);
 				else
-					status = 16;
+					status = RCCODE_FAILURE;
 			}
 			
 			// Hasn't prereq file in new files table. 
 			if (!found) {				
-				status = 8;							
+				status = RCCODE_WARNING;							
 			
 				// A driver already parked as provisional can also satisfy this prerequisite. Its
 				// own validity is settled later through the tree recursion.
@@ -757,7 +757,7 @@ public class DriverVerifier extends IPrivateVerifier {
 				if (alist.size() > 0)
 					dependencyTree.add(alist);
 				else
-					status = 16;
+					status = RCCODE_FAILURE;
 			}
 				
 			// The first unmet prerequisite ends the loop, so the message lists only that one
@@ -788,7 +788,7 @@ public class DriverVerifier extends IPrivateVerifier {
 					msgArray );
 			
 			logger.trace(TraceType.NOTE, Level.ERROR, CLASS, methodName, spaces() + msg);
-			status = 16;
+			status = RCCODE_FAILURE;
 		}
 		else {
 			// A driver whose prerequisites are all on the system classpath gets no tree and keeps
@@ -796,14 +796,14 @@ public class DriverVerifier extends IPrivateVerifier {
 			if (dependencyTree.size() > 0)
 				dependencyTreeTable.put(jarName, dependencyTree);
 		}
-		if (status == 16) {
+		if (status == RCCODE_FAILURE) {
 			// Both moves use the key being checked, which is still present in newDriverFilesTable
 			// at this point.
 			invalidFilesTable.put(jarName, newDriverFilesTable.get(jarName));
 			newDriverFilesTable.remove(jarName);
 		}
 		else {
-			if (status == 8) {
+			if (status == RCCODE_WARNING) {
 				preliminaryValidFilesTable.put(jarName, newDriverFilesTable.get(jarName));
 				newDriverFilesTable.remove(jarName);
 			}
@@ -840,7 +840,7 @@ public class DriverVerifier extends IPrivateVerifier {
 			
 			private int checkDependencyTreeTable(int whichStep) {
 				
-				int status = 0;
+				int status = RCCODE_SUCCESS;
 				String methodName = "checkDependencyTreeTable";
 				indent++;
 				if (isTraceEnabled()) {
@@ -881,9 +881,9 @@ public class DriverVerifier extends IPrivateVerifier {
 				}
 
 				if (totalStatus == DependencyTree.VALID || totalStatus == DependencyTree.CHECKING)		
-					status = 0;
+					status = RCCODE_SUCCESS;
 				else
-					status = 16;
+					status = RCCODE_FAILURE;
 					
 				if ( isTraceEnabled() ) 
 					logger.trace(TraceType.EXIT, Level.FINER, CLASS, methodName, spaces() + "returns : " + status);
