@@ -102,7 +102,7 @@ public class Acct {
         moveFields = new Vector<String>();
 
         licenseKey = "**BYPASS**";
-        returnCode = 0;
+        returnCode = Constants.EXITCODE_SUCCESS;
         encoding = "UTF-8";
         outencoding = "UTF-8";
         accencoding = "system";
@@ -322,14 +322,14 @@ public class Acct {
                 outputExceptionFw.close();
             }
 
-            returnCode = 16;
+            returnCode = Constants.EXITCODE_FAILURE;
             return returnCode;
         }
 
         // If nothing was read or nothing was written, the run is downgraded to return code 8
         // (WarnRc), even though no exception occurred.
         if ((results.getProcessed() == 0) || (results.getWritten() == 0)) {
-            returnCode = 8;
+            returnCode = Constants.EXITCODE_WARNING;
             String msg = "{0} Completed with Warnings";
             String[] msgPH = {"Acct"};
             logger.writeMessages(true, Level.WARNING, CLASS, methodName,
@@ -337,7 +337,7 @@ public class Acct {
                                  msgPH, msg, msgPH);
         }
 
-        if ((returnCode == 0) && isTraceEnabled()) {
+        if ((returnCode == Constants.EXITCODE_SUCCESS) && isTraceEnabled()) {
             logger.trace(true, TraceType.NOTE, Level.FINE, CLASS, methodName, "Acct Completed Successfully");
         }
 

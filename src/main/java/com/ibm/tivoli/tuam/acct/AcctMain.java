@@ -1,6 +1,7 @@
 package com.ibm.tivoli.tuam.acct;
 
 import com.ibm.logging.icl.Level;
+import com.ibm.tivoli.tuam.admin.Constants;
 import com.ibm.tivoli.tuam.logger.ITUAMLogger;
 import com.ibm.tivoli.tuam.logger.ITUAMLoggerFactory;
 import com.ibm.tivoli.tuam.util.CimsDBException;
@@ -58,7 +59,7 @@ public class AcctMain {
      */
     public int execute(String datasourceId, Properties properties) {
                 
-        int rc = 0;
+        int rc = Constants.EXITCODE_SUCCESS;
         String method = "execute";
         Object bean = null;
 
@@ -125,7 +126,7 @@ public class AcctMain {
             e.printStackTrace();
             // Any failure in bean creation, reflection, parsing or execution maps to return code
             // 16, the same code main uses for bad arguments.
-            rc = 16;
+            rc = Constants.EXITCODE_FAILURE;
         }
 
         return rc;
@@ -154,7 +155,7 @@ public class AcctMain {
         			null);
             // Exits before the constructor runs, so a null folder or file name never reaches
             // execute.
-            System.exit(16);
+            System.exit(Constants.EXITCODE_FAILURE);
         }
 
         // Create a new accounting object and execute it
