@@ -167,7 +167,7 @@ public class Bill
         includes = new Includes();
         excludes = new Excludes();
         licenseKey = "**BYPASS**";
-        returnCode = 0;
+        returnCode = Constants.EXITCODE_SUCCESS;
         accountingDateFirstOpen = false; //Default value
         // Sorting is on unless a SORT OFF or FALSE card or setSort turns it off.
         sort = true;
@@ -439,7 +439,7 @@ public class Bill
                     {                    			                    			
                         // A failed sort ends the run with the error code. The writers opened above
                         // are still closed by the finally block.
-                        returnCode = 16;
+                        returnCode = Constants.EXITCODE_FAILURE;
                         return returnCode;                    			
                     }
                     csrEncoding = "UTF8";
@@ -843,7 +843,7 @@ public class Bill
                             "Rate: {0} Value: {1} not defined in Table: {2}",(Object[])parms);
             
                     // 8 is the warning code (WarnRc). An exception sets 16 (ErrorRc) instead.
-                    returnCode = 8;
+                    returnCode = Constants.EXITCODE_WARNING;
                 }
             }
             // Add Warning messages - shift undefined
@@ -871,7 +871,7 @@ public class Bill
                                             "RATE_SHIFT_UNDEFINED",(Object[])parms,
                                             "Rate: {0} Shift: {1} not defined in Table: {2} ** Shift ** 1 Will be used as the Value",(Object[])parms);
 
-                                    returnCode = 8;
+                                    returnCode = Constants.EXITCODE_WARNING;
                                 }
                             }
                         }
@@ -925,7 +925,7 @@ public class Bill
         }
 
         // Success is traced only at fine level; a warning result is always written out.
-        if (returnCode == 0)
+        if (returnCode == Constants.EXITCODE_SUCCESS)
         {
             if (isTraceEnabled())
             {
