@@ -1,6 +1,7 @@
 package com.ibm.tivoli.tuam.jobrunner;
 
 import com.ibm.logging.icl.Level;
+import com.ibm.tivoli.tuam.admin.Constants;
 import com.ibm.tivoli.tuam.admin.ITUAMConfig;
 import com.ibm.tivoli.tuam.common.handler.JobRunnerHandler;
 import com.ibm.tivoli.tuam.exceptions.AcctMgrException;
@@ -119,7 +120,7 @@ public class JobRunner {
             String[] parms = {jobFile + ": " + e.getMessage()};
             logger.writeMessages(true, Level.ERROR, CLASS, methodName, BUNDLE, "JOB_FAILED_ERROR", parms,
                                  "An attempt to run the following job failed: {0}.", parms);
-            return 16;
+            return Constants.EXITCODE_FAILURE;
         }
 
         Calendar day = (fromDate != null) ? (Calendar) fromDate.clone() : Calendar.getInstance();
@@ -127,7 +128,7 @@ public class JobRunner {
             day.add(Calendar.DAY_OF_MONTH, -1);
         }
         Calendar last = (Calendar) ((toDate != null) ? toDate : day).clone();
-        int rc = 0;
+        int rc = Constants.EXITCODE_SUCCESS;
         int jobsRun = 0;
         for (; !day.after(last); day.add(Calendar.DAY_OF_MONTH, 1)) {
             MacroExpander.addMacro("LogDate", new SimpleDateFormat("yyyyMMdd").format(day.getTime()));
@@ -144,7 +145,7 @@ public class JobRunner {
             String[] parms = {jobFile};
             logger.writeMessages(true, Level.ERROR, CLASS, methodName, BUNDLE, "NO_JOBS_TO_RUN_ERROR", parms,
                                  "The following job file does not contain any active jobs to run: {0}.", parms);
-            return 16;
+            return Constants.EXITCODE_FAILURE;
         }
         return rc;
     }
@@ -225,7 +226,7 @@ public class JobRunner {
                 String[] parms = {program};
                 logger.writeMessages(true, Level.ERROR, CLASS, methodName, BUNDLE, "FAILED_TO_LOAD_STEP_ERROR", parms,
                                      "An attempt to load the step runner instance for the following program failed: {0}.", parms);
-                rc = 16;
+                rc = Constants.EXITCODE_FAILURE;
             } else {
                 Object bean = Class.forName(className).getDeclaredConstructor().newInstance();
                 new Statement(bean, "setFolderName", new Object[] {folder}).execute();
@@ -250,7 +251,7 @@ public class JobRunner {
             String[] parms = {stepId + ": " + e};
             logger.writeMessages(true, Level.ERROR, CLASS, methodName, BUNDLE, "STEP_FAILED_ERROR", parms,
                                  "An attempt to run the following step failed: {0}.", parms);
-            rc = 16;
+            rc = Constants.EXITCODE_FAILURE;
         }
         completed("STEP", stepId, rc);
         return rc;
@@ -295,13 +296,13 @@ public class JobRunner {
 
     private void completed(String what, String id, int rc) {
         String when = new Timestamp(System.currentTimeMillis()).toString();
-        if (rc == 0) {
+        if (rc == Constants.EXITCODE_SUCCESS) {
             String[] parms = {id, when};
             logger.writeMessages(true, Level.INFO, CLASS, "run", BUNDLE, what + "_COMPLETED_WITHOUT", parms,
                                  "The {0} completed successfully at {1}.", parms);
         } else {
-            String[] parms = {id, when, (rc == 8 ? "warnings" : "errors") + " (return code " + rc + ")"};
-            logger.writeMessages(true, rc == 8 ? Level.WARNING : Level.ERROR, CLASS, "run", BUNDLE, what + "_COMPLETED_WITH",
+            String[] parms = {id, when, (rc == Constants.EXITCODE_WARNING ? "warnings" : "errors") + " (return code " + rc + ")"};
+            logger.writeMessages(true, rc == Constants.EXITCODE_WARNING ? Level.WARNING : Level.ERROR, CLASS, "run", BUNDLE, what + "_COMPLETED_WITH",
                                  parms, "The {0} completed at {1} with {2}.", parms);
         }
     }
@@ -312,7 +313,7 @@ public class JobRunner {
             System.exit(new JobRunner(args).run());
         } catch (AcctMgrInvalidParameterException e) {
             System.err.println(e.getMessage());
-            System.exit(16);
+            System.exit(Constants.EXITCODE_FAILURE);
         }
     }
 }
