@@ -854,19 +854,19 @@ public class ConsoleUtil {
                             retVal = ((ItemDescriptor[]) o1)[column].getTitle().compareTo(
                                     ((ItemDescriptor[]) o2)[column].getTitle());
                         } else if (m_cdTable1Structure[column].getType() == 2) {
-                            Date num1 = null, num2 = null;
+                            Date date1 = null, date2 = null;
                             // The date format used must match the shown format of the column.
                             // Date-only columns expect "yyyy-MM-dd", so a cell that also carries a
                             // time still parses from its leading date. A cell in any other layout
                             // becomes null.
                             if (!m_cdTable1Structure[column].isShowTime()) {
                                 try {
-                                    num1 = m_dateFormat.parse(((ItemDescriptor[]) o1)[column].getTitle());
-                                } catch (ParseException nfe) {
+                                    date1 = m_dateFormat.parse(((ItemDescriptor[]) o1)[column].getTitle());
+                                } catch (ParseException pe) {
                                 }
                                 try {
-                                    num2 = m_dateFormat.parse(((ItemDescriptor[]) o2)[column].getTitle());
-                                } catch (ParseException nfe) {
+                                    date2 = m_dateFormat.parse(((ItemDescriptor[]) o2)[column].getTitle());
+                                } catch (ParseException pe) {
                                 }
                             } else {
                                 // Time-zone-enabled columns expect a trailing zone, as in
@@ -874,64 +874,64 @@ public class ConsoleUtil {
                                 // cell sorts as null.
                                 if (m_cdTable1Structure[column].isTimeZoneEnabled()) {
                                     try {
-                                        num1 = m_dateTimeTimeZoneFormat.parse(((ItemDescriptor[]) o1)[column]
+                                        date1 = m_dateTimeTimeZoneFormat.parse(((ItemDescriptor[]) o1)[column]
                                                 .getTitle());
-                                    } catch (ParseException nfe) {
+                                    } catch (ParseException pe) {
                                     }
                                     try {
-                                        num2 = m_dateTimeTimeZoneFormat.parse(((ItemDescriptor[]) o2)[column]
+                                        date2 = m_dateTimeTimeZoneFormat.parse(((ItemDescriptor[]) o2)[column]
                                                 .getTitle());
-                                    } catch (ParseException nfe) {
+                                    } catch (ParseException pe) {
                                     }
                                 } else {
                                     try {
-                                        num1 = m_dateTimeFormat.parse(((ItemDescriptor[]) o1)[column].getTitle());
-                                    } catch (ParseException nfe) {
+                                        date1 = m_dateTimeFormat.parse(((ItemDescriptor[]) o1)[column].getTitle());
+                                    } catch (ParseException pe) {
                                     }
                                     try {
-                                        num2 = m_dateTimeFormat.parse(((ItemDescriptor[]) o2)[column].getTitle());
-                                    } catch (ParseException nfe) {
+                                        date2 = m_dateTimeFormat.parse(((ItemDescriptor[]) o2)[column].getTitle());
+                                    } catch (ParseException pe) {
                                     }
                                 }
                             }
                             // Dates that failed to parse are ordered the same way as failed
                             // numbers: before every parsed date in ascending order, and equal to
                             // each other.
-                            if (num1 == null && num2 == null) {
+                            if (date1 == null && date2 == null) {
                                 retVal = 0;
-                            } else if (num1 == null) {
+                            } else if (date1 == null) {
                                 retVal = -1;
-                            } else if (num2 == null) {
+                            } else if (date2 == null) {
                                 retVal = 1;
-                            } else if (num1.before(num2)) {
+                            } else if (date1.before(date2)) {
                                 retVal = -1;
-                            } else if (num1.after(num2)) {
+                            } else if (date1.after(date2)) {
                                 retVal = 1;
                             } else {
                                 retVal = 0;
                             }
                         } else if (m_cdTable1Structure[column].getType() == 3) {
-                            Date num1 = null, num2 = null;
+                            Date date1 = null, date2 = null;
                             try {
                                 // Time-only strings parse to that time on the epoch day, so rows
                                 // compare only by time of day. For example, "09:30:00" comes
                                 // before "13:05:00".
-                                num1 = m_timeFormat.parse(((ItemDescriptor[]) o1)[column].getTitle());
-                            } catch (ParseException nfe) {
+                                date1 = m_timeFormat.parse(((ItemDescriptor[]) o1)[column].getTitle());
+                            } catch (ParseException pe) {
                             }
                             try {
-                                num2 = m_timeFormat.parse(((ItemDescriptor[]) o2)[column].getTitle());
-                            } catch (ParseException nfe) {
+                                date2 = m_timeFormat.parse(((ItemDescriptor[]) o2)[column].getTitle());
+                            } catch (ParseException pe) {
                             }
-                            if (num1 == null && num2 == null) {
+                            if (date1 == null && date2 == null) {
                                 retVal = 0;
-                            } else if (num1 == null) {
+                            } else if (date1 == null) {
                                 retVal = -1;
-                            } else if (num2 == null) {
+                            } else if (date2 == null) {
                                 retVal = 1;
-                            } else if (num1.before(num2)) {
+                            } else if (date1.before(date2)) {
                                 retVal = -1;
-                            } else if (num1.after(num2)) {
+                            } else if (date1.after(date2)) {
                                 retVal = 1;
                             } else {
                                 retVal = 0;
