@@ -243,7 +243,7 @@ public class AccountCodeStructureListBinding implements DataBean,
                                 .getMessage(
                                         "com.ibm.tivoli.tuam.console.nls.ConsoleMessages",
                                         "PROMPT_CONFIRM_DELETION", null),
-                        4, options, options[0]);
+                        TaskMessage.QUESTION, options, options[0]);
             } else {
                 tm = new TaskMessage(
                         taskManager,
@@ -256,7 +256,7 @@ public class AccountCodeStructureListBinding implements DataBean,
                                 .getMessage(
                                         "com.ibm.tivoli.tuam.console.nls.ConsoleMessages",
                                         "PROMPT_CONFIRM_DELETION", null),
-                        4, options, options[0]);
+                        TaskMessage.QUESTION, options, options[0]);
             }
 
             int selection = tm.invoke();
@@ -293,7 +293,7 @@ public class AccountCodeStructureListBinding implements DataBean,
                     failedNames = failedNames.substring(0, failedNames.length() - 2);
                     taskManager
                             .addTaskInformation(new TaskInformation(
-                                    1,
+                                    TaskInformation.ERROR,
                                     MsgUtils
                                             .getMessage(
                                                     "com.ibm.tivoli.tuam.console.nls.ConsoleMessages",
@@ -309,7 +309,7 @@ public class AccountCodeStructureListBinding implements DataBean,
         } else {
             taskManager
                     .addTaskInformation(new TaskInformation(
-                            1,
+                            TaskInformation.ERROR,
                             "",
                             Bundle
                                     .getResourceBundle(taskManager)

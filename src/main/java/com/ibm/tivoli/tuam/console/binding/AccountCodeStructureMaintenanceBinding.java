@@ -260,7 +260,7 @@ public class AccountCodeStructureMaintenanceBinding implements DataBean, TaskAct
     	error = true;
     	utm.setValid( "StructureName", false );
     	TaskInformation task = new TaskInformation(
-    			1, 
+    			TaskInformation.ERROR, 
     			MsgUtils.getMessage( Bundle.getResourceBundle( utm ), "ERROR_STRUCTURE_EXISTS", null ), // errorTitle
     			MsgUtils.getMessage( Bundle.getResourceBundle( utm ), "ERROR_AN_ACCOUNT_CODE_STRUCTURE_NAME_ALREADY_EXISTS", new Object[] { structureName } ), // errorText,
     			null, null, null, null);
@@ -271,7 +271,7 @@ public class AccountCodeStructureMaintenanceBinding implements DataBean, TaskAct
     if(levelTable.size()<1) {
       error = true;
       TaskInformation task = new TaskInformation(
-          1,
+          TaskInformation.ERROR,
           MsgUtils.getMessage(
               "com.ibm.tivoli.tuam.console.nls.ConsoleMessages",
               "ERROR_LEVEL_REQUIRED", null), // errorTitle
@@ -292,7 +292,7 @@ public class AccountCodeStructureMaintenanceBinding implements DataBean, TaskAct
       if(((StringItemDescriptor)row[1]).getStringValue().equals("")) {
         error = true;
         TaskInformation task = new TaskInformation(
-            1,
+            TaskInformation.ERROR,
             MsgUtils.getMessage(
                 "com.ibm.tivoli.tuam.console.nls.ConsoleMessages",
                 "ERROR_DESCRIPTION_REQUIRED_TITLE", null), // errorTitle
@@ -312,7 +312,7 @@ public class AccountCodeStructureMaintenanceBinding implements DataBean, TaskAct
     if( startingOffset - 1 + getFullLength() > MAX_ACCOUNT_CODE_STRUCTURE_LENGTH ) {
       error = true;
       TaskInformation task = new TaskInformation(
-          1,
+          TaskInformation.ERROR,
           MsgUtils.getMessage( Bundle.getResourceBundle( utm ), "ERROR_FULL_LENGTH", null ), // errorTitle
           MsgUtils.getMessage( Bundle.getResourceBundle( utm ), "ERROR_FULL_LENGTH_OF_ACCOUNT_CODE_STRUCTURE", new Object[] { new Integer((int)startingOffset), 
               new Integer((int)(MAX_ACCOUNT_CODE_STRUCTURE_LENGTH - (startingOffset - 1))) } ), // errorText
@@ -605,7 +605,7 @@ public class AccountCodeStructureMaintenanceBinding implements DataBean, TaskAct
     // first so that only the length error shows.
     utm.removeAllTaskInformation();
     TaskInformation task = new TaskInformation(
-        1,
+        TaskInformation.ERROR,
         MsgUtils.getMessage( Bundle.getResourceBundle( manager ), "ERROR_FULL_LENGTH",
             null ), // errorTitle
         MsgUtils.getMessage( Bundle.getResourceBundle( manager ), "ERROR_FULL_LENGTH_OF_ACCOUNT_CODE_STRUCTURE", new Object[] { new Integer((int)startingOffset), 

@@ -301,7 +301,7 @@ public class CPUNormalizationListBinding implements DataBean, TaskActionListener
 						MsgUtils.getMessage( CPUNormalizationLauncher.rb, "PROMPT_DELETE_CPU_NORMALIZATION", 
 								new Object[] { systemID, application } ), 
 						MsgUtils.getMessage( CPUNormalizationLauncher.rb, "PROMPT_CONFIRM_DELETION", null ),
-						4,
+						TaskMessage.QUESTION,
 						buttonLabels,
 						buttonLabels[0] );
 				int choice = taskMsg.invoke();
@@ -316,7 +316,7 @@ public class CPUNormalizationListBinding implements DataBean, TaskActionListener
 					catch ( Exception e )
 					{
 						e.printStackTrace();
-						utm.addTaskInformation( new TaskInformation( 1,
+						utm.addTaskInformation( new TaskInformation( TaskInformation.ERROR,
 								"",
 								e.toString(),
 								null,
@@ -337,7 +337,7 @@ public class CPUNormalizationListBinding implements DataBean, TaskActionListener
 						MsgUtils.getMessage( CPUNormalizationLauncher.rb, "PROMPT_DELETE_CPU_NORMALIZATIONS", 
 								new Object[] { selectedRows.length } ), 
 						MsgUtils.getMessage( CPUNormalizationLauncher.rb, "PROMPT_CONFIRM_DELETION", null ),
-						4,
+						TaskMessage.QUESTION,
 						buttonLabels,
 						buttonLabels[0] );
 				int choice = taskMsg.invoke();
@@ -358,7 +358,7 @@ public class CPUNormalizationListBinding implements DataBean, TaskActionListener
 						catch ( Exception e )
 						{
 							e.printStackTrace();
-							utm.addTaskInformation( new TaskInformation( 1,
+							utm.addTaskInformation( new TaskInformation( TaskInformation.ERROR,
 									"",
 									e.toString(),
 									null,
@@ -371,7 +371,7 @@ public class CPUNormalizationListBinding implements DataBean, TaskActionListener
 		else
 		{
 			// Nothing was selected to delete	- Pop-up an information message
-			utm.addTaskInformation( new TaskInformation( 1,
+			utm.addTaskInformation( new TaskInformation( TaskInformation.ERROR,
 					"",
 					CPUNormalizationLauncher.rb.getString( "NO_SELECTION" ),
 					null,

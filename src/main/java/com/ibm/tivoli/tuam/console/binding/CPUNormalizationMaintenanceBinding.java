@@ -129,7 +129,7 @@ public class CPUNormalizationMaintenanceBinding implements DataBean
 			{
 				loadFailed = true;
 				e.printStackTrace();
-				utm.addTaskInformation( new TaskInformation( 1, "", e.toString(), null, null, null, null ) );
+				utm.addTaskInformation( new TaskInformation( TaskInformation.ERROR, "", e.toString(), null, null, null, null ) );
 			}
 		}
 	}
@@ -182,7 +182,7 @@ public class CPUNormalizationMaintenanceBinding implements DataBean
 				  		  !oldApplicationOrSubsystem.toLowerCase().equals( this.applicationOrSubsystem.toLowerCase() ) ) ) )
 		{
 			ti = new TaskInformation( 
-					1, 
+					TaskInformation.ERROR, 
 					CPUNormalizationLauncher.rb.getString( "ERROR_CPU_NORMALIZATION_ALREADY_EXISTS_TITLE" ),
 					CPUNormalizationLauncher.rb.getString( "ERROR_CPU_NORMALIZATION_ALREADY_EXISTS_MESSAGE" ),
 					null, null, null, null ); 

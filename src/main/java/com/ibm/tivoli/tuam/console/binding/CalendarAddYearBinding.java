@@ -125,7 +125,7 @@ public class CalendarAddYearBinding implements DataBean
 			// invalid year - parse failed since it is not a number
 			// Report the error and flag as failure
 			TaskInformation ti = new TaskInformation(
-					1,
+					TaskInformation.ERROR,
 					MsgUtils.getMessage( CalendarLauncher.rb, "ERROR_INVALID_YEAR_TITLE", null ),
 					MsgUtils.getMessage( CalendarLauncher.rb, "ERROR_INVALID_YEAR_MESSAGE", new Object[] { year } ),
 					null,
@@ -148,7 +148,7 @@ public class CalendarAddYearBinding implements DataBean
 			// Year is over or underflowed the range we expect from
 			// 1980 to 2030 inclusive
 			TaskInformation ti = new TaskInformation(
-					1,
+					TaskInformation.ERROR,
 					CalendarLauncher.rb.getString( "ERROR_YEAR_OUT_OF_RANGE_TITLE" ),
 					MsgUtils.getMessage( "com.ibm.tivoli.tuam.console.nls.ConsoleMessages", "ERROR_YEAR_OUT_OF_RANGE_MESSAGE", new Object[] {
 							year	
@@ -162,7 +162,7 @@ public class CalendarAddYearBinding implements DataBean
 		{
 			// The year is already registered in the database.  Notify the user.
 			TaskInformation ti = new TaskInformation(
-					1,
+					TaskInformation.ERROR,
 					CalendarLauncher.rb.getString( "ERROR_YEAR_ALREADY_EXISTS_TITLE" ),
 					MsgUtils.getMessage( CalendarLauncher.rb, "ERROR_YEAR_ALREADY_EXISTS_MESSAGE", new Object[] {
 							year	

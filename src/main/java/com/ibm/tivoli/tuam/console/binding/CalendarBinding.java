@@ -621,7 +621,7 @@ public class CalendarBinding implements DataBean, TaskActionListener,
                     // The stored periods do not match the configured number
                     // of periods.
                     utm.addTaskInformation(new TaskInformation(
-                            3, MsgUtils.getMessage(
+                            TaskInformation.INFORMATION, MsgUtils.getMessage(
                                     CalendarLauncher.rb,
                                     "INFO_PERIOD_MISMATCH_TITLE", null),
                             MsgUtils.getMessage(CalendarLauncher.rb,
@@ -656,7 +656,7 @@ public class CalendarBinding implements DataBean, TaskActionListener,
         utm.removeAllTaskInformation();
 
         TaskInformation info = new TaskInformation(
-                3, MsgUtils
+                TaskInformation.INFORMATION, MsgUtils
                         .getMessage(CalendarLauncher.rb,
                                 "INFO_YEAR_CREATED_TITLE", null), MsgUtils
                         .getMessage(CalendarLauncher.rb,
@@ -708,7 +708,7 @@ public class CalendarBinding implements DataBean, TaskActionListener,
             rs = calendarService.getYear(Integer.parseInt(m_year));
         } catch (Exception e1) {
             e1.printStackTrace();
-            utm.addTaskInformation(new TaskInformation(1, "", e1.toString(), null, null, null, null));
+            utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", e1.toString(), null, null, null, null));
             throw new AcctMgrException(e1.getMessage());
         }
 
@@ -861,7 +861,7 @@ public class CalendarBinding implements DataBean, TaskActionListener,
         } catch (Exception e) {
             e.printStackTrace();
             this.bDateChanged = true;
-            utm.addTaskInformation(new TaskInformation(1, "",
+            utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "",
                     e.toString(), null, null, null, null));
         }
     }
@@ -975,7 +975,7 @@ public class CalendarBinding implements DataBean, TaskActionListener,
             this.utm.removeAllTaskInformation();
 
             TaskInformation info = new TaskInformation(
-                    1, CalendarLauncher.rb
+                    TaskInformation.ERROR, CalendarLauncher.rb
                             .getString("ERROR_DATE_INCONSISTENCY"),
                     CalendarLauncher.rb.getString("ERROR_BEGINNING_ENDING_DATE"),
                     null, null, null, null);
@@ -1029,7 +1029,7 @@ public class CalendarBinding implements DataBean, TaskActionListener,
                 this.utm.removeAllTaskInformation();
 
                 utm.addTaskInformation(new TaskInformation(
-                        3,
+                        TaskInformation.INFORMATION,
                         MsgUtils.getMessage(CalendarLauncher.rb,
                                 "INFO_PERIOD_MISMATCH_TITLE", null), MsgUtils
                                 .getMessage(CalendarLauncher.rb,
@@ -1056,7 +1056,7 @@ public class CalendarBinding implements DataBean, TaskActionListener,
                         "PROMPT_DELETE_CALENDAR", new Object[] { m_year }),
                 MsgUtils.getMessage(CalendarLauncher.rb,
                         "PROMPT_CONFIRM_DELETION", null),
-                4, deleteOptions,
+                TaskMessage.QUESTION, deleteOptions,
                 deleteOptions[0]);
 
         // yes
@@ -1122,7 +1122,7 @@ public class CalendarBinding implements DataBean, TaskActionListener,
                         null) };
         String defaultValue = choices[1];
         TaskMessage deleteMessage = new TaskMessage(utm, message, iconName,
-                4, choices, defaultValue);
+                TaskMessage.QUESTION, choices, defaultValue);
 
         // Only index 1, NO, keeps the changes. Any other result from invoke is treated as
         // agreement to discard.

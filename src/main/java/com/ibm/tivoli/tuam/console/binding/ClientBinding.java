@@ -407,7 +407,7 @@ public class ClientBinding implements DataBean,
 				{
 					// tell the user that there is no selection
 					TaskInformation ti = new TaskInformation(
-						   1, 
+						   TaskInformation.ERROR, 
 						   "", 
 						   rb.getString("NO_SELECTION"),
 						   null, null, null, null);
@@ -436,7 +436,7 @@ public class ClientBinding implements DataBean,
 				tm = new TaskMessage(utm,
 									 title,
 									 message,
-									 4,
+									 TaskMessage.QUESTION,
 									 buttons,
 									 defaultButton);
 				int answer = tm.invoke();
@@ -488,7 +488,7 @@ public class ClientBinding implements DataBean,
 				{
 					// tell the user that there is no selection
 					TaskInformation ti = new TaskInformation(
-						   1, 
+						   TaskInformation.ERROR, 
 						   "", 
 						   rb.getString("NO_SELECTION"),
 						   null, null, null, null);
@@ -524,7 +524,7 @@ public class ClientBinding implements DataBean,
 			{
 				// tell the user that there is no selection
 				TaskInformation ti = new TaskInformation(
-					   1, 
+					   TaskInformation.ERROR, 
 					   "", 
 					   rb.getString("NO_SELECTION"),
 					   null, null, null, null);

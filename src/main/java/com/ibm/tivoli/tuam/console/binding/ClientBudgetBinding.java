@@ -1044,7 +1044,7 @@ public class ClientBudgetBinding implements DataBean, TaskActionListener, TaskSe
 				options[1] = MsgUtils.getMessage(Bundle.getResourceBundle(utmManager), "NO", null);
 				// Button 0 is YES, and NO is the default, so the year is deleted only on an
 				// explicit yes.
-				TaskMessage taskmessage = new TaskMessage(utmManager, sMsg, sCaption, 4, options,
+				TaskMessage taskmessage = new TaskMessage(utmManager, sMsg, sCaption, TaskMessage.QUESTION, options,
 						options[1]);
 				int buttonid = taskmessage.invoke();
 				if (buttonid == 0) {
@@ -1077,7 +1077,7 @@ public class ClientBudgetBinding implements DataBean, TaskActionListener, TaskSe
 
 			options[0] = MsgUtils.getMessage(Bundle.getResourceBundle(utmManager), "YES", null);
 			options[1] = MsgUtils.getMessage(Bundle.getResourceBundle(utmManager), "NO", null);
-			TaskMessage taskmessage = new TaskMessage(utmManager, sMsg, sCaption, 4, options,
+			TaskMessage taskmessage = new TaskMessage(utmManager, sMsg, sCaption, TaskMessage.QUESTION, options,
 					options[1]);
 			int buttonid = taskmessage.invoke();
 			// Index 0 corresponds to the YES option.

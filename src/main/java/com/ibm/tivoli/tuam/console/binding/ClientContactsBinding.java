@@ -160,7 +160,7 @@ public class ClientContactsBinding implements DataBean, TaskActionListener, Task
 
 					if( contactIndex.length() == 0 ) {
 						if( m_iClientContactsSelection.length == 0 ) {
-							TaskInformation taskinformation = new TaskInformation(1, "", rb.getString("NO_SELECTION"), null, null, null, null);
+							TaskInformation taskinformation = new TaskInformation(TaskInformation.ERROR, "", rb.getString("NO_SELECTION"), null, null, null, null);
 							utm.addTaskInformation(taskinformation);
 							return;
 						}
@@ -215,7 +215,7 @@ public class ClientContactsBinding implements DataBean, TaskActionListener, Task
 					int count = m_iClientContactsSelection.length;
 
 					if( count == 0 ) {
-						TaskInformation taskinformation = new TaskInformation(1, "", rb.getString("NO_SELECTION"), null, null, null, null);
+						TaskInformation taskinformation = new TaskInformation(TaskInformation.ERROR, "", rb.getString("NO_SELECTION"), null, null, null, null);
 	    	        	utm.addTaskInformation(taskinformation);
 	    	        	return;
 					}
@@ -227,7 +227,7 @@ public class ClientContactsBinding implements DataBean, TaskActionListener, Task
 
 						// The buttons are {YES, NO} with NO as default. invoke() returning 0 means
 						// YES; any other result deletes nothing but still reloads.
-						TaskMessage taskmessage = new TaskMessage(utm, title, message, 4, items, defaultButton);
+						TaskMessage taskmessage = new TaskMessage(utm, title, message, TaskMessage.QUESTION, items, defaultButton);
 
 						if( taskmessage.invoke() == 0 ) {
 							// All row indexes are resolved before any reload, so deleting one
@@ -240,7 +240,7 @@ public class ClientContactsBinding implements DataBean, TaskActionListener, Task
 									clientService.deleteClientContact(client.getAccountCode(), Integer.parseInt(contactIndex));
 								} catch (Exception e) {
 									e.printStackTrace();
-									utm.addTaskInformation(new TaskInformation(1, "", String.valueOf(e.getMessage()), null, null, null, null));
+									utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", String.valueOf(e.getMessage()), null, null, null, null));
 								}
 							}
 						}

@@ -91,7 +91,7 @@ public class ClientEditBinding implements DataBean, TaskActionListener, TaskSele
 		try {
 			if( ! utm.isReadOnly("accountCode") ) {
 				if( clientService.clientExists(client.getAccountCode()) ) {
-					TaskInformation taskinformation = new TaskInformation(3, "", rb.getString("CLIENT_EXISTS_ERROR_MESSAGE"), null, null, null, null);
+					TaskInformation taskinformation = new TaskInformation(TaskInformation.INFORMATION, "", rb.getString("CLIENT_EXISTS_ERROR_MESSAGE"), null, null, null, null);
 					utm.addTaskInformation(taskinformation);
 					throw new IllegalUserDataException();
 				}

@@ -338,7 +338,7 @@ public class ConfigurationBean implements DataBean, TaskActionListener, TaskNoti
 		} catch (Exception e) {
 			System.out.println("Error storing the configuration: " + e);
 			e.printStackTrace();
-			utm.addTaskInformation(new TaskInformation(1, "", e.toString(), null, null, null, null));
+			utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", e.toString(), null, null, null, null));
 		}
 	}
 
@@ -400,17 +400,17 @@ public class ConfigurationBean implements DataBean, TaskActionListener, TaskNoti
 		ResourceBundle rb = Bundle.getResourceBundle(taskManager);
 		String file = newDriver.trim();
 		if (drivers.contains(file)) {
-			taskManager.addTaskInformation(new TaskInformation(1, rb.getString("NEW_DRIVER"),
+			taskManager.addTaskInformation(new TaskInformation(TaskInformation.ERROR, rb.getString("NEW_DRIVER"),
 					MsgUtils.getMessage(rb, "DRIVER_ALREADY_EXIST", new Object[] { file }), null, null, null, null));
 		} else if (file.length() == 0 || !new File(file).isFile()) {
-			taskManager.addTaskInformation(new TaskInformation(1, rb.getString("NEW_DRIVER"),
+			taskManager.addTaskInformation(new TaskInformation(TaskInformation.ERROR, rb.getString("NEW_DRIVER"),
 					MsgUtils.getMessage(rb, "FILE_OR_DIRECTORY_DOES_NOT_EXIST", new Object[] { file }), null, null, null, null));
 		} else {
 			try {
 				ITUAMConfig.addFileToDynamicClassPath(file);
 				newDriver = "";
 			} catch (Exception e) {
-				taskManager.addTaskInformation(new TaskInformation(1, rb.getString("NEW_DRIVER"), e.toString(), null, null, null, null));
+				taskManager.addTaskInformation(new TaskInformation(TaskInformation.ERROR, rb.getString("NEW_DRIVER"), e.toString(), null, null, null, null));
 			}
 		}
 	}
@@ -419,14 +419,14 @@ public class ConfigurationBean implements DataBean, TaskActionListener, TaskNoti
 		ResourceBundle rb = Bundle.getResourceBundle(taskManager);
 		int[] rows = taskManager.getSelectedRows("pnlDrivers.tblDrivers");
 		if (rows.length == 0) {
-			taskManager.addTaskInformation(new TaskInformation(1, "", rb.getString("NO_SELECTION"), null, null, null, null));
+			taskManager.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", rb.getString("NO_SELECTION"), null, null, null, null));
 		} else if (confirm(taskManager, rb, "CONFIRM_DELETION_OF_DRIVER", "DELETE_DRIVER")) {
 			for (int row : rows) {
 				try {
 					ITUAMConfig.removeFileFromDynamicClassPath(drivers.get(row));
 				} catch (Exception e) {
 					e.printStackTrace();
-					taskManager.addTaskInformation(new TaskInformation(1, rb.getString("DELETE_DRIVER"), e.toString(), null, null, null, null));
+					taskManager.addTaskInformation(new TaskInformation(TaskInformation.ERROR, rb.getString("DELETE_DRIVER"), e.toString(), null, null, null, null));
 				}
 			}
 		}
@@ -436,14 +436,14 @@ public class ConfigurationBean implements DataBean, TaskActionListener, TaskNoti
 		ResourceBundle rb = Bundle.getResourceBundle(taskManager);
 		int[] rows = taskManager.getSelectedRows("pnlCustomOptions.tblOptions");
 		if (rows.length == 0) {
-			taskManager.addTaskInformation(new TaskInformation(1, "", rb.getString("NO_SELECTION"), null, null, null, null));
+			taskManager.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", rb.getString("NO_SELECTION"), null, null, null, null));
 		} else if (confirm(taskManager, rb, "CONFIRM_DELETION_OF_CUSTOM_CONFIGURATION_OPTION", "DELETE_CUSTOM_CONFIGURATION_OPTION")) {
 			for (int row : rows) {
 				try {
 					ConfigOptionsService.getInstance().deleteSystemConfigOption(options.get(row).getName());
 				} catch (Exception e) {
 					e.printStackTrace();
-					taskManager.addTaskInformation(new TaskInformation(1, rb.getString("DELETE_CUSTOM_CONFIGURATION_OPTION"), e.toString(), null, null, null, null));
+					taskManager.addTaskInformation(new TaskInformation(TaskInformation.ERROR, rb.getString("DELETE_CUSTOM_CONFIGURATION_OPTION"), e.toString(), null, null, null, null));
 				}
 			}
 		}
@@ -451,6 +451,6 @@ public class ConfigurationBean implements DataBean, TaskActionListener, TaskNoti
 
 	private static boolean confirm(UserTaskManager taskManager, ResourceBundle rb, String messageKey, String titleKey) {
 		String[] buttons = { rb.getString("OK"), rb.getString("CANCEL") };
-		return new TaskMessage(taskManager, rb.getString(messageKey), rb.getString(titleKey), 4, buttons, buttons[0]).invoke() == 0;
+		return new TaskMessage(taskManager, rb.getString(messageKey), rb.getString(titleKey), TaskMessage.QUESTION, buttons, buttons[0]).invoke() == 0;
 	}
 }

@@ -84,7 +84,7 @@ public class CustomConfigOptionBean implements DataBean, TaskActionListener {
 				System.out.println("Error reading the option " + primaryKey + ": " + e);
 				e.printStackTrace();
 				ResourceBundle rb = Bundle.getResourceBundle(utm);
-				utm.addTaskInformation(new TaskInformation(1, rb.getString("CUSTOM_OPTION"), e.toString(), null, null, null, null));
+				utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, rb.getString("CUSTOM_OPTION"), e.toString(), null, null, null, null));
 			}
 		}
 	}
@@ -108,7 +108,7 @@ public class CustomConfigOptionBean implements DataBean, TaskActionListener {
 			utm.setValid("txtName", false);
 			if (exists) {
 				ResourceBundle rb = Bundle.getResourceBundle(utm);
-				utm.addTaskInformation(new TaskInformation(1, rb.getString("CUSTOM_OPTION"), rb.getString("OPTION_ALREADY_EXIST"), null, null,
+				utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, rb.getString("CUSTOM_OPTION"), rb.getString("OPTION_ALREADY_EXIST"), null, null,
 						null, null));
 			}
 			throw new IllegalUserDataException();

@@ -759,7 +759,7 @@ public class DataSourceBinding implements DataBean, TaskActionListener, IStatusL
 	    	}
 	    	
     	} catch (Exception e) {
-    		TaskInformation ti = new TaskInformation(1, "", rb.getString("ERROR_GETTING_DATASOURCE_MESSAGE" ), null, null, null, null);
+    		TaskInformation ti = new TaskInformation(TaskInformation.ERROR, "", rb.getString("ERROR_GETTING_DATASOURCE_MESSAGE" ), null, null, null, null);
             userTaskManager.addTaskInformation(ti);
             e.printStackTrace();
             
@@ -794,7 +794,7 @@ public class DataSourceBinding implements DataBean, TaskActionListener, IStatusL
 	    		}
 	    	}
     	} catch (Exception e) {
-    		TaskInformation ti = new TaskInformation(1, "", rb.getString("ERROR_GETTING_DATASOURCE_MESSAGE" ), null, null, null, null);
+    		TaskInformation ti = new TaskInformation(TaskInformation.ERROR, "", rb.getString("ERROR_GETTING_DATASOURCE_MESSAGE" ), null, null, null, null);
             userTaskManager.addTaskInformation(ti);
             e.printStackTrace();
     	}
@@ -965,7 +965,7 @@ public class DataSourceBinding implements DataBean, TaskActionListener, IStatusL
     private void reportStoreFailure(Exception e) {
         didValueChange = false;
         String msg = e.getLocalizedMessage() != null ? e.getLocalizedMessage() : e.toString();
-        userTaskManager.addTaskInformation(new TaskInformation(1, "", msg, null, null, null, null));
+        userTaskManager.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", msg, null, null, null, null));
         e.printStackTrace();
     }
     
@@ -997,7 +997,7 @@ public class DataSourceBinding implements DataBean, TaskActionListener, IStatusL
     		int selectedDataSourceCount = getSelection(utm, s).length;
     		// If there are no selections, we want to display a warning to the user
     		if (selectedDataSourceCount == 0) {
-    			TaskInformation ti = new TaskInformation(1, "", rb.getString("NO_SELECTION"), null, null, null, null);
+    			TaskInformation ti = new TaskInformation(TaskInformation.ERROR, "", rb.getString("NO_SELECTION"), null, null, null, null);
                 utm.addTaskInformation(ti);
                 return;
     		}
@@ -1007,7 +1007,7 @@ public class DataSourceBinding implements DataBean, TaskActionListener, IStatusL
             String[] buttons = new String[2];
             buttons[0] = MsgUtils.getMessage(rb, "YES", null);
             buttons[1] = MsgUtils.getMessage(rb, "NO", null);
-            TaskMessage tm = new TaskMessage(utm, warninMsg, promptMsg, 4, buttons, buttons[1]);
+            TaskMessage tm = new TaskMessage(utm, warninMsg, promptMsg, TaskMessage.QUESTION, buttons, buttons[1]);
            
           
             int results = tm.invoke();
@@ -1026,7 +1026,7 @@ public class DataSourceBinding implements DataBean, TaskActionListener, IStatusL
 	            		
 	            		if (adminDataSource.equals(dataSourceName) || processingDataSource.equals(dataSourceName) || reportingDataSource.equals(dataSourceName)) {
 	            			String message = MsgUtils.getMessage(rb, "DATASOURCE_SET_AS_DEFAULT_MESSAGE", new Object[] { dataSourceName });
-	            			TaskInformation ti = new TaskInformation(1, "", message, null, null, null, null);
+	            			TaskInformation ti = new TaskInformation(TaskInformation.ERROR, "", message, null, null, null, null);
 	            	        utm.addTaskInformation(ti);
 	            		} else {
 		            		dsmService.removeDataSource(dataSourceName);
@@ -1088,7 +1088,7 @@ public class DataSourceBinding implements DataBean, TaskActionListener, IStatusL
                 // Changing the admin source also switches the DAO layer's active connection;
                 // processing and reporting only change the stored setting.
                 DaoManager.setActiveDataSource(dsmService0.getAdminDataSource());
-                TaskInformation ti = new TaskInformation(3, "", rb.getString("CHANGE_DATASOURCE_MESSAGE" ), null, null, null, null);
+                TaskInformation ti = new TaskInformation(TaskInformation.INFORMATION, "", rb.getString("CHANGE_DATASOURCE_MESSAGE" ), null, null, null, null);
                 ((UserTaskManager)taskactionevent.getSource()).addTaskInformation(ti);
     		} catch (AcctMgrInvalidParameterException e) {
     			e.printStackTrace();
@@ -1139,12 +1139,12 @@ public class DataSourceBinding implements DataBean, TaskActionListener, IStatusL
     				String[] buttons = new String[2];
     		        buttons[0] = MsgUtils.getMessage(rb, "YES", null);
     		        buttons[1] = MsgUtils.getMessage(rb, "NO", null);
-    				TaskMessage tm = new TaskMessage(utm, warningMsg, promptMsg, 4, buttons, buttons[1]);
+    				TaskMessage tm = new TaskMessage(utm, warningMsg, promptMsg, TaskMessage.QUESTION, buttons, buttons[1]);
     				int results = tm.invoke();
     				// Button index 1 is "No" (buttons[1]); choosing it keeps the edit page open
     				// and shows the connection warning instead of saving.
     				if (results==1) {
-    					TaskInformation ti = new TaskInformation(1, "", warningMsg, null, null, null, null);
+    					TaskInformation ti = new TaskInformation(TaskInformation.ERROR, "", warningMsg, null, null, null, null);
     			        ((UserTaskManager)taskactionevent.getSource()).addTaskInformation(ti);
     			        return;
     				}
@@ -1158,7 +1158,7 @@ public class DataSourceBinding implements DataBean, TaskActionListener, IStatusL
     				// Only new entries are checked for a name clash; existing entries go straight
     				// to update(), which is why editDataSource makes the name field read-only.
     				if (dsmService.dataSourceExists(ds.getDataSourceName())) {
-    					TaskInformation ti = new TaskInformation(3, "", rb.getString("DATASOURCE_EXISTS_ERROR_MESSAGE"), null, null, null, null);
+    					TaskInformation ti = new TaskInformation(TaskInformation.INFORMATION, "", rb.getString("DATASOURCE_EXISTS_ERROR_MESSAGE"), null, null, null, null);
     				    ((UserTaskManager)taskactionevent.getSource()).addTaskInformation(ti);
     				    return;
     				} 
@@ -1174,7 +1174,7 @@ public class DataSourceBinding implements DataBean, TaskActionListener, IStatusL
     		// is not swapped; only a changed value on the active source's name replaces it.
     		if (DaoManager.getActiveDataSource().getDataSourceName().equals(ds.getDataSourceName()) && didValueChange) {
     			DaoManager.setActiveDataSource(ds);
-    		    TaskInformation ti = new TaskInformation(3, "", rb.getString("CHANGE_DATASOURCE_MESSAGE" ), null, null, null, null);
+    		    TaskInformation ti = new TaskInformation(TaskInformation.INFORMATION, "", rb.getString("CHANGE_DATASOURCE_MESSAGE" ), null, null, null, null);
     		    ((UserTaskManager)taskactionevent.getSource()).addTaskInformation(ti);
     		    didValueChange = false;
     		}
@@ -1216,7 +1216,7 @@ public class DataSourceBinding implements DataBean, TaskActionListener, IStatusL
     		((UserTaskManager)taskactionevent.getSource()).setShown("ShowDataSources", true);
     	} else if("EditJdbcDataSource.btnTest".equals(s) || "EditOtherDataSource.btnTest".equals(s)) {
     		TaskInformation taskInformation = null;
-    		taskInformation = new TaskInformation(3, "", rb.getString("CONNECTION_VALID"), null, null, null, null);
+    		taskInformation = new TaskInformation(TaskInformation.INFORMATION, "", rb.getString("CONNECTION_VALID"), null, null, null, null);
     		// Starts the message buffer afresh by appending an empty string; the real reset
     		// happens when a failure is reported below.
     		setStatusMessage(new String());
@@ -1227,7 +1227,7 @@ public class DataSourceBinding implements DataBean, TaskActionListener, IStatusL
     		if (dsmService.isConnectionValid((DataSourceJDBC)ds, this)) {
     			((UserTaskManager)taskactionevent.getSource()).addTaskInformation(taskInformation);
     		} else {
-    			TaskInformation ti = new TaskInformation(1, "", sbConnectionMessage.toString(), null, null, null, null);
+    			TaskInformation ti = new TaskInformation(TaskInformation.ERROR, "", sbConnectionMessage.toString(), null, null, null, null);
     	        ((UserTaskManager)taskactionevent.getSource()).addTaskInformation(ti);
     	        sbConnectionMessage = new StringBuffer();
     		}

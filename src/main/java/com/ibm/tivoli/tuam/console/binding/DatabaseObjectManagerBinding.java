@@ -216,7 +216,7 @@ public class DatabaseObjectManagerBinding
 			utm.refreshElement("ObjectTable");
 		} else {
 			utm.addTaskInformation(new TaskInformation(
-					3,
+					TaskInformation.INFORMATION,
 					Bundle.getResourceBundle(utm).getString("INFO_NO_OBJECTS_SELECTED_TITLE"),
 					Bundle.getResourceBundle(utm).getString("INFO_NO_OBJECTS_SELECTED_MESSAGE"),
 					null, null, null, null));				
@@ -465,13 +465,13 @@ public class DatabaseObjectManagerBinding
 			// Severity 1 is used for failures and 3 for success and information, matching the
 			// other dialogs on this panel.
 			utm.addTaskInformation(new TaskInformation(
-					1,
+					TaskInformation.ERROR,
 					Bundle.getResourceBundle(utm).getString("CREATE_FAILED_TITLE"),
 					message,
 					null, null, null, null));
 		} else {			
 			utm.addTaskInformation(new TaskInformation(
-					3,
+					TaskInformation.INFORMATION,
 					Bundle.getResourceBundle(utm).getString("CREATE_SUCCESSFUL_TITLE"),
 					Bundle.getResourceBundle(utm).getString("CREATE_OBJECTS_SUCCESSFUL_MESSAGE"),
 					null, null, null, null));
@@ -504,13 +504,13 @@ public class DatabaseObjectManagerBinding
 				message +=  statusMessage + "<br/>"; //$NON-NLS-1$
 			}
 			utm.addTaskInformation(new TaskInformation(
-					1,
+					TaskInformation.ERROR,
 					Bundle.getResourceBundle(utm).getString("DROP_FAILED_TITLE"),
 					message,
 					null, null, null, null));
 		} else {			
 			utm.addTaskInformation(new TaskInformation(
-					3,
+					TaskInformation.INFORMATION,
 					Bundle.getResourceBundle(utm).getString("DROP_SUCCESSFUL_TITLE"),
 					Bundle.getResourceBundle(utm).getString("DROP_OBJECTS_SUCCESSFUL_MESSAGE"),
 					null, null, null, null)) ;

@@ -256,7 +256,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 		{
 			String infoTitle = DatabaseTableManagerLauncher.rb.getString("INFO_NO_TABLES_SELECTED_TITLE");
 			String infoMessage = DatabaseTableManagerLauncher.rb.getString("INFO_NO_TABLES_SELECTED_MESSAGE");		
-			TaskInformation info = new TaskInformation(3, infoTitle, infoMessage, null, null, null, null);
+			TaskInformation info = new TaskInformation(TaskInformation.INFORMATION, infoTitle, infoMessage, null, null, null, null);
 			utm.addTaskInformation(info);
 		}
 				
@@ -440,7 +440,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 			DatabaseTableManagerLauncher.rb,
 			"CREATE_TABLES",
 			null),
-			4, 
+			TaskMessage.QUESTION, 
 			buttonNames,
 			buttonNames[0] );
 		
@@ -486,7 +486,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 			}
 
 			String infoTitle = DatabaseTableManagerLauncher.rb.getString("CREATE_FAILED_TITLE"); // $NON-NLS-1$
-			taskMessage = new TaskInformation(1,
+			taskMessage = new TaskInformation(TaskInformation.ERROR,
 				infoTitle,
 				statusMsg, null, null, null, null);
 
@@ -495,7 +495,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 		{
 			String infoTitle = DatabaseTableManagerLauncher.rb.getString("CREATE_SUCCESSFUL_TITLE"); // $NON-NLS-1$
 			String infoMsg = DatabaseTableManagerLauncher.rb.getString("CREATE_TABLES_SUCCESSFUL_MESSAGE"); // $NON-NLS-1$
-			taskMessage = new TaskInformation(3, infoTitle, infoMsg, null, null, null, null);
+			taskMessage = new TaskInformation(TaskInformation.INFORMATION, infoTitle, infoMsg, null, null, null, null);
 		}
 		
 		utm.addTaskInformation(taskMessage);
@@ -535,7 +535,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 			DatabaseTableManagerLauncher.rb,
 			"DROP_TABLES",
 			null),
-			4, 
+			TaskMessage.QUESTION, 
 			buttonNames,
 			buttonNames[0] );
 		
@@ -570,7 +570,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 			}
 
 			String infoTitle = DatabaseTableManagerLauncher.rb.getString("DROP_FAILED_TITLE");  // $NON-NLS-1$
-			taskMessage = new TaskInformation(1,
+			taskMessage = new TaskInformation(TaskInformation.ERROR,
 				infoTitle,
 				statusMsg, null, null, null, null);
 
@@ -579,7 +579,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 		{
 			String infoTitle = DatabaseTableManagerLauncher.rb.getString("DROP_SUCCESSFUL_TITLE");  // $NON-NLS-1$
 			String infoMsg = DatabaseTableManagerLauncher.rb.getString("DROP_TABLES_SUCCESSFUL_MESSAGE");  // $NON-NLS-1$
-			taskMessage = new TaskInformation(3, infoTitle, infoMsg, null, null, null, null);
+			taskMessage = new TaskInformation(TaskInformation.INFORMATION, infoTitle, infoMsg, null, null, null, null);
 		}
 		
 		utm.addTaskInformation(taskMessage);
@@ -629,7 +629,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 			DatabaseTableManagerLauncher.rb,
 			"LOAD_TABLES",
 			null),
-			4, 
+			TaskMessage.QUESTION, 
 			buttonNames,
 			buttonNames[0] );
 		
@@ -660,7 +660,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 			}
 
 			String infoTitle = DatabaseTableManagerLauncher.rb.getString("LOAD_FAILED_TITLE"); // $NON-NLS-1$
-			taskMessage = new TaskInformation(1,
+			taskMessage = new TaskInformation(TaskInformation.ERROR,
 				infoTitle,
 				statusMsg, null, null, null, null);
 
@@ -669,7 +669,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 		{
 			String infoTitle = DatabaseTableManagerLauncher.rb.getString("LOAD_SUCCESSFUL_TITLE"); // $NON-NLS-1$
 			String infoMsg = DatabaseTableManagerLauncher.rb.getString("LOAD_TABLES_SUCCESSFUL_MESSAGE"); // $NON-NLS-1$
-			taskMessage = new TaskInformation(3, infoTitle, infoMsg, null, null, null, null);
+			taskMessage = new TaskInformation(TaskInformation.INFORMATION, infoTitle, infoMsg, null, null, null, null);
 		}
 		
 		utm.addTaskInformation(taskMessage);
@@ -708,7 +708,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 			DatabaseTableManagerLauncher.rb,
 			"LOAD_TABLES",
 			null),
-			4, 
+			TaskMessage.QUESTION, 
 			buttonNames,
 			buttonNames[0] );
 		
@@ -737,7 +737,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 			}
 
 			String infoTitle = DatabaseTableManagerLauncher.rb.getString("LOAD_DEFAULTS_FAILED_TITLE"); // $NON-NLS-1$
-			taskMessage = new TaskInformation(1,
+			taskMessage = new TaskInformation(TaskInformation.ERROR,
 				infoTitle,
 				statusMsg, null, null, null, null);
 
@@ -746,7 +746,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 		{
 			String infoTitle = DatabaseTableManagerLauncher.rb.getString("LOAD_DEFAULTS_SUCCESSFUL_TITLE"); // $NON-NLS-1$
 			String infoMsg = DatabaseTableManagerLauncher.rb.getString("LOAD_TABLES_SUCCESSFUL_MESSAGE"); // $NON-NLS-1$
-			taskMessage = new TaskInformation(3, infoTitle, infoMsg, null, null, null, null);
+			taskMessage = new TaskInformation(TaskInformation.INFORMATION, infoTitle, infoMsg, null, null, null, null);
 		}
 		
 		utm.addTaskInformation(taskMessage);
@@ -785,7 +785,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 			}
 
 			String infoTitle = DatabaseTableManagerLauncher.rb.getString("EXPORT_FAILED_TITLE"); // $NON-NLS-1$
-			taskMessage = new TaskInformation(1,
+			taskMessage = new TaskInformation(TaskInformation.ERROR,
 				infoTitle,
 				statusMsg, null, null, null, null);
 
@@ -794,7 +794,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 		{
 			String infoTitle = DatabaseTableManagerLauncher.rb.getString("EXPORT_SUCCESSFUL_TITLE"); // $NON-NLS-1$
 			String infoMsg = DatabaseTableManagerLauncher.rb.getString("EXPORT_TABLES_SUCCESSFUL_MESSAGE"); // $NON-NLS-1$
-			taskMessage = new TaskInformation(3, infoTitle, infoMsg, null, null, null, null);
+			taskMessage = new TaskInformation(TaskInformation.INFORMATION, infoTitle, infoMsg, null, null, null, null);
 		}
 		
 		utm.addTaskInformation(taskMessage);

@@ -139,9 +139,9 @@ public class DatabaseUpgradeBinding implements DataBean, TaskActionListener, ISt
             setStatusMessage(e.getMessage());
         }
         if (upgraded) {
-            utm.addTaskInformation(new TaskInformation(3, rb.getString("UPGRADE_SUCCESSFUL_TITLE"), rb.getString("UPGRADE_SUCCESSFUL_MESSAGE"), null, null, null, null));
+            utm.addTaskInformation(new TaskInformation(TaskInformation.INFORMATION, rb.getString("UPGRADE_SUCCESSFUL_TITLE"), rb.getString("UPGRADE_SUCCESSFUL_MESSAGE"), null, null, null, null));
         } else {
-            utm.addTaskInformation(new TaskInformation(1, rb.getString("UPGRADE_FAILED_TITLE"), results.toString(), null, null, null, null));
+            utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, rb.getString("UPGRADE_FAILED_TITLE"), results.toString(), null, null, null, null));
         }
     }
 

@@ -55,7 +55,7 @@ public class DateBean implements DataBean
 					case MISCELLANEOUS :
 					case CREDIT :
 						info = new TaskInformation(
-							1,
+							TaskInformation.ERROR,
 							TransactionLauncher.rb.getString(
 								"ERROR_DATE_INCONSISTENCY"), //$NON-NLS-1$
 						TransactionLauncher.rb.getString(
@@ -67,7 +67,7 @@ public class DateBean implements DataBean
 						break;
 					case RECURRING :
 						info = new TaskInformation(
-							1,
+							TaskInformation.ERROR,
 							TransactionLauncher.rb.getString(
 								"ERROR_DATE_INCONSISTENCY"), //$NON-NLS-1$
 						TransactionLauncher.rb.getString(

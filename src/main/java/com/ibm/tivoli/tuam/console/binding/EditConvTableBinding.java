@@ -59,7 +59,7 @@ public class EditConvTableBinding implements DataBean, TaskActionListener {
         try {
             convTable = file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
         } catch (IOException e) {
-            utm.addTaskInformation(new TaskInformation(1, "", e.toString(), null, null, null, null));
+            utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", e.toString(), null, null, null, null));
         }
     }
 
@@ -68,7 +68,7 @@ public class EditConvTableBinding implements DataBean, TaskActionListener {
         try {
             Files.write(file.toPath(), convTable.getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
-            utm.addTaskInformation(new TaskInformation(1, Bundle.getResourceBundle(utm).getString("SAVE"), e.toString(), null, null, null, null));
+            utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, Bundle.getResourceBundle(utm).getString("SAVE"), e.toString(), null, null, null, null));
         }
     }
 

@@ -238,7 +238,7 @@ public class GroupConfigOptionListBinding implements DataBean, TaskActionListene
 			System.out.println(e);
 			e.printStackTrace();
 			if (utm != null) {
-				utm.addTaskInformation(new TaskInformation(1,
+				utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR,
 					"", e.toString(), null, null, null, null));
 			}
 		}
@@ -295,7 +295,7 @@ public class GroupConfigOptionListBinding implements DataBean, TaskActionListene
 				{ Integer.valueOf(selectedIndex.length) }) // Prompt
 			, MsgUtils.getMessage(Bundle.getResourceBundle(utm),
 				"PROMPT_CONFIRM_DELETION", null), // Description
-				4, buttCaption,
+				TaskMessage.QUESTION, buttCaption,
 				buttCaption[0]);
 
 			// Only button 0, the OK caption, deletes. Each delete runs on its own, so one failure
@@ -308,14 +308,14 @@ public class GroupConfigOptionListBinding implements DataBean, TaskActionListene
 					}
 					catch (Exception e) {
 						e.printStackTrace();
-						utm.addTaskInformation(new TaskInformation(1,
+						utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR,
 							"", configOption + ": " + e.toString(), null, null, null, null));
 					}
 				}
 			}
 		} else {
 			// Nothing selected: an informational message is shown and nothing is deleted.
-			utm.addTaskInformation(new TaskInformation(1,
+			utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR,
 				"", Bundle.getResourceBundle(utm).getString("NO_SELECTION"),
 				null, null, null, null));
 		}

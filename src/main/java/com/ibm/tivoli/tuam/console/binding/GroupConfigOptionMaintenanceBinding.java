@@ -169,7 +169,7 @@ public class GroupConfigOptionMaintenanceBinding implements DataBean {
 			e.printStackTrace();
 			if(!isEdit) {
 				failedValidation = true;
-				utm.addTaskInformation(new TaskInformation(1, "", e.toString(), null, null, null, null));
+				utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", e.toString(), null, null, null, null));
 			}
 		} 
 			//If the config option already exists and this is a new record
@@ -177,7 +177,7 @@ public class GroupConfigOptionMaintenanceBinding implements DataBean {
 			failedValidation = true;
 			utm.setValid("Name", false);
 			TaskInformation taskInfoError = new TaskInformation(
-					1,
+					TaskInformation.ERROR,
 					Bundle.getResourceBundle(utm).getString(
 						"ERROR_GROUP_CONFIG_OPTION_EXISTS_TITLE"), MsgUtils
 						.getMessage(Bundle.getResourceBundle(utm),
@@ -198,7 +198,7 @@ public class GroupConfigOptionMaintenanceBinding implements DataBean {
 			if(pos.getErrorIndex() >= 0 || pos.getIndex() < value.length()) {
 				failedValidation = true;
 				TaskInformation taskInfo = new TaskInformation(
-					1, Bundle.getResourceBundle(utm)
+					TaskInformation.ERROR, Bundle.getResourceBundle(utm)
 						.getString("ERROR_INVALID_INTEGER_VALUE"), Bundle
 						.getResourceBundle(utm).getString(
 							"VALUE_IS_NOT_A_VALID_INTEGER_TYPE"), null, null,
@@ -214,7 +214,7 @@ public class GroupConfigOptionMaintenanceBinding implements DataBean {
 			if(pos.getErrorIndex() >= 0 || pos.getIndex() < value.length()) {
 				failedValidation = true;
 				TaskInformation taskInfo = new TaskInformation(
-					1, Bundle.getResourceBundle(utm)
+					TaskInformation.ERROR, Bundle.getResourceBundle(utm)
 						.getString("ERROR_INVALID_FLOATING_POINT_VALUE"),
 						Bundle.getResourceBundle(utm).getString(
 							"VALUE_IS_NOT_A_VALID_FLOAT_TYPE"), null, null, null, null);
@@ -234,7 +234,7 @@ public class GroupConfigOptionMaintenanceBinding implements DataBean {
 				!isValidDate(DateFormat.FULL, value)) {
 				failedValidation = true;
 				TaskInformation taskInfo = new TaskInformation(
-					1, Bundle.getResourceBundle(utm)
+					TaskInformation.ERROR, Bundle.getResourceBundle(utm)
 						.getString("ERROR_INVALID_DATE_TIME_VALUE"), Bundle
 						.getResourceBundle(utm).getString(
 							"VALUE_IS_NOT_A_VALID_DATE_TIME_TYPE"), null,
@@ -316,7 +316,7 @@ public class GroupConfigOptionMaintenanceBinding implements DataBean {
 		catch (Exception e) {
 			System.out.println(e);
 			e.printStackTrace();
-			utm.addTaskInformation(new TaskInformation(1, "", e.toString(), null, null, null, null));
+			utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", e.toString(), null, null, null, null));
 		}
 	}
 	

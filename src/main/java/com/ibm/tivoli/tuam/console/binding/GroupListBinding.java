@@ -507,7 +507,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
                     {
                             userID, currentGroupID
                     }), MsgUtils.getMessage(Bundle.getResourceBundle(utm),
-                            "PROMPT_CONFIRM_ADD_USER", null), 4,
+                            "PROMPT_CONFIRM_ADD_USER", null), TaskMessage.QUESTION,
                             userInput, userInput[0]);
 
                     // A result of 1 is the second button, Cancel, and it skips only this user. Any
@@ -525,7 +525,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
             {
                 System.out.println("Error adding users to group: " + e);
                 e.printStackTrace();
-                this.utm.addTaskInformation(new TaskInformation(1, "", e.toString(), null, null, null, null));
+                this.utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", e.toString(), null, null, null, null));
             }
         }
     }
@@ -555,7 +555,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
             {
                 System.out.println("Error adding clients to group: " + e);
                 e.printStackTrace();
-                this.utm.addTaskInformation(new TaskInformation(1, "", e.toString(), null, null, null, null));
+                this.utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", e.toString(), null, null, null, null));
             }
         }
     }
@@ -593,7 +593,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
             {
                 System.out.println("Error getting selected reports: " + e);
                 e.printStackTrace();
-                this.utm.addTaskInformation(new TaskInformation(1, "", e.toString(), null, null, null, null));
+                this.utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", e.toString(), null, null, null, null));
             }
         }
     }
@@ -1240,7 +1240,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
         {
             // launchListPanel returned false, which means there was nothing to choose from. An
             // information message is shown in place of the panel.
-            TaskInformation ti = new TaskInformation(3,
+            TaskInformation ti = new TaskInformation(TaskInformation.INFORMATION,
                     Bundle.getResourceBundle(utm).getString("INFO_NO_AVAILABLE_USERS_TITLE"),
                     Bundle.getResourceBundle(utm).getString("INFO_NO_AVAILABLE_USERS_MESSAGE"),
                     null, null, null, null);
@@ -1275,7 +1275,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
         {
             currentGroupID
         }), MsgUtils.getMessage(Bundle.getResourceBundle(utm),
-                "PROMPT_CONFIRM_DELETION", null), 4, userInput,
+                "PROMPT_CONFIRM_DELETION", null), TaskMessage.QUESTION, userInput,
                 userInput[0]);
 
         // A result of 0 is the first button, OK. The delete runs only then, and only if the group
@@ -1304,7 +1304,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
                 {
                     // Send message (Group cannot be deleted) - User still in the group
                     TaskInformation ti = new TaskInformation(
-                            1,
+                            TaskInformation.ERROR,
                             Bundle.getResourceBundle(utm).getString("DELETION_FAILED"),
                             MsgUtils
                                     .getMessage(
@@ -1340,7 +1340,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
         if (!AvailableClientsLauncher.launchListPanel(utm, this, currentGroupID, getRequest()))
         {
             // Same as for users, shown when no clients are available for this group.
-            TaskInformation ti = new TaskInformation(3,
+            TaskInformation ti = new TaskInformation(TaskInformation.INFORMATION,
                     Bundle.getResourceBundle(utm).getString("INFO_NO_AVAILABLE_CLIENTS_TITLE"),
                     Bundle.getResourceBundle(utm).getString(
                             "INFO_NO_AVAILABLE_CLIENTS_MESSAGE"), null, null, null, null);
@@ -1399,7 +1399,7 @@ public class GroupListBinding implements DataBean, TaskActionListener, IAvailabl
         if (!AvailableReportsLauncher.launchListPanel(utm, this, currentGroupID, getRequest()))
         {
             // Same as for users, shown when no reports are available for this group.
-            TaskInformation ti = new TaskInformation(3,
+            TaskInformation ti = new TaskInformation(TaskInformation.INFORMATION,
                     Bundle.getResourceBundle(utm).getString("INFO_NO_AVAILABLE_REPORTS_TITLE"),
                     Bundle.getResourceBundle(utm)
                             .getString("INFO_NO_AVAILABLE_REPORTS_MESSAGE"), null, null,

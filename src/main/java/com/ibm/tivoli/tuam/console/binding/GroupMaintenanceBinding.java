@@ -244,7 +244,7 @@ public class GroupMaintenanceBinding implements DataBean, TaskActionListener, Ta
 		
 		if (selectedAccountCodeStructuresList.size() == 0) {
 			exceptionThrown = true;
-			TaskInformation ti = new TaskInformation(1, 
+			TaskInformation ti = new TaskInformation(TaskInformation.ERROR, 
 					Bundle.getResourceBundle(utm).getString("ERROR_ACCOUNT_CODE_STRUCTURE_REQUIRED_TITLE"),
 					Bundle.getResourceBundle(utm).getString("ERROR_ACCOUNT_CODE_STRUCTURE_REQUIRED_MESSAGE"),
 					null, null, null, null);
@@ -255,7 +255,7 @@ public class GroupMaintenanceBinding implements DataBean, TaskActionListener, Ta
 		// group when no "Standard" structure exists, or after the default has been removed.
 		if (defaultAccountStructure.equals("")) { 
 			exceptionThrown = true;
-			TaskInformation ti = new TaskInformation(1, 
+			TaskInformation ti = new TaskInformation(TaskInformation.ERROR, 
 					Bundle.getResourceBundle(utm).getString("ERROR_DEFAULT_STRUCTURE_REQUIRED_TITLE"),
 					Bundle.getResourceBundle(utm).getString("ERROR_DEFAULT_STRUCTURE_REQUIRED_MESSAGE"),
 					null, null, null, null);

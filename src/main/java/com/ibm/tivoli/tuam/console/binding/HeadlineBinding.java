@@ -147,7 +147,7 @@ public class HeadlineBinding implements DataBean, TaskActionListener, TaskSelect
 			System.out.println("Error getting headlines: " + e);
 			e.printStackTrace();
 			if (listUtm != null) {
-				listUtm.addTaskInformation(new TaskInformation(1, "", String.valueOf(e), null, null, null, null));
+				listUtm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", String.valueOf(e), null, null, null, null));
 			}
 		}
 		DateFormat df = DateFormat.getDateInstance(DateFormat.SHORT, listUtm != null ? listUtm.getLocale() : java.util.Locale.getDefault());
@@ -181,7 +181,7 @@ public class HeadlineBinding implements DataBean, TaskActionListener, TaskSelect
 			System.out.println("Error saving headline: " + e);
 			e.printStackTrace();
 			if (listUtm != null) {
-				listUtm.addTaskInformation(new TaskInformation(1, "", String.valueOf(e), null, null, null, null));
+				listUtm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", String.valueOf(e), null, null, null, null));
 			}
 		}
 	}
@@ -221,19 +221,19 @@ public class HeadlineBinding implements DataBean, TaskActionListener, TaskSelect
 		int[] rows = utm.getSelectedRows("tblHeadlines");
 		ResourceBundle rb = Bundle.getResourceBundle(utm);
 		if (rows.length == 0) {
-			utm.addTaskInformation(new TaskInformation(1, "", rb.getString("NO_SELECTION"), null, null, null, null));
+			utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", rb.getString("NO_SELECTION"), null, null, null, null));
 			return;
 		}
 		String[] buttons = { rb.getString("OK"), rb.getString("CANCEL") };
 		TaskMessage confirm = new TaskMessage(utm, MsgUtils.getMessage(rb, "DELETE_MESSAGE", new Object[] { rb.getString("HEADLINE") }),
-				rb.getString("PROMPT_CONFIRM_DELETION"), 4, buttons, buttons[0]);
+				rb.getString("PROMPT_CONFIRM_DELETION"), TaskMessage.QUESTION, buttons, buttons[0]);
 		if (confirm.invoke() == 0) {
 			for (int row : rows) {
 				try {
 					headlineService.deleteHeadline(headlines.get(row).getHeadlineID());
 				} catch (Exception e) {
 					e.printStackTrace();
-					utm.addTaskInformation(new TaskInformation(1, "", String.valueOf(e), null, null, null, null));
+					utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", String.valueOf(e), null, null, null, null));
 				}
 			}
 		}

@@ -369,7 +369,7 @@ public class IdentifierListBinding implements DataBean, TaskActionListener
             iNumberIdentifiers = service.countUnusedIdentifiers();
         } catch(Exception e) {
             e.printStackTrace();
-            this.utm.addTaskInformation(new TaskInformation(1, "", String.valueOf(e), null, null, null, null));
+            this.utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", String.valueOf(e), null, null, null, null));
             return;
         }
        
@@ -379,7 +379,7 @@ public class IdentifierListBinding implements DataBean, TaskActionListener
         
         // anything to delete?  
         if( iNumberIdentifiers  == 0 ) {
-            TaskInformation ti = new TaskInformation(3,
+            TaskInformation ti = new TaskInformation(TaskInformation.INFORMATION,
                     MsgUtils.getMessage(Bundle.getResourceBundle(utm),"INFO_NO_UNUSED_IDENTIFIERS", new Object[] { Integer.valueOf(iNumberIdentifiers) }),
                     MsgUtils.getMessage(Bundle.getResourceBundle(utm),"INFO_NO_UNUSED_IDENTIFIERS_TO_DELETE",  new Object[] { Integer.valueOf(iNumberIdentifiers) }),  null, null, null, null);
             this.utm.addTaskInformation(ti);
@@ -393,7 +393,7 @@ public class IdentifierListBinding implements DataBean, TaskActionListener
             TaskMessage tm = new TaskMessage(utm,
                     MsgUtils.getMessage(Bundle.getResourceBundle(utm),"PROMPT_DELETE_UNUSED_IDENTIFIERS", new Object[] { Integer.valueOf(iNumberIdentifiers) }),
                     MsgUtils.getMessage(Bundle.getResourceBundle(utm),"PROMPT_CONFIRM_DELETION", null),
-                    4,
+                    TaskMessage.QUESTION,
                     choices, 
                     choices[0]);
             // operator clicked yes, so delete them
@@ -405,12 +405,12 @@ public class IdentifierListBinding implements DataBean, TaskActionListener
                 } catch(Exception e) {
                     // error removing
                 	e.printStackTrace();
-                	this.utm.addTaskInformation(new TaskInformation(1, "", String.valueOf(e), null, null, null, null));
+                	this.utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", String.valueOf(e), null, null, null, null));
                 	return;
                 }
                 // The title shows the count found before deletion, while the message shows the
                 // count actually removed.
-                TaskInformation ti = new TaskInformation(3,
+                TaskInformation ti = new TaskInformation(TaskInformation.INFORMATION,
                         MsgUtils.getMessage(Bundle.getResourceBundle(utm),"INFO_IDENTIFIERS_DELETED", new Object[] { Integer.valueOf(iNumberIdentifiers) }),
                         MsgUtils.getMessage(Bundle.getResourceBundle(utm),"INFO_IDENTIFIERS_HAVE_BEEN_DELETED", new Object[] { Integer.valueOf(iResult) }),  
                         null, null, null, null);

@@ -95,7 +95,7 @@ public class InitDatabaseBinding implements DataBean, TaskActionListener, IStatu
             String [] choices = new String[] {MsgUtils.getMessage(Bundle.getResourceBundle(utm),"YES", null),MsgUtils.getMessage(Bundle.getResourceBundle(utm),"NO", null)};
             // No is the default choice, so dismissing the prompt without choosing does not start
             // initialization.
-            TaskMessage tm = new TaskMessage(utm, sQuestion, 4,choices,choices[1]);
+            TaskMessage tm = new TaskMessage(utm, sQuestion, TaskMessage.QUESTION,choices,choices[1]);
             int curChoice = tm.invoke();
             
             // if they clicked NO, refresh and return.
@@ -129,10 +129,10 @@ public class InitDatabaseBinding implements DataBean, TaskActionListener, IStatu
 
     private void displayInitMessages(UserTaskManager utm, boolean bSuccessful){
         if (!bSuccessful) {
-            TaskInformation sInfoFailed = new TaskInformation(1,Bundle.getResourceBundle(utm).getString("INIT_FAILED_TITLE"),Bundle.getResourceBundle(utm).getString("INIT_FAILED_MESSAGE"),null,null,null,null);            
+            TaskInformation sInfoFailed = new TaskInformation(TaskInformation.ERROR,Bundle.getResourceBundle(utm).getString("INIT_FAILED_TITLE"),Bundle.getResourceBundle(utm).getString("INIT_FAILED_MESSAGE"),null,null,null,null);            
             utm.addTaskInformation(sInfoFailed);
         } else {
-            TaskInformation sInfoFailed = new TaskInformation(3,Bundle.getResourceBundle(utm).getString("INIT_SUCCESSFUL_TITLE"),Bundle.getResourceBundle(utm).getString("INIT_SUCCESSFUL_MESSAGE"),null,null,null,null);            
+            TaskInformation sInfoFailed = new TaskInformation(TaskInformation.INFORMATION,Bundle.getResourceBundle(utm).getString("INIT_SUCCESSFUL_TITLE"),Bundle.getResourceBundle(utm).getString("INIT_SUCCESSFUL_MESSAGE"),null,null,null,null);            
             utm.addTaskInformation(sInfoFailed);            
         }        
     }

@@ -99,7 +99,7 @@ public class JobRunnerCopyAsBinding implements DataBean{
                 // Rejects names with a directory part, such as "../a.xml", so the copy cannot land
                 // outside the jobs directory.
                 String sTemp = Bundle.getResourceBundle(copyAsUtm).getString("COPY_FAILED");
-                TaskInformation inf = new TaskInformation(1, "", sTemp, null, null, null, null);
+                TaskInformation inf = new TaskInformation(TaskInformation.ERROR, "", sTemp, null, null, null, null);
                 parentUtm.addTaskInformation(inf);
                 return;
             }
@@ -116,7 +116,7 @@ public class JobRunnerCopyAsBinding implements DataBean{
             	sTemp[0] = MsgUtils.getMessage(Bundle.getResourceBundle(copyAsUtm),"YES", null);
             	sTemp[1] = MsgUtils.getMessage(Bundle.getResourceBundle(copyAsUtm),"NO", null);            	
             	
-            	TaskMessage msg = new TaskMessage(copyAsUtm, sTempMsg, sCaption, 4, sTemp, sTemp[1]);
+            	TaskMessage msg = new TaskMessage(copyAsUtm, sTempMsg, sCaption, TaskMessage.QUESTION, sTemp, sTemp[1]);
                 //display the warning message to the user.
                 if((msg.invoke()) == 1)
                     return;
@@ -129,7 +129,7 @@ public class JobRunnerCopyAsBinding implements DataBean{
             //check succes, if successful, clean up & modify the closing task info.
             if(bSuccess){
                 String sTemp = Bundle.getResourceBundle(copyAsUtm).getString("COPY_SUCCESS");
-                TaskInformation inf = new TaskInformation(3, "", sTemp, null, null, null, null);
+                TaskInformation inf = new TaskInformation(TaskInformation.INFORMATION, "", sTemp, null, null, null, null);
                 parentUtm.addTaskInformation(inf);
                 //update the name of the jobRunnerJob
                 jobRunnerJob.setPath(service.getJobRunnerJobsPath());
@@ -152,7 +152,7 @@ public class JobRunnerCopyAsBinding implements DataBean{
             }
             else{
                 String sTemp = Bundle.getResourceBundle(copyAsUtm).getString("COPY_FAILED");
-                TaskInformation inf = new TaskInformation(1, "", sTemp, null, null, null, null);
+                TaskInformation inf = new TaskInformation(TaskInformation.ERROR, "", sTemp, null, null, null, null);
                 parentUtm.addTaskInformation(inf);
             }
         } catch (AcctMgrDataAccessException adae) {
@@ -160,7 +160,7 @@ public class JobRunnerCopyAsBinding implements DataBean{
             
             //set our closing message
             String sTemp = Bundle.getResourceBundle(copyAsUtm).getString("COPY_FAILED");
-            TaskInformation inf = new TaskInformation(1, "", sTemp, null, null, null, null);
+            TaskInformation inf = new TaskInformation(TaskInformation.ERROR, "", sTemp, null, null, null, null);
             parentUtm.addTaskInformation(inf);
             adae.printStackTrace();
         } catch (AcctMgrInvalidParameterException aipe) {
@@ -168,7 +168,7 @@ public class JobRunnerCopyAsBinding implements DataBean{
 
             //set our closing message
             String sTemp = Bundle.getResourceBundle(copyAsUtm).getString("COPY_FAILED");
-            TaskInformation inf = new TaskInformation(1, "", sTemp, null, null, null, null);
+            TaskInformation inf = new TaskInformation(TaskInformation.ERROR, "", sTemp, null, null, null, null);
             parentUtm.addTaskInformation(inf);
             aipe.printStackTrace();
         }

@@ -568,7 +568,7 @@ public class JobRunnerJobBinding implements DataBean, TaskActionListener, TaskSe
 				String panelCaption = Bundle.getResourceBundle(mytm).getString("JOB_RUNNER_JOB_VIEWER");
 				String buttons[] = {MsgUtils.getMessage(Bundle.getResourceBundle(mytm), "YES", null),
 						MsgUtils.getMessage(Bundle.getResourceBundle(mytm), "NO", null)};
-				int buttonIndex = (new TaskMessage(mytm, changeMessage, panelCaption, 4,
+				int buttonIndex = (new TaskMessage(mytm, changeMessage, panelCaption, TaskMessage.QUESTION,
 						buttons, buttons[1])).invoke();
 				if ( buttonIndex == 1 ){
 					// don't view job
@@ -594,7 +594,7 @@ public class JobRunnerJobBinding implements DataBean, TaskActionListener, TaskSe
 			utm.setEnabled("pnlXMLViewer.XMLViewer", true);
 			
 			if ( !canWrite ){
-				mytm.addTaskInformation(new TaskInformation(1, "",
+				mytm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "",
 						Bundle.getResourceBundle(mytm).getString("READ_ONLY_FILE_PERMISSION_MESSAGE"),
 						null, null, null, null));
 			}
@@ -612,7 +612,7 @@ public class JobRunnerJobBinding implements DataBean, TaskActionListener, TaskSe
 			if ( !validateJobRunnerJob(jHandler) ){
 				if (jHandler.hasErrors()) {
 					TaskInformation ti = new TaskInformation(
-							1, "", 
+							TaskInformation.ERROR, "", 
 							jHandler.getMessage(),
 							null, null, null, null);
 
@@ -620,7 +620,7 @@ public class JobRunnerJobBinding implements DataBean, TaskActionListener, TaskSe
 				}
 				else if ( jHandler.hasWarnings() ) {
 					TaskInformation ti = new TaskInformation(
-							2, "", 
+							TaskInformation.WARNING, "", 
 							jHandler.getMessage(),
 							null, null, null, null);
 
@@ -628,7 +628,7 @@ public class JobRunnerJobBinding implements DataBean, TaskActionListener, TaskSe
 				}
 			} else {
 				TaskInformation ti = new TaskInformation(
-						3, "", 
+						TaskInformation.INFORMATION, "", 
 						Bundle.getResourceBundle(utm).getString("VALIDATE_SUCCESS"),
 						null, null, null, null);
 				utm.addTaskInformation(ti);
@@ -658,7 +658,7 @@ public class JobRunnerJobBinding implements DataBean, TaskActionListener, TaskSe
 					MsgUtils.getMessage(Bundle.getResourceBundle(utm),
 							"NO", null) };
 			int buttonIndex = (new TaskMessage(utm, deleteMessage,
-					panelCaption, 4,
+					panelCaption, TaskMessage.QUESTION,
 					buttons, buttons[1])).invoke();
 			if(buttonIndex == 0) {
 				
@@ -671,7 +671,7 @@ public class JobRunnerJobBinding implements DataBean, TaskActionListener, TaskSe
 					String panelCaptionProminent = Bundle.getResourceBundle(utm).getString("JOB_RUNNER_JOB_VIEWER");
 					String buttonsProminent[] = {MsgUtils.getMessage(Bundle.getResourceBundle(utm), "YES", null),
 							MsgUtils.getMessage(Bundle.getResourceBundle(utm), "NO", null)};
-					int buttonIndexProminent = (new TaskMessage(utm, changeMessage, panelCaptionProminent, 4,
+					int buttonIndexProminent = (new TaskMessage(utm, changeMessage, panelCaptionProminent, TaskMessage.QUESTION,
 							buttonsProminent, buttonsProminent[1])).invoke();
 					if ( buttonIndexProminent == 1 ){
 						// don't discard changes
@@ -872,7 +872,7 @@ public class JobRunnerJobBinding implements DataBean, TaskActionListener, TaskSe
 					MsgUtils.getMessage(Bundle.getResourceBundle(mytm),
 							"NO", null) };
 			int buttonIndex = (new TaskMessage(mytm, validateErrorsMessage,
-					4,
+					TaskMessage.QUESTION,
 					buttons, buttons[1])).invoke();
 			if(buttonIndex == 0) {
 				saveJobRunnerJob();

@@ -182,7 +182,7 @@ public class JobRunnerJobParamBinding implements DataBean, TaskNotifyCompleteLis
                 String yes = MsgUtils.getMessage(Bundle.getResourceBundle(utm), "YES", null);
                 String no = MsgUtils.getMessage(Bundle.getResourceBundle(utm), "NO", null);
 
-                TaskMessage tm = new TaskMessage(utm, message, title, 4, new String[]{yes, no}, no);
+                TaskMessage tm = new TaskMessage(utm, message, title, TaskMessage.QUESTION, new String[]{yes, no}, no);
 
                 int generateFiles = tm.invoke();
 
@@ -217,27 +217,27 @@ public class JobRunnerJobParamBinding implements DataBean, TaskNotifyCompleteLis
             if (result == 0) {
                 String message = Bundle.getResourceBundle(utm).getString(
                         "JOB_RUNNER_SUCCESS");
-                TaskInformation ti = new TaskInformation(3, "", message,
+                TaskInformation ti = new TaskInformation(TaskInformation.INFORMATION, "", message,
                         null, null, null, null);
 
                 parentUtm.addTaskInformation(ti);
             } else if (result == 8) {
                 String message = Bundle.getResourceBundle(utm).getString(
                         "JOB_RUNNER_WARNING");
-                TaskInformation ti = new TaskInformation(3, "", message,
+                TaskInformation ti = new TaskInformation(TaskInformation.INFORMATION, "", message,
                         null, null, null, null);
 
                 parentUtm.addTaskInformation(ti);
             } else {
                 String message = Bundle.getResourceBundle(utm).getString("JOB_RUNNER_FAILED");
-                TaskInformation ti = new TaskInformation(1, "", message,
+                TaskInformation ti = new TaskInformation(TaskInformation.ERROR, "", message,
                         null, null, null, null);
 
                 parentUtm.addTaskInformation(ti);
             }
         } catch (AcctMgrInvalidParameterException e) {
             String message = Bundle.getResourceBundle(utm).getString("JOB_RUNNER_FAILED");
-            TaskInformation ti = new TaskInformation(1, "", message, null,
+            TaskInformation ti = new TaskInformation(TaskInformation.ERROR, "", message, null,
                     null, null, null);
 
             parentUtm.addTaskInformation(ti);

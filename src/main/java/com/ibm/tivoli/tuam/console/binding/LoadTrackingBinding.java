@@ -460,7 +460,7 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
         // Only a non-empty service message is shown, as an information item of type 2.
         if (utm != null && message != null && message.length() > 0)
         {
-        	TaskInformation info = new TaskInformation(2, "", message, null, null, null, null);
+        	TaskInformation info = new TaskInformation(TaskInformation.WARNING, "", message, null, null, null, null);
         	utm.addTaskInformation(info);
         }
     }
@@ -739,7 +739,7 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
     	catch (Exception e)
     	{
     		if (utm != null)
-    			utm.addTaskInformation(new TaskInformation(1, "", e.toString(), null, null, null, null));
+    			utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", e.toString(), null, null, null, null));
     		e.printStackTrace();
     	}
     }
@@ -915,7 +915,7 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
     	}	
     	catch (Exception e)
     	{
-    		utm.addTaskInformation(new TaskInformation(1, "", e.toString(), null, null, null, null));
+    		utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", e.toString(), null, null, null, null));
     		e.printStackTrace();
     	}
         
@@ -1038,7 +1038,7 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
 						MsgUtils.getMessage(Bundle.getResourceBundle(utm), "YES", null),
 						MsgUtils.getMessage(Bundle.getResourceBundle(utm), "NO", null)
 				};
-				TaskMessage taskMsg = new TaskMessage(utm, msg, 4, buttonTypes, buttonTypes[1]);
+				TaskMessage taskMsg = new TaskMessage(utm, msg, TaskMessage.QUESTION, buttonTypes, buttonTypes[1]);
 				TaskInformation taskInfo = null;
 
 				// The empty selection is checked only after the confirm dialog has been built,
@@ -1046,7 +1046,7 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
 				int numSel = m_iLoadsSelection.length;
 				if (numSel == 0)
 				{
-					taskInfo = new TaskInformation(1, "", rb.getString("NO_SELECTION"), null, null, null, null);
+					taskInfo = new TaskInformation(TaskInformation.ERROR, "", rb.getString("NO_SELECTION"), null, null, null, null);
 					utm.addTaskInformation(taskInfo);
 					return;
 				} else if (taskMsg.invoke() == 0)
@@ -1079,7 +1079,7 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
 				if (numSel == 0)
 				{
 					TaskInformation taskInfo = null;
-					taskInfo = new TaskInformation(1, "", rb.getString("NO_SELECTION"), null, null, null, null);
+					taskInfo = new TaskInformation(TaskInformation.ERROR, "", rb.getString("NO_SELECTION"), null, null, null, null);
 					utm.addTaskInformation(taskInfo);
 					return;
 				} else {
@@ -1090,7 +1090,7 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
 							MsgUtils.getMessage(Bundle.getResourceBundle(utm), "YES", null),
 							MsgUtils.getMessage(Bundle.getResourceBundle(utm), "NO", null)
 					};
-					TaskMessage taskMsg = new TaskMessage(utm, msg, 4, buttonTypes, buttonTypes[1]);
+					TaskMessage taskMsg = new TaskMessage(utm, msg, TaskMessage.QUESTION, buttonTypes, buttonTypes[1]);
 					TaskInformation taskInfo = null;
 					
 					if (taskMsg.invoke() == 0)
@@ -1104,7 +1104,7 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
 									deleteLoadTrackingEntry(loadUID, getLoadsRowAt(m_iLoadsSelection[i])[2].getTitle().trim());
 								else{
 									msg = rb.getString("ERROR_DELETE_LOAD_ENTRY");
-									taskInfo = new TaskInformation(1, "", msg, null, null, null, null);
+									taskInfo = new TaskInformation(TaskInformation.ERROR, "", msg, null, null, null, null);
 									utm.addTaskInformation(taskInfo);									
 								}
 							}
@@ -1153,15 +1153,15 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
 			return loadService.deleteLoadTracking(Integer.parseInt(loadId), loadType);
 			
 		} catch (AcctMgrDataAccessException daex) {
-			TaskInformation taskInfo = new TaskInformation(1, "",daex.getMessage() , null, null, null, null);
+			TaskInformation taskInfo = new TaskInformation(TaskInformation.ERROR, "",daex.getMessage() , null, null, null, null);
         	utm.addTaskInformation(taskInfo);
             daex.printStackTrace();
 		}catch (NumberFormatException nfe) {
-			TaskInformation taskInfo = new TaskInformation(1, "",nfe.getMessage() , null, null, null, null);
+			TaskInformation taskInfo = new TaskInformation(TaskInformation.ERROR, "",nfe.getMessage() , null, null, null, null);
         	utm.addTaskInformation(taskInfo);
             nfe.printStackTrace();
 		}catch (AcctMgrInvalidParameterException ivp) {
-			TaskInformation taskInfo = new TaskInformation(1, "",ivp.getMessage() , null, null, null, null);
+			TaskInformation taskInfo = new TaskInformation(TaskInformation.ERROR, "",ivp.getMessage() , null, null, null, null);
         	utm.addTaskInformation(taskInfo);
             ivp.printStackTrace();
 		}
@@ -1180,15 +1180,15 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
 			loadService.deleteLoadTrackingEntry(Integer.parseInt(loadId));
 			
 		} catch (AcctMgrDataAccessException daex) {
-			TaskInformation taskInfo = new TaskInformation(1, "",daex.getMessage() , null, null, null, null);
+			TaskInformation taskInfo = new TaskInformation(TaskInformation.ERROR, "",daex.getMessage() , null, null, null, null);
         	utm.addTaskInformation(taskInfo);
             daex.printStackTrace();
 		}catch (NumberFormatException nfe) {
-			TaskInformation taskInfo = new TaskInformation(1, "",nfe.getMessage() , null, null, null, null);
+			TaskInformation taskInfo = new TaskInformation(TaskInformation.ERROR, "",nfe.getMessage() , null, null, null, null);
         	utm.addTaskInformation(taskInfo);
             nfe.printStackTrace();
 		}catch (AcctMgrInvalidParameterException ivp) {
-			TaskInformation taskInfo = new TaskInformation(1, "",ivp.getMessage() , null, null, null, null);
+			TaskInformation taskInfo = new TaskInformation(TaskInformation.ERROR, "",ivp.getMessage() , null, null, null, null);
         	utm.addTaskInformation(taskInfo);
             ivp.printStackTrace();
 		}		

@@ -337,7 +337,7 @@ public class RateBean implements DataBean, TaskActionListener, TaskNotifyComplet
             {
                 source.refreshElement("txtShift" + i);
             }
-            source.addTaskInformation(new TaskInformation(1, "", rb().getString("RATE_SHIFTS_ARE_MARKED_FOR_DELETION"), null, null, null, null));
+            source.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", rb().getString("RATE_SHIFTS_ARE_MARKED_FOR_DELETION"), null, null, null, null));
         }
     }
 }

@@ -327,14 +327,14 @@ public class RatesBean implements DataBean, TaskActionListener, TaskNotifyComple
     {
         ResourceBundle rb = Bundle.getResourceBundle(utm);
         String[] buttons = { rb.getString("OK"), rb.getString("CANCEL") };
-        return new TaskMessage(utm, question, title, 4, buttons, buttons[0]).invoke() == 0;
+        return new TaskMessage(utm, question, title, TaskMessage.QUESTION, buttons, buttons[0]).invoke() == 0;
     }
 
     private static void showError(UserTaskManager utm, String message, String title)
     {
         ResourceBundle rb = Bundle.getResourceBundle(utm);
         String[] buttons = { rb.getString("OK") };
-        new TaskMessage(utm, message, title, 1, buttons, buttons[0]).invoke();
+        new TaskMessage(utm, message, title, TaskMessage.ERROR, buttons, buttons[0]).invoke();
     }
 
     /**

@@ -604,7 +604,7 @@ public class ReportBinding implements DataBean, TaskActionListener
 				save();
 				if(saveError != null)
 				{
-					u.addTaskInformation(new TaskInformation(1,"",saveError, null, null, null,null));
+					u.addTaskInformation(new TaskInformation(TaskInformation.ERROR,"",saveError, null, null, null,null));
 					return;
 				}
         	     m_iallReportsSelection = new int[0];
@@ -634,7 +634,7 @@ public class ReportBinding implements DataBean, TaskActionListener
             	try {
             		String options[] = {Bundle.getResourceBundle(u).getString("YES"), Bundle.getResourceBundle(u).getString("NO")};	
 	        		String str = MsgUtils.getMessage(Bundle.getResourceBundle(u), "DELETE_MESSAGE", new Object[] {MsgUtils.getMessage(Bundle.getResourceBundle(u), "REPORT", null)});
-	        		TaskMessage taskMessage = new TaskMessage(u, str, Bundle.getResourceBundle(u).getString("PROMPT_CONFIRM_DELETION"), 4, options, options[0]);
+	        		TaskMessage taskMessage = new TaskMessage(u, str, Bundle.getResourceBundle(u).getString("PROMPT_CONFIRM_DELETION"), TaskMessage.QUESTION, options, options[0]);
 	            	// With nothing selected no prompt is shown; only a message is added.
 	            	int n = m_iallReportsSelection.length;
 	            	if (n != 0)
@@ -655,7 +655,7 @@ public class ReportBinding implements DataBean, TaskActionListener
 			           							           				
 			           				reportService.deleteReport(iObjectId);
 			           			} else {
-			           				u.addTaskInformation(new TaskInformation(3,"",Bundle.getResourceBundle(u).getString("REPORT_REMOVE_IN_REPORTGROUP"), null, null, null,null));           				
+			           				u.addTaskInformation(new TaskInformation(TaskInformation.INFORMATION,"",Bundle.getResourceBundle(u).getString("REPORT_REMOVE_IN_REPORTGROUP"), null, null, null,null));           				
 			           				// Stops at the first report that belongs to a report group;
 			           				// reports earlier in the selection are already deleted and
 			           				// later ones are left untouched.
@@ -670,7 +670,7 @@ public class ReportBinding implements DataBean, TaskActionListener
 						setallReportsFilterCriteria(m_cfdallReports);
 						u.refreshAllElements();      
 	            	} else {
-						u.addTaskInformation(new TaskInformation(1,"",Bundle.getResourceBundle(u).getString("NO_SELECTION"), null, null, null,null));	
+						u.addTaskInformation(new TaskInformation(TaskInformation.ERROR,"",Bundle.getResourceBundle(u).getString("NO_SELECTION"), null, null, null,null));	
 					}
             	} catch(Exception Ex){
         			Ex.printStackTrace();
@@ -689,7 +689,7 @@ public class ReportBinding implements DataBean, TaskActionListener
 					{
    		        		String options[] = {Bundle.getResourceBundle(u).getString("YES"), Bundle.getResourceBundle(u).getString("NO")};	
 		        		String str = MsgUtils.getMessage(Bundle.getResourceBundle(u), "DELETE_MESSAGE", new Object[] {MsgUtils.getMessage(Bundle.getResourceBundle(u), "REPORT", null)});
-		        		TaskMessage taskMessage = new TaskMessage(u, str, Bundle.getResourceBundle(u).getString("PROMPT_CONFIRM_DELETION"), 4, options, options[0]);
+		        		TaskMessage taskMessage = new TaskMessage(u, str, Bundle.getResourceBundle(u).getString("PROMPT_CONFIRM_DELETION"), TaskMessage.QUESTION, options, options[0]);
 					
 		        		if(taskMessage.invoke() == 0)
 		        		{
@@ -697,7 +697,7 @@ public class ReportBinding implements DataBean, TaskActionListener
 		        			reportService.deleteReport(iObjectId);
 		        		}
 					} else {
-						u.addTaskInformation(new TaskInformation(3,"",Bundle.getResourceBundle(u).getString("REPORT_REMOVE_IN_REPORTGROUP"), null, null, null,null));           				
+						u.addTaskInformation(new TaskInformation(TaskInformation.INFORMATION,"",Bundle.getResourceBundle(u).getString("REPORT_REMOVE_IN_REPORTGROUP"), null, null, null,null));           				
 					}
             	m_iallReportsSelection = new int[0];
             	load();

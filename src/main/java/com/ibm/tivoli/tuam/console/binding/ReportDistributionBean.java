@@ -227,7 +227,7 @@ public class ReportDistributionBean
     {
       // The exception message is used as a resource bundle key, so validation messages must name a
       // key present in the bundle or getString fails.
-      TaskInformation message = new TaskInformation(1, " ", Bundle.getResourceBundle(this.utm).getString(e.getMessage()), null, null, null, null);
+      TaskInformation message = new TaskInformation(TaskInformation.ERROR, " ", Bundle.getResourceBundle(this.utm).getString(e.getMessage()), null, null, null, null);
       
       this.utm.addTaskInformation(message);
       // Throwing tells the framework the input is rejected after the message has been queued on
@@ -385,7 +385,7 @@ public class ReportDistributionBean
       MsgUtils.getMessage(Bundle.getResourceBundle(utm), "BTN_CANCEL", null) };
     if (utm.getSelectedRows("ChildRecords").length > 0)
     {
-      TaskMessage message = new TaskMessage(utm, MsgUtils.getMessage(Bundle.getResourceBundle(utm), "DELETE_REPORT_DISTRIBUTION_REQUESTS", new Object[] { Integer.valueOf(utm.getSelectedRows("ChildRecords").length) }), MsgUtils.getMessage(Bundle.getResourceBundle(utm), "PROMPT_CONFIRM_DELETION", null), 4, asButtons, asButtons[1]);
+      TaskMessage message = new TaskMessage(utm, MsgUtils.getMessage(Bundle.getResourceBundle(utm), "DELETE_REPORT_DISTRIBUTION_REQUESTS", new Object[] { Integer.valueOf(utm.getSelectedRows("ChildRecords").length) }), MsgUtils.getMessage(Bundle.getResourceBundle(utm), "PROMPT_CONFIRM_DELETION", null), TaskMessage.QUESTION, asButtons, asButtons[1]);
       // Index 0 is the first button in asButtons, the OK button; Cancel is the default choice.
       if (message.invoke() == 0)
       {
@@ -400,7 +400,7 @@ public class ReportDistributionBean
     }
     else
     {
-      utm.addTaskInformation(new TaskInformation(1, "", Bundle.getResourceBundle(utm).getString("NO_SELECTION"), null, null, null, null));
+      utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", Bundle.getResourceBundle(utm).getString("NO_SELECTION"), null, null, null, null));
     }
   }
   

@@ -188,7 +188,7 @@ public class ReportDistributionRequestBean implements DataBean,
 				// rejects the panel.
 				utm.removeAllTaskInformation();
 				
-				TaskInformation taskInfo = new TaskInformation(1,
+				TaskInformation taskInfo = new TaskInformation(TaskInformation.ERROR,
 						" ", Bundle.getResourceBundle(utm).getString("YOU_MUST_ENTER_ALL_REPORT_PARAMETERS"), null, null, null, null);
 				
 				utm.addTaskInformation(taskInfo);
@@ -297,7 +297,7 @@ public class ReportDistributionRequestBean implements DataBean,
 			// The error is shown if either lookup fails. Both lookups always run, and the override
 			// lookup reads what the default lookup cached.
 			if(!defaultParametersSet || !overrideParametersSet){
-				TaskInformation taskInfo = new TaskInformation(1,
+				TaskInformation taskInfo = new TaskInformation(TaskInformation.ERROR,
 						" ", Bundle.getResourceBundle(utm).getString("UNABLE_TO_READ_REPORT_FILE"), null, null, null, null);
 					
 				this.utm.addTaskInformation(taskInfo);
@@ -363,7 +363,7 @@ public class ReportDistributionRequestBean implements DataBean,
 			} else {
 				this.utm.removeAllTaskInformation();
 				
-				TaskInformation taskInfo = new TaskInformation(1,
+				TaskInformation taskInfo = new TaskInformation(TaskInformation.ERROR,
 						" ", Bundle.getResourceBundle(utm).getString("THE_REPORT_HAS_NO_PARAMETERS"), null, null, null, null);
 				
 				this.utm.addTaskInformation(taskInfo);
@@ -393,7 +393,7 @@ public class ReportDistributionRequestBean implements DataBean,
 		} else {
 			this.utm.removeAllTaskInformation();
 			
-			TaskInformation taskInfo = new TaskInformation(1,
+			TaskInformation taskInfo = new TaskInformation(TaskInformation.ERROR,
 					" ", Bundle.getResourceBundle(this.utm).getString("THE_REPORT_HAS_NO_PARAMETERS"), null, null, null, null);
 			
 			this.utm.addTaskInformation(taskInfo);
@@ -422,7 +422,7 @@ public class ReportDistributionRequestBean implements DataBean,
 		} else {
 			this.utm.removeAllTaskInformation();
 			
-			TaskInformation taskInfo = new TaskInformation(1,
+			TaskInformation taskInfo = new TaskInformation(TaskInformation.ERROR,
 					" ", Bundle.getResourceBundle(this.utm).getString("THE_REPORT_HAS_NO_PARAMETERS"), null, null, null, null);
 			
 			this.utm.addTaskInformation(taskInfo);

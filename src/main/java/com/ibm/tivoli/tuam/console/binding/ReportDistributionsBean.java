@@ -253,7 +253,7 @@ public class ReportDistributionsBean implements DataBean, TaskActionListener {
         }
         catch (AcctMgrDataAccessException adae) {
             adae.printStackTrace();
-            utMgr.addTaskInformation(new TaskInformation(1, "", adae.toString(), null, null, null, null));
+            utMgr.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", adae.toString(), null, null, null, null));
         }
 
         // Reload in case user made changes.
@@ -280,7 +280,7 @@ public class ReportDistributionsBean implements DataBean, TaskActionListener {
             String message = Bundle.getResourceBundle(utMgr).getString("PROMPT_CONFIRM_DELETION");
             String title = Bundle.getResourceBundle(utMgr).getString("DELETE_REPORT_DISTRIBUTION_CYCLES");
             // The default button is Cancel. A return of 0 means the first button, OK, was pressed.
-            int rc = new TaskMessage(utm, title, message, 4, buttonList, buttonList[1]).invoke();
+            int rc = new TaskMessage(utm, title, message, TaskMessage.QUESTION, buttonList, buttonList[1]).invoke();
             if (rc == 0) {
                 // Selection is read again from utm, not utMgr, after the dialog closes.
                 deleteRecords(utm.getSelectedRows("parentRecords"));
@@ -291,7 +291,7 @@ public class ReportDistributionsBean implements DataBean, TaskActionListener {
             utMgr.setSelectedRows("parentRecords", new int[] { });
         }
         else {
-            utMgr.addTaskInformation(new TaskInformation(1, "", Bundle.getResourceBundle(utMgr).getString("NO_SELECTION"), null, null, null, null));
+            utMgr.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", Bundle.getResourceBundle(utMgr).getString("NO_SELECTION"), null, null, null, null));
         }
     }
 

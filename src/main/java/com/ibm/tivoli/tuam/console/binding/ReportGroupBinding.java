@@ -933,7 +933,7 @@ public class ReportGroupBinding implements DataBean, TaskActionListener {
           {
             String[] options = {MsgUtils.getMessage(Bundle.getResourceBundle(utm),"YES", null),MsgUtils.getMessage(Bundle.getResourceBundle(utm),"NO", null)};
             String sControlText = MsgUtils.getMessage(Bundle.getResourceBundle(utm),"DELETE_MESSAGE", new Object[]{MsgUtils.getMessage(Bundle.getResourceBundle(utm), "REPORT_GROUP", null)});           
-            TaskMessage tm = new TaskMessage(utm,sControlText,MsgUtils.getMessage(Bundle.getResourceBundle(utm),"PROMPT_CONFIRM_DELETION", null),4,options,options[0]);            
+            TaskMessage tm = new TaskMessage(utm,sControlText,MsgUtils.getMessage(Bundle.getResourceBundle(utm),"PROMPT_CONFIRM_DELETION", null),TaskMessage.QUESTION,options,options[0]);            
             int i = tm.invoke();
             // Option 0 is the "YES" entry of the options array.
             if (i==0 )
@@ -949,7 +949,7 @@ public class ReportGroupBinding implements DataBean, TaskActionListener {
           }
           else
           {
-			utm.addTaskInformation(new TaskInformation(3,"",Bundle.getResourceBundle(utm).getString("REPORT_GROUP_CONTAINS"),null,null,null,null));
+			utm.addTaskInformation(new TaskInformation(TaskInformation.INFORMATION,"",Bundle.getResourceBundle(utm).getString("REPORT_GROUP_CONTAINS"),null,null,null,null));
           }
           load();
           utm.refreshAllElements();
@@ -1080,7 +1080,7 @@ public class ReportGroupBinding implements DataBean, TaskActionListener {
 		  {
 			reportService.getReport(reportID);
 			// add information message
-			utm.addTaskInformation(new TaskInformation(3,"",Bundle.getResourceBundle(utm).getString("REPORT_GROUP_REPORT_ALREADY_IN"), null, null, null, null));
+			utm.addTaskInformation(new TaskInformation(TaskInformation.INFORMATION,"",Bundle.getResourceBundle(utm).getString("REPORT_GROUP_REPORT_ALREADY_IN"), null, null, null, null));
 		  }
 		  else
 		  {

@@ -57,7 +57,7 @@ public class TableViewerTableDataBinding implements DataBean {
         try {
             count = DatabaseManagerService.getInstance().getTableRowCount(table);
         } catch (Exception e) {
-            parentUtm.addTaskInformation(new TaskInformation(1, "", rb.getString("ERROR_RETRIEVING_TABLE"), null, null, null, null));
+            parentUtm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", rb.getString("ERROR_RETRIEVING_TABLE"), null, null, null, null));
             return false;
         }
         if (count > LARGE_TABLE_ROWS) {
@@ -119,10 +119,10 @@ public class TableViewerTableDataBinding implements DataBean {
                 }
                 rows.add(row);
             }
-            utm.addTaskInformation(new TaskInformation(3, "", MsgUtils.getMessage(rb, "NUM_RECORDS_IN_TABLE",
+            utm.addTaskInformation(new TaskInformation(TaskInformation.INFORMATION, "", MsgUtils.getMessage(rb, "NUM_RECORDS_IN_TABLE",
                     new Object[] {String.valueOf(rows.size())}), null, null, null, null));
         } catch (Exception e) {
-            utm.addTaskInformation(new TaskInformation(1, "", rb.getString("ERROR_RETRIEVING_TABLE"), null, null, null, null));
+            utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", rb.getString("ERROR_RETRIEVING_TABLE"), null, null, null, null));
         }
     }
 

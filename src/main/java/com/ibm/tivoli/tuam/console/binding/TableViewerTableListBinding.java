@@ -137,7 +137,7 @@ public class TableViewerTableListBinding implements DataBean, TaskActionListener
 
         }
         else {
-            utMgr.addTaskInformation(new TaskInformation(1, "", TableViewerLauncher.rb.getString("NO_SELECTION"), null, null, null, null));
+            utMgr.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", TableViewerLauncher.rb.getString("NO_SELECTION"), null, null, null, null));
         }
 
     }

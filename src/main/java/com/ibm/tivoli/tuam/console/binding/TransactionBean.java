@@ -259,14 +259,14 @@ public class TransactionBean implements DataBean {
 		dateBean.checkDateValidity(listBean.getTransactionMode());
 		if (!rateCodes.contains(rateCodeCB)) {
 			utm.setValid("RateCodeCB", false);
-			utm.addTaskInformation(new TaskInformation(1, TransactionLauncher.rb.getString("ERROR_INVALID_RATE_CODE"),
+			utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, TransactionLauncher.rb.getString("ERROR_INVALID_RATE_CODE"),
 					TransactionLauncher.rb.getString("ERROR_SELECT_VALID_RATE_CODE"), null, null, null, null));
 			throw new IllegalUserDataException();
 		}
 		String shift = shiftCodeEB == null ? "" : shiftCodeEB.trim();
 		if (shift.length() > 0 && !shift.matches("[1-9]")) {
 			utm.setValid("ShiftCodeEB", false);
-			utm.addTaskInformation(new TaskInformation(1, TransactionLauncher.rb.getString("ERROR"),
+			utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, TransactionLauncher.rb.getString("ERROR"),
 					MsgUtils.getMessage(TransactionLauncher.rb, "ERROR_SHIFT_CODE_RANGE", new Object[] { shift }), null, null, null, null));
 			throw new IllegalUserDataException();
 		}

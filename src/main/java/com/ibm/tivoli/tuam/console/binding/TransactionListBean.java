@@ -223,7 +223,7 @@ public class TransactionListBean implements DataBean, TaskActionListener, TaskNo
 		} catch (Exception e) {
 			System.out.println("Error getting transactions: " + e);
 			e.printStackTrace();
-			utm.addTaskInformation(new TaskInformation(1, "", String.valueOf(e), null, null, null, null));
+			utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", String.valueOf(e), null, null, null, null));
 		}
 		DateFormat df = DateFormat.getDateInstance(DateFormat.SHORT, utm.getLocale());
 		for (Transaction t : transactions) {
@@ -359,12 +359,12 @@ public class TransactionListBean implements DataBean, TaskActionListener, TaskNo
 	private void delete(UserTaskManager taskManager) {
 		int[] rows = taskManager.getSelectedRows("TransactionTable");
 		if (rows.length == 0) {
-			taskManager.addTaskInformation(new TaskInformation(1, "", text("NO_SELECTION"), null, null, null, null));
+			taskManager.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", text("NO_SELECTION"), null, null, null, null));
 			return;
 		}
 		String[] buttons = { text("OK"), text("CANCEL") };
 		TaskMessage confirm = new TaskMessage(taskManager, MsgUtils.getMessage(TransactionLauncher.rb, "PROMPT_DELETE_TRANSACTIONS",
-				new Object[] { Integer.valueOf(rows.length) }), text("PROMPT_CONFIRM_DELETION"), 4, buttons, buttons[0]);
+				new Object[] { Integer.valueOf(rows.length) }), text("PROMPT_CONFIRM_DELETION"), TaskMessage.QUESTION, buttons, buttons[0]);
 		if (confirm.invoke() != 0) {
 			return;
 		}
@@ -377,7 +377,7 @@ public class TransactionListBean implements DataBean, TaskActionListener, TaskNo
 				e.printStackTrace();
 			}
 		}
-		taskManager.addTaskInformation(new TaskInformation(3, "", MsgUtils.getMessage(TransactionLauncher.rb, "INF_TRANSACTIONS_DELETED",
+		taskManager.addTaskInformation(new TaskInformation(TaskInformation.INFORMATION, "", MsgUtils.getMessage(TransactionLauncher.rb, "INF_TRANSACTIONS_DELETED",
 				new Object[] { Integer.valueOf(deleted) }), null, null, null, null));
 	}
 }

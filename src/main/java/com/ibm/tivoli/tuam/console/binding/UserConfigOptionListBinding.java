@@ -333,7 +333,7 @@ public class UserConfigOptionListBinding implements DataBean, TaskActionListener
             System.out.println(e);
             e.printStackTrace();
             if (utm != null) {
-                utm.addTaskInformation(new TaskInformation(1, "", e.toString(), null, null, null, null));
+                utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", e.toString(), null, null, null, null));
             }
         }
     }
@@ -405,7 +405,7 @@ public class UserConfigOptionListBinding implements DataBean, TaskActionListener
             TaskMessage confirmDelete = new TaskMessage(utm,
                 MsgUtils.getMessage(Bundle.getResourceBundle(utm), "PROMPT_DELETE_CONFIG_OPTIONS", new Object[] { rowsToDelete.length }),
                 MsgUtils.getMessage(Bundle.getResourceBundle(utm), "PROMPT_CONFIRM_DELETION", null),
-                4, options, options[0]);
+                TaskMessage.QUESTION, options, options[0]);
                 
             // Zero is the first entry of options, the OK button; any other answer deletes nothing.
             if (confirmDelete.invoke() == 0) {  
@@ -422,14 +422,14 @@ public class UserConfigOptionListBinding implements DataBean, TaskActionListener
                         getUserService().deleteConfigOption(user, configOptionName);
                     } catch (Exception e) {
                         e.printStackTrace();
-                        utm.addTaskInformation(new TaskInformation(1, "", configOptionName + ": " + e, null, null, null, null));
+                        utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", configOptionName + ": " + e, null, null, null, null));
                     }
                 }
             }
         }
         else {
             TaskInformation taskInformation = new TaskInformation(
-                1,
+                TaskInformation.ERROR,
                 "", 
                 Bundle.getResourceBundle(utm).getString("NO_SELECTION"), 
                 null, null, null, null);

@@ -301,7 +301,7 @@ public class UserConfigOptionMaintenanceBinding implements DataBean
         	e.printStackTrace();
         	if (!isEdit) {
         		verificationFailed = 1;
-        		utm.addTaskInformation(new TaskInformation(1, "", e.toString(), null, null, null, null));
+        		utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", e.toString(), null, null, null, null));
         	}
         }
         
@@ -310,7 +310,7 @@ public class UserConfigOptionMaintenanceBinding implements DataBean
     		verificationFailed = 1;
     		utm.setValid("Name", false);
         
-    		TaskInformation taskInfo = new TaskInformation(1, 
+    		TaskInformation taskInfo = new TaskInformation(TaskInformation.ERROR, 
     			MsgUtils.getMessage(Bundle.getResourceBundle(utm), "ERROR_USER_CONFIG_OPTION_EXISTS_TITLE", null),
     			MsgUtils.getMessage(Bundle.getResourceBundle(utm), "ERROR_USER_CONFIG_OPTION_EXISTS_MESSAGE", new Object[]{user, name}),
     			null, null, null, null);
@@ -330,7 +330,7 @@ public class UserConfigOptionMaintenanceBinding implements DataBean
         	// Check that the entire String was used
         	if (position.getErrorIndex() >= 0 || position.getIndex() < value.length()) {
         		verificationFailed = 1;
-        		TaskInformation taskInfo = new TaskInformation(1,
+        		TaskInformation taskInfo = new TaskInformation(TaskInformation.ERROR,
         			Bundle.getResourceBundle(utm).getString("ERROR_INVALID_INTEGER_VALUE"),
         			Bundle.getResourceBundle(utm).getString("VALUE_IS_NOT_A_VALID_INTEGER_TYPE"),
         			null, null, null, null);
@@ -345,7 +345,7 @@ public class UserConfigOptionMaintenanceBinding implements DataBean
         	// Check that the entire String was used
         	if (position.getErrorIndex() >= 0 || position.getIndex() < value.length()) {
         		verificationFailed = 1;
-        		TaskInformation taskInfo = new TaskInformation(1,
+        		TaskInformation taskInfo = new TaskInformation(TaskInformation.ERROR,
         			Bundle.getResourceBundle(utm).getString("ERROR_INVALID_FLOATING_POINT_VALUE"),
         			Bundle.getResourceBundle(utm).getString("VALUE_IS_NOT_A_VALID_FLOAT_TYPE"),
         			null, null, null, null);
@@ -365,7 +365,7 @@ public class UserConfigOptionMaintenanceBinding implements DataBean
         		!isValidDate(DateFormat.MEDIUM, value) &&
         		!isValidDate(DateFormat.FULL, value)) {
         		verificationFailed = 1;
-        		TaskInformation taskInfo = new TaskInformation(1,
+        		TaskInformation taskInfo = new TaskInformation(TaskInformation.ERROR,
         			Bundle.getResourceBundle(utm).getString("ERROR_INVALID_DATE_TIME_VALUE"),
         			Bundle.getResourceBundle(utm).getString("VALUE_IS_NOT_A_VALID_DATE_TIME_TYPE"),
         			null, null, null, null);
@@ -465,7 +465,7 @@ public class UserConfigOptionMaintenanceBinding implements DataBean
         }catch (Exception e) {
             System.out.println(e);
             e.printStackTrace();
-            utm.addTaskInformation(new TaskInformation(1, "", e.toString(), null, null, null, null));
+            utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", e.toString(), null, null, null, null));
         }
     }
     

@@ -257,7 +257,7 @@ public class UserListBinding implements DataBean, TaskActionListener {
         } catch (AcctMgrDataAccessException e) {
             System.out.println("Error getting users: " + e);
             e.printStackTrace();
-            utm.addTaskInformation(new TaskInformation(1, "", e.toString(), null, null, null, null));
+            utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", e.toString(), null, null, null, null));
         }
     }
 
@@ -317,7 +317,7 @@ public class UserListBinding implements DataBean, TaskActionListener {
             String message = MsgUtils.getMessage(Bundle.getResourceBundle(utm), "PROMPT_DELETE_USERS",
                     new Object[] { Integer.valueOf(selection.length) });
             String title = MsgUtils.getMessage(Bundle.getResourceBundle(utm), "PROMPT_CONFIRM_DELETION", null);
-            TaskMessage dialog = new TaskMessage(utm, message, title, 4,
+            TaskMessage dialog = new TaskMessage(utm, message, title, TaskMessage.QUESTION,
                     new String[] { okButton, cancelButton }, okButton);
 
             // Index 0 is the first button passed, the OK button; any other result leaves the users
@@ -345,7 +345,7 @@ public class UserListBinding implements DataBean, TaskActionListener {
                         utm.refreshElement("UserTable");
                     } else {
                         //can't delete at least one user must exist
-                        utm.addTaskInformation(new TaskInformation(1, MsgUtils.getMessage(
+                        utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, MsgUtils.getMessage(
                                 "com.ibm.tivoli.tuam.console.nls.ConsoleMessages", "CANNOT_DELETE_LAST_USER_TITLE", null),
                                 MsgUtils.getMessage("com.ibm.tivoli.tuam.console.nls.ConsoleMessages",
                                         "CANNOT_DELETE_LAST_USER_MESSAGE", null), null, null, null, null));
@@ -354,12 +354,12 @@ public class UserListBinding implements DataBean, TaskActionListener {
                     // Any failure, including one partway through the loop, prints a trace and is
                     // shown; users deleted before it stay deleted.
                     e.printStackTrace();
-                    utm.addTaskInformation(new TaskInformation(1, "", e.toString(), null, null, null, null));
+                    utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", e.toString(), null, null, null, null));
                 }
             }
         } else {
             //prompt user that no rows where selected
-            utm.addTaskInformation(new TaskInformation(1, "", Bundle.getResourceBundle(utm).getString("NO_SELECTION"),
+            utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", Bundle.getResourceBundle(utm).getString("NO_SELECTION"),
                     null, null, null, null));
         }
     }

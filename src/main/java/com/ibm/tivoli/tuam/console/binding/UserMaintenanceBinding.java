@@ -97,7 +97,7 @@ public class UserMaintenanceBinding implements DataBean, TaskActionListener {
 				loadFailed = true;
 				System.out.println("Error getting user: " + e);
 				e.printStackTrace();
-				utm.addTaskInformation(new TaskInformation(1, "", e.toString(), null, null, null, null));
+				utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", e.toString(), null, null, null, null));
 			}
 		}
 	}
@@ -123,7 +123,7 @@ public class UserMaintenanceBinding implements DataBean, TaskActionListener {
 		if (userID.length() == 0 || exists) {
 			utm.setValid("UserID", false);
 			if (exists) {
-				utm.addTaskInformation(new TaskInformation(1,
+				utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR,
 						Bundle.getResourceBundle(utm).getString("ERROR_USER_EXISTS_TITLE"),
 						MsgUtils.getMessage(Bundle.getResourceBundle(utm), "ERROR_USER_EXISTS_MESSAGE", new Object[] { userID }),
 						null, null, null, null));

@@ -99,7 +99,7 @@ public class ReportDistributionLauncher extends WebApplicationAdapter
 	                    utm.setEnabled("Menu1.mnuItemDelete", false);
 						// Severity 1 message telling the user that something must be defined
 						// before cycles can be created.
-						utm.addTaskInformation( new TaskInformation(1,"",Bundle.getResourceBundle(utm).getString("YOU_MUST_DEFINE_1"),null,null,null,null) );
+						utm.addTaskInformation( new TaskInformation(TaskInformation.ERROR,"",Bundle.getResourceBundle(utm).getString("YOU_MUST_DEFINE_1"),null,null,null,null) );
 					}
 				}
 				else
@@ -212,7 +212,7 @@ public class ReportDistributionLauncher extends WebApplicationAdapter
 			* Tell the user that no reports were found.
 			*/
 			parentUTM.removeAllTaskInformation();
-			parentUTM.addTaskInformation( new TaskInformation(1," ",Bundle.getResourceBundle(parentUTM).getString("SYSTEM_DID_NOT_FIND_ANY_REPORTS"),null,null,null,null) );
+			parentUTM.addTaskInformation( new TaskInformation(TaskInformation.ERROR," ",Bundle.getResourceBundle(parentUTM).getString("SYSTEM_DID_NOT_FIND_ANY_REPORTS"),null,null,null,null) );
 		}
 		
 		try 
@@ -242,7 +242,7 @@ public class ReportDistributionLauncher extends WebApplicationAdapter
 			else
 			{
                 parentUTM.removeAllTaskInformation();
-				parentUTM.addTaskInformation(new TaskInformation(1," ", 
+				parentUTM.addTaskInformation(new TaskInformation(TaskInformation.ERROR," ", 
 						Bundle.getResourceBundle(utm).getString("UNABLE_TO_READ_REPORT_FILE"),null,null,null,null));
 			}
 		}

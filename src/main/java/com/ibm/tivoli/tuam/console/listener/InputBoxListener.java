@@ -27,7 +27,7 @@ public class InputBoxListener implements TaskActionListener
         }
         catch (IllegalUserDataException e)
         {
-            new TaskMessage(utm, e.getLocalizedMessage(), utm.getCaptionText("pnlInputBox"), 1, null, null).invoke();
+            new TaskMessage(utm, e.getLocalizedMessage(), utm.getCaptionText("pnlInputBox"), TaskMessage.ERROR, null, null).invoke();
             throw e;
         }
     }

@@ -74,7 +74,7 @@ public class RateGroupsListener implements TaskActionListener, TaskSelectionList
         {
             ResourceBundle rb = Bundle.getResourceBundle(source);
             String[] buttons = { rb.getString("OK"), rb.getString("CANCEL") };
-            if (new TaskMessage(source, rb.getString("CONFIRM_DELETION_OF_RATE_GROUP"), rb.getString("DELETE_RATE_GROUP"), 4, buttons, buttons[0])
+            if (new TaskMessage(source, rb.getString("CONFIRM_DELETION_OF_RATE_GROUP"), rb.getString("DELETE_RATE_GROUP"), TaskMessage.QUESTION, buttons, buttons[0])
                     .invoke() == 0)
             {
                 try
@@ -126,6 +126,6 @@ public class RateGroupsListener implements TaskActionListener, TaskSelectionList
         ResourceBundle rb = Bundle.getResourceBundle(source);
         String message = e.getLocalizedMessage() != null ? e.getLocalizedMessage() : e.toString();
         String[] buttons = { rb.getString("OK") };
-        new TaskMessage(source, message, title, 4, buttons, buttons[0]).invoke();
+        new TaskMessage(source, message, title, TaskMessage.QUESTION, buttons, buttons[0]).invoke();
     }
 }
