@@ -70,7 +70,7 @@ public class AccountCodeStructureListBinding implements DataBean,
     }
 
     public int getStructureTableRowStatus() {
-        return 3;
+        return STATUS_COMPLETE;
     }
 
     public ColumnDescriptor[] getStructureTableRowStructure() {

@@ -164,7 +164,7 @@ public class AvailableClientsBinding implements DataBean {
    * @return int
    */
   public int getClientsTableRowStatus() {
-    return 3;
+    return STATUS_COMPLETE;
   }
   
   /**

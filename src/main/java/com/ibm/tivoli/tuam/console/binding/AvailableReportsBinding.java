@@ -96,7 +96,7 @@ public class AvailableReportsBinding implements DataBean {
   }
 
   public int getReportsTableRowStatus() {
-    return 3;
+    return STATUS_COMPLETE;
   }
 
   public ColumnDescriptor[] getReportsTableRowStructure() {

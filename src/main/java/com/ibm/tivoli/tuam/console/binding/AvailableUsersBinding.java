@@ -95,7 +95,7 @@ public class AvailableUsersBinding implements DataBean {
   }
 
   public int getUsersTableRowStatus() {
-    return 3;
+    return STATUS_COMPLETE;
   }
 
   public ColumnDescriptor[] getUsersTableRowStructure() {

@@ -124,7 +124,7 @@ public class CPUNormalizationListBinding implements DataBean, TaskActionListener
 	public int getNormTableRowStatus()
 	{
 		// Always returns the same fixed status for every row.
-		return 3;
+		return STATUS_COMPLETE;
 	}
 
 	public ColumnDescriptor[] getNormTableRowStructure()

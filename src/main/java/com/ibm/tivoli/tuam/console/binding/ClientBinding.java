@@ -192,7 +192,7 @@ public class ClientBinding implements DataBean,
 	 * Get the row status
 	 */
 	public int getallClientsRowStatus() {
-		return 3;
+		return STATUS_COMPLETE;
 	}
 	/**
 	 * @return the columns structure

@@ -47,7 +47,7 @@ public class ClientBudgetRateCodeBinding implements DataBean, TaskActionListener
 	}
 
 	public int getRateCodesRowStatus() {
-		return 3;
+		return STATUS_COMPLETE;
 	}
 
 	public ItemDescriptor[] getRateCodesRowAt(int row) {

@@ -368,7 +368,7 @@ public class ClientContactsBinding implements DataBean, TaskActionListener, Task
 
 	public int getClientContactsRowStatus()
 	{
-		return 3;
+		return STATUS_COMPLETE;
 	}
 
 	public ColumnDescriptor[] getClientContactsRowStructure()

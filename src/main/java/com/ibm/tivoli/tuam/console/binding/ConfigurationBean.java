@@ -204,7 +204,7 @@ public class ConfigurationBean implements DataBean, TaskActionListener, TaskNoti
 	}
 
 	public int getDriversRowStatus() {
-		return 3;
+		return STATUS_COMPLETE;
 	}
 
 	public ItemDescriptor[] getDriversRowAt(int row) {
@@ -235,7 +235,7 @@ public class ConfigurationBean implements DataBean, TaskActionListener, TaskNoti
 	}
 
 	public int getOptionsRowStatus() {
-		return 3;
+		return STATUS_COMPLETE;
 	}
 
 	public ItemDescriptor[] getOptionsRowAt(int row) {

@@ -151,7 +151,7 @@ public class DataSourceBinding implements DataBean, TaskActionListener, IStatusL
      * Always returns 3 for every table.
      */
     public int getTuamDataSourcesRowStatus() {
-        return 3;
+        return STATUS_COMPLETE;
     }
 
     public ColumnDescriptor[] getTuamDataSourcesRowStructure() {
@@ -537,7 +537,7 @@ public class DataSourceBinding implements DataBean, TaskActionListener, IStatusL
     }
 
     public int getCollectorDataSourcesRowStatus() {
-        return 3;
+        return STATUS_COMPLETE;
     }
 
     public ColumnDescriptor[] getCollectorDataSourcesRowStructure() {
@@ -590,7 +590,7 @@ public class DataSourceBinding implements DataBean, TaskActionListener, IStatusL
     }
 
     public int getCollectorWebServiceDataSourcesRowStatus() {
-        return 3;
+        return STATUS_COMPLETE;
     }
 
     public ColumnDescriptor[] getCollectorWebServiceDataSourcesRowStructure() {
@@ -646,7 +646,7 @@ public class DataSourceBinding implements DataBean, TaskActionListener, IStatusL
     }
 
     public int getCollectorOtherDataSourcesRowStatus() {
-        return 3;
+        return STATUS_COMPLETE;
     }
 
     public ColumnDescriptor[] getCollectorOtherDataSourcesRowStructure() {

@@ -107,7 +107,7 @@ public class DatabaseObjectManagerBinding
 	 */
 	public int getObjectTableRowStatus() {
 		// Not implemented
-		return 3;
+		return STATUS_COMPLETE;
 	}
 	
 	public ColumnDescriptor[] getObjectTableRowStructure() {

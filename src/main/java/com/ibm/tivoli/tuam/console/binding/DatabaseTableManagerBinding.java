@@ -118,7 +118,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 
 	public int getTableTableRowStatus()
 	{
-		return 3;
+		return STATUS_COMPLETE;
 	}
 
 	public ColumnDescriptor[] getTableTableRowStructure()

@@ -134,7 +134,7 @@ public class GroupConfigOptionListBinding implements DataBean, TaskActionListene
 		return groupConfigOptionTable.size();
 	}
 	public int getGroupConfigOptionTableRowStatus() {
-		return 3;
+		return STATUS_COMPLETE;
 	}	
 
 	public ColumnDescriptor[] getGroupConfigOptionTableRowStructure() {

@@ -103,7 +103,7 @@ public class HeadlineBinding implements DataBean, TaskActionListener, TaskSelect
 	}
 
 	public int getHeadlinesRowStatus() {
-		return 3;
+		return STATUS_COMPLETE;
 	}
 
 	public ItemDescriptor[] getHeadlinesRowAt(int row) {

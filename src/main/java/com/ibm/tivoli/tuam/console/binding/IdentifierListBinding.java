@@ -129,7 +129,7 @@ public class IdentifierListBinding implements DataBean, TaskActionListener
     public int getIdentifierTableRowStatus()
     {
         // Constant row status reported to the framework for every call.
-        return 3;
+        return STATUS_COMPLETE;
     }
 
     /**

@@ -178,7 +178,7 @@ public class JobRunnerJobBinding implements DataBean, TaskActionListener, TaskSe
 	 *  @return row status
 	 */
 	public int getListJobsRowStatus() {
-		return 3;
+		return STATUS_COMPLETE;
 	}
 	
 	/**
@@ -309,7 +309,7 @@ public class JobRunnerJobBinding implements DataBean, TaskActionListener, TaskSe
 	 * @return row status
 	 */
 	public int getAcctCodeConvRowStatus() {
-		return 3;
+		return STATUS_COMPLETE;
 	}
 
 	/**

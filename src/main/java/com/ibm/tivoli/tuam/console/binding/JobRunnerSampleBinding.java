@@ -97,7 +97,7 @@ public class JobRunnerSampleBinding implements DataBean, TaskActionListener, Tas
     }
 
     public int getListJobsRowStatus() {
-        return 3;
+        return STATUS_COMPLETE;
     }
 
     public ColumnDescriptor[] getListJobsRowStructure() {

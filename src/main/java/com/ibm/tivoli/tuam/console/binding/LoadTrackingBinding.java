@@ -232,7 +232,7 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
 	 */
 	public int getLoadsRowStatus()
 	{
-		return 3;
+		return STATUS_COMPLETE;
 	}
 
 	/**
@@ -355,7 +355,7 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
 	 */
 	public int getViewLoadTrackingRowStatus()
 	{
-		return 3;
+		return STATUS_COMPLETE;
 	}
 
 	/**

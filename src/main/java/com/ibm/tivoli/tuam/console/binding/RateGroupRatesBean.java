@@ -63,7 +63,7 @@ public class RateGroupRatesBean implements DataBean
 
     public int getTblRatesRowStatus()
     {
-        return 3;
+        return STATUS_COMPLETE;
     }
 
     public ItemDescriptor[] getTblRatesRowAt(int row)

@@ -62,7 +62,7 @@ public class RateGroupsSequenceBean implements DataBean
 
     public int getTblRateGroupsRowStatus()
     {
-        return 3;
+        return STATUS_COMPLETE;
     }
 
     public ItemDescriptor[] getTblRateGroupsRowAt(int row)

@@ -110,7 +110,7 @@ public class RatesBean implements DataBean, TaskActionListener, TaskNotifyComple
 
     public int getRatesRowStatus()
     {
-        return 3;
+        return STATUS_COMPLETE;
     }
 
     public ItemDescriptor[] getRatesRowAt(int row)

@@ -242,7 +242,7 @@ public class ReportBinding implements DataBean, TaskActionListener
     public int getallReportsRowStatus()
     {
         // A fixed status; the bean always reports its content in the same state.
-        return 3;
+        return STATUS_COMPLETE;
     }
     
     /**

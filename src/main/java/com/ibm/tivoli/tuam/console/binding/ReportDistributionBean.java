@@ -61,7 +61,7 @@ public class ReportDistributionBean
    */
   public int getChildRecordsRowStatus()
   {
-    return 3;
+    return STATUS_COMPLETE;
   }
   
   public ColumnDescriptor[] getChildRecordsRowStructure()

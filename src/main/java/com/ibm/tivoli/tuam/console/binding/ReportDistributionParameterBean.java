@@ -131,7 +131,7 @@ public class ReportDistributionParameterBean implements DataBean, TaskActionList
 	}
 
 	public int getparametersRowStatus() {
-		return 3;
+		return STATUS_COMPLETE;
 	}
 
 	public com.ibm.ui.framework.ColumnDescriptor[] getparametersRowStructure() {

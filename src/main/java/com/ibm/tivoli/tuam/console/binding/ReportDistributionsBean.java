@@ -139,7 +139,7 @@ public class ReportDistributionsBean implements DataBean, TaskActionListener {
     public int getParentsRowStatus() {
         // This is a fixed status for every row. The filtered row count and next search result
         // above are also fixed values.
-        return 3;
+        return STATUS_COMPLETE;
     }
 
     public ColumnDescriptor[] getParentsRowStructure() {

@@ -282,15 +282,15 @@ public class ReportGroupBinding implements DataBean, TaskActionListener {
    */
   public int getallReportsRowStatus()
   {
-    return 3;
+    return STATUS_COMPLETE;
   }
   public int getseqReportGroupRowStatus()
   {
-    return 3;
+    return STATUS_COMPLETE;
   }
   public int getseqReportRowStatus()
   {
-    return 3;
+    return STATUS_COMPLETE;
   }
 
   public ColumnDescriptor[] getallReportsRowStructure()

@@ -147,7 +147,7 @@ public class TransactionListBean implements DataBean, TaskActionListener, TaskNo
 	}
 
 	public int getTransactionTableRowStatus() {
-		return 3;
+		return STATUS_COMPLETE;
 	}
 
 	public ItemDescriptor[] getTransactionTableRowAt(int row) {

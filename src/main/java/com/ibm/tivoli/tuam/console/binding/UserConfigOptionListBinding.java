@@ -211,7 +211,7 @@ public class UserConfigOptionListBinding implements DataBean, TaskActionListener
      * @return the status of the rows in the table
      */
     public int getUserConfigOptionTableRowStatus() {
-        return 3;
+        return STATUS_COMPLETE;
     }
     
     /**

@@ -145,7 +145,7 @@ public class UserListBinding implements DataBean, TaskActionListener {
 
     public int getUserTableRowStatus() {
         // A fixed status value returned for every call.
-        return 3;
+        return STATUS_COMPLETE;
     }
 
     public ColumnDescriptor[] getUserTableRowStructure() {
