@@ -157,7 +157,7 @@ public class AccountCodeStructureListBinding implements DataBean,
         structureTableStructure[0] = new ColumnDescriptor(
                 "Account Code Structure", Bundle.getResourceBundle(
                         taskManager).getString("ACCOUNT_CODE_STRUCTURE"),
-                true, 0);
+                true, ColumnDescriptor.STRING);
         structureTableStructure[0]
                 .setAlignment(1);
     }

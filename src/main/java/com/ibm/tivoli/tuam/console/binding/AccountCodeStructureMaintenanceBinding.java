@@ -630,13 +630,13 @@ public class AccountCodeStructureMaintenanceBinding implements DataBean, TaskAct
     ColumnDescriptor[] table = new ColumnDescriptor[4];
     // The boolean and int arguments differ only on Description and Length, the two columns the
     // user fills in.
-    table[0] = new ColumnDescriptor("Level", Bundle.getResourceBundle( this.utm ).getString("LEVEL"), true, 1);
+    table[0] = new ColumnDescriptor("Level", Bundle.getResourceBundle( this.utm ).getString("LEVEL"), true, ColumnDescriptor.NUMBER);
     table[0].setAlignment(3);
-    table[1] = new ColumnDescriptor("Description", Bundle.getResourceBundle( this.utm ).getString("DESCRIPTION"), false, 0);
+    table[1] = new ColumnDescriptor("Description", Bundle.getResourceBundle( this.utm ).getString("DESCRIPTION"), false, ColumnDescriptor.STRING);
     table[1].setAlignment(1);
-    table[2] = new ColumnDescriptor("Length", Bundle.getResourceBundle( this.utm ).getString("LENGTH"), false, 1);
+    table[2] = new ColumnDescriptor("Length", Bundle.getResourceBundle( this.utm ).getString("LENGTH"), false, ColumnDescriptor.NUMBER);
     table[2].setAlignment(3);
-    table[3] = new ColumnDescriptor("Full Length", Bundle.getResourceBundle( this.utm ).getString("FULL_LENGTH"), true, 1);
+    table[3] = new ColumnDescriptor("Full Length", Bundle.getResourceBundle( this.utm ).getString("FULL_LENGTH"), true, ColumnDescriptor.NUMBER);
     table[3].setAlignment(3);
         
     return table;

@@ -109,7 +109,7 @@ public class AvailableReportsBinding implements DataBean {
 
   public void load() {
     reportsTableStructure = new ColumnDescriptor[] {
-        new ColumnDescriptor("ReportID", Bundle.getResourceBundle(utm).getString("REPORT_ID"), true, 1),
+        new ColumnDescriptor("ReportID", Bundle.getResourceBundle(utm).getString("REPORT_ID"), true, ColumnDescriptor.NUMBER),
         new ColumnDescriptor("Name", Bundle.getResourceBundle(utm).getString("REPORT_NAME")),
         new ColumnDescriptor("Description", Bundle.getResourceBundle(utm).getString("REPORT_DESCRIPTION")) };
     try {

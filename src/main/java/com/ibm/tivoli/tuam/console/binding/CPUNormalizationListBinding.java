@@ -203,11 +203,11 @@ public class CPUNormalizationListBinding implements DataBean, TaskActionListener
 		// number.
 		normTableStructure = new ColumnDescriptor[3];
 		normTableStructure[0] = new ColumnDescriptor(
-			"SystemID_", CPUNormalizationLauncher.rb.getString( "SYSTEM_ID" ), true, 0 );
+			"SystemID_", CPUNormalizationLauncher.rb.getString( "SYSTEM_ID" ), true, ColumnDescriptor.STRING );
 		normTableStructure[1] = new ColumnDescriptor(
-			"Application_", CPUNormalizationLauncher.rb.getString( "APPLICATION_OR_SUBSYSTEM" ), true, 0 );
+			"Application_", CPUNormalizationLauncher.rb.getString( "APPLICATION_OR_SUBSYSTEM" ), true, ColumnDescriptor.STRING );
 		normTableStructure[2] = new ColumnDescriptor(
-			"Factor_", CPUNormalizationLauncher.rb.getString( "NORMALIZATION_FACTOR" ), true, 1 );
+			"Factor_", CPUNormalizationLauncher.rb.getString( "NORMALIZATION_FACTOR" ), true, ColumnDescriptor.NUMBER );
 		// Only the factor column gets this alignment, matching its numeric descriptor.
 		normTableStructure[2].setAlignment( 1 );
 	}

@@ -92,7 +92,7 @@ public class ClientContactsBinding implements DataBean, TaskActionListener, Task
     	m_cdClientContactsStructure = new ColumnDescriptor[DEFAULT_COLUMNS];
     	// Column 0 holds the contact index as text. The edit and remove handlers parse it back
     	// with Integer.parseInt, so it must stay first and numeric.
-    	m_cdClientContactsStructure[0] = new ColumnDescriptor("Index", indexCol, true, 1);
+    	m_cdClientContactsStructure[0] = new ColumnDescriptor("Index", indexCol, true, ColumnDescriptor.NUMBER);
     	m_cdClientContactsStructure[1] = new ColumnDescriptor("ContactName", nameCol, true);
     	m_cdClientContactsStructure[2] = new ColumnDescriptor("Department", departmentCol, true);
     	m_cdClientContactsStructure[3] = new ColumnDescriptor("Office", billingCol, true);

@@ -264,22 +264,22 @@ public class DatabaseObjectManagerBinding
 		objectTableStructure = new ColumnDescriptor[6];
 		objectTableStructure[0] = new ColumnDescriptor("DefinitionFile",
 				Bundle.getResourceBundle(utm).getString("DEFINITION_FILE"), true, //$NON-NLS-1$
-				0);
+				ColumnDescriptor.STRING);
 		objectTableStructure[1] = new ColumnDescriptor("Type",
 				Bundle.getResourceBundle(utm).getString("TYPE"), true, //$NON-NLS-1$
-				0);
+				ColumnDescriptor.STRING);
 		objectTableStructure[2] = new ColumnDescriptor("Version",
 				Bundle.getResourceBundle(utm).getString("VERSION"), true, //$NON-NLS-1$
-				0);	
+				ColumnDescriptor.STRING);	
 		objectTableStructure[3] = new ColumnDescriptor("Exists",
 				Bundle.getResourceBundle(utm).getString("EXISTS"), true, //$NON-NLS-1$
-				0);
+				ColumnDescriptor.STRING);
 		objectTableStructure[4] = new ColumnDescriptor("Owner",
 				Bundle.getResourceBundle(utm).getString("OWNER"), true, //$NON-NLS-1$
-				0);
+				ColumnDescriptor.STRING);
 		objectTableStructure[5] = new ColumnDescriptor("Description",
 				Bundle.getResourceBundle(utm).getString("DESCRIPTION"), true, //$NON-NLS-1$
-				0);
+				ColumnDescriptor.STRING);
 			
 	}
 	

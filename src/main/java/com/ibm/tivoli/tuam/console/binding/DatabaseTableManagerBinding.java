@@ -288,9 +288,9 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 	public void generateTableTableRowStructure()
 	{
 		tableTableStructure = new ColumnDescriptor[3];
-		tableTableStructure[0] = new ColumnDescriptor("Table",DatabaseTableManagerLauncher.rb.getString("TABLE"),true,0); // $NON-NLS-1$ $NON-NLS-2$
-		tableTableStructure[1] = new ColumnDescriptor("Exists",DatabaseTableManagerLauncher.rb.getString("EXISTS_IN_DATABASE"),true,0); // $NON-NLS-1$ $NON-NLS-2$
-		tableTableStructure[2] = new ColumnDescriptor("Owner",DatabaseTableManagerLauncher.rb.getString("OWNER"),true,0); // $NON-NLS-1$ $NON-NLS-2$
+		tableTableStructure[0] = new ColumnDescriptor("Table",DatabaseTableManagerLauncher.rb.getString("TABLE"),true,ColumnDescriptor.STRING); // $NON-NLS-1$ $NON-NLS-2$
+		tableTableStructure[1] = new ColumnDescriptor("Exists",DatabaseTableManagerLauncher.rb.getString("EXISTS_IN_DATABASE"),true,ColumnDescriptor.STRING); // $NON-NLS-1$ $NON-NLS-2$
+		tableTableStructure[2] = new ColumnDescriptor("Owner",DatabaseTableManagerLauncher.rb.getString("OWNER"),true,ColumnDescriptor.STRING); // $NON-NLS-1$ $NON-NLS-2$
 	}
 
 	

@@ -205,15 +205,15 @@ public class GroupConfigOptionListBinding implements DataBean, TaskActionListene
 		ColumnDescriptor[] retVal = new ColumnDescriptor[3];
 		retVal[0] = new ColumnDescriptor("Name", Bundle
 			.getResourceBundle(utm).getString("NAME"), true,
-			0);
+			ColumnDescriptor.STRING);
 
 		retVal[1] = new ColumnDescriptor("Description", Bundle
 			.getResourceBundle(utm).getString("DESCRIPTION"), true,
-			0);
+			ColumnDescriptor.STRING);
 
 		retVal[2] = new ColumnDescriptor("Value", Bundle
 			.getResourceBundle(utm).getString("VALUE"), true,
-			0);
+			ColumnDescriptor.STRING);
 
 		return retVal;
 	}

@@ -130,7 +130,7 @@ public class HeadlineBinding implements DataBean, TaskActionListener, TaskSelect
 	public void load(UserTaskManager utm) {
 		this.listUtm = utm;
 		ResourceBundle rb = Bundle.getResourceBundle(utm);
-		headlinesTableStructure = new ColumnDescriptor[] { new ColumnDescriptor("HeadlineID", rb.getString("HEADLINE_ID"), true, 1),
+		headlinesTableStructure = new ColumnDescriptor[] { new ColumnDescriptor("HeadlineID", rb.getString("HEADLINE_ID"), true, ColumnDescriptor.NUMBER),
 				new ColumnDescriptor("Headline", rb.getString("HEADLINE")),
 				new ColumnDescriptor("HeadlineDate", rb.getString("HEADLINE_DATE")),
 				new ColumnDescriptor("HeadlineLink", rb.getString("HEADLINE_LINK")) };

@@ -267,10 +267,10 @@ public class IdentifierListBinding implements DataBean, TaskActionListener
         identifierTableStructure = new ColumnDescriptor[3];
         // The identifier number column is the one read back as an IntegerItemDescriptor by
         // editLinkHandler.
-        identifierTableStructure[0] = new ColumnDescriptor("IdentNo", Bundle.getResourceBundle(utm).getString("IDENTIFIER_NUMBER"), true, 1);
+        identifierTableStructure[0] = new ColumnDescriptor("IdentNo", Bundle.getResourceBundle(utm).getString("IDENTIFIER_NUMBER"), true, ColumnDescriptor.NUMBER);
         identifierTableStructure[0].setAlignment(1);
-        identifierTableStructure[1] = new ColumnDescriptor("Name",    Bundle.getResourceBundle(utm).getString("IDENTIFIER_NAME"), true, 0);
-        identifierTableStructure[2] = new ColumnDescriptor("Description",Bundle.getResourceBundle(utm).getString("IDENTIFIER_DESCRIPTION"), true, 0);
+        identifierTableStructure[1] = new ColumnDescriptor("Name",    Bundle.getResourceBundle(utm).getString("IDENTIFIER_NAME"), true, ColumnDescriptor.STRING);
+        identifierTableStructure[2] = new ColumnDescriptor("Description",Bundle.getResourceBundle(utm).getString("IDENTIFIER_DESCRIPTION"), true, ColumnDescriptor.STRING);
     }
 
     /**

@@ -350,7 +350,7 @@ public class JobRunnerJobBinding implements DataBean, TaskActionListener, TaskSe
 		m_cdAcctCodeConvStructure = new ColumnDescriptor[NUM_COLUMNS];
 		ColumnDescriptor cdACTPath =
 			new ColumnDescriptor("ConversionTablePath", "", true,
-					0);
+					ColumnDescriptor.STRING);
 		cdACTPath.setDefaultWidth(400);
 		m_cdAcctCodeConvStructure[0] = cdACTPath;
 		m_iAcctCodeConvSelection = new int[0];
@@ -362,7 +362,7 @@ public class JobRunnerJobBinding implements DataBean, TaskActionListener, TaskSe
 		String fileName = Bundle.getResourceBundle(utm).getString("FILE_NAME");
 		m_cdListJobsStructure[0] =
 			new ColumnDescriptor("FileName", fileName, true,
-					0);
+					ColumnDescriptor.STRING);
 		if (jobService != null)
 			generateData();
 		m_iListJobsSelection = new int[0];

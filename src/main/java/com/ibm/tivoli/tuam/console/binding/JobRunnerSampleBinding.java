@@ -164,7 +164,7 @@ public class JobRunnerSampleBinding implements DataBean, TaskActionListener, Tas
 
         s = rb.getString("FILE_NAME");
         m_cdListJobsStructure[0] = new ColumnDescriptor("FileName", s, true,
-                0);
+                ColumnDescriptor.STRING);
 
         generateData();
 

@@ -402,11 +402,11 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
         isDeleted = rb.getString("IS_DELETED");
     	
     	idx = 0;
-    	m_cdLoadsStructure[idx] = new ColumnDescriptor("LoadGroupId", loadGroupId, true, 1);
+    	m_cdLoadsStructure[idx] = new ColumnDescriptor("LoadGroupId", loadGroupId, true, ColumnDescriptor.NUMBER);
     	m_cdLoadsStructure[idx].setHeaderAlignment(2);
     	
     	idx++;
-    	m_cdLoadsStructure[idx] = new ColumnDescriptor("LoadId", loadId, true, 1);
+    	m_cdLoadsStructure[idx] = new ColumnDescriptor("LoadId", loadId, true, ColumnDescriptor.NUMBER);
     	m_cdLoadsStructure[idx].setHeaderAlignment(2);
     	
     	idx++;
@@ -418,22 +418,22 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
     	m_cdLoadsStructure[idx].setHeaderAlignment(2);
     	
     	idx++;
-    	m_cdLoadsStructure[idx] = new ColumnDescriptor("StartDate", startDate, new DateFormatter(3), 2);
+    	m_cdLoadsStructure[idx] = new ColumnDescriptor("StartDate", startDate, new DateFormatter(3), ColumnDescriptor.DATE);
     	m_cdLoadsStructure[idx].setReadOnly(true);
     	m_cdLoadsStructure[idx].setHeaderAlignment(2);
     	
     	idx++;
     	// EndDate uses type 2, the date type; setInitialFilter's date filter points at this column
     	// by the name "EndDate".
-    	m_cdLoadsStructure[idx] = new ColumnDescriptor("EndDate", endDate, true, 2);
+    	m_cdLoadsStructure[idx] = new ColumnDescriptor("EndDate", endDate, true, ColumnDescriptor.DATE);
     	m_cdLoadsStructure[idx].setHeaderAlignment(2);
     	
     	idx++;
-    	m_cdLoadsStructure[idx] = new ColumnDescriptor("TotalRecords", totalRecords, true, 1);
+    	m_cdLoadsStructure[idx] = new ColumnDescriptor("TotalRecords", totalRecords, true, ColumnDescriptor.NUMBER);
     	m_cdLoadsStructure[idx].setHeaderAlignment(2);
     	
     	idx++;
-    	m_cdLoadsStructure[idx] = new ColumnDescriptor("DateLoaded", dateLoaded, true, 2);
+    	m_cdLoadsStructure[idx] = new ColumnDescriptor("DateLoaded", dateLoaded, true, ColumnDescriptor.DATE);
     	m_cdLoadsStructure[idx].setHeaderAlignment(2);
     	
     	idx++;
@@ -445,7 +445,7 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
     	m_cdLoadsStructure[idx].setHeaderAlignment(2);
     	
     	idx++;
-    	m_cdLoadsStructure[idx] = new ColumnDescriptor("IsDeleted", isDeleted, true, 4);
+    	m_cdLoadsStructure[idx] = new ColumnDescriptor("IsDeleted", isDeleted, true, ColumnDescriptor.BOOLEAN);
     	m_cdLoadsStructure[idx].setHeaderAlignment(2);
     	
         generateData();
@@ -495,11 +495,11 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
         	m_cdViewLoadTrackingStructure[0] = new ColumnDescriptor("LoadViewId", loadIdLabel, true);
         	// Default widths are set to the length of the translated header text.
         	m_cdViewLoadTrackingStructure[0].setDefaultWidth(loadIdLabel.length());
-        	m_cdViewLoadTrackingStructure[1] = new ColumnDescriptor("Year", year, true, 1);
+        	m_cdViewLoadTrackingStructure[1] = new ColumnDescriptor("Year", year, true, ColumnDescriptor.NUMBER);
         	m_cdViewLoadTrackingStructure[1].setDefaultWidth(year.length());
-        	m_cdViewLoadTrackingStructure[2] = new ColumnDescriptor("Period", period, true, 1);
+        	m_cdViewLoadTrackingStructure[2] = new ColumnDescriptor("Period", period, true, ColumnDescriptor.NUMBER);
         	m_cdViewLoadTrackingStructure[2].setDefaultWidth(period.length());
-        	m_cdViewLoadTrackingStructure[3] = new ColumnDescriptor("Shift", shift, true, 1);
+        	m_cdViewLoadTrackingStructure[3] = new ColumnDescriptor("Shift", shift, true, ColumnDescriptor.NUMBER);
         	m_cdViewLoadTrackingStructure[3].setDefaultWidth(shift.length());
         	m_cdViewLoadTrackingStructure[4] = new ColumnDescriptor("AccountCode", accountCode, true);
         	m_cdViewLoadTrackingStructure[4].setDefaultWidth(accountCode.length());
@@ -513,11 +513,11 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
             detailLine = rb.getString("DETAIL_LINE");
             accountCode = rb.getString("ACCOUNT_CODE");
             
-        	m_cdViewLoadTrackingStructure[0] = new ColumnDescriptor("LoadViewId", loadIdLabel, true, 1);
+        	m_cdViewLoadTrackingStructure[0] = new ColumnDescriptor("LoadViewId", loadIdLabel, true, ColumnDescriptor.NUMBER);
         	m_cdViewLoadTrackingStructure[0].setDefaultWidth(loadIdLabel.length());
-        	m_cdViewLoadTrackingStructure[1] = new ColumnDescriptor("DetailId", detailViewId, true, 1);
+        	m_cdViewLoadTrackingStructure[1] = new ColumnDescriptor("DetailId", detailViewId, true, ColumnDescriptor.NUMBER);
         	m_cdViewLoadTrackingStructure[1].setDefaultWidth(detailViewId.length());
-        	m_cdViewLoadTrackingStructure[2] = new ColumnDescriptor("DetailLine", detailLine, true, 1);
+        	m_cdViewLoadTrackingStructure[2] = new ColumnDescriptor("DetailLine", detailLine, true, ColumnDescriptor.NUMBER);
         	m_cdViewLoadTrackingStructure[2].setDefaultWidth(detailLine.length());
         	m_cdViewLoadTrackingStructure[3] = new ColumnDescriptor("AccountCode", accountCode, true);
         	m_cdViewLoadTrackingStructure[3].setDefaultWidth(accountCode.length());
@@ -532,13 +532,13 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
             identNumber = rb.getString("IDENT_NUMBER");
             identValue = rb.getString("IDENT_VALUE");
                      
-        	m_cdViewLoadTrackingStructure[0] = new ColumnDescriptor("LoadViewId", loadIdLabel, true, 1);
+        	m_cdViewLoadTrackingStructure[0] = new ColumnDescriptor("LoadViewId", loadIdLabel, true, ColumnDescriptor.NUMBER);
         	m_cdViewLoadTrackingStructure[0].setDefaultWidth(loadIdLabel.length());
-        	m_cdViewLoadTrackingStructure[1] = new ColumnDescriptor("DetailId", detailViewId, true, 1);
+        	m_cdViewLoadTrackingStructure[1] = new ColumnDescriptor("DetailId", detailViewId, true, ColumnDescriptor.NUMBER);
         	m_cdViewLoadTrackingStructure[1].setDefaultWidth(detailViewId.length());
-        	m_cdViewLoadTrackingStructure[2] = new ColumnDescriptor("DetailLine", detailLine, true, 1);
+        	m_cdViewLoadTrackingStructure[2] = new ColumnDescriptor("DetailLine", detailLine, true, ColumnDescriptor.NUMBER);
         	m_cdViewLoadTrackingStructure[2].setDefaultWidth(detailLine.length());
-        	m_cdViewLoadTrackingStructure[3] = new ColumnDescriptor("IdentNumber", identNumber, true, 1);
+        	m_cdViewLoadTrackingStructure[3] = new ColumnDescriptor("IdentNumber", identNumber, true, ColumnDescriptor.NUMBER);
         	m_cdViewLoadTrackingStructure[3].setDefaultWidth(identNumber.length());
         	m_cdViewLoadTrackingStructure[4] = new ColumnDescriptor("IdentValue", identValue, true);
         	m_cdViewLoadTrackingStructure[4].setDefaultWidth(identValue.length());
@@ -642,7 +642,7 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
             
             // The parse pattern follows the column setup: type 2 is a date with optional time and
             // time zone, and any other type is read as a time of day.
-            if (structure.getType() == 2)
+            if (structure.getType() == ColumnDescriptor.DATE)
             {
             	if (structure.isShowTime() && !structure.isTimeZoneEnabled())
             		dateFormat = m_dateTimeFormat;

@@ -406,7 +406,7 @@ public class ReportDistributionBean
   
   private void createTableStructure_Requests()
   {
-    this.cdChildRecordsStructure = new ColumnDescriptor[] { new ColumnDescriptor("TABLE_COLUMN_1", Bundle.getResourceBundle(this.utm).getString("REQUEST_ID"), true, 0), new ColumnDescriptor("TABLE_COLUMN_2", Bundle.getResourceBundle(this.utm).getString("USER_ID_OR_GROUP_ID"), true, 0), new ColumnDescriptor("TABLE_COLUMN_3", Bundle.getResourceBundle(this.utm).getString("LBL_REPORT"), true, 0) };
+    this.cdChildRecordsStructure = new ColumnDescriptor[] { new ColumnDescriptor("TABLE_COLUMN_1", Bundle.getResourceBundle(this.utm).getString("REQUEST_ID"), true, ColumnDescriptor.STRING), new ColumnDescriptor("TABLE_COLUMN_2", Bundle.getResourceBundle(this.utm).getString("USER_ID_OR_GROUP_ID"), true, ColumnDescriptor.STRING), new ColumnDescriptor("TABLE_COLUMN_3", Bundle.getResourceBundle(this.utm).getString("LBL_REPORT"), true, ColumnDescriptor.STRING) };
   }
   
   private ItemDescriptor[] buildRowEntity(ReportDistributionRequest request, int row)

@@ -1151,10 +1151,10 @@ public class ReportDistributionParameterBean implements DataBean, TaskActionList
 		cdparametersStructure = new ColumnDescriptor[2];
 		cdparametersStructure[0] = new ColumnDescriptor("TABLE_COLUMN_1",
 				Bundle.getResourceBundle(this.utm).
-				getString("PARAMETER_NAME"), true, 0);
+				getString("PARAMETER_NAME"), true, ColumnDescriptor.STRING);
 		cdparametersStructure[1] = new ColumnDescriptor("TABLE_COLUMN_2",
 				Bundle.getResourceBundle(this.utm).
-				getString("PARAMETER_VALUE"), false, 0);
+				getString("PARAMETER_VALUE"), false, ColumnDescriptor.STRING);
 	}
 
 	private ItemDescriptor[] buildRowEntity(ReportDistributionParameter params) {

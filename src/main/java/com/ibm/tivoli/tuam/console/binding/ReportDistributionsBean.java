@@ -215,9 +215,9 @@ public class ReportDistributionsBean implements DataBean, TaskActionListener {
         cdParentsStructure = new ColumnDescriptor[3];
 
         // Column labels come from the bundle for utm, so setUtm must be called before load().
-        cdParentsStructure[0] = new ColumnDescriptor("TABLE_COLUMN_1", Bundle.getResourceBundle(utm).getString("ID"), true, 0);
-        cdParentsStructure[1] = new ColumnDescriptor("TABLE_COLUMN_2", Bundle.getResourceBundle(utm).getString("COLUMN_NAME"), true, 0);
-        cdParentsStructure[2] = new ColumnDescriptor("TABLE_COLUMN_3", Bundle.getResourceBundle(utm).getString("COLUMN_DESCRIPTION"), true, 0);
+        cdParentsStructure[0] = new ColumnDescriptor("TABLE_COLUMN_1", Bundle.getResourceBundle(utm).getString("ID"), true, ColumnDescriptor.STRING);
+        cdParentsStructure[1] = new ColumnDescriptor("TABLE_COLUMN_2", Bundle.getResourceBundle(utm).getString("COLUMN_NAME"), true, ColumnDescriptor.STRING);
+        cdParentsStructure[2] = new ColumnDescriptor("TABLE_COLUMN_3", Bundle.getResourceBundle(utm).getString("COLUMN_DESCRIPTION"), true, ColumnDescriptor.STRING);
 
     }
 

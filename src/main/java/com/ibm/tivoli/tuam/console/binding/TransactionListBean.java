@@ -168,7 +168,7 @@ public class TransactionListBean implements DataBean, TaskActionListener, TaskNo
 
 	public void generateTransactionTableStructure() {
 		transactionTableStructure = new ColumnDescriptor[] { new ColumnDescriptor("AccountCode", text("ACCOUNT_CODE")),
-				new ColumnDescriptor("RateCode", text("RATE_CODE")), new ColumnDescriptor("Amount", text("AMOUNT"), true, 1),
+				new ColumnDescriptor("RateCode", text("RATE_CODE")), new ColumnDescriptor("Amount", text("AMOUNT"), true, ColumnDescriptor.NUMBER),
 				new ColumnDescriptor("TransactionFrom", text("FROM_DATE")), new ColumnDescriptor("TransactionTo", text("TO_DATE")),
 				new ColumnDescriptor("Notes", text("NOTES")) };
 	}

@@ -305,9 +305,9 @@ public class UserConfigOptionListBinding implements DataBean, TaskActionListener
     private ColumnDescriptor[] generateUserConfigOptionTableRowStructure () {
         ColumnDescriptor[] temp = new ColumnDescriptor[3];
         // Labels come from the bundle for utm, so setUtm must be called before load.
-        temp[0] = new ColumnDescriptor("Name", Bundle.getResourceBundle(utm).getString("NAME"), true, 0);
-        temp[1] = new ColumnDescriptor("Description", Bundle.getResourceBundle(utm).getString("DESCRIPTION"), true, 0);
-        temp[2] = new ColumnDescriptor("Value", Bundle.getResourceBundle(utm).getString("VALUE"), true, 0);
+        temp[0] = new ColumnDescriptor("Name", Bundle.getResourceBundle(utm).getString("NAME"), true, ColumnDescriptor.STRING);
+        temp[1] = new ColumnDescriptor("Description", Bundle.getResourceBundle(utm).getString("DESCRIPTION"), true, ColumnDescriptor.STRING);
+        temp[2] = new ColumnDescriptor("Value", Bundle.getResourceBundle(utm).getString("VALUE"), true, ColumnDescriptor.STRING);
 
         return temp;
     }

@@ -815,7 +815,7 @@ public class ConsoleUtil {
                             }
 
                         // column types: 1 number, 0 text, 4 currency, 2 date, 3 time
-                        if (m_cdTable1Structure[column].getType() == 1) {
+                        if (m_cdTable1Structure[column].getType() == ColumnDescriptor.NUMBER) {
                             Double num1 = null, num2 = null;
                             // A title that does not parse as a number is treated as null rather
                             // than aborting the sort.
@@ -843,7 +843,7 @@ public class ConsoleUtil {
                             } else {
                                 retVal = 1;
                             }
-                        } else if (m_cdTable1Structure[column].getType() == 0) {
+                        } else if (m_cdTable1Structure[column].getType() == ColumnDescriptor.STRING) {
                             // Text columns use String.compareTo, which is case-sensitive and
                             // compares character codes, so "Zeta" sorts before "alpha".
                             retVal = ((ItemDescriptor[]) o1)[column].getTitle().compareTo(
@@ -853,7 +853,7 @@ public class ConsoleUtil {
                             // example, "10.00" sorts before "9.00" because '1' is lower than '9'.
                             retVal = ((ItemDescriptor[]) o1)[column].getTitle().compareTo(
                                     ((ItemDescriptor[]) o2)[column].getTitle());
-                        } else if (m_cdTable1Structure[column].getType() == 2) {
+                        } else if (m_cdTable1Structure[column].getType() == ColumnDescriptor.DATE) {
                             Date date1 = null, date2 = null;
                             // The date format used must match the shown format of the column.
                             // Date-only columns expect "yyyy-MM-dd", so a cell that also carries a
@@ -910,7 +910,7 @@ public class ConsoleUtil {
                             } else {
                                 retVal = 0;
                             }
-                        } else if (m_cdTable1Structure[column].getType() == 3) {
+                        } else if (m_cdTable1Structure[column].getType() == ColumnDescriptor.TIME) {
                             Date date1 = null, date2 = null;
                             try {
                                 // Time-only strings parse to that time on the epoch day, so rows
