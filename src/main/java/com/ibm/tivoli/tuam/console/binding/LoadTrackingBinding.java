@@ -38,6 +38,7 @@ import com.ibm.ui.framework.TaskSelectionListener;
 import com.ibm.ui.framework.UserTaskManager;
 import com.ibm.ui.framework.swing.DateFormatter;
 
+import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -418,7 +419,7 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
     	m_cdLoadsStructure[idx].setHeaderAlignment(2);
     	
     	idx++;
-    	m_cdLoadsStructure[idx] = new ColumnDescriptor("StartDate", startDate, new DateFormatter(3), ColumnDescriptor.DATE);
+    	m_cdLoadsStructure[idx] = new ColumnDescriptor("StartDate", startDate, new DateFormatter(DateFormat.SHORT), ColumnDescriptor.DATE);
     	m_cdLoadsStructure[idx].setReadOnly(true);
     	m_cdLoadsStructure[idx].setHeaderAlignment(2);
     	
