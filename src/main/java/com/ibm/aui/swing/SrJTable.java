@@ -168,17 +168,17 @@ extends UilMCSFTableBean
     public void setTree( JTree tree )
     {
         m_tree = tree;
-        m_treeLeftAction = new SrJTableClosure(this);
+        m_treeLeftAction = new SrJTableTreeLeftAction(this);
         getInputMap().put( KeyStroke.getKeyStroke(KeyEvent.VK_LEFT, 0), "TREELEFT" );
         getActionMap().put( "TREELEFT", m_treeLeftAction );
 
         // Create the bindings for handling the
         // right arrow key for the tree.
-        m_treeRightAction = new SrJTableClosure2(this);
+        m_treeRightAction = new SrJTableTreeRightAction(this);
         getInputMap().put( KeyStroke.getKeyStroke(KeyEvent.VK_RIGHT, 0), "TREERIGHT" );
         getActionMap().put( "TREERIGHT", m_treeRightAction );
 
-        m_treeBackspaceAction = new SrJTableClosure3(this);
+        m_treeBackspaceAction = new SrJTableTreeBackspaceAction(this);
 
         getInputMap().put( KeyStroke.getKeyStroke(KeyEvent.VK_BACK_SPACE, 0), "TREEBACKSPACE" );
         getActionMap().put( "TREEBACKSPACE", m_treeBackspaceAction );
@@ -230,119 +230,119 @@ extends UilMCSFTableBean
      */
     private void addStatusActions()
     {
-        addKeyListener(new SrJTableClosure4(this));
+        addKeyListener(new SrJTableActionStateKeyListener(this));
 
         InputMap im = getInputMap(JComponent.WHEN_IN_FOCUSED_WINDOW);
         ActionMap am = getActionMap();
 
         // sort ascending keystroke
-        m_sortAscendingAction = new SrJTableClosure5(this,
+        m_sortAscendingAction = new SrJTableSortAscendingAction(this,
                 SrSystemResourceFinder.format("sortascending"));
         m_sortAscendingAction.putValue(AbstractAction.ACCELERATOR_KEY,KeyStroke.getKeyStroke('S',InputEvent.CTRL_MASK));
         am.put("SORTASCENDING", m_sortAscendingAction);
         im.put( (KeyStroke)m_sortAscendingAction.getValue(AbstractAction.ACCELERATOR_KEY), "SORTASCENDING");
 
         // sort descending action keystroke
-        m_sortDescendingAction = new SrJTableClosure6(this,
+        m_sortDescendingAction = new SrJTableSortDescendingAction(this,
                 SrSystemResourceFinder.format("sortdescending"));
         m_sortDescendingAction.putValue(AbstractAction.ACCELERATOR_KEY,KeyStroke.getKeyStroke('S',InputEvent.CTRL_MASK|InputEvent.SHIFT_MASK));
         am.put("SORTDESCENDING", m_sortDescendingAction);
         im.put( (KeyStroke)m_sortDescendingAction.getValue(AbstractAction.ACCELERATOR_KEY), "SORTDESCENDING");
 
         // clear sort action keystroke
-        m_sortClearAction = new SrJTableClosure7(this, SrSystemResourceFinder.format("sortclear"));
+        m_sortClearAction = new SrJTableSortClearAction(this, SrSystemResourceFinder.format("sortclear"));
         m_sortClearAction.putValue(AbstractAction.ACCELERATOR_KEY,KeyStroke.getKeyStroke('T',InputEvent.CTRL_MASK));
         am.put("SORTCLEAR", m_sortClearAction);
         im.put( (KeyStroke)m_sortClearAction.getValue(AbstractAction.ACCELERATOR_KEY), "SORTCLEAR");
 
         // clear all sorts action keystroke
-        m_clearAllSortsAction = new SrJTableClosure8(this, SrSystemResourceFinder.format("clearallsorts"));
+        m_clearAllSortsAction = new SrJTableClearAllSortsAction(this, SrSystemResourceFinder.format("clearallsorts"));
         m_clearAllSortsAction.putValue(AbstractAction.ACCELERATOR_KEY,KeyStroke.getKeyStroke('Q',InputEvent.CTRL_MASK));
         am.put("CLEARALLSORTS", m_clearAllSortsAction);
         im.put( (KeyStroke)m_clearAllSortsAction.getValue(AbstractAction.ACCELERATOR_KEY), "CLEARALLSORTS");
 
         // edit sort action keystroke
         final SrJTable thisTable = this;
-        m_editSortAction = new SrJTableClosure9(this, thisTable, SrSystemResourceFinder.format("editsort"));
+        m_editSortAction = new SrJTableEditSortAction(this, thisTable, SrSystemResourceFinder.format("editsort"));
         m_editSortAction.putValue(AbstractAction.ACCELERATOR_KEY,KeyStroke.getKeyStroke('W',InputEvent.CTRL_MASK));
         am.put("EDITSORT", m_editSortAction);
         im.put( (KeyStroke)m_editSortAction.getValue(AbstractAction.ACCELERATOR_KEY), "EDITSORT");
 
         // edit filter keystroke
-        m_editFilterAction = new SrJTableClosure10(this, SrSystemResourceFinder.format("filteredit"));
+        m_editFilterAction = new SrJTableEditFilterAction(this, SrSystemResourceFinder.format("filteredit"));
         m_editFilterAction.putValue(AbstractAction.ACCELERATOR_KEY,KeyStroke.getKeyStroke('E',InputEvent.CTRL_MASK));
         am.put("EDITFILTER", m_editFilterAction);
         im.put( (KeyStroke)m_editFilterAction.getValue(AbstractAction.ACCELERATOR_KEY), "EDITFILTER");
 
         // apply filter keystroke
-        m_applyFilterAction = new SrJTableClosure11(this, SrSystemResourceFinder.format("filterapply"));
+        m_applyFilterAction = new SrJTableApplyFilterAction(this, SrSystemResourceFinder.format("filterapply"));
         m_applyFilterAction.putValue(AbstractAction.ACCELERATOR_KEY,KeyStroke.getKeyStroke('U',InputEvent.CTRL_MASK|InputEvent.SHIFT_MASK));
         am.put("APPLYFILTER", m_applyFilterAction);
         im.put( (KeyStroke)m_applyFilterAction.getValue(AbstractAction.ACCELERATOR_KEY), "APPLYFILTER");
 
         // unapply filter keystroke
-        m_unapplyFilterAction = new SrJTableClosure12(this, SrSystemResourceFinder.format("filterunapply"));
+        m_unapplyFilterAction = new SrJTableUnapplyFilterAction(this, SrSystemResourceFinder.format("filterunapply"));
         m_unapplyFilterAction.putValue(AbstractAction.ACCELERATOR_KEY,KeyStroke.getKeyStroke('U',InputEvent.CTRL_MASK));
         am.put("UNAPPLYFILTER", m_unapplyFilterAction);
         im.put( (KeyStroke)m_unapplyFilterAction.getValue(AbstractAction.ACCELERATOR_KEY), "UNAPPLYFILTER");
 
         // showfilterrow keystroke
-        m_showFilterRowAction = new SrJTableClosure13(this, SrSystemResourceFinder.format("showfilterrow"));
+        m_showFilterRowAction = new SrJTableShowFilterRowAction(this, SrSystemResourceFinder.format("showfilterrow"));
         m_showFilterRowAction.putValue(AbstractAction.ACCELERATOR_KEY,KeyStroke.getKeyStroke('R',InputEvent.CTRL_MASK));
         am.put("SHOWFILTERROW", m_showFilterRowAction);
         im.put( (KeyStroke)m_showFilterRowAction.getValue(AbstractAction.ACCELERATOR_KEY),"SHOWFILTERROW");
 
         // hidefilterrow keystroke
-        m_hideFilterRowAction = new SrJTableClosure14(this, SrSystemResourceFinder.format("hidefilterrow"));
+        m_hideFilterRowAction = new SrJTableHideFilterRowAction(this, SrSystemResourceFinder.format("hidefilterrow"));
         m_hideFilterRowAction.putValue(AbstractAction.ACCELERATOR_KEY,KeyStroke.getKeyStroke('R',InputEvent.CTRL_MASK|InputEvent.SHIFT_MASK));
         am.put("HIDEFILTERROW", m_hideFilterRowAction);
         im.put( (KeyStroke)m_hideFilterRowAction.getValue(AbstractAction.ACCELERATOR_KEY),"HIDEFILTERROW");
 
         // clear all filters
-        m_clearAllFiltersAction = new SrJTableClosure15(this, SrSystemResourceFinder.format("clearallfilters"));
+        m_clearAllFiltersAction = new SrJTableClearAllFiltersAction(this, SrSystemResourceFinder.format("clearallfilters"));
         m_clearAllFiltersAction.putValue(AbstractAction.ACCELERATOR_KEY,KeyStroke.getKeyStroke('K',InputEvent.CTRL_MASK));
         am.put("CLEARALLFILTERS", m_clearAllFiltersAction);
         im.put( (KeyStroke)m_clearAllFiltersAction.getValue(AbstractAction.ACCELERATOR_KEY), "CLEARALLFILTERS");
 
         // showstatus keystroke
-        m_showStatusAction = new SrJTableClosure16(this, SrSystemResourceFinder.format("showstatus"));
+        m_showStatusAction = new SrJTableShowStatusAction(this, SrSystemResourceFinder.format("showstatus"));
         m_showStatusAction.putValue(AbstractAction.ACCELERATOR_KEY,KeyStroke.getKeyStroke('L',InputEvent.CTRL_MASK));
         am.put("STATUSSHOW", m_showStatusAction);
         im.put( (KeyStroke)m_showStatusAction.getValue(AbstractAction.ACCELERATOR_KEY),"STATUSSHOW");
 
         // hidestatus keystroke
-        m_hideStatusAction = new SrJTableClosure17(this, SrSystemResourceFinder.format("hidestatus"));
+        m_hideStatusAction = new SrJTableHideStatusAction(this, SrSystemResourceFinder.format("hidestatus"));
         m_hideStatusAction.putValue(AbstractAction.ACCELERATOR_KEY,KeyStroke.getKeyStroke('L',InputEvent.CTRL_MASK|InputEvent.SHIFT_MASK));
         am.put("STATUSHIDE", m_hideStatusAction);
         im.put( (KeyStroke)m_hideStatusAction.getValue(AbstractAction.ACCELERATOR_KEY),"STATUSHIDE");
 
         // showcontextmenu action (ctrl+m) for accesibility
-        AbstractAction showContextMenuAction = new SrJTableClosure18(this, null);
+        AbstractAction showContextMenuAction = new SrJTableShowHeaderMenuAction(this, null);
         showContextMenuAction.putValue(AbstractAction.ACCELERATOR_KEY,KeyStroke.getKeyStroke('M',InputEvent.CTRL_MASK));
         am.put("SHOWCONTEXTMENU", showContextMenuAction);
         im.put( (KeyStroke)showContextMenuAction.getValue(AbstractAction.ACCELERATOR_KEY),
                 "SHOWCONTEXTMENU");
 
         // context menu action (shift+f10)
-        AbstractAction contextMenu = new SrJTableClosure19(this, null);
+        AbstractAction contextMenu = new SrJTableShowContextMenuAction(this, null);
         contextMenu.putValue(AbstractAction.ACCELERATOR_KEY,KeyStroke.getKeyStroke(KeyEvent.VK_F10,InputEvent.SHIFT_MASK));
         getActionMap().put("SHOWTABLECONTEXTMENU", contextMenu);
         getInputMap().put((KeyStroke)contextMenu.getValue(AbstractAction.ACCELERATOR_KEY),"SHOWTABLECONTEXTMENU");
 
         // Bindings for handling the enter key
-        m_enterAction = new SrJTableClosure20(this);
+        m_enterAction = new SrJTableEnterAction(this);
 
         getInputMap().put( KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, 0), "ENTERACTION" );
         getActionMap().put( "ENTERACTION", m_enterAction );
 
         //
         // Add the find bar action keys
-        m_showFindBarAction = new SrJTableClosure21(this, SrSystemResourceFinder.format("searchshowfindbar") );
+        m_showFindBarAction = new SrJTableShowFindBarAction(this, SrSystemResourceFinder.format("searchshowfindbar") );
         m_showFindBarAction.putValue(AbstractAction.ACCELERATOR_KEY,KeyStroke.getKeyStroke('F',InputEvent.CTRL_MASK));
         am.put("FINDBARSHOW", m_showFindBarAction);
         im.put( (KeyStroke)m_showFindBarAction.getValue(AbstractAction.ACCELERATOR_KEY), "FINDBARSHOW");
 
-        m_hideFindBarAction = new SrJTableClosure22(this, SrSystemResourceFinder.format("searchhidefindbar") );
+        m_hideFindBarAction = new SrJTableHideFindBarAction(this, SrSystemResourceFinder.format("searchhidefindbar") );
         m_hideFindBarAction.putValue(AbstractAction.ACCELERATOR_KEY,KeyStroke.getKeyStroke('F',InputEvent.CTRL_MASK|InputEvent.SHIFT_MASK));
         am.put("FINDBARHIDE", m_hideFindBarAction);
         im.put((KeyStroke)m_hideFindBarAction.getValue(AbstractAction.ACCELERATOR_KEY),"FINDBARHIDE");
@@ -2661,7 +2661,7 @@ extends UilMCSFTableBean
             mainPanel.add(comboPanel, java.awt.BorderLayout.CENTER);
             mainPanel.add(buttonPanel, java.awt.BorderLayout.SOUTH);
 
-            addKeyListener(new SrJTableClosure24(this));
+            addKeyListener(new SrJTableSortDialogEscapeListener(this));
 
             // Set the properties of the dialog
             setResizable(false);

@@ -5,13 +5,13 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 /**
- * Sorts the table by the active column, ascending.
+ * Sorts the table by the active column, descending.
  */
-class SrJTableClosure5 extends AbstractAction
+class SrJTableSortDescendingAction extends AbstractAction
 {
     private final SrJTable table;
 
-    SrJTableClosure5(SrJTable table, String name)
+    SrJTableSortDescendingAction(SrJTable table, String name)
     {
         super(name);
         this.table = table;
@@ -23,7 +23,7 @@ class SrJTableClosure5 extends AbstractAction
         {
             int column = ((SrJGroupingTableHeader)table.getTableHeader()).getActiveColumn();
             table.clearSortedColumns(false);
-            table.addSortedColumn(column, true);
+            table.addSortedColumn(column, false);
         }
     }
 }

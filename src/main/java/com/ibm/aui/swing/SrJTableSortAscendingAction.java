@@ -5,13 +5,13 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 /**
- * Sorts the table by the active column, descending.
+ * Sorts the table by the active column, ascending.
  */
-class SrJTableClosure6 extends AbstractAction
+class SrJTableSortAscendingAction extends AbstractAction
 {
     private final SrJTable table;
 
-    SrJTableClosure6(SrJTable table, String name)
+    SrJTableSortAscendingAction(SrJTable table, String name)
     {
         super(name);
         this.table = table;
@@ -23,7 +23,7 @@ class SrJTableClosure6 extends AbstractAction
         {
             int column = ((SrJGroupingTableHeader)table.getTableHeader()).getActiveColumn();
             table.clearSortedColumns(false);
-            table.addSortedColumn(column, false);
+            table.addSortedColumn(column, true);
         }
     }
 }

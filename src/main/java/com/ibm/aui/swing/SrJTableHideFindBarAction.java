@@ -5,13 +5,13 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 /**
- * Shows the find toolbar of the table.
+ * Hides the find toolbar of the table.
  */
-class SrJTableClosure21 extends AbstractAction
+class SrJTableHideFindBarAction extends AbstractAction
 {
     private final SrJTable table;
 
-    SrJTableClosure21(SrJTable table, String name)
+    SrJTableHideFindBarAction(SrJTable table, String name)
     {
         super(name);
         this.table = table;
@@ -19,6 +19,6 @@ class SrJTableClosure21 extends AbstractAction
 
     public void actionPerformed(ActionEvent e)
     {
-        table.setShowFindBar(true);
+        table.setShowFindBar(false);
     }
 }

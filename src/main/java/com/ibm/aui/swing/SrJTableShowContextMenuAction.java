@@ -10,11 +10,11 @@ import javax.swing.AbstractAction;
 /**
  * Opens the context menu of the table at the selected cell, as a right click does.
  */
-class SrJTableClosure19 extends AbstractAction
+class SrJTableShowContextMenuAction extends AbstractAction
 {
     private final SrJTable table;
 
-    SrJTableClosure19(SrJTable table, String name)
+    SrJTableShowContextMenuAction(SrJTable table, String name)
     {
         super(name);
         this.table = table;

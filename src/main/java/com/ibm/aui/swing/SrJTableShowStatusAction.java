@@ -5,13 +5,13 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 /**
- * Removes every column from the sort.
+ * Shows the status border with the row counts.
  */
-class SrJTableClosure8 extends AbstractAction
+class SrJTableShowStatusAction extends AbstractAction
 {
     private final SrJTable table;
 
-    SrJTableClosure8(SrJTable table, String name)
+    SrJTableShowStatusAction(SrJTable table, String name)
     {
         super(name);
         this.table = table;
@@ -19,6 +19,6 @@ class SrJTableClosure8 extends AbstractAction
 
     public void actionPerformed(ActionEvent e)
     {
-        table.clearSortedColumns();
+        table.setShowStatusBorder(true);
     }
 }

@@ -5,13 +5,13 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 /**
- * Hides the find toolbar of the table.
+ * Shows the find toolbar of the table.
  */
-class SrJTableClosure22 extends AbstractAction
+class SrJTableShowFindBarAction extends AbstractAction
 {
     private final SrJTable table;
 
-    SrJTableClosure22(SrJTable table, String name)
+    SrJTableShowFindBarAction(SrJTable table, String name)
     {
         super(name);
         this.table = table;
@@ -19,6 +19,6 @@ class SrJTableClosure22 extends AbstractAction
 
     public void actionPerformed(ActionEvent e)
     {
-        table.setShowFindBar(false);
+        table.setShowFindBar(true);
     }
 }

@@ -9,11 +9,11 @@ import javax.swing.AbstractAction;
 /**
  * Left arrow in a tree table: collapses the node of the selected row, or else selects its parent row.
  */
-class SrJTableClosure extends AbstractAction
+class SrJTableTreeLeftAction extends AbstractAction
 {
     private final SrJTable table;
 
-    SrJTableClosure(SrJTable table)
+    SrJTableTreeLeftAction(SrJTable table)
     {
         this.table = table;
     }

@@ -12,11 +12,11 @@ import javax.swing.AbstractAction;
 /**
  * Opens the header menu (sort, filter, find) of the selected column, as a right click on the header does.
  */
-class SrJTableClosure18 extends AbstractAction
+class SrJTableShowHeaderMenuAction extends AbstractAction
 {
     private final SrJTable table;
 
-    SrJTableClosure18(SrJTable table, String name)
+    SrJTableShowHeaderMenuAction(SrJTable table, String name)
     {
         super(name);
         this.table = table;

@@ -6,11 +6,11 @@ import java.awt.event.KeyEvent;
 /**
  * Escape closes the sort dialog without changing the sort.
  */
-class SrJTableClosure24 extends KeyAdapter
+class SrJTableSortDialogEscapeListener extends KeyAdapter
 {
     private final SrJTable.SrUilEditSortDialog dialog;
 
-    SrJTableClosure24(SrJTable.SrUilEditSortDialog dialog)
+    SrJTableSortDialogEscapeListener(SrJTable.SrUilEditSortDialog dialog)
     {
         this.dialog = dialog;
     }

@@ -7,11 +7,11 @@ import javax.swing.AbstractAction;
 /**
  * Edits the filter of the active column.
  */
-class SrJTableClosure10 extends AbstractAction
+class SrJTableEditFilterAction extends AbstractAction
 {
     private final SrJTable table;
 
-    SrJTableClosure10(SrJTable table, String name)
+    SrJTableEditFilterAction(SrJTable table, String name)
     {
         super(name);
         this.table = table;

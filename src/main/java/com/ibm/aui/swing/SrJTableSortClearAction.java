@@ -5,13 +5,13 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 /**
- * Turns on the filter of the active column.
+ * Removes the active column from the sort.
  */
-class SrJTableClosure11 extends AbstractAction
+class SrJTableSortClearAction extends AbstractAction
 {
     private final SrJTable table;
 
-    SrJTableClosure11(SrJTable table, String name)
+    SrJTableSortClearAction(SrJTable table, String name)
     {
         super(name);
         this.table = table;
@@ -20,6 +20,6 @@ class SrJTableClosure11 extends AbstractAction
     public void actionPerformed(ActionEvent e)
     {
         int column = ((SrJGroupingTableHeader)table.getTableHeader()).getActiveColumn();
-        table.setColumnFilterActive(column, true);
+        table.removeSortedColumn(column);
     }
 }

@@ -5,13 +5,13 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 /**
- * Hides the status border.
+ * Shows the filter row of the table header.
  */
-class SrJTableClosure17 extends AbstractAction
+class SrJTableShowFilterRowAction extends AbstractAction
 {
     private final SrJTable table;
 
-    SrJTableClosure17(SrJTable table, String name)
+    SrJTableShowFilterRowAction(SrJTable table, String name)
     {
         super(name);
         this.table = table;
@@ -19,6 +19,7 @@ class SrJTableClosure17 extends AbstractAction
 
     public void actionPerformed(ActionEvent e)
     {
-        table.setShowStatusBorder(false);
+        table.setShowFilterHeader(true);
+        table.getTableHeader().revalidate();
     }
 }

@@ -7,11 +7,11 @@ import javax.swing.AbstractAction;
 /**
  * Turns off the filter of the active column.
  */
-class SrJTableClosure12 extends AbstractAction
+class SrJTableUnapplyFilterAction extends AbstractAction
 {
     private final SrJTable table;
 
-    SrJTableClosure12(SrJTable table, String name)
+    SrJTableUnapplyFilterAction(SrJTable table, String name)
     {
         super(name);
         this.table = table;

@@ -9,11 +9,11 @@ import javax.swing.AbstractAction;
 /**
  * Right arrow in a tree table: expands the node of the selected row, or else selects its first child.
  */
-class SrJTableClosure2 extends AbstractAction
+class SrJTableTreeRightAction extends AbstractAction
 {
     private final SrJTable table;
 
-    SrJTableClosure2(SrJTable table)
+    SrJTableTreeRightAction(SrJTable table)
     {
         this.table = table;
     }

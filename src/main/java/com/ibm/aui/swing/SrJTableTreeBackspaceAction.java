@@ -9,11 +9,11 @@ import javax.swing.AbstractAction;
 /**
  * Backspace in a tree table: selects the parent row of the selected row.
  */
-class SrJTableClosure3 extends AbstractAction
+class SrJTableTreeBackspaceAction extends AbstractAction
 {
     private final SrJTable table;
 
-    SrJTableClosure3(SrJTable table)
+    SrJTableTreeBackspaceAction(SrJTable table)
     {
         this.table = table;
     }

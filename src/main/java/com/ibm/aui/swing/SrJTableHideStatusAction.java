@@ -5,13 +5,13 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 /**
- * Turns off and empties every filter of the table.
+ * Hides the status border.
  */
-class SrJTableClosure15 extends AbstractAction
+class SrJTableHideStatusAction extends AbstractAction
 {
     private final SrJTable table;
 
-    SrJTableClosure15(SrJTable table, String name)
+    SrJTableHideStatusAction(SrJTable table, String name)
     {
         super(name);
         this.table = table;
@@ -19,6 +19,6 @@ class SrJTableClosure15 extends AbstractAction
 
     public void actionPerformed(ActionEvent e)
     {
-        table.clearAllFilters();
+        table.setShowStatusBorder(false);
     }
 }

@@ -5,13 +5,13 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 /**
- * Hides the filter row of the table header.
+ * Turns off and empties every filter of the table.
  */
-class SrJTableClosure14 extends AbstractAction
+class SrJTableClearAllFiltersAction extends AbstractAction
 {
     private final SrJTable table;
 
-    SrJTableClosure14(SrJTable table, String name)
+    SrJTableClearAllFiltersAction(SrJTable table, String name)
     {
         super(name);
         this.table = table;
@@ -19,7 +19,6 @@ class SrJTableClosure14 extends AbstractAction
 
     public void actionPerformed(ActionEvent e)
     {
-        table.setShowFilterHeader(false);
-        table.getTableHeader().revalidate();
+        table.clearAllFilters();
     }
 }

@@ -7,12 +7,12 @@ import javax.swing.AbstractAction;
 /**
  * Opens the dialog that sets the sort columns of the table.
  */
-class SrJTableClosure9 extends AbstractAction
+class SrJTableEditSortAction extends AbstractAction
 {
     private final SrJTable ownerTable;
     private final SrJTable table;
 
-    SrJTableClosure9(SrJTable ownerTable, SrJTable table, String name)
+    SrJTableEditSortAction(SrJTable ownerTable, SrJTable table, String name)
     {
         super(name);
         this.ownerTable = ownerTable;

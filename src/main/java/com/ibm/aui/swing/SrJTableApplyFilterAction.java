@@ -5,13 +5,13 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 /**
- * Removes the active column from the sort.
+ * Turns on the filter of the active column.
  */
-class SrJTableClosure7 extends AbstractAction
+class SrJTableApplyFilterAction extends AbstractAction
 {
     private final SrJTable table;
 
-    SrJTableClosure7(SrJTable table, String name)
+    SrJTableApplyFilterAction(SrJTable table, String name)
     {
         super(name);
         this.table = table;
@@ -20,6 +20,6 @@ class SrJTableClosure7 extends AbstractAction
     public void actionPerformed(ActionEvent e)
     {
         int column = ((SrJGroupingTableHeader)table.getTableHeader()).getActiveColumn();
-        table.removeSortedColumn(column);
+        table.setColumnFilterActive(column, true);
     }
 }

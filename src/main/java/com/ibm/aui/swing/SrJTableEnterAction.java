@@ -7,11 +7,11 @@ import javax.swing.AbstractAction;
 /**
  * Enter in the table: ends the cell edit, or else presses the default button of the window.
  */
-class SrJTableClosure20 extends AbstractAction
+class SrJTableEnterAction extends AbstractAction
 {
     private final SrJTable table;
 
-    SrJTableClosure20(SrJTable table)
+    SrJTableEnterAction(SrJTable table)
     {
         this.table = table;
     }

@@ -5,13 +5,13 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 /**
- * Shows the status border with the row counts.
+ * Hides the filter row of the table header.
  */
-class SrJTableClosure16 extends AbstractAction
+class SrJTableHideFilterRowAction extends AbstractAction
 {
     private final SrJTable table;
 
-    SrJTableClosure16(SrJTable table, String name)
+    SrJTableHideFilterRowAction(SrJTable table, String name)
     {
         super(name);
         this.table = table;
@@ -19,6 +19,7 @@ class SrJTableClosure16 extends AbstractAction
 
     public void actionPerformed(ActionEvent e)
     {
-        table.setShowStatusBorder(true);
+        table.setShowFilterHeader(false);
+        table.getTableHeader().revalidate();
     }
 }

@@ -7,11 +7,11 @@ import java.awt.event.KeyEvent;
  * Brings the enabled state of the table's sort, filter, status and find actions up to date
  * before a key is handled, so their shortcuts act only where they apply.
  */
-class SrJTableClosure4 extends KeyAdapter
+class SrJTableActionStateKeyListener extends KeyAdapter
 {
     private final SrJTable table;
 
-    SrJTableClosure4(SrJTable table)
+    SrJTableActionStateKeyListener(SrJTable table)
     {
         this.table = table;
     }

@@ -5,13 +5,13 @@ import java.awt.event.ActionEvent;
 import javax.swing.AbstractAction;
 
 /**
- * Shows the filter row of the table header.
+ * Removes every column from the sort.
  */
-class SrJTableClosure13 extends AbstractAction
+class SrJTableClearAllSortsAction extends AbstractAction
 {
     private final SrJTable table;
 
-    SrJTableClosure13(SrJTable table, String name)
+    SrJTableClearAllSortsAction(SrJTable table, String name)
     {
         super(name);
         this.table = table;
@@ -19,7 +19,6 @@ class SrJTableClosure13 extends AbstractAction
 
     public void actionPerformed(ActionEvent e)
     {
-        table.setShowFilterHeader(true);
-        table.getTableHeader().revalidate();
+        table.clearSortedColumns();
     }
 }
