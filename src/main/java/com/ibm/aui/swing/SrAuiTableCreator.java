@@ -395,7 +395,7 @@ public class SrAuiTableCreator extends SrAuiCreator
         {
             SrJTable tempTable = (SrJTable)jt;
             // The focus listener is added only for plain tables.
-            jt.addFocusListener(new SrAuiTableCreatorClosure(this, tempTable));
+            jt.addFocusListener(new SrAuiTableCreatorFirstFocusListener(this, tempTable));
         }
 
         // resolve context menu contention between table widget and scrollpane
@@ -1016,7 +1016,7 @@ public class SrAuiTableCreator extends SrAuiCreator
                     else if(wdeColumnItem.getType() == 26)
                     {
                         CmNumberElement numberColumn = (CmNumberElement) wdeColumnItem;
-                        ((UilMCSFTableColumn)tc).setFilter(new SrAuiTableCreatorClosure3(numberColumn));
+                        ((UilMCSFTableColumn)tc).setFilter(new SrAuiTableCreatorNumberFilter(numberColumn));
 
                         ((UilMCSFTableColumn)tc).setComparator(new NumberComparator(numberColumn));
 
@@ -1026,7 +1026,7 @@ public class SrAuiTableCreator extends SrAuiCreator
                     else if (wdeColumnItem.getType() == 27)
                     {
                         CmDateTimeElement dateColumn = (CmDateTimeElement) wdeColumnItem;
-                        ((UilMCSFTableColumn)tc).setFilter(new SrAuiTableCreatorClosure4(dateColumn));
+                        ((UilMCSFTableColumn)tc).setFilter(new SrAuiTableCreatorDateFilter(dateColumn));
                         ((UilMCSFTableColumn)tc).setComparator(new DateComparator(dateColumn));
                         // signal that the filter is in default state
                         ((UilMCSFTableColumn)tc).getFilter().setObjectValue(null);
@@ -1036,7 +1036,7 @@ public class SrAuiTableCreator extends SrAuiCreator
                     else if (wdeColumnItem.getType() == 28)
                     {
                         CmDateTimeElement timeColumn = (CmDateTimeElement) wdeColumnItem;
-                        ((UilMCSFTableColumn)tc).setFilter(new SrAuiTableCreatorClosure5(timeColumn));
+                        ((UilMCSFTableColumn)tc).setFilter(new SrAuiTableCreatorTimeFilter(timeColumn));
                          ((UilMCSFTableColumn)tc).setComparator(new TimeComparator(timeColumn));
                      }
                  if (wdeColumnItem instanceof CmStringElement)

@@ -6,7 +6,7 @@ import com.ibm.aui.shared.CmDateTimeElement;
 /**
  * Time filter that parses the title of item descriptors before matching.
  */
-class SrAuiTableCreatorClosure5 extends SrTableTimeFilter
+class SrAuiTableCreatorTimeFilter extends SrTableTimeFilter
 {
 	private final CmDateTimeElement timeColumn;
 
@@ -14,7 +14,7 @@ class SrAuiTableCreatorClosure5 extends SrTableTimeFilter
      * Sole Constructor
      *  @param timeColumn The CmDateTimeElement object to create an SrTableTimeFilter for.
      */
-	SrAuiTableCreatorClosure5(CmDateTimeElement timeColumn)
+	SrAuiTableCreatorTimeFilter(CmDateTimeElement timeColumn)
 	{
         this.timeColumn = timeColumn;
 	}

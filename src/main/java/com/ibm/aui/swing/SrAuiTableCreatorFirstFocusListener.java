@@ -6,7 +6,7 @@ import java.awt.event.FocusEvent;
 /**
  * Class whose code should run only once when the focus is first gained on the table
  */
-class SrAuiTableCreatorClosure extends FocusAdapter
+class SrAuiTableCreatorFirstFocusListener extends FocusAdapter
 {
 	/**
 	 * Set to false after the first focus, so the work in focusGained runs only once per table.
@@ -20,7 +20,7 @@ class SrAuiTableCreatorClosure extends FocusAdapter
      * @param creator The SrAuiTableCreator object that is creating this object
      * @param tempTable The JTable over which this is being created.
      */
-	SrAuiTableCreatorClosure(SrAuiTableCreator creator, SrJTable tempTable)
+	SrAuiTableCreatorFirstFocusListener(SrAuiTableCreator creator, SrJTable tempTable)
 	{
         this.creator = creator;
         this.tempTable = tempTable;

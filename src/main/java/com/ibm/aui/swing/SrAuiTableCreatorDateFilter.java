@@ -10,7 +10,7 @@ import java.util.Date;
 /**
  * Date filter that parses the title of item descriptors before matching.
  */
-class SrAuiTableCreatorClosure4 extends UilDefaultMCSFTableDateFilter
+class SrAuiTableCreatorDateFilter extends UilDefaultMCSFTableDateFilter
 {
 	private final CmDateTimeElement dateColumn;
 
@@ -18,7 +18,7 @@ class SrAuiTableCreatorClosure4 extends UilDefaultMCSFTableDateFilter
      * Sole Constructor
      *  @param dateColumn The CmDateTimeElement object to create an UilDefaultMCSFTableDateFilter for.
      */
-	SrAuiTableCreatorClosure4(CmDateTimeElement dateColumn)
+	SrAuiTableCreatorDateFilter(CmDateTimeElement dateColumn)
 	{
         this.dateColumn = dateColumn;
 	}

@@ -7,7 +7,7 @@ import com.ibm.ps.uil.mcsftable.UilDefaultMCSFTableNumberFilter;
 /**
  * Number filter that parses the localized title of item descriptors before matching.
  */
-class SrAuiTableCreatorClosure3 extends UilDefaultMCSFTableNumberFilter
+class SrAuiTableCreatorNumberFilter extends UilDefaultMCSFTableNumberFilter
 {
 	private final CmNumberElement numberColumn;
 
@@ -15,7 +15,7 @@ class SrAuiTableCreatorClosure3 extends UilDefaultMCSFTableNumberFilter
      * Sole Constructor
      *  @param numberColumn The CmNumberElement object to create an UilDefaultMCSFTableNumberFilter for.
      */
-	SrAuiTableCreatorClosure3(CmNumberElement numberColumn)
+	SrAuiTableCreatorNumberFilter(CmNumberElement numberColumn)
 	{
         this.numberColumn = numberColumn;
 	}
