@@ -430,7 +430,7 @@ public class SrStringVerifier extends SrCommonVerifier
               Window owner = SrUtility.getParentWindow(m_comp, null);
 
               // add window listener to listen for dialog closing events.
-              dialog.addWindowListener(new SrStringVerifierClosure(this, owner));
+              dialog.addWindowListener(new SrStringVerifierModalCleanupListener(this, owner));
               // set the mnemonic of the pane button in jdk1.4
               if (SrUtility.isJava14JVM())
               {
@@ -448,7 +448,7 @@ public class SrStringVerifier extends SrCommonVerifier
                               w.dispose();
                           }
                       });
-                      button.addKeyListener(new SrStringVerifierClosure3(this));
+                      button.addKeyListener(new SrStringVerifierEscapeListener(this));
                   }
               }
               try

@@ -10,9 +10,9 @@ import javax.swing.JComponent;
 /**
  * Disposes the window of the button when Escape is pressed.
  **/
-class SrStringVerifierClosure3 extends KeyAdapter {
+class SrStringVerifierEscapeListener extends KeyAdapter {
     private final SrStringVerifier.InvokeError invokeError;
-    SrStringVerifierClosure3(SrStringVerifier.InvokeError invokeError) {
+    SrStringVerifierEscapeListener(SrStringVerifier.InvokeError invokeError) {
         this.invokeError = invokeError;
     }
     
@@ -22,7 +22,7 @@ class SrStringVerifierClosure3 extends KeyAdapter {
             // ClassCastException.
             JComponent comp = (JButton) e.getSource();
             Window w = SrUtility.getParentWindow(comp, null);
-            // Disposing rather than hiding fires windowClosed, so any closure listener on that
+            // Disposing rather than hiding fires windowClosed, so any window-closed listener on that
             // window still runs its cleanup.
             w.dispose();
         }

@@ -8,10 +8,10 @@ import java.awt.event.WindowEvent;
  Listener which cleans up the modal information if the window happens
  to be closed explicitly by the user or otherwise internally by Swing.
  **/
-class SrStringVerifierClosure extends WindowAdapter {
+class SrStringVerifierModalCleanupListener extends WindowAdapter {
     private final Window owner;
     private final SrStringVerifier.InvokeError invokeError;
-    SrStringVerifierClosure(SrStringVerifier.InvokeError invokeError, Window owner) {
+    SrStringVerifierModalCleanupListener(SrStringVerifier.InvokeError invokeError, Window owner) {
         this.invokeError = invokeError;
         this.owner = owner;
     }
