@@ -2464,14 +2464,14 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 
 	/**
 	 * Relayout must happen on the event dispatch thread. Off it, the work is queued through
-	 * SrSwingDataDefinitionClosure6, which calls packComponents0.
+	 * SrSwingDataDefinitionPackThread, which calls packComponents0.
 	 */
 	private void packComponents()
 	{
 		if ( SwingUtilities.isEventDispatchThread() )
 			packComponents0();
 		else
-			SwingUtilities.invokeLater( new SrSwingDataDefinitionClosure6( this ) );
+			SwingUtilities.invokeLater( new SrSwingDataDefinitionPackThread( this ) );
 	}
 
 	// lays out the renderer's window again

@@ -3,9 +3,9 @@ package com.ibm.aui.swing;
 /**
  * Thread which packs the components of the data definition.
  **/
-class SrSwingDataDefinitionClosure6 extends Thread {
+class SrSwingDataDefinitionPackThread extends Thread {
     private final SrSwingDataDefinition dataDefinition;
-    SrSwingDataDefinitionClosure6(SrSwingDataDefinition dataDefinition) {
+    SrSwingDataDefinitionPackThread(SrSwingDataDefinition dataDefinition) {
         this.dataDefinition = dataDefinition;
     }
     
