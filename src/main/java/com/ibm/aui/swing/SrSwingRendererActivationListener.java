@@ -3,9 +3,9 @@ package com.ibm.aui.swing;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
-class SrSwingRendererClosure5 extends WindowAdapter {
+class SrSwingRendererActivationListener extends WindowAdapter {
     private final SrSwingRenderer renderer;
-    SrSwingRendererClosure5(SrSwingRenderer renderer) {
+    SrSwingRendererActivationListener(SrSwingRenderer renderer) {
         this.renderer = renderer;
     }
     

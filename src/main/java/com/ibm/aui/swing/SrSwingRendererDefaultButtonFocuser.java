@@ -3,9 +3,9 @@ package com.ibm.aui.swing;
 /**
  * Moves the focus to the default button, if there is one.
  **/
-class SrSwingRendererClosure25 implements Runnable {
+class SrSwingRendererDefaultButtonFocuser implements Runnable {
     private final SrSwingRenderer.DefaultButtonWindowAdapter adapter;
-    SrSwingRendererClosure25(SrSwingRenderer.DefaultButtonWindowAdapter adapter) {
+    SrSwingRendererDefaultButtonFocuser(SrSwingRenderer.DefaultButtonWindowAdapter adapter) {
         this.adapter = adapter;
     }
     

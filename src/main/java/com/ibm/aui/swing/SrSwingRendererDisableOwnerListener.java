@@ -6,9 +6,9 @@ import java.awt.event.WindowEvent;
 
 import javax.swing.JDialog;
 
-class SrSwingRendererClosure extends WindowAdapter {
+class SrSwingRendererDisableOwnerListener extends WindowAdapter {
     private final SrSwingRenderer renderer;
-    SrSwingRendererClosure(SrSwingRenderer renderer) {
+    SrSwingRendererDisableOwnerListener(SrSwingRenderer renderer) {
         this.renderer = renderer;
     }
     

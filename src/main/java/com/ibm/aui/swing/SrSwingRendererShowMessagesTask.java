@@ -15,10 +15,10 @@ import javax.swing.JOptionPane;
  Shows each task information message which is not closed yet in a dialog,
  so that each message is displayed only once.
  **/
-class SrSwingRendererClosure26 implements Runnable {
+class SrSwingRendererShowMessagesTask implements Runnable {
     private final ArrayList messages;
     final SrSwingRenderer renderer;
-    SrSwingRendererClosure26(SrSwingRenderer renderer, ArrayList messages)   {
+    SrSwingRendererShowMessagesTask(SrSwingRenderer renderer, ArrayList messages)   {
         this.renderer = renderer;
         this.messages = messages;
     }

@@ -9,9 +9,9 @@ import javax.swing.AbstractButton;
  * Paints the border of an enabled button while the mouse is over it;
  * after the mouse leaves, only enabled and selected buttons keep the border.
  **/
-class SrSwingRendererClosure22 extends MouseAdapter {
+class SrSwingRendererRolloverBorderListener extends MouseAdapter {
     private final SrSwingRenderer renderer;
-    SrSwingRendererClosure22(SrSwingRenderer renderer) {
+    SrSwingRendererRolloverBorderListener(SrSwingRenderer renderer) {
         this.renderer = renderer;
     }
     
