@@ -228,8 +228,8 @@ public class JavaRegEdit extends JPanel
       }
     }, KeyStroke.getKeyStroke(KeyEvent.VK_F2, 0), JComponent.WHEN_FOCUSED);
 
-    theTable.addMouseListener(new JavaRegEditClosure6(this, tablePopup));
-    TableCellEditor myCellEditor = new JavaRegEditClosure7(this, new JTextField());
+    theTable.addMouseListener(new JavaRegEditTableMouseListener(this, tablePopup));
+    TableCellEditor myCellEditor = new JavaRegEditRenameCellEditor(this, new JTextField());
 
     myCellEditor.addCellEditorListener(new CellEditorListener()
     {
@@ -259,8 +259,8 @@ public class JavaRegEdit extends JPanel
     });
     theTable.getColumnModel().getColumn(1).setCellEditor(myCellEditor);
 
-    rightPane.addMouseListener(new JavaRegEditClosure9(this, rightPanePopup));
-    theTreePane.getTree().addMouseListener(new JavaRegEditClosure10(this));
+    rightPane.addMouseListener(new JavaRegEditRightPaneMouseListener(this, rightPanePopup));
+    theTreePane.getTree().addMouseListener(new JavaRegEditTreeMouseListener(this));
   }
 
   static void setUserName(String userName)

@@ -9,10 +9,10 @@ import javax.swing.event.ChangeEvent;
  * Mouse listener that drops the table selection and cancels any cell edit in progress on each
  * press; releases are ignored.
  */
-class JavaRegEditClosure10 extends MouseAdapter {
+class JavaRegEditTreeMouseListener extends MouseAdapter {
 	private final JavaRegEdit owner;
 
-	JavaRegEditClosure10(JavaRegEdit owner) {
+	JavaRegEditTreeMouseListener(JavaRegEdit owner) {
 		this.owner = owner;
 	}
 

@@ -12,10 +12,10 @@ import javax.swing.JTextField;
  * Text cell editor that starts an edit only from the "Rename" popup item, never from mouse events
  * or a null event.
  */
-class JavaRegEditClosure7 extends DefaultCellEditor {
+class JavaRegEditRenameCellEditor extends DefaultCellEditor {
 	private final JavaRegEdit owner;
 
-	JavaRegEditClosure7(JavaRegEdit owner, JTextField textField) {
+	JavaRegEditRenameCellEditor(JavaRegEdit owner, JTextField textField) {
 		super(textField);
 		this.owner = owner;
 	}

@@ -9,11 +9,11 @@ import javax.swing.JPopupMenu;
  * Shows the right pane popup on the platform's popup trigger, whether it arrives on press or on
  * release.
  */
-class JavaRegEditClosure9 extends MouseAdapter {
+class JavaRegEditRightPaneMouseListener extends MouseAdapter {
 	private final JPopupMenu rightPanePopup;
 	private final JavaRegEdit owner;
 
-	JavaRegEditClosure9(JavaRegEdit owner, JPopupMenu rightPanePopup) {
+	JavaRegEditRightPaneMouseListener(JavaRegEdit owner, JPopupMenu rightPanePopup) {
 		this.owner = owner;
 		this.rightPanePopup = rightPanePopup;
 	}

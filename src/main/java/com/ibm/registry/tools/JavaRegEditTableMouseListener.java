@@ -6,11 +6,11 @@ import java.awt.event.MouseEvent;
 
 import javax.swing.JPopupMenu;
 
-class JavaRegEditClosure6 extends MouseAdapter {
+class JavaRegEditTableMouseListener extends MouseAdapter {
 	private final JPopupMenu tablePopup;
 	private final JavaRegEdit owner;
 
-	JavaRegEditClosure6(JavaRegEdit owner, JPopupMenu tablePopup) {
+	JavaRegEditTableMouseListener(JavaRegEdit owner, JPopupMenu tablePopup) {
 		this.owner = owner;
 		this.tablePopup = tablePopup;
 	}
