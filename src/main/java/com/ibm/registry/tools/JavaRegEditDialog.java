@@ -426,7 +426,7 @@ class JavaRegEditDialog extends JDialog {
         // Both text fields share one key listener built from the OK and Cancel buttons. Each field
         // is registered only if that editor created it; boolean rows have no data field and
         // unknown rows have neither field.
-        KeyAdapter enterListener = new JavaRegEditDialogClosure4(this, okButton,
+        KeyAdapter enterListener = new JavaRegEditDialogEnterEscapeListener(this, okButton,
                 cancelButton);
         if (textData != null) {
             textData.addKeyListener(enterListener);

@@ -8,12 +8,12 @@ import javax.swing.JButton;
 /**
  * Key listener of the value dialog's text fields: Enter presses OK and Escape presses Cancel.
  */
-class JavaRegEditDialogClosure4 extends KeyAdapter {
+class JavaRegEditDialogEnterEscapeListener extends KeyAdapter {
 	private final JavaRegEditDialog owner;
 	private final JButton okButton;
 	private final JButton cancelButton;
 
-	JavaRegEditDialogClosure4(JavaRegEditDialog owner, JButton okButton, JButton cancelButton) {
+	JavaRegEditDialogEnterEscapeListener(JavaRegEditDialog owner, JButton okButton, JButton cancelButton) {
 		this.owner = owner;
 		this.okButton = okButton;
 		this.cancelButton = cancelButton;
