@@ -122,7 +122,7 @@ public class DrPortletTransactionManager implements IDrTransactionManager, IDrDe
 
     // The handler thread does the state manager work and is expected to call panelReady when a
     // panel is ready.
-    Thread handler = new DrPortletTransactionManagerClosure(this, _stateMgr, _event);
+    Thread handler = new DrPortletTransactionManagerHandlerThread(this, _stateMgr, _event);
 
     // Set before start so a quick panelReady on the handler thread, which clears it, is not
     // overwritten. That call would otherwise be lost and this thread would wait with no wake-up to

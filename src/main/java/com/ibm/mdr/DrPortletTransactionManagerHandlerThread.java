@@ -5,7 +5,7 @@ package com.ibm.mdr;
  * the state manager. The state manager calls panelReady when the next panel is ready; if the
  * event fails before that, the waiting request thread is released here.
  */
-public class DrPortletTransactionManagerClosure extends Thread
+public class DrPortletTransactionManagerHandlerThread extends Thread
 {
 	private static final String COPYRIGHT = IDrDefines.COPYRIGHT;
 
@@ -13,7 +13,7 @@ public class DrPortletTransactionManagerClosure extends Thread
 	private final DrStateMgr m_stateMgr;
 	private final IDrWebEvent m_event;
 
-	public DrPortletTransactionManagerClosure(DrPortletTransactionManager transactionManager,
+	public DrPortletTransactionManagerHandlerThread(DrPortletTransactionManager transactionManager,
 			DrStateMgr stateMgr, IDrWebEvent event)
 	{
 		m_transactionManager = transactionManager;
@@ -29,7 +29,7 @@ public class DrPortletTransactionManagerClosure extends Thread
 		}
 		catch (Throwable t)
 		{
-			DrLog.log(8, null, "DrPortletTransactionManagerClosure.run()", t);
+			DrLog.log(8, null, "DrPortletTransactionManagerHandlerThread.run()", t);
 			m_transactionManager.panelReady();
 		}
 	}
