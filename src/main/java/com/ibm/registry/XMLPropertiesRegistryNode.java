@@ -35,9 +35,7 @@ public class XMLPropertiesRegistryNode extends RegistryNode {
 	 * A child always shares its parent's registry and namespace.
 	 */
 	protected RegistryNode makeChild(String pn) throws RegistryException {
-		RegistryNode child =
-			new XMLPropertiesRegistryNode((XMLPropertiesRegistry) this.getRegistry(), this.getNamespace(), pn);
-		return child;
+		return new XMLPropertiesRegistryNode((XMLPropertiesRegistry) this.getRegistry(), this.getNamespace(), pn);
 	}
 
 	/**

@@ -401,8 +401,7 @@ public class CmDataDefinition extends BaseDataDefinition
     private final static String buildSerializedResourceName( String s )
     {
         // split on package to make directories of paths
-        String result = s.replace('.', File.separatorChar);
-        return result;
+        return s.replace('.', File.separatorChar);
     }
 
     /**
@@ -488,8 +487,7 @@ public class CmDataDefinition extends BaseDataDefinition
     {
         //For an inline resource we need to create a name to use; the document is cached under it,
         //so each gets a name of its own
-        String resourceName = name+"$"+String.valueOf(++m_inlineCount);
-        return resourceName;
+        return name+"$"+String.valueOf(++m_inlineCount);
     }
 
     /**

@@ -208,8 +208,7 @@ public class CmUser extends UserContext {
 			// A resource that is not found gives a null URL, and the resulting exception is
 			// logged, so callers get null instead of a stream.
 			java.net.URL url = getResource(sResource, cl);
-			InputStream in = url.openStream();
-			return in;
+			return url.openStream();
 		}
 		catch(Exception e)
 		{

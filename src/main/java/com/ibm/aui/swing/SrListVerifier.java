@@ -103,9 +103,8 @@ public class SrListVerifier extends SrCommonVerifier
                return true;
             }
 
-            boolean ret = ((SrSwingRenderer)m_renderer).callRendererChangeListeners((CmDataItemElement)m_wde,
+            return ((SrSwingRenderer)m_renderer).callRendererChangeListeners((CmDataItemElement)m_wde,
                 value, oldValue);
-            return ret;
         }
 
         if (m_wde instanceof CmDataItemElement)
@@ -145,9 +144,8 @@ public class SrListVerifier extends SrCommonVerifier
         }
 
         // Casts m_wde, so non-item elements must not reach this point.
-        boolean ret = ((SrSwingRenderer)m_renderer).callRendererChangeListeners((CmDataItemElement)m_wde,
+        return ((SrSwingRenderer)m_renderer).callRendererChangeListeners((CmDataItemElement)m_wde,
                 value, oldValue);
-        return ret;
 	}
   
   private static String getCopyright()

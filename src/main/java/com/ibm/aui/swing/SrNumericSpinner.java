@@ -229,8 +229,7 @@ class SrNumericSpinner extends JSpinner
    }
    public String getText()
    {
-      final String val =  ((JSpinner.NumberEditor) this.getEditor()).getTextField().getText();
-      return val;
+      return ((JSpinner.NumberEditor) this.getEditor()).getTextField().getText();
    }
    public void setTextFieldHorizontalAlignment(int i)
    {

@@ -689,8 +689,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
      * @return the new node.
      */
     public DataElement createNodeElementAfter(DataElement parent, DataElement sibling, String name) throws DataException {
-		DataElement de = processNewElement( m_cdd.createNodeElementAfter(parent, sibling, name) );
-		return de;
+		return processNewElement( m_cdd.createNodeElementAfter(parent, sibling, name) );
 	}
 
     /**
@@ -701,8 +700,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
      * @return the new node.
      */
     public DataElement createNodeElementBefore(DataElement parent, DataElement sibling, String name) throws DataException {
-		DataElement de = processNewElement( m_cdd.createNodeElementBefore(parent, sibling, name) );
-		return de;
+		return processNewElement( m_cdd.createNodeElementBefore(parent, sibling, name) );
     }
 
     /**

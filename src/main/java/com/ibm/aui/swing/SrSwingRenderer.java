@@ -1593,8 +1593,7 @@ private class ActionListenerFW implements ActionListener
     public Vector getRendererDataListeners()
     {
         // A shallow copy, so callers can iterate while listeners are added or removed.
-        Vector v = (Vector)m_rendererDataListeners.clone();
-        return v;
+        return (Vector)m_rendererDataListeners.clone();
     }
 
     public void addRendererActionListener(RendererActionListener listener)

@@ -1750,8 +1750,7 @@ public class SrUtility
       {
          try
          {
-            int maxDecimalDigits = Integer.valueOf(precision).intValue();
-            return maxDecimalDigits;
+            return Integer.valueOf(precision).intValue();
          }
          catch (NumberFormatException e)
          {

@@ -478,8 +478,7 @@ class JavaRegEditDialog extends JDialog {
      */
     public String intToHexString(String intText) {
         Integer intInteger = new Integer(intText);
-        String hexText = Integer.toHexString(intInteger.intValue());
-        return hexText;
+        return Integer.toHexString(intInteger.intValue());
     }
 
     /**

@@ -63,8 +63,7 @@ public class IntegerItemDescriptor extends ItemDescriptor {
 	public int getIntegerValue() {
 		// Parses the title back; throws NumberFormatException if the title was set to non-numeric
 		// text or left null.
-		int i = new Integer(super.getTitle()).intValue();
-		return i;
+		return new Integer(super.getTitle()).intValue();
 	}
 
 	/**

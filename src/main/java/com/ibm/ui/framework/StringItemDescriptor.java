@@ -60,8 +60,7 @@ public class StringItemDescriptor extends ItemDescriptor {
 	 * @return <code>string</code> value.
 	 */
 	public String getStringValue() {
-		String d = super.getTitle();
-        return d;
+		return super.getTitle();
 
 	}
 

@@ -3277,8 +3277,7 @@ class UIRendererListener extends UIAbstractRendererListener implements
                 al.add(pages[j]);
             }
         }
-        DataElement[] array = (DataElement[]) al.toArray(new DataElement[0]);
-        return array;
+        return (DataElement[]) al.toArray(new DataElement[0]);
     }
 
     private void debug(String s) {

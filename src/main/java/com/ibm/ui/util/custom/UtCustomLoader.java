@@ -132,8 +132,7 @@ public class UtCustomLoader {
 			// The registered class needs a no-argument constructor it can reach, and must
 			// implement ElementRenderer or the cast throws ClassCastException, which is not caught
 			// here.
-			ElementRenderer ee = (ElementRenderer)renderer.newInstance();
-			return ee;
+			return (ElementRenderer)renderer.newInstance();
 
 		} catch (InstantiationException ie) {
 			UtilLogger.getLogger().log(java.util.logging.Level.SEVERE, "", ie);
