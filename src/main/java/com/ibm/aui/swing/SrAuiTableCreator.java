@@ -393,9 +393,8 @@ public class SrAuiTableCreator extends SrAuiCreator
         //Put a focus listener on the table
         if (!treeTable)
         {
-            SrJTable tempTable = (SrJTable)jt;
             // The focus listener is added only for plain tables.
-            jt.addFocusListener(new SrAuiTableCreatorFirstFocusListener(this, tempTable));
+            jt.addFocusListener(new SrAuiTableCreatorFirstFocusListener(this, (SrJTable)jt));
         }
 
         // resolve context menu contention between table widget and scrollpane

@@ -262,8 +262,7 @@ extends UilMCSFTableBean
         im.put( (KeyStroke)m_clearAllSortsAction.getValue(AbstractAction.ACCELERATOR_KEY), "CLEARALLSORTS");
 
         // edit sort action keystroke
-        final SrJTable thisTable = this;
-        m_editSortAction = new SrJTableEditSortAction(this, thisTable, SrSystemResourceFinder.format("editsort"));
+        m_editSortAction = new SrJTableEditSortAction(this, this, SrSystemResourceFinder.format("editsort"));
         m_editSortAction.putValue(AbstractAction.ACCELERATOR_KEY,KeyStroke.getKeyStroke('W',InputEvent.CTRL_MASK));
         am.put("EDITSORT", m_editSortAction);
         im.put( (KeyStroke)m_editSortAction.getValue(AbstractAction.ACCELERATOR_KEY), "EDITSORT");
