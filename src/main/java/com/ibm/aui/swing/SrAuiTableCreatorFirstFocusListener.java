@@ -12,18 +12,18 @@ class SrAuiTableCreatorFirstFocusListener extends FocusAdapter
 	 * Set to false after the first focus, so the work in focusGained runs only once per table.
 	 */
 	boolean firstTime;
-	private final SrJTable tempTable;
+	private final SrJTable table;
 	private final SrAuiTableCreator creator;
 
     /**
      * Sole constructor
      * @param creator The SrAuiTableCreator object that is creating this object
-     * @param tempTable The JTable over which this is being created.
+     * @param table The JTable over which this is being created.
      */
-	SrAuiTableCreatorFirstFocusListener(SrAuiTableCreator creator, SrJTable tempTable)
+	SrAuiTableCreatorFirstFocusListener(SrAuiTableCreator creator, SrJTable table)
 	{
         this.creator = creator;
-        this.tempTable = tempTable;
+        this.table = table;
 		firstTime = true;
 	}
 
@@ -37,13 +37,13 @@ class SrAuiTableCreatorFirstFocusListener extends FocusAdapter
 		{
 			// Selecting and then clearing row 0 with selection listeners removed sets the table's
 			// lead row, so keyboard navigation starts at the top; listeners see no change.
-			if ( tempTable.getSelectedRow() < 0 &&
-			     tempTable.getRowCount() > 0                )
+			if ( table.getSelectedRow() < 0 &&
+			     table.getRowCount() > 0                )
 			{
-				tempTable.removeSelectionRelatedListeners();
-				tempTable.addRowSelectionInterval(0,0);
-				tempTable.removeRowSelectionInterval(0,0);
-				tempTable.addBackSelectionRelatedListeners();
+				table.removeSelectionRelatedListeners();
+				table.addRowSelectionInterval(0,0);
+				table.removeRowSelectionInterval(0,0);
+				table.addBackSelectionRelatedListeners();
 			}
 			// Cleared even when no row was touched, so later focus never selects anything.
 			firstTime = false;
