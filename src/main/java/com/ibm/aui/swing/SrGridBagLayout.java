@@ -40,19 +40,19 @@ public class SrGridBagLayout extends GridBagLayout implements Cloneable
         GridBagConstraints c = lookupConstraints(comp);
         if (c instanceof SrGridBagConstraints)
             return (SrGridBagConstraints)c.clone();
-        SrGridBagConstraints src = new SrGridBagConstraints();
-        src.gridx = c.gridx;
-        src.gridy = c.gridy;
-        src.gridwidth = c.gridwidth;
-        src.gridheight = c.gridheight;
-        src.weightx = c.weightx;
-        src.weighty = c.weighty;
-        src.anchor = c.anchor;
-        src.fill = c.fill;
-        src.insets = (java.awt.Insets)c.insets.clone();
-        src.ipadx = c.ipadx;
-        src.ipady = c.ipady;
-        return src;
+        SrGridBagConstraints copy = new SrGridBagConstraints();
+        copy.gridx = c.gridx;
+        copy.gridy = c.gridy;
+        copy.gridwidth = c.gridwidth;
+        copy.gridheight = c.gridheight;
+        copy.weightx = c.weightx;
+        copy.weighty = c.weighty;
+        copy.anchor = c.anchor;
+        copy.fill = c.fill;
+        copy.insets = (java.awt.Insets)c.insets.clone();
+        copy.ipadx = c.ipadx;
+        copy.ipady = c.ipady;
+        return copy;
     }
 
     /** @return a layout with the same settings and a copy of every component's constraints */
