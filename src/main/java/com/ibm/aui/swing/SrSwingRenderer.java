@@ -1952,9 +1952,8 @@ private class ActionListenerFW implements ActionListener
                 {
                     java.lang.reflect.Method setLocationRelativeTo;
                     // The Method is looked up at run time, so a JVM without setLocationRelativeTo
-                    // logs NoSuchMethodException instead of failing to link. The Component class
-                    // is cached in the static field after its first lookup.
-                    Class parms[] = {class$java$awt$Component == null ? (class$java$awt$Component = class$("java.awt.Component")): class$java$awt$Component};
+                    // logs NoSuchMethodException instead of failing to link.
+                    Class parms[] = {Component.class};
                     setLocationRelativeTo = m_window.getClass().getMethod("setLocationRelativeTo", parms);
                     Object[] args = {relativeComp};
                     setLocationRelativeTo.invoke(m_window, args);
@@ -2212,16 +2211,6 @@ private class ActionListenerFW implements ActionListener
         }
     }
 
-    static Class class$java$awt$Component;
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-  static Class class$java$awt$EventQueue;
-
   /**
    * Looks up getEventQueue only on the current thread's own class, because getDeclaredMethod does
    * not search superclasses. A reflection failure is returned from the privileged block as a
@@ -2451,8 +2440,7 @@ private class ActionListenerFW implements ActionListener
       {
         try
         {
-          final Field previous = (class$java$awt$EventQueue == null ?
-              (class$java$awt$EventQueue = class$("java.awt.EventQueue")) : class$java$awt$EventQueue)
+          final Field previous = EventQueue.class
             .getDeclaredField("previousQueue");
 
           previous.setAccessible(true);
@@ -2500,8 +2488,7 @@ private class ActionListenerFW implements ActionListener
       {
         try
         {
-          final Field next = (class$java$awt$EventQueue == null ?
-              (class$java$awt$EventQueue = class$("java.awt.EventQueue")) : class$java$awt$EventQueue)
+          final Field next = EventQueue.class
             .getDeclaredField("nextQueue");
 
           next.setAccessible(true);
@@ -2549,8 +2536,7 @@ private class ActionListenerFW implements ActionListener
       {
         try
         {
-          final Field dispatchThread = (class$java$awt$EventQueue == null ?
-              (class$java$awt$EventQueue = class$("java.awt.EventQueue")) : class$java$awt$EventQueue)
+          final Field dispatchThread = EventQueue.class
             .getDeclaredField("dispatchThread");
 
           dispatchThread.setAccessible(true);
@@ -2640,8 +2626,7 @@ private class ActionListenerFW implements ActionListener
       {
         try
         {
-          final Field doDispatch = (class$java$awt$EventQueue == null ?
-              (class$java$awt$EventQueue = class$("java.awt.EventQueue")) : class$java$awt$EventQueue)
+          final Field doDispatch = EventQueue.class
             .getDeclaredField("dispatchThread");
 
           doDispatch.setAccessible(true);
@@ -2702,8 +2687,7 @@ private class ActionListenerFW implements ActionListener
       {
         try
         {
-          final Method pop = (class$java$awt$EventQueue == null ?
-              (class$java$awt$EventQueue = class$("java.awt.EventQueue")) : class$java$awt$EventQueue)
+          final Method pop = EventQueue.class
             .getDeclaredMethod("pop");
           pop.setAccessible(true);
           if (previousQueue == null)
