@@ -3,6 +3,7 @@ package com.ibm.aui.swing;
 import com.ibm.aui.RendererException;
 import com.ibm.aui.shared.CmAudioElement;
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmMetaElement;
 
 import java.util.MissingResourceException;
@@ -94,7 +95,7 @@ public class SrAuiAudioCreator extends SrAuiCreator
         processPresentation(jb, wde);
         SrComponentDescriptor cdCaption = null;
         // parent type 16: the caption gets its own label
-        if (wde.getParentElement().getType() == 16)
+        if (wde.getParentElement().getType() == CmDataTags.CHOICE)
         {
             cdCaption = createLabel(wde);
         }

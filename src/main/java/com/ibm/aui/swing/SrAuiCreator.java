@@ -5,6 +5,7 @@ import com.ibm.aui.shared.CmActionElement;
 import com.ibm.aui.shared.CmChoiceElement;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataItemElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmEnablable;
 import com.ibm.aui.shared.CmEnumerationElement;
@@ -461,7 +462,7 @@ public class SrAuiCreator {
                 SrUtility.setMnemonic(cde, (AbstractButton) jl);
                 // For element type 31 the button text is removed after the mnemonic is set,
                 // leaving only the indicator and icon.
-                if (cde.getType() == 31) ((AbstractButton)jl).setText(null);
+                if (cde.getType() == CmDataTags.AUDIO) ((AbstractButton)jl).setText(null);
             }
             else {
                 jl = new JLabel(caption);
@@ -743,7 +744,7 @@ public class SrAuiCreator {
      */
     static boolean isHiddenCompressed(CmDataElement wde) {
         boolean isCompressed = true;
-        while (wde != null && wde.getType() != 14) wde = (CmDataElement)  wde.getParentElement();
+        while (wde != null && wde.getType() != CmDataTags.DATA_GROUP) wde = (CmDataElement)  wde.getParentElement();
         
         if (wde != null) {
             String compress = wde.getStyleProperty("COMPRESS-HIDDEN");

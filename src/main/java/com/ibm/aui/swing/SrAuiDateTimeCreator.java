@@ -4,6 +4,7 @@ import com.ibm.aui.DataException;
 import com.ibm.aui.RendererException;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataItemElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmDateTimeElement;
 
 import java.awt.Dimension;
@@ -296,7 +297,7 @@ public class SrAuiDateTimeCreator extends SrAuiCreator {
         // For non-27 types the three styles ignore isShowTime, so MEDIUM always gives 110 and LONG
         // or FULL give 150.
         if (formatStyle == DateFormat.MEDIUM) {
-            if (wde.getType() == 27) {
+            if (wde.getType() == CmDataTags.DATE) {
                 // Two dates of size 55, two times of size 55
                 initWidth = 55 * 2;
                 if (wde.isShowTime()) {
@@ -307,7 +308,7 @@ public class SrAuiDateTimeCreator extends SrAuiCreator {
                 initWidth = 55*2;
             }
         } else if (formatStyle == DateFormat.LONG) {
-            if (wde.getType() == 27) {
+            if (wde.getType() == CmDataTags.DATE) {
                 // Two dates of size 75, two times of size 75
                 initWidth = 75 * 2;
                 if (wde.isShowTime()) {
@@ -318,7 +319,7 @@ public class SrAuiDateTimeCreator extends SrAuiCreator {
                 initWidth = 75*2;
             }
         } else if (formatStyle == DateFormat.FULL) {
-            if (wde.getType() == 27) {
+            if (wde.getType() == CmDataTags.DATE) {
                 // Two dates of size 95, two times of size 75
                 initWidth = 95 * 2;
                 if (wde.isShowTime()) {

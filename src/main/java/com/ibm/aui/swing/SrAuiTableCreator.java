@@ -7,6 +7,7 @@ import com.ibm.aui.shared.CmActionGroupElement;
 import com.ibm.aui.shared.CmAudioElement;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataItemElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmDateTimeElement;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmEnumerationElement;
@@ -778,7 +779,7 @@ public class SrAuiTableCreator extends SrAuiCreator
             colDesc.m_hintText =  colDesc.m_title;
 
         //Try getting the column width from the optimum length if possible
-		if ( wdeColumnItem.getType() == 25 )
+		if ( wdeColumnItem.getType() == CmDataTags.STRING )
 		{
 			if(((CmStringElement)(CmStringElement)wdeColumnItem).getOptimumLength()>0)
 		    	colDesc.m_defaultWidth = charWidth * ((CmStringElement)(CmStringElement)wdeColumnItem).getOptimumLength();
@@ -958,7 +959,7 @@ public class SrAuiTableCreator extends SrAuiCreator
                 }
 
                 //never filter or sort an image or audio item
-                if( wdeColumnItem.getType() == 31 || wdeColumnItem.getType() == 30 )
+                if( wdeColumnItem.getType() == CmDataTags.AUDIO || wdeColumnItem.getType() == CmDataTags.IMAGE )
                 {
                     colDesc.m_sortable = false;
                     colDesc.m_filterable = false;
@@ -992,7 +993,7 @@ public class SrAuiTableCreator extends SrAuiCreator
 				    wdeColumnItem = (CmDataElement)cols[ dataElementIndex ];
 
                     // If this is a checkbox column, then flag the filter as a boolean filter to get the boolean filter behavior
-                    if (wdeColumnItem.getType() == 29)
+                    if (wdeColumnItem.getType() == CmDataTags.BOOLEAN)
                     {
                         ((UilMCSFTableColumn)tc).setFilter(new UilDefaultMCSFTableBooleanFilter()
                         {
@@ -1012,7 +1013,7 @@ public class SrAuiTableCreator extends SrAuiCreator
                     }
                     // If this is a number column, then
                     // use a number filter and the NumberComparator
-                    else if(wdeColumnItem.getType() == 26)
+                    else if(wdeColumnItem.getType() == CmDataTags.NUMBER)
                     {
                         CmNumberElement numberColumn = (CmNumberElement) wdeColumnItem;
                         ((UilMCSFTableColumn)tc).setFilter(new SrAuiTableCreatorNumberFilter(numberColumn));
@@ -1022,7 +1023,7 @@ public class SrAuiTableCreator extends SrAuiCreator
                     }
                     // If this is a date column, then
                     // use a date filter and the DateComparator
-                    else if (wdeColumnItem.getType() == 27)
+                    else if (wdeColumnItem.getType() == CmDataTags.DATE)
                     {
                         CmDateTimeElement dateColumn = (CmDateTimeElement) wdeColumnItem;
                         ((UilMCSFTableColumn)tc).setFilter(new SrAuiTableCreatorDateFilter(dateColumn));
@@ -1032,7 +1033,7 @@ public class SrAuiTableCreator extends SrAuiCreator
                     }
                     // If this is a time column, then
                     // use a time filter and the TimeComparator
-                    else if (wdeColumnItem.getType() == 28)
+                    else if (wdeColumnItem.getType() == CmDataTags.TIME)
                     {
                         CmDateTimeElement timeColumn = (CmDateTimeElement) wdeColumnItem;
                         ((UilMCSFTableColumn)tc).setFilter(new SrAuiTableCreatorTimeFilter(timeColumn));
@@ -1229,7 +1230,7 @@ public class SrAuiTableCreator extends SrAuiCreator
                 //
                 // Render booleans as checkbox items
                 //
-                if ( wdeColumnItem.getType() == 29 )
+                if ( wdeColumnItem.getType() == CmDataTags.BOOLEAN )
                 {
                     cellEditor = new SrCheckBoxTableCellEditor( alignment, renderer );
                     tc.setCellEditor( cellEditor );
@@ -1256,14 +1257,14 @@ public class SrAuiTableCreator extends SrAuiCreator
                     // columns, the last one processed decides it.
                     jt.setRowHeight(comboHeight);
                 }
-                else if ( wdeColumnItem.getType() == 31 )
+                else if ( wdeColumnItem.getType() == CmDataTags.AUDIO )
                 {
                     cellEditor = new SrAudioTableCellEditor( alignment, renderer );
                     tc.setCellEditor( cellEditor );
                     cellRenderer = new SrAudioTableCellRenderer( alignment, renderer );
                     tc.setCellRenderer( cellRenderer );
                 }
-                else if ( wdeColumnItem.getType() == 30 )
+                else if ( wdeColumnItem.getType() == CmDataTags.IMAGE )
                 {
                     cellRenderer = new SrImageTableCellRenderer( alignment, renderer );
                     tc.setCellRenderer( cellRenderer );

@@ -3,6 +3,7 @@ package com.ibm.aui.swing;
 import com.ibm.aui.RendererException;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataItemElement;
+import com.ibm.aui.shared.CmDataTags;
 
 import java.awt.BorderLayout;
 import java.awt.CardLayout;
@@ -246,11 +247,11 @@ class SrGroupLayoutManager
         // Type-15 elements under a type-16 parent drop the top, left and bottom insets and keep 3
         // on the right. SERIAL style on type 15 removes all insets. The SERIAL check comes later,
         // so it wins when both apply.
-        if (wde.getType() == 15 && wde.getParentElement().getType() == 16)
+        if (wde.getType() == CmDataTags.GROUP && wde.getParentElement().getType() == CmDataTags.CHOICE)
         {
             insets = new Insets(0, 0, 0, 3);
         }
-        if (wde.getType() == 15
+        if (wde.getType() == CmDataTags.GROUP
                 && wde.getStyleProperty("STYLE") != null && wde.getStyleProperty("STYLE").equalsIgnoreCase("SERIAL"))
         {
             insets = new Insets(0, 0, 0, 0);
@@ -287,7 +288,7 @@ class SrGroupLayoutManager
                 SrUtility.getSrGridBagConstraints(col, row, colSpan, rowSpan, compWeightx, compWeighty, getAnchor(cd, defaultAnchor, wde), getFill(cd, defaultFill, wde), insets, 0, 0);
 
         // buttons inside a button group drop the small default weight
-        if (wde.getType() == 15 && wde.getParentElement().getType() == 16)
+        if (wde.getType() == CmDataTags.GROUP && wde.getParentElement().getType() == CmDataTags.CHOICE)
         {
             // Only the exact small default of 0.1 is cleared. Any other weight passed in is kept.
             if (con.weightx == .1)
@@ -662,7 +663,7 @@ class SrGroupLayoutManager
             // caption's left inset only.
             if (caption instanceof JRadioButton || caption instanceof JCheckBox)
             {
-                if (parent.getType() == 16)
+                if (parent.getType() == CmDataTags.CHOICE)
                 {
                     String border = parent.getStyleProperty("BORDER");
                     if (border != null && border.equals("FALSE"))

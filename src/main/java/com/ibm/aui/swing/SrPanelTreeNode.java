@@ -5,6 +5,7 @@ import com.ibm.aui.DataElement;
 import com.ibm.aui.DataException;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataItemElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmNodeElement;
 import com.ibm.aui.shared.CmRowStructureElement;
@@ -114,7 +115,7 @@ class SrPanelTreeNode extends DefaultMutableTreeNode {
          String openedDisplayText = null;
          // Type 21 children are nodes with their own closed and opened captions; types 25 to 29
          // take their value as text; any other type is marked with an error suffix.
-         if (cde.getType() == 21) {
+         if (cde.getType() == CmDataTags.NODE) {
             displayText = ((CmNodeElement)cde).getCaptionTextForState("CLOSED");
             // A blank caption or value falls back to the element's caption text.
             if (displayText == null || displayText.trim().equals("")) {
@@ -122,11 +123,11 @@ class SrPanelTreeNode extends DefaultMutableTreeNode {
             }
             openedDisplayText = ((CmNodeElement)cde).getCaptionTextForState("OPENED");
          }
-         else if ( (cde.getType() != 25) &&
-                   (cde.getType() != 26) &&
-                   (cde.getType() != 29) &&
-                   (cde.getType() != 27) &&
-                   (cde.getType() != 28) ) {
+         else if ( (cde.getType() != CmDataTags.STRING) &&
+                   (cde.getType() != CmDataTags.NUMBER) &&
+                   (cde.getType() != CmDataTags.BOOLEAN) &&
+                   (cde.getType() != CmDataTags.DATE) &&
+                   (cde.getType() != CmDataTags.TIME) ) {
             displayText = cde.getCaptionText() + " ERROR missing datatag";
          }
          else {
@@ -140,7 +141,7 @@ class SrPanelTreeNode extends DefaultMutableTreeNode {
          String openIcon = null;
 
          try {
-            if (cde.getType() == 21) {
+            if (cde.getType() == CmDataTags.NODE) {
                closedIcon = m_dd.getCaptionImageSourceForState(cde, "CLOSED");
                openIcon = m_dd.getCaptionImageSourceForState(cde, "OPENED");
             }
@@ -157,12 +158,12 @@ class SrPanelTreeNode extends DefaultMutableTreeNode {
          }
 
          // Non-node children are never added to a tree table.
-         if (cde.getType() == 21 || !treeTable) {
+         if (cde.getType() == CmDataTags.NODE || !treeTable) {
             SrNodeDescriptorSw nd = new SrNodeDescriptorSw(cde.getName(), displayText, openedDisplayText,
                                                            closedIcon, openIcon,
-                                                           cde.getType() != 21 || ((CmNodeElement)cde).getState() == 2);
+                                                           cde.getType() != CmDataTags.NODE || ((CmNodeElement)cde).getState() == 2);
             Vector v = addPanelTreeNode(nd, cde, m_binding,m_renderer, cd, index, treeTable,
-                                        cde.getType() == 21 ? tree : null);
+                                        cde.getType() == CmDataTags.NODE ? tree : null);
             // The insert position is row+index, so node children stay in their order below the
             // parent row.
             if (treeTable) {
@@ -216,9 +217,9 @@ class SrPanelTreeNode extends DefaultMutableTreeNode {
                  // Cells of types 0, 21 and 22 are skipped; the remaining cells fill the columns
                  // in order, and any columns left over get empty item descriptors, so each row
                  // vector holds the node descriptor plus one entry per column.
-                 if (((CmDataElement)cells[j]).getType() != 0  &&
-                     ((CmDataElement)cells[j]).getType() != 21 &&
-                     ((CmDataElement)cells[j]).getType() != 22   )
+                 if (((CmDataElement)cells[j]).getType() != CmDataTags.CAPTION  &&
+                     ((CmDataElement)cells[j]).getType() != CmDataTags.NODE &&
+                     ((CmDataElement)cells[j]).getType() != CmDataTags.ACTION_GROUP   )
                  {
                     SrComponentDescriptor cellCD =
                                (SrComponentDescriptor)((CmDataElement)cells[j]).getUserObject();

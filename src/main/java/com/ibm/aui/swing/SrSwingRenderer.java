@@ -10,6 +10,7 @@ import com.ibm.aui.shared.CmDataDefinition;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataGroupElement;
 import com.ibm.aui.shared.CmDataItemElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmException;
 import com.ibm.aui.shared.CmValidatable;
@@ -4050,7 +4051,7 @@ private class ActionListenerFW implements ActionListener
 
             // Floatable, orientation, image and tooltip come only from the first child, and only
             // when that child has type 22. The group's own hint, set below, overrides the child's.
-            if (cwde != null && cwde.getType() == 22) {
+            if (cwde != null && cwde.getType() == CmDataTags.ACTION_GROUP) {
                 String floatable = cwde.getStyleProperty("FLOATABLE");
                 m_toolbar.setFloatable(false);
 
@@ -4260,7 +4261,7 @@ private void setStateToolbarGroup(CmActionGroupElement wage ) {
 		// Policies 0 and 2 both give toggle buttons, and only policy 0 is also put in a
 		// ButtonGroup by the caller. Any other policy, or a non-group parent, gives a plain
 		// button.
-		if(wdeParent != null && (wdeParent.getType()==22) ) {
+		if(wdeParent != null && (wdeParent.getType()==CmDataTags.ACTION_GROUP) ) {
 			
 			if(((CmActionGroupElement)wdeParent).getSelectionPolicy()==0) {
 				ab = new SrUtility.SrToggleButtonNotTraversable(title, cae.isSelected());
@@ -4468,7 +4469,7 @@ private void setStateToolbarGroup(CmActionGroupElement wage ) {
 			jmi = null;
 			
 			CmDataElement wdeParent = (CmDataElement)wde.getParentElement();
-			if(wdeParent != null && (wdeParent.getType()==22) ) {
+			if(wdeParent != null && (wdeParent.getType()==CmDataTags.ACTION_GROUP) ) {
 				
 				
 				// The radio item is added to buttonGroup, so the caller must pass a non-null group
@@ -4941,7 +4942,7 @@ private void setStateToolbarGroup(CmActionGroupElement wage ) {
 				SrComponentDescriptor cd = (SrComponentDescriptor)wde.getUserObject();											
 				if (cd != null) {
                     // if the element is a flattened VGroup (type 15), then make the handle 
-                    if (wde.getType() == 15 && cd.m_vGroupLayout != null) {
+                    if (wde.getType() == CmDataTags.GROUP && cd.m_vGroupLayout != null) {
                         if (cd.m_vGroupLocation == null) computeVGroupLocation(wde);
                         // The handle is a new label that is never added to a container. It only
                         // carries the VGroup's bounds, shrunk by one pixel on each side.
@@ -5096,7 +5097,7 @@ private void setStateToolbarGroup(CmActionGroupElement wage ) {
 	
     private void PreBuildContextMenu (CmDataElement wde) {
         // check for contextmenu (element types 22 and 23)
-        if (wde.getType() != 22 && wde.getType() != 23) {
+        if (wde.getType() != CmDataTags.ACTION_GROUP && wde.getType() != CmDataTags.ACTION) {
             return;
         }
         
@@ -5104,10 +5105,10 @@ private void setStateToolbarGroup(CmActionGroupElement wage ) {
         CmDataElement parent = wde;
         // Climbs while the parent has type 22 or 23. The menu is built only when the outermost
         // such element has type 22, the action group.
-        while (parent.getParentElement().getType() == 22 || parent.getParentElement().getType() == 23) {
+        while (parent.getParentElement().getType() == CmDataTags.ACTION_GROUP || parent.getParentElement().getType() == CmDataTags.ACTION) {
             parent = (CmDataElement)parent.getParentElement();
         }
-		if (parent.getType() != 22) {
+		if (parent.getType() != CmDataTags.ACTION_GROUP) {
 			return;
 		}
         CmActionGroupElement actionGroup = (CmActionGroupElement)parent;
@@ -6078,7 +6079,7 @@ private void setStateToolbarGroup(CmActionGroupElement wage ) {
             {
                 CmDataElement cde = (CmDataElement) elements[i];
                 // type 15 is an element group
-                if (cde.getType() == 15)
+                if (cde.getType() == CmDataTags.GROUP)
                 {
                     String flatten = cde.getStyleProperty( "FLATTEN" );  //$NON-NLS-1$
                     if( null != flatten && flatten.equalsIgnoreCase("TRUE")) //$NON-NLS-1$
