@@ -2137,7 +2137,7 @@ public class CmDataDefinition extends BaseDataDefinition
                 default:
                     // Outside the usual parent types, only an element of type 15 may still be
                     // removed.
-                    if (el.getType() == 15)
+                    if (el.getType() == CmDataTags.GROUP)
                     {
                         parent.removeElement(el);
                         name = null;
@@ -3714,7 +3714,7 @@ public class CmDataDefinition extends BaseDataDefinition
                         // not; only direct children of the type-16 element are filtered by their
                         // selected state.
                         while( !( m_nextElement instanceof CmSelectable && ((CmSelectable)m_nextElement).isSelected() ) &&
-                               ((CmDataElement)m_nextElement).getParentElement().getType() == 16 )
+                               ((CmDataElement)m_nextElement).getParentElement().getType() == CmDataTags.CHOICE )
                         {
                             // When the children run out while no match has been found, null is
                             // used to end the enumeration.

@@ -52,7 +52,7 @@ public class CmItemEventElement extends CmDataElement
       // no attribute.
       writeStringAttribute(output, 3, getItemName());
       // the action attributes are only written for element type 11
-      if (getType() == 11)
+      if (getType() == CmDataTags.CHANGE_ITEM)
       {
          if(m_enableAction == ENABLE)
             writeBooleanAttribute(output, 5, true);

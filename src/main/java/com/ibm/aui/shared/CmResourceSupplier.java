@@ -1579,7 +1579,7 @@ public class CmResourceSupplier
         user.getLocale();
 
         // Type 27 is a date element; anything else is parsed as a time.
-        if(elm.getType() == 27)
+        if(elm.getType() == CmDataTags.DATE)
         {
             if(elm.isShowTime())
                 return parseDateTime(value, user);
@@ -2252,7 +2252,7 @@ public class CmResourceSupplier
             return null;
 
         // Type 27 is a date element; anything else is a time.
-        if(element.getType() == 27)
+        if(element.getType() == CmDataTags.DATE)
         {
             if(element.isShowTime())
             {

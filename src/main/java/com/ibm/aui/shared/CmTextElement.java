@@ -456,7 +456,7 @@ public class CmTextElement extends CmDataElement implements Serializable
 
 				// A space is put after anchor and paragraph children so their text does not run
 				// into the fragment that follows.
-				if ((el.getType() == 6) || (el.getType() == 8))
+				if ((el.getType() == CmDataTags.A) || (el.getType() == CmDataTags.P))
 				{
 					extra = " ";
 				}
@@ -814,7 +814,7 @@ public class CmTextElement extends CmDataElement implements Serializable
 				{
 					String extra = "";
 
-					if ((el.getType() == 6) || (el.getType() == 8))
+					if ((el.getType() == CmDataTags.A) || (el.getType() == CmDataTags.P))
 					{
 						extra = " ";
 					}

@@ -291,9 +291,9 @@ public class CmWhenElement extends    CmDataElement
         // A child with a null item name throws NullPointerException here.
         if(ieElement.getItemName().equalsIgnoreCase(itemName))
         {
-          if(ieElement.getType() == 13)
+          if(ieElement.getType() == CmDataTags.DISPLAY_ITEM)
             changeFlags |= 0x80;
-          else if(ieElement.getType() == 12)
+          else if(ieElement.getType() == CmDataTags.REFRESH_ITEM)
             changeFlags |= 0x40;
           else
           {

@@ -392,7 +392,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 				   // Parent types 21 and 20 lead to the tree branch. The parent node is marked not
 				   // loaded so its children are rebuilt, and the element is bound to the component
 				   // of the enclosing CmTreeElement.
-				   if(wpar.getType()==21 || wpar.getType()==20)
+				   if(wpar.getType()==CmDataTags.NODE || wpar.getType()==CmDataTags.TREE)
 				   {
 					   SrComponentDescriptor wparCD=(SrComponentDescriptor)wpar.getUserObject();
 					   if(wparCD!=null && wparCD.m_node!=null )
@@ -419,11 +419,11 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 
 					   return (element);
 				   }
-				   else if(wpar.getType()==18)
+				   else if(wpar.getType()==CmDataTags.ROW_STRUCTURE)
 				   {
 					   // mark the owning table or tree for a header refresh
-					   if(((CmDataElement)wpar.getParentElement()).getType()!= 20 )
-						   while(wpar.getType()!=17)
+					   if(((CmDataElement)wpar.getParentElement()).getType()!= CmDataTags.TREE )
+						   while(wpar.getType()!=CmDataTags.TABLE)
 							   wpar=(CmDataElement)wpar.getParentElement();
 					    else
 						   wpar=(CmDataElement)wpar.getParentElement();
@@ -434,7 +434,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 					   	if(!m_tableHeaders.contains(wpar))
 					   		m_tableHeaders.put(wpar,wpar);
 				   }
-				   else if(((CmElement)element).getType()==35 && cd.m_componentType!=116)
+				   else if(((CmElement)element).getType()==CmDataTags.VALID_VALUE && cd.m_componentType!=116)
 				   {
 					   // For a valid value (type 35), the element shares the enumeration's
 					   // component (cd is the parent's descriptor), and the enumeration is queued
@@ -447,14 +447,14 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 					   if(!m_enumerations.contains(wpar))
 					   		m_enumerations.put(wpar,wpar);
 				   }
-				   	else if(wpar.getType()==22)
+				   	else if(wpar.getType()==CmDataTags.ACTION_GROUP)
 					{
 						SrComponentDescriptor elmCD=(SrComponentDescriptor)((CmDataElement)element).getUserObject();
 						elmCD.m_componentType=122;
 
 						// Climbs to the outermost of a run of nested type-22 ancestors, so a
 						// nested menu change rebuilds the whole top-level menu bar or toolbar.
-						while(wpar.getType()!=22 || (wpar.getParentElement()!=null && ((CmDataElement)wpar.getParentElement()).getType()==22))
+						while(wpar.getType()!=CmDataTags.ACTION_GROUP || (wpar.getParentElement()!=null && ((CmDataElement)wpar.getParentElement()).getType()==CmDataTags.ACTION_GROUP))
 							wpar=(CmDataElement)wpar.getParentElement();
 
 						if(!m_actionGroups.containsValue(wpar))
@@ -466,7 +466,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 				   {
 					    // Default case: climb to the enclosing table (type 17), if any. When no
 					    // table is found, wpar ends up null and nothing is queued.
-					    for (; wpar != null && wpar.getType() != 17; wpar = (CmDataElement)wpar.getParentElement());
+					    for (; wpar != null && wpar.getType() != CmDataTags.TABLE; wpar = (CmDataElement)wpar.getParentElement());
 
 					   // Rows themselves keep their own descriptor type. Only cells inside a row
 					   // are bound to the table component as type 116.
@@ -3203,9 +3203,9 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 										// Cells of type 0, 21 or 22 do not take a column. added
 										// counts only the cells that do, and pairs each with the
 										// column at the same position.
-										if(((CmDataElement)cells[j]).getType() == 0 ||
-											((CmDataElement)cells[j]).getType() == 21 ||
-											((CmDataElement)cells[j]).getType() == 22)
+										if(((CmDataElement)cells[j]).getType() == CmDataTags.CAPTION ||
+											((CmDataElement)cells[j]).getType() == CmDataTags.NODE ||
+											((CmDataElement)cells[j]).getType() == CmDataTags.ACTION_GROUP)
 												continue;
 
 										SrComponentDescriptor cellCD=(SrComponentDescriptor)((CmDataElement)cells[j]).getUserObject();
@@ -3384,7 +3384,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 
 			// Only type-19 children become rows. Each row is padded with empty cells up to the
 			// column count.
-			if ( ((CmDataElement)rows[i]).getType() == 19 ) {
+			if ( ((CmDataElement)rows[i]).getType() == CmDataTags.ROW ) {
 				Vector v = new Vector();
 				CmRowStructureElement rowStruct  = ((CmTableElement)elm).getRowStructure();
 				int numColumns = rowStruct.getChildElements().length;
@@ -4023,9 +4023,9 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 				}
 				else if(cd.m_componentType == 114)
 				{
-					if(((CmElement)element).getType() == 26)
+					if(((CmElement)element).getType() == CmDataTags.NUMBER)
 						((SrNumericSpinner)cd.m_component).setValue(Double.valueOf(value).intValue());
-					else if(((CmElement)element).getType() == 27 || ((CmElement)element).getType() == 28)
+					else if(((CmElement)element).getType() == CmDataTags.DATE || ((CmElement)element).getType() == CmDataTags.TIME)
 					{
 						Calendar cal = SrUtility.getCalendarForDateTimeValue((CmDateTimeElement)element, value);
 						((SrAbstractSpinner)cd.m_component).setTimeZone(cal.getTimeZone().getID());

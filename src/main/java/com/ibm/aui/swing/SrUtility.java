@@ -816,15 +816,15 @@ public class SrUtility
                 // type 14 or 15. That lets the layout recompute the size without the hidden child.
                 if (oldVisible != shown)
                      {
-                     if ((wde.getType() == 15) ||
-                          (wde.getType() == 14))
+                     if ((wde.getType() == CmDataTags.GROUP) ||
+                          (wde.getType() == CmDataTags.DATA_GROUP))
                     {
                     if (cElement instanceof Container &&
                                 cElement instanceof javax.swing.JComponent)
                                 ((JComponent)cElement).setPreferredSize(null);
                         }
-                     else if ((wde.getParentElement().getType() == 15) ||
-                              (wde.getParentElement().getType() == 14))
+                     else if ((wde.getParentElement().getType() == CmDataTags.GROUP) ||
+                              (wde.getParentElement().getType() == CmDataTags.DATA_GROUP))
                         {
           if ((cElement.getParent() instanceof Container) && (cElement.getParent() instanceof JComponent))
           ((JComponent)cElement.getParent()).setPreferredSize(null);
@@ -1329,7 +1329,7 @@ public class SrUtility
        SrComponentDescriptor cdCaption;
        Component cContainer = null;
 
-       if ( wde.getType() == 15 )
+       if ( wde.getType() == CmDataTags.GROUP )
            {
            wmeCaption = wde.getCaptionElement();
            cdElement = (SrComponentDescriptor)wde.getUserObject();
@@ -1416,17 +1416,17 @@ public class SrUtility
       // This skips wrapper ancestors of types 19, 21 and 23, in that fixed order, to reach the
       // selection container. The parent chain must reach a non-wrapper, or getType is called on
       // null.
-      while (parent.getType()==19)
+      while (parent.getType()==CmDataTags.ROW)
          parent = (CmDataElement)parent.getParentElement();
-      while (parent.getType()==21)
+      while (parent.getType()==CmDataTags.NODE)
          parent = (CmDataElement)parent.getParentElement();
-      while (parent.getType()==23)
+      while (parent.getType()==CmDataTags.ACTION)
          parent = (CmDataElement)parent.getParentElement();
 
       // Only containers of types 20, 17, 22 or 16 record the dirty flag. Any other kind of parent
       // is left unchanged.
-      if (parent.getType()==20 || parent.getType()==17 ||
-         parent.getType()==22 || parent.getType()==16)
+      if (parent.getType()==CmDataTags.TREE || parent.getType()==CmDataTags.TABLE ||
+         parent.getType()==CmDataTags.ACTION_GROUP || parent.getType()==CmDataTags.CHOICE)
       {
           SrComponentDescriptor cd = (SrComponentDescriptor)parent.getUserObject();
           if (cd != null)
@@ -1600,7 +1600,7 @@ public class SrUtility
       String newVal = null;
       // Type 27 is the date type. It uses the date form alone unless time is shown. Every other
       // type uses the time form alone.
-      if ( element.getType() == 27 )
+      if ( element.getType() == CmDataTags.DATE )
       {
          if (!element.isShowTime())
             newVal = CmResourceSupplier.getISODate( value );
@@ -1631,7 +1631,7 @@ public class SrUtility
       if (!dateTimeElement.isTimeZoneEnabled())
          return TimeZone.getDefault();
 
-      if ( dateTimeElement.getType() == 27 )
+      if ( dateTimeElement.getType() == CmDataTags.DATE )
       {
          if (!dateTimeElement.isShowTime())
             return TimeZone.getDefault();
@@ -1648,7 +1648,7 @@ public class SrUtility
          return null;
 
       String newVal = null;
-      if ( element.getType() == 27 )
+      if ( element.getType() == CmDataTags.DATE )
       {
          if (!element.isShowTime())
             newVal = CmResourceSupplier.getISODate( date );
@@ -1683,7 +1683,7 @@ public class SrUtility
          CmDateTimeElement dateTimeElement = (CmDateTimeElement)elm;
          int format = ((CmDateTimeElement)elm).getJavaDateFormat();
          String initialValue = null;
-         if ( elm.getType() == 27 )
+         if ( elm.getType() == CmDataTags.DATE )
          {
             if (!dateTimeElement.isShowTime())
                return CmResourceSupplier.formatLocalizedDate(text, elm.getUser(), format);
@@ -2436,7 +2436,7 @@ public class SrUtility
                                           CmDataElement wde)
    {
       // Find the enclosing group
-      while (wde != null && wde.getType() != 14)
+      while (wde != null && wde.getType() != CmDataTags.DATA_GROUP)
       {
          wde = (CmDataElement)wde.getParentElement();
          /* If the group happens to be in a table, then return back */
