@@ -296,7 +296,7 @@ private static void privateWalkTreeAndExpand(	JTree		jt, CmElement wde	)
     {
 		if ( child[i] instanceof CmNodeElement) {
 				CmNodeElement node = (CmNodeElement) child[i];
-				if ( node.getState() == 1 )
+				if ( node.getState() == CmNodeElement.OPENED )
 				{
 					SrComponentDescriptor     cdt      = (SrComponentDescriptor) node.getUserObject( );
 					if ( cdt.m_node != null ) {

@@ -161,7 +161,7 @@ class SrPanelTreeNode extends DefaultMutableTreeNode {
          if (cde.getType() == CmDataTags.NODE || !treeTable) {
             SrNodeDescriptorSw nd = new SrNodeDescriptorSw(cde.getName(), displayText, openedDisplayText,
                                                            closedIcon, openIcon,
-                                                           cde.getType() != CmDataTags.NODE || ((CmNodeElement)cde).getState() == 2);
+                                                           cde.getType() != CmDataTags.NODE || ((CmNodeElement)cde).getState() == CmNodeElement.LEAF);
             Vector v = addPanelTreeNode(nd, cde, m_binding,m_renderer, cd, index, treeTable,
                                         cde.getType() == CmDataTags.NODE ? tree : null);
             // The insert position is row+index, so node children stay in their order below the

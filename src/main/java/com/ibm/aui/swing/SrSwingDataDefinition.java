@@ -3176,7 +3176,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 
 							SrNodeDescriptorSw nd = new SrNodeDescriptorSw ( children[i].getName(), closedTitle, openedTitle, closedIcon, openIcon);
 							// State 2 marks a node as a leaf, so no expand handle is shown.
-							if(children[i] instanceof CmNodeElement && (((CmNodeElement)children[i])).getState()==2)
+							if(children[i] instanceof CmNodeElement && (((CmNodeElement)children[i])).getState()==CmNodeElement.LEAF)
 								nd.setLeaf(true);
 							SrPanelTreeNode newTreeNode = new SrPanelTreeNode(nd, (DataElement)children[i],((CmTreeElement)elm).getBinding(), m_renderer);
 
@@ -3190,7 +3190,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 								Vector v = new Vector();
 								CmElement[] cells = ((CmDataElement)children[i]).getChildElements();
 
-								if(((CmNodeElement)children[i]).getState()==2)
+								if(((CmNodeElement)children[i]).getState()==CmNodeElement.LEAF)
 									nd.setLeaf(true);
 
 								v.add(nd);
@@ -3693,7 +3693,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 							            // Both state titles are set, then the node is toggled and
 							            // returned to its current state (state 1 is expanded).
 							            // This forces the tree to redraw the new title.
-							            if(node.getState()==1)
+							            if(node.getState()==CmNodeElement.OPENED)
 							            {
                                             setCaptionTextForState(element, CLOSED_STATE, text);
 											setCaptionTextForState(element, OPENED_STATE, text);
@@ -4201,7 +4201,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 							else
 								tree = (JTree)cd.m_component;
 							TreePath treePath = new TreePath(cdt.m_node.getPath());
-							if(node.getState()==1)
+							if(node.getState()==CmNodeElement.OPENED)
 								tree.expandPath(treePath);
 							else
 								tree.collapsePath(treePath);
