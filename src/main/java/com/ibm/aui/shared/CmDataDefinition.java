@@ -4846,16 +4846,16 @@ public static boolean isContainer(CmDataElement wde)
      */
     public static int mapHelpType(String helpTypeString)
     {
-        int helpType = -1;
+        int helpType = CmPropertyAttributes.HELPTYPE_UNKNOWN;
 
         if (helpTypeString == null)
-            helpType = -1;
+            helpType = CmPropertyAttributes.HELPTYPE_UNKNOWN;
         else if (helpTypeString.equalsIgnoreCase("ECLIPSE"))
-            helpType = 2;
+            helpType = CmPropertyAttributes.HELPTYPE_ECLIPSE;
         else if (helpTypeString.equalsIgnoreCase("JAVAHELP"))
-            helpType = 1;
+            helpType = CmPropertyAttributes.HELPTYPE_JAVAHELP;
         else if (helpTypeString.equalsIgnoreCase("HTML"))
-            helpType = 3;
+            helpType = CmPropertyAttributes.HELPTYPE_HTML;
 
         return helpType;
     }

@@ -5,6 +5,7 @@ import com.ibm.aui.RendererHelpListener;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataGroupElement;
 import com.ibm.aui.shared.CmMetaElement;
+import com.ibm.aui.shared.CmPropertyAttributes;
 import com.ibm.aui.shared.CmResourceSupplier;
 
 import java.awt.Component;
@@ -299,7 +300,7 @@ class SrContextHelpHandler extends KeyAdapter {
                         // Builds an Eclipse topic path. For example, topic "doc/Main.html" with
                         // comp "Pnl.Fld" becomes "doc/Main", then "doc/Pnl", then
                         // "doc/Pnl.Fld.html" when help is generated.
-                        if (renderer.m_helpType == 2) {
+                        if (renderer.m_helpType == CmPropertyAttributes.HELPTYPE_ECLIPSE) {
                             String plugin = renderer.m_sdd.getDataDefinition().getEclipseHelpPlugin() ;
                             String topic = renderer.m_sdd.getDataDefinition().getEclipseHelpTopic()  ;
 

@@ -68,6 +68,7 @@ import com.ibm.aui.shared.CmEnablable;
 import com.ibm.aui.shared.CmGroupElement;
 import com.ibm.aui.shared.CmListElement;
 import com.ibm.aui.shared.CmMetaElement;
+import com.ibm.aui.shared.CmPropertyAttributes;
 import com.ibm.aui.shared.CmRowStructureElement;
 import com.ibm.aui.shared.CmSelectable;
 import com.ibm.aui.shared.CmShowable;
@@ -255,8 +256,8 @@ public URL m_defaultHelpID = null;
 public String m_helpIdString = null;
 public String m_helpSetString = null;
 
-public int m_helpType = -1;
-private int m_frPropHelpType = 1;
+public int m_helpType = CmPropertyAttributes.HELPTYPE_UNKNOWN;
+private int m_frPropHelpType = CmPropertyAttributes.HELPTYPE_JAVAHELP;
 
 public static boolean m_eclHelpStarted = false;
 public static Help m_eclipseHelp = null;
@@ -503,7 +504,7 @@ public void constructCommon(RendererContainer rendererContainer)
     int cmHelpType = m_sdd.getDataDefinition().getHelpType();
 
     // -1: help type not set in the data definition
-    if (cmHelpType == -1)
+    if (cmHelpType == CmPropertyAttributes.HELPTYPE_UNKNOWN)
     {
         // If framework.properties cannot be read, the lookup below falls back to "UNKNOWN".
         String hType = frameworkProperties().getProperty(SrSwingRenderer.HELP_TYPE_PROPERTY, "UNKNOWN");
@@ -511,11 +512,11 @@ public void constructCommon(RendererContainer rendererContainer)
         // is Eclipse.
         if (hType.equalsIgnoreCase("JAVAHELP"))
         {
-            m_frPropHelpType = 1;
+            m_frPropHelpType = CmPropertyAttributes.HELPTYPE_JAVAHELP;
         }
         else if (hType.equalsIgnoreCase("ECLIPSE"))
         {
-            m_frPropHelpType = 2;
+            m_frPropHelpType = CmPropertyAttributes.HELPTYPE_ECLIPSE;
         }
         else
         {
@@ -526,12 +527,12 @@ public void constructCommon(RendererContainer rendererContainer)
             // to JavaHelp.
             if (plugin != null && !"".equals(plugin) && !plugin.equals(m_sdd.m_cdd.getDefaultEclipseHelpPlugin()))
             {
-                m_frPropHelpType = 2;
+                m_frPropHelpType = CmPropertyAttributes.HELPTYPE_ECLIPSE;
             }
             else
             {
                 SwingLogger.getLogger().warning("Invalid helptype encountered in framework.properties.  Default helptype is JavaHelp.");
-                m_frPropHelpType = 1;
+                m_frPropHelpType = CmPropertyAttributes.HELPTYPE_JAVAHELP;
             }
         }
         m_helpType = m_frPropHelpType;
@@ -1210,7 +1211,7 @@ private class ActionListenerFW implements ActionListener
      */
      public void displayEclipse(){
         // Help type 2 is set before the help is started. Display failures are printed, not thrown.
-        m_helpType = 2;
+        m_helpType = CmPropertyAttributes.HELPTYPE_ECLIPSE;
         
         startHelp();
         
@@ -1229,7 +1230,7 @@ private class ActionListenerFW implements ActionListener
      *        contains the topics to be displayed. 
      */
     public void displayEclipse(String plugin){
-        m_helpType = 2;
+        m_helpType = CmPropertyAttributes.HELPTYPE_ECLIPSE;
         
         startHelp();
         
@@ -1251,7 +1252,7 @@ private class ActionListenerFW implements ActionListener
      *        The topic containing the help information to be displayed.
      */
     public void displayEclipse(String plugin, String topic){
-        m_helpType = 2;
+        m_helpType = CmPropertyAttributes.HELPTYPE_ECLIPSE;
         
         startHelp();
         
@@ -1502,7 +1503,7 @@ private class ActionListenerFW implements ActionListener
     public Thread startHelp()
     {
         // help type 2 is the Eclipse standalone help system
-        if (m_helpType == 2 && !m_eclHelpStarted)
+        if (m_helpType == CmPropertyAttributes.HELPTYPE_ECLIPSE && !m_eclHelpStarted)
         {
             String hLoc =  frameworkProperties().getProperty("com.ibm.auiml.swing.eclipsehelp.location", "eclipse");
             try {
@@ -5193,11 +5194,11 @@ private void setStateToolbarGroup(CmActionGroupElement wage ) {
         	    // Initialize with any help specified on the MODEL
         	    int helpType = m_sdd.getDataDefinition().getHelpType();
         	    // Otherwise, use the panel's own help type
-                if (helpType == -1) {
+                if (helpType == CmPropertyAttributes.HELPTYPE_UNKNOWN) {
                     // -1 from the data definition means use the panel's own help type.
                     helpType = m_frPropHelpType;
                 }
-                if (helpType == 2) {        	    
+                if (helpType == CmPropertyAttributes.HELPTYPE_ECLIPSE) {        	    
         	    	String plugin = m_sdd.getDataDefinition().getEclipseHelpPlugin();
         	    	String topic = m_sdd.getDataDefinition().getEclipseHelpTopic();
         	    	try {
@@ -5207,7 +5208,7 @@ private void setStateToolbarGroup(CmActionGroupElement wage ) {
         	    	} catch (Exception e) { e.printStackTrace(); }
                     return;
                 }
-                else if (helpType == 3) {
+                else if (helpType == CmPropertyAttributes.HELPTYPE_HTML) {
     			    // Dont use the helpset, just use the URL
     				m_helpViewer.setHelpSet("");        		    
     				// The help ID is shown directly as a page, without a help set.
@@ -5322,7 +5323,7 @@ private void setStateToolbarGroup(CmActionGroupElement wage ) {
 	    if (m_defaultHelpID == null && m_helpIdString == null){
             // A plain viewer is made for non-wizards, or for wizards using help type 2. Wizards of
             // other types get none.
-            if ((m_defaultHelpID == null) && ((!(this instanceof SrWizardRenderer)) || (m_helpType == 2))) {
+            if ((m_defaultHelpID == null) && ((!(this instanceof SrWizardRenderer)) || (m_helpType == CmPropertyAttributes.HELPTYPE_ECLIPSE))) {
                 m_helpViewer = new SrHelpViewer();
                 m_helpViewer.setClassLoader(m_classLoader);
             }

@@ -2,6 +2,7 @@ package com.ibm.aui.swing;
 
 import com.ibm.aui.TaskInformation;
 import com.ibm.aui.shared.CmActionElement;
+import com.ibm.aui.shared.CmPropertyAttributes;
 
 import java.awt.Dialog;
 import java.awt.Window;
@@ -43,7 +44,7 @@ class SrSwingRendererShowMessagesTask implements Runnable {
 				String topic = ti2.getTopic();
                 // Help type 2 uses Eclipse help, type 1 the help viewer; any other value ignores
                 // the Help option.
-                if (renderer.m_helpType == 2) {
+                if (renderer.m_helpType == CmPropertyAttributes.HELPTYPE_ECLIPSE) {
 				  if (plugin != null && !plugin.equals("")) {
 				    if (topic != null && !topic.equals("")) {
 					  renderer.displayEclipse(plugin, topic);
@@ -57,7 +58,7 @@ class SrSwingRendererShowMessagesTask implements Runnable {
 					  renderer.displayEclipse();
 					}
 				  }
-                } else if (renderer.m_helpType == 1) {
+                } else if (renderer.m_helpType == CmPropertyAttributes.HELPTYPE_JAVAHELP) {
                   // Without a help set on the message, the data definition's help set is used.
                   if (helpSet == null) {
                     helpSet = renderer.m_sdd.getDataDefinition().getHelpSetName();

@@ -9,6 +9,7 @@ import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataGroupElement;
 import com.ibm.aui.shared.CmEnablable;
 import com.ibm.aui.shared.CmGroupElement;
+import com.ibm.aui.shared.CmPropertyAttributes;
 import com.ibm.aui.shared.CmShowable;
 
 import java.awt.CardLayout;
@@ -863,7 +864,7 @@ public class SrWizardRenderer extends SrMultiPanelRenderer implements Renderer {
       }
       if( m_buttonHelpPanel != null ) {
          // The Help panel is hidden when there is no help viewer, unless the help type is 2.
-         if( (m_helpViewer == null) && (m_helpType != 2) ) {
+         if( (m_helpViewer == null) && (m_helpType != CmPropertyAttributes.HELPTYPE_ECLIPSE) ) {
             m_buttonHelpPanel.setVisible(false);
          }
          else {
