@@ -392,11 +392,11 @@ public class UserTaskManager
 		if(parentUTM!=null){
 			m_userContext = parentUTM.getUserContext();
 		}
-		RendererFactory m_rendererFactory = null;
+		RendererFactory rendererFactory = null;
 		// If the UserContext is our class, get the factory from it.
 		if (m_userContext != null && m_userContext instanceof UserContext)
 		{
-		    m_rendererFactory = ((UserContext) m_userContext).getRendererFactory();
+		    rendererFactory = ((UserContext) m_userContext).getRendererFactory();
 			if(locale==null){
 				m_locale = ((UserContext) m_userContext).getLocale();
 			}
@@ -406,16 +406,16 @@ public class UserTaskManager
 		}
 		// It wasn't a UserContext or we don't have a userContext, create the
 		// renderer from the registry, or if that fails the Swing renderer.
-		if (m_rendererFactory == null) {
+		if (rendererFactory == null) {
 		    try {
 				// Create the renderer factory.
-				m_rendererFactory = new UILocateRenderer().getRendererFactory();
+				rendererFactory = new UILocateRenderer().getRendererFactory();
 			} catch (RegistryException re) {
 				//next try for Swing Renderer
 				try {
 					Class c = Class.forName("com.ibm.aui.swing.SrSwingRendererFactory"); //$NON-NLS-1$
 					Constructor con = c.getConstructor();
-					m_rendererFactory = (RendererFactory)con.newInstance();
+					rendererFactory = (RendererFactory)con.newInstance();
 				} catch (Exception exc) {
 					//just ignore the exception only log this error
 					FrameworkLogger.getLogger().log(Level.SEVERE, "Unable to create SwingRendererFactory", exc); //$NON-NLS-1$
@@ -424,7 +424,7 @@ public class UserTaskManager
 		}
 		
 	
-		if(m_rendererFactory==null){
+		if(rendererFactory==null){
 			throw new TaskManagerException(m_loader.format("v13d")); //$NON-NLS-1$
 		}
 		
@@ -440,14 +440,14 @@ public class UserTaskManager
 		if(parentUTM!=null){
 			rc =  parentUTM.getRendererContainer();
 		}else{
-			rc = m_rendererFactory.createRendererContainer();
-			this.m_rendererFactory = m_rendererFactory;
+			rc = rendererFactory.createRendererContainer();
+			this.m_rendererFactory = rendererFactory;
 		}
 		m_rendererContainer=rc;
 	
 		try
 		{
-			m_renderer = m_rendererFactory.createRenderer(definition, group, m_locale, rc, augmentedDynamicData, m_classLoader);
+			m_renderer = rendererFactory.createRenderer(definition, group, m_locale, rc, augmentedDynamicData, m_classLoader);
 			m_dd = m_renderer.getDataDefinition();
 		}
 		catch (RendererException e)
@@ -593,12 +593,12 @@ public class UserTaskManager
 		if(parentUTM!=null){
 			m_userContext = parentUTM.getUserContext();
 		}
-		RendererFactory m_rendererFactory = null;
+		RendererFactory rendererFactory = null;
 	
 		// If the User Context is our class, get the factory from it.
 		if (m_userContext != null && m_userContext instanceof UserContext)
 		{
-			m_rendererFactory = ((UserContext) m_userContext).getRendererFactory();
+			rendererFactory = ((UserContext) m_userContext).getRendererFactory();
 			if(locale==null){
 				m_locale = ((UserContext) m_userContext).getLocale();
 			}
@@ -610,22 +610,22 @@ public class UserTaskManager
 		dynamicData = DataUtilities.massageProperties(null, dynamicData, this);
 		
 		// It wasn't a UserContext or we don't have a userContext, create the renderer factory from the registry, or if that fails the Swing renderer.
-		if (m_rendererFactory == null) {
+		if (rendererFactory == null) {
 			try {
-				m_rendererFactory = new UILocateRenderer().getRendererFactory();
+				rendererFactory = new UILocateRenderer().getRendererFactory();
 			} catch (RegistryException re) {
 				//next try for Swing Renderer
 				try {
 					Class c = Class.forName("com.ibm.aui.swing.SrSwingRendererFactory"); //$NON-NLS-1$
 					Constructor con = c.getConstructor();
-					m_rendererFactory = (RendererFactory)con.newInstance();
+					rendererFactory = (RendererFactory)con.newInstance();
 				} catch (Exception exc) {
 					//just ignore the exception only log this error
 					FrameworkLogger.getLogger().log(Level.SEVERE, "Unable to create SwingRendererFactory", exc); //$NON-NLS-1$
 				}	
 			}
 		}
-		if (m_rendererFactory==null){
+		if (rendererFactory==null){
 			throw new TaskManagerException(m_loader.format("v13d")); //$NON-NLS-1$
 		}
 	
@@ -635,14 +635,14 @@ public class UserTaskManager
 		if(parentUTM!=null){
 			rc = parentUTM.getRendererContainer();
 		}else{
-			rc = m_rendererFactory.createRendererContainer();
-			this.m_rendererFactory = m_rendererFactory;
+			rc = rendererFactory.createRendererContainer();
+			this.m_rendererFactory = rendererFactory;
 		}
 		m_rendererContainer=rc;
 	
 		try
 		{
-			m_renderer = m_rendererFactory.createRenderer(data, presentation, group, m_locale, rc, dynamicData);	
+			m_renderer = rendererFactory.createRenderer(data, presentation, group, m_locale, rc, dynamicData);	
 		}
 		catch (RendererException e)
 		{
