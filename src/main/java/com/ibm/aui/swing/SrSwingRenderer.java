@@ -727,7 +727,7 @@ private class OpenListener implements ActionListener
         CmActionElement cae = (CmActionElement) m_sdd.getElement(((Component)e.getSource()).getName());
         // OPEN is only sent when the action has a binding.
         if (cae.getBinding() != null)
-           ((SrSwingRenderer)m_renderer).callRendererActionListeners(cae, (String)"OPEN", cae.getBinding(), null);
+           ((SrSwingRenderer)m_renderer).callRendererActionListeners(cae, "OPEN", cae.getBinding(), null);
     }
 }
 
@@ -745,7 +745,7 @@ private class ActionListenerFW implements ActionListener
     {
         // Unlike OPEN, ACTION is sent even when the binding is null.
         CmActionElement cae = (CmActionElement) m_sdd.getElement(((Component)e.getSource()).getName());
-        ((SrSwingRenderer)m_renderer).callRendererActionListeners(cae, (String)"ACTION", cae.getBinding(), null);
+        ((SrSwingRenderer)m_renderer).callRendererActionListeners(cae, "ACTION", cae.getBinding(), null);
     }
 }
     
