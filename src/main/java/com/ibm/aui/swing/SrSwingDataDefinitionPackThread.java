@@ -10,8 +10,9 @@ class SrSwingDataDefinitionPackThread extends Thread {
     }
     
     /**
-     * Runs packComponents0 on this thread, not necessarily the event dispatch thread, so it must
-     * not assume Swing thread confinement.
+     * Runs packComponents0. SrSwingDataDefinition.packComponents hands this to
+     * SwingUtilities.invokeLater, so it runs on the event dispatch thread; the thread itself is
+     * never started.
      */
     public void run() {
         dataDefinition.packComponents0();
