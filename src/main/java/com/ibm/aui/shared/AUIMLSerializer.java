@@ -170,7 +170,7 @@ public class AUIMLSerializer extends DefaultHandler
         String name = (rawName != null) ? rawName : localName;
 
 		// 14 is the data group tag, 7 its name attribute
-		if(CmDataTags.AUIMLTags[14].equals(name)) {
+		if(CmDataTags.AUIMLTags[CmDataTags.DATA_GROUP].equals(name)) {
 	    	for(int i = 0; i < attrs.getLength(); i++) {
 	    		String attrName = CmParserManagement.getAttrName(attrs, i);
 				if(CmDataTags.AUIMLAttribs[7].equals(attrName)) {

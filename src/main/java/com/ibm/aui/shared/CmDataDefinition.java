@@ -1873,7 +1873,7 @@ public class CmDataDefinition extends BaseDataDefinition
         // null.
         if (name == null || name.trim().equals(""))
         {
-            Object [] args = {CmDataTags.AUIMLTags[23]};
+            Object [] args = {CmDataTags.AUIMLTags[CmDataTags.ACTION]};
             throw new DataException(CmResourceSupplier.formatNoXlate("bp", args));
         }
 
@@ -1900,7 +1900,7 @@ public class CmDataDefinition extends BaseDataDefinition
     {
         if (name == null || name.trim().equals(""))
         {
-            Object [] args = {CmDataTags.AUIMLTags[23]};
+            Object [] args = {CmDataTags.AUIMLTags[CmDataTags.ACTION]};
             throw new DataException(CmResourceSupplier.formatNoXlate("bp", args));
         }
         return createElementBefore(parent, siblingToInsertBefore,

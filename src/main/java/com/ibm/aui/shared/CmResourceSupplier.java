@@ -2213,13 +2213,13 @@ public class CmResourceSupplier
         String newVal = value;
 
         // Tags 27 and 28 are date-time elements, tag 26 is a number element.
-        if(element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[27]) ||
-                element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[28]))
+        if(element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[CmDataTags.DATE]) ||
+                element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[CmDataTags.TIME]))
         {
             newVal = getISODateAndOrTimeString((CmDateTimeElement)element, value);
         }
         else
-            if(element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[26]))
+            if(element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[CmDataTags.NUMBER]))
             {
                 newVal = getJavaNumberString((CmNumberElement)element, value);
             }

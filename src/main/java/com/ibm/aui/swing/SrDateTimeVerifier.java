@@ -221,8 +221,8 @@ public  class SrDateTimeVerifier extends SrCommonVerifier
 		
 		
 		//normalize time or date only.
-    	if(m_wde.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[27]) || 
-    		m_wde.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[28]))
+    	if(m_wde.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[CmDataTags.DATE]) || 
+    		m_wde.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[CmDataTags.TIME]))
 		{
     		try
 			{

@@ -120,8 +120,8 @@ class SrDependencyItemListener implements ItemListener, ListSelectionListener {
            				if (lb.getSelectedValue() != null) {
            					value = ((SrItemDescriptorSw) lb.getSelectedValue()).getTitle();
 							// need to convert the listbox (date/time) value to ISO
-           					if( wdie.getTagName().equalsIgnoreCase( CmDataTags.AUIMLTags[27] ) ||
-           							wdie.getTagName().equalsIgnoreCase( CmDataTags.AUIMLTags[28] ) ) {
+           					if( wdie.getTagName().equalsIgnoreCase( CmDataTags.AUIMLTags[CmDataTags.DATE] ) ||
+           							wdie.getTagName().equalsIgnoreCase( CmDataTags.AUIMLTags[CmDataTags.TIME] ) ) {
            							try {
            								value = CmResourceSupplier.getISODateAndOrTimeString((CmDateTimeElement)wdie, value);
            							} catch( DataException ex ) {}
@@ -324,8 +324,8 @@ class SrDependencyItemListener implements ItemListener, ListSelectionListener {
 						}                                
 					}                    	
 					// need to convert the combobox(date/time) value to ISO
-					if( wdie.getTagName().equalsIgnoreCase( CmDataTags.AUIMLTags[27] ) ||
-    					   	wdie.getTagName().equalsIgnoreCase( CmDataTags.AUIMLTags[28] ) ) {
+					if( wdie.getTagName().equalsIgnoreCase( CmDataTags.AUIMLTags[CmDataTags.DATE] ) ||
+    					   	wdie.getTagName().equalsIgnoreCase( CmDataTags.AUIMLTags[CmDataTags.TIME] ) ) {
    						try {
    							value = CmResourceSupplier.getISODateAndOrTimeString((CmDateTimeElement)wdie, value);
    						} catch( DataException ex ) {}

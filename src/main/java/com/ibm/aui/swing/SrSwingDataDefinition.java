@@ -1669,12 +1669,12 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 				// Tag 26 uses the numeric spinner, tags 27 and 28 use the date/time spinner. The
 				// date/time text is converted to ISO form, and if conversion fails the raw text is
 				// stored.
-				if(element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[26])) {
+				if(element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[CmDataTags.NUMBER])) {
 					String val = ((SrNumericSpinner)cd.m_component).getText();
 					setValueContainerValueHandlingElementType(element,wvc,val);
 			    }
-			    else if (element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[27])  ||
-					     element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[28])) {
+			    else if (element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[CmDataTags.DATE])  ||
+					     element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[CmDataTags.TIME])) {
 					String value = ((SrAbstractSpinner)cd.m_component).getText();
 					try {
 						value = CmResourceSupplier.getISODateAndOrTimeString((CmDateTimeElement)element, value);
@@ -3934,13 +3934,13 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 				if(cd.m_componentType == 118  ||  cd.m_componentType == 117)
 				{
 
-					if(element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[27])  ||
-					  element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[28]))
+					if(element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[CmDataTags.DATE])  ||
+					  element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[CmDataTags.TIME]))
 					{
 						String initialValue = SrUtility.getLocalizedRenderedText((CmDataElement)element, value);
 						((JTextComponent)cd.m_component).setText(initialValue);
 					}
-					else if(element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[26]))
+					else if(element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[CmDataTags.NUMBER]))
 					{
 						String initialValue = SrUtility.getLocalizedRenderedText((CmDataElement)element, value);
 						((JTextComponent)cd.m_component).setText(initialValue);

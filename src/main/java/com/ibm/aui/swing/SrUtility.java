@@ -573,7 +573,7 @@ public class SrUtility
                     cdElement.m_componentType != 116 &&
                     cdElement.m_componentType != 120 &&
                     (cdElement.m_componentType != 133 ||
-                     wde.getTagName().equals(CmDataTags.AUIMLTags[0]) == false))
+                     wde.getTagName().equals(CmDataTags.AUIMLTags[CmDataTags.CAPTION]) == false))
                         {
 
             cElement.setEnabled(enabled);

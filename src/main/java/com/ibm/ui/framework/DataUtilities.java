@@ -94,15 +94,15 @@ Vector v=new Vector();
 	AbstractDescriptor ad=null;
 	// The descriptor type is chosen by the parent element's tag, and any unmatched tag falls back
 	// to ValueDescriptor.
-	if (dd.getParentElement(de).getTagName().equalsIgnoreCase(UITags.AUIMLTags[16])) {
+	if (dd.getParentElement(de).getTagName().equalsIgnoreCase(UITags.AUIMLTags[UITags.CHOICE])) {
 	    ad=new ValueDescriptor();
-	} else if (dd.getParentElement(de).getTagName().equalsIgnoreCase(UITags.AUIMLTags[19])) {
+	} else if (dd.getParentElement(de).getTagName().equalsIgnoreCase(UITags.AUIMLTags[UITags.ROW])) {
 	    ad=new ItemDescriptor();
-	} else if (dd.getParentElement(de).getTagName().equalsIgnoreCase(UITags.AUIMLTags[18])) {
+	} else if (dd.getParentElement(de).getTagName().equalsIgnoreCase(UITags.AUIMLTags[UITags.ROW_STRUCTURE])) {
 	    ad=new ItemDescriptor();
-	} else if (dd.getParentElement(de).getTagName().equalsIgnoreCase(UITags.AUIMLTags[20])) {
+	} else if (dd.getParentElement(de).getTagName().equalsIgnoreCase(UITags.AUIMLTags[UITags.TREE])) {
 	    ad=new NodeDescriptor();
-	} else if (dd.getParentElement(de).getTagName().equalsIgnoreCase(UITags.AUIMLTags[21])) {
+	} else if (dd.getParentElement(de).getTagName().equalsIgnoreCase(UITags.AUIMLTags[UITags.NODE])) {
 	    ad=new NodeDescriptor();
 	} else {
 	    ad=new ValueDescriptor();
@@ -516,10 +516,10 @@ Vector v=new Vector();
 		     AbstractDescriptor ad)
     {
 	try {
-	    if (de.getTagName().equalsIgnoreCase(UITags.AUIMLTags[32]) ||
-		de.getTagName().equalsIgnoreCase(UITags.AUIMLTags[33])) {
+	    if (de.getTagName().equalsIgnoreCase(UITags.AUIMLTags[UITags.IMAGE]) ||
+		de.getTagName().equalsIgnoreCase(UITags.AUIMLTags[UITags.AUDIO])) {
 		ad.setTitle(dd.getAttribute(de,UITags.AUIMLAttribs[2]));
-	    } else if (!de.getTagName().equalsIgnoreCase(UITags.AUIMLTags[21])) {
+	    } else if (!de.getTagName().equalsIgnoreCase(UITags.AUIMLTags[UITags.NODE])) {
 		ad.setTitle(dd.getValue(de));
 	    } else {
 		// nodes take their title from the caption text, with '%' doubled

@@ -53,7 +53,7 @@ public class TaskNotifyCompleteEvent extends EventObject
         // Values from elements with this tag are lower-cased in the English locale so the
         // comparison does not depend on the default locale; all other values pass through
         // unchanged.
-        if (UITags.AUIMLTags[31].equalsIgnoreCase(de.getTagName()) && e.getValue() != null)
+        if (UITags.AUIMLTags[UITags.BOOLEAN].equalsIgnoreCase(de.getTagName()) && e.getValue() != null)
             {
             m_value = e.getValue().toLowerCase(Locale.ENGLISH);
             }

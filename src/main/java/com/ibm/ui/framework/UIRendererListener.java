@@ -248,7 +248,7 @@ class UIRendererListener extends UIAbstractRendererListener implements
         }
         // An option list selection is pushed to the bean through the same path as a value change.
         if (dataelt.getTagName().equalsIgnoreCase(
-                UITags.AUIMLTags[16])) {
+                UITags.AUIMLTags[UITags.CHOICE])) {
             try {
                 valueChanged(new RendererDataEvent(event.getRenderer(),
                         dataelt, binding, null));
@@ -257,7 +257,7 @@ class UIRendererListener extends UIAbstractRendererListener implements
                 FrameworkLogger.getLogger().log(Level.SEVERE, "", e);
             }
         } else if (dataelt.getTagName().equalsIgnoreCase(
-                UITags.AUIMLTags[17])) {
+                UITags.AUIMLTags[UITags.TABLE])) {
             int[] indicies = new int[0];
             try {
                 indicies = m_utm.getSelectedRows(dataelt.getName());
@@ -268,7 +268,7 @@ class UIRendererListener extends UIAbstractRendererListener implements
             }
             m_dataExchanger.setSelectedRowsOnBean(db, binding, indicies);
         } else if (dataelt.getTagName().equalsIgnoreCase(
-                UITags.AUIMLTags[20])) {
+                UITags.AUIMLTags[UITags.TREE])) {
             AbstractDescriptor selected[] = new AbstractDescriptor[0];
             try {
                 selected = m_utm.getSelectedElements(dataelt.getName());
@@ -380,7 +380,7 @@ class UIRendererListener extends UIAbstractRendererListener implements
                             // Climbs from the failing element to the root. At each wizard-style
                             // ancestor it notes the index of the page being shown, so that the
                             // user can navigate back there.
-                            if (UITags.AUIMLTags[14].equals(parElement
+                            if (UITags.AUIMLTags[UITags.DATA_GROUP].equals(parElement
                                     .getTagName())) {
                                 String style = dd.getStyleProperty(parElement,
                                         "STYLE");
@@ -499,7 +499,7 @@ class UIRendererListener extends UIAbstractRendererListener implements
 
             DataElement dCurrentPage = event.getCurrentDataElement();
             if (dCurrentPage.getTagName().equals(
-                    UITags.AUIMLTags[15])) {
+                    UITags.AUIMLTags[UITags.GROUP])) {
                 DataDefinition datadef = event.getDataDefinition();
                 try {
                     DataElement dParent = datadef
@@ -640,7 +640,7 @@ class UIRendererListener extends UIAbstractRendererListener implements
             DataElement dCurrentPage = event.getCurrentDataElement();
 
             if (dCurrentPage.getTagName().equals(
-                    UITags.AUIMLTags[15])) {
+                    UITags.AUIMLTags[UITags.GROUP])) {
                 DataDefinition datadef = event.getDataDefinition();
                 try {
                     DataElement dParent = datadef
@@ -734,7 +734,7 @@ class UIRendererListener extends UIAbstractRendererListener implements
                                                 .getChildElements(dPages[j]);
                                         for (int k = 0; k < kids.length; k++) {
                                             if (!kids[k].getTagName().equals(
-                                                    UITags.AUIMLTags[25])) {
+                                                    UITags.AUIMLTags[UITags.ACTION])) {
                                                 allActions = false;
                                                 break;
                                             }
@@ -952,7 +952,7 @@ class UIRendererListener extends UIAbstractRendererListener implements
             return;
         }
         if (dataelt.getTagName().equals(
-                UITags.AUIMLTags[16])) { // OPTIONLIST
+                UITags.AUIMLTags[UITags.CHOICE])) { // OPTIONLIST
             String[] selected = m_dataExchanger.getListSelectionFromBean(db,
                     binding, 16);
             if (selected == null) {
@@ -984,7 +984,7 @@ class UIRendererListener extends UIAbstractRendererListener implements
                 }
             }
         } else if (dataelt.getTagName().equalsIgnoreCase(
-                UITags.AUIMLTags[17])) { // TABLE
+                UITags.AUIMLTags[UITags.TABLE])) { // TABLE
             if (event instanceof RendererTableSearchDataEvent) {
                 doLargeTableSearchProcessing(
                         (RendererTableSearchDataEvent) event, dataelt, datadef,
@@ -1014,7 +1014,7 @@ class UIRendererListener extends UIAbstractRendererListener implements
                 "ROW-STRUCTURE")) {
 
             if (dataelt.getTagName().equalsIgnoreCase(
-                    UITags.AUIMLTags[20])) { // TREE
+                    UITags.AUIMLTags[UITags.TREE])) { // TREE
                 String type = datadef.getStyleProperty(dataelt, "CONTROL-TYPE");
                 if (type != null && type.equals("TREETABLE")) {
                     buildTreeTableRowStructure(datadef, dataelt, db, binding);
@@ -1054,14 +1054,14 @@ class UIRendererListener extends UIAbstractRendererListener implements
                 return;
             }
             if (dataelt.getTagName().equalsIgnoreCase(
-                    UITags.AUIMLTags[21])) { // NODE
+                    UITags.AUIMLTags[UITags.NODE])) { // NODE
                 if (!m_predefined.containsKey(binding)) {
                     // find the tree that holds this node
                     DataElement par = dataelt;
                     // Climbs to the enclosing tree. This assumes that every node has a tree
                     // ancestor.
                     while (!par.getTagName().equalsIgnoreCase(
-                            UITags.AUIMLTags[20])) {
+                            UITags.AUIMLTags[UITags.TREE])) {
                         par = datadef.getParentElement(par);
                     }
                     String type = datadef.getStyleProperty(par, "CONTROL-TYPE");
@@ -1099,9 +1099,9 @@ class UIRendererListener extends UIAbstractRendererListener implements
                 }
                 return;
             }
-            if (dataelt.getTagName().equalsIgnoreCase(UITags.AUIMLTags[22])
+            if (dataelt.getTagName().equalsIgnoreCase(UITags.AUIMLTags[UITags.ACTION_GROUP])
                     || dataelt.getTagName().equalsIgnoreCase(
-                            UITags.AUIMLTags[24])) {
+                            UITags.AUIMLTags[UITags.CONTEXT_GROUP])) {
                 // replace the existing actions with the ones from the bean
                 DataElement[] oldActions = datadef.getChildElements(dataelt);
                 if (oldActions != null) {
@@ -1129,7 +1129,7 @@ class UIRendererListener extends UIAbstractRendererListener implements
 
             String value = null;
             if (dataelt.getTagName()
-                    .equalsIgnoreCase(UITags.AUIMLTags[29])) {
+                    .equalsIgnoreCase(UITags.AUIMLTags[UITags.DATE])) {
                 if (isDataElementEnumerated(dataelt, datadef)) {
                     if (isClosedMultiSelectEnumeration(datadef, dataelt)) {
                         buildMultiSelectList(dataelt, datadef, db, binding);
@@ -1152,7 +1152,7 @@ class UIRendererListener extends UIAbstractRendererListener implements
                 debug("Date = " + value);
 
             } else if (dataelt.getTagName().equalsIgnoreCase(
-                    UITags.AUIMLTags[30])) {
+                    UITags.AUIMLTags[UITags.TIME])) {
                 if (isDataElementEnumerated(dataelt, datadef)) {
                     if (isClosedMultiSelectEnumeration(datadef, dataelt)) {
                         buildMultiSelectList(dataelt, datadef, db, binding);
@@ -1171,7 +1171,7 @@ class UIRendererListener extends UIAbstractRendererListener implements
                                         false));
                 debug("Time = " + value);
             } else if (dataelt.getTagName().equalsIgnoreCase(
-                    UITags.AUIMLTags[32])) {
+                    UITags.AUIMLTags[UITags.IMAGE])) {
 
                 value = m_dataExchanger.getValueFromBean(db, binding,
                         32, formatter);
@@ -1187,7 +1187,7 @@ class UIRendererListener extends UIAbstractRendererListener implements
                 // Nulling the value skips the setValue below.
                 value = null;
             } else if (dataelt.getTagName().equalsIgnoreCase(
-                    UITags.AUIMLTags[33])) {
+                    UITags.AUIMLTags[UITags.AUDIO])) {
 
                 value = m_dataExchanger.getValueFromBean(db, binding,
                         33, formatter);
@@ -1203,7 +1203,7 @@ class UIRendererListener extends UIAbstractRendererListener implements
             }
             // VALID-VALUES testing and assignment
             else if (dataelt.getTagName().equalsIgnoreCase(
-                    UITags.AUIMLTags[27])) {
+                    UITags.AUIMLTags[UITags.STRING])) {
                 if (isDataElementEnumerated(dataelt, datadef)) {
                     if (isClosedMultiSelectEnumeration(datadef, dataelt)) {
                         buildMultiSelectList(dataelt, datadef, db, binding);
@@ -1218,12 +1218,12 @@ class UIRendererListener extends UIAbstractRendererListener implements
                 debug("String =" + value);
 
             } else if (dataelt.getTagName().equalsIgnoreCase(
-                    UITags.AUIMLTags[31])) {
+                    UITags.AUIMLTags[UITags.BOOLEAN])) {
                 value = m_dataExchanger.getValueFromBean(db, binding,
                         31, formatter);
                 debug("Boolean =" + value);
             } else if (dataelt.getTagName().equalsIgnoreCase(
-                    UITags.AUIMLTags[28])) {
+                    UITags.AUIMLTags[UITags.NUMBER])) {
                 if (isDataElementEnumerated(dataelt, datadef)) {
                     if (isClosedMultiSelectEnumeration(datadef, dataelt)) {
                         buildMultiSelectList(dataelt, datadef, db, binding);
@@ -1532,7 +1532,7 @@ class UIRendererListener extends UIAbstractRendererListener implements
         if (rows != null) {
             for (int i = 0; i < rows.length; i++) {
                 // must not delete the row-structure element
-                if (rows[i].getTagName() != UITags.AUIMLTags[18]) {
+                if (rows[i].getTagName() != UITags.AUIMLTags[UITags.ROW_STRUCTURE]) {
                     DataElement[] cells = datadef.getChildElements(rows[i]);
                     for (int j = 0; j < cells.length; j++) {
                         AbstractDescriptor ad = getDescriptor(cells[j]);
@@ -2279,7 +2279,7 @@ class UIRendererListener extends UIAbstractRendererListener implements
 
         try {
             if (dataelt.getTagName().equalsIgnoreCase(
-                    UITags.AUIMLTags[16])) {
+                    UITags.AUIMLTags[UITags.CHOICE])) {
                 DataElement[] choices = datadef.getChildElements(dataelt);
                 // collect the names of the selected choices
                 Vector v = new Vector();
@@ -2297,7 +2297,7 @@ class UIRendererListener extends UIAbstractRendererListener implements
                 m_dataExchanger.setListSelectionOnBean(db, binding, selection,
                         16);
             } else if (dataelt.getTagName().equalsIgnoreCase(
-                    UITags.AUIMLTags[17])) {
+                    UITags.AUIMLTags[UITags.TABLE])) {
                 // enumerate thru its children (rows) and store
                 // note row selection on table element
                 DataElement[] rows = datadef.getChildElements(dataelt);
@@ -2534,7 +2534,7 @@ class UIRendererListener extends UIAbstractRendererListener implements
                 }
                 m_dataExchanger.setSelectedRowsOnBean(db, binding, indicies);
             } else if (dataelt.getTagName().equalsIgnoreCase(
-                    UITags.AUIMLTags[20])) {
+                    UITags.AUIMLTags[UITags.TREE])) {
                 String type = datadef.getStyleProperty(dataelt, "CONTROL-TYPE");
                 if (type != null && type.equals("TREETABLE")) {
                     storeTreeTable(datadef, dataelt, db, binding, null);
@@ -2557,14 +2557,14 @@ class UIRendererListener extends UIAbstractRendererListener implements
             }
 
             else if (dataelt.getTagName().equalsIgnoreCase(
-                    UITags.AUIMLTags[31])
+                    UITags.AUIMLTags[UITags.BOOLEAN])
                     && !datadef.getParentElement(dataelt).getTagName().equals(
                             "ROW-STRUCTURE")) {
                 m_dataExchanger.setBooleanValueOnBean(db, binding, DataUtilities
                         .isTrue(value));
                 debug("Setting boolean =" + value);
             } else if (dataelt.getTagName().equalsIgnoreCase(
-                    UITags.AUIMLTags[29])) {
+                    UITags.AUIMLTags[UITags.DATE])) {
 
                 m_dataExchanger.setDateValueOnBean(db, binding, value,
                         DataUtilities.isAttributeTrue(datadef
@@ -2577,7 +2577,7 @@ class UIRendererListener extends UIAbstractRendererListener implements
                                         false));
                 debug("Setting Date =" + value);
             } else if (dataelt.getTagName().equalsIgnoreCase(
-                    UITags.AUIMLTags[30])) {
+                    UITags.AUIMLTags[UITags.TIME])) {
                 m_dataExchanger
                         .setTimeValueOnBean(db, binding, value, DataUtilities
                                 .isAttributeTrue(
@@ -2586,11 +2586,11 @@ class UIRendererListener extends UIAbstractRendererListener implements
                                         false));
                 debug("Setting Time =" + value);
             } else if (dataelt.getTagName().equalsIgnoreCase(
-                    UITags.AUIMLTags[28])) {
+                    UITags.AUIMLTags[UITags.NUMBER])) {
                 m_dataExchanger.setNumberValueOnBean(db, binding, value);
                 debug("Setting Numeric =" + value);
             } else if (dataelt.getTagName().equalsIgnoreCase(
-                    UITags.AUIMLTags[27])
+                    UITags.AUIMLTags[UITags.STRING])
                     && !datadef.getParentElement(dataelt).getTagName().equals(
                             "ROW-STRUCTURE")) {
                 m_dataExchanger.setStringValueOnBean(db, binding, value);
@@ -3185,7 +3185,7 @@ class UIRendererListener extends UIAbstractRendererListener implements
             // Every node in the subtree is written back, together with the descriptors of its
             // non-node children.
             if (nodeElement.getTagName()
-                    .equals(UITags.AUIMLTags[21])) {
+                    .equals(UITags.AUIMLTags[UITags.NODE])) {
                 TreeTableNodeDescriptor node = (TreeTableNodeDescriptor) getDescriptor(nodeElement);
 
                 // Re-Connect the Aui DataElement (if user has changed it !) to
@@ -3196,7 +3196,7 @@ class UIRendererListener extends UIAbstractRendererListener implements
                 // update the descriptors of the cells
                 for (int i = 0; i < children.length; i++) {
                     if (!children[i].getTagName().equals(
-                            UITags.AUIMLTags[21])) {
+                            UITags.AUIMLTags[UITags.NODE])) {
                         AbstractDescriptor ad = getDescriptor(children[i]);
                         DataUtilities.updateDescriptor(dd, children[i], ad);
                     }

@@ -910,7 +910,7 @@ public class UserTaskManager
 		validateDataElement(de,name);
 	
 		// If the target is a mutually exclusive tree. 
-		if (de.getTagName().equalsIgnoreCase(UITags.AUIMLTags[16]))
+		if (de.getTagName().equalsIgnoreCase(UITags.AUIMLTags[UITags.CHOICE]))
 		{
 		
 			// Copy the set of unique values into a vector.
@@ -960,7 +960,7 @@ public class UserTaskManager
 
 	    // Only the two tag types accepted here can take a named selection; anything else is
 	    // rejected before the update lock is taken.
-	    if (!de.getTagName().equalsIgnoreCase(UITags.AUIMLTags[16]) && !de.getTagName().equalsIgnoreCase(UITags.AUIMLTags[20]))
+	    if (!de.getTagName().equalsIgnoreCase(UITags.AUIMLTags[UITags.CHOICE]) && !de.getTagName().equalsIgnoreCase(UITags.AUIMLTags[UITags.TREE]))
 	    {
 			throw new TaskDefinitionException(m_loader.format("v13e", new Object[]{name})); //$NON-NLS-1$
 	    }
@@ -2326,8 +2326,8 @@ public class UserTaskManager
 		    String tagName = de.getTagName();
 		    // These two tag types keep their binding in a different attribute from every other
 		    // element, and setBinding uses the same split.
-		    if (tagName.equals(UITags.AUIMLTags[15]) || 
-			tagName.equals(UITags.AUIMLTags[14]) ) 
+		    if (tagName.equals(UITags.AUIMLTags[UITags.GROUP]) || 
+			tagName.equals(UITags.AUIMLTags[UITags.DATA_GROUP]) ) 
 		    { 
 				return m_dd.getAttribute( de, UITags.AUIMLAttribs[35]);
 		    } 
@@ -2360,8 +2360,8 @@ public class UserTaskManager
 		try {
 		    //apply correct binding if element is LIST or VALUE
 		    String tagName = de.getTagName();
-		    if (tagName.equals(UITags.AUIMLTags[14]) || 
-				tagName.equals(UITags.AUIMLTags[15])  ) 
+		    if (tagName.equals(UITags.AUIMLTags[UITags.DATA_GROUP]) || 
+				tagName.equals(UITags.AUIMLTags[UITags.GROUP])  ) 
 		    { 
 				m_dd.setAttribute( de, UITags.AUIMLAttribs[35], value );
 		    } else {
@@ -2848,7 +2848,7 @@ public class UserTaskManager
 	 	boolean doLock = true;
 		// Under the Swing renderer, an action container, or an action whose parent is one, is
 		// changed without taking the update lock. The existing comment gives the reason.
-		if ((de.getTagName().equals(UITags.AUIMLTags[21]) || m_dd.getParentElement(de).getTagName().equals(UITags.AUIMLTags[21]))
+		if ((de.getTagName().equals(UITags.AUIMLTags[UITags.NODE]) || m_dd.getParentElement(de).getTagName().equals(UITags.AUIMLTags[UITags.NODE]))
 			 && ((Object) m_renderer).getClass().getName().equals("com.ibm.aui.swing.SrSwingRenderer")) { //$NON-NLS-1$
 		 		// under Swing the renderer may already be locked here, so
 		 		// re-acquiring the lock could dead-lock
@@ -3071,8 +3071,8 @@ public class UserTaskManager
 				// This mirrors addAction: removing an action under the Swing renderer skips the
 				// lock, and updated is cleared so finally does not release a lock that was never
 				// taken.
-				if ( de.getTagName().equals(UITags.AUIMLTags[25]) &&
-					 (par.getTagName().equals(UITags.AUIMLTags[21]) || (par2  != null && par2.getTagName().equals(UITags.AUIMLTags[21])) ) &&
+				if ( de.getTagName().equals(UITags.AUIMLTags[UITags.ACTION]) &&
+					 (par.getTagName().equals(UITags.AUIMLTags[UITags.NODE]) || (par2  != null && par2.getTagName().equals(UITags.AUIMLTags[UITags.NODE])) ) &&
 					 ((Object) m_renderer).getClass().getName().equals("com.ibm.aui.swing.SrSwingRenderer")){ //$NON-NLS-1$
 				    // removing an action under Swing, need to avoid taking the lock
 				    updated = false;
@@ -3301,12 +3301,12 @@ public class UserTaskManager
 		validateDataElement(de,valueElement);
 	
 		// test for type support
-		if (!de.getTagName().equalsIgnoreCase(UITags.AUIMLTags[16]) &&
-		    !de.getTagName().equalsIgnoreCase(UITags.AUIMLTags[22]) &&
-		    !de.getTagName().equalsIgnoreCase(UITags.AUIMLTags[15]) &&
-			!de.getTagName().equalsIgnoreCase(UITags.AUIMLTags[14]) &&
-			!de.getTagName().equalsIgnoreCase(UITags.AUIMLTags[17]) &&
-			!de.getTagName().equalsIgnoreCase(UITags.AUIMLTags[20])) {
+		if (!de.getTagName().equalsIgnoreCase(UITags.AUIMLTags[UITags.CHOICE]) &&
+		    !de.getTagName().equalsIgnoreCase(UITags.AUIMLTags[UITags.ACTION_GROUP]) &&
+		    !de.getTagName().equalsIgnoreCase(UITags.AUIMLTags[UITags.GROUP]) &&
+			!de.getTagName().equalsIgnoreCase(UITags.AUIMLTags[UITags.DATA_GROUP]) &&
+			!de.getTagName().equalsIgnoreCase(UITags.AUIMLTags[UITags.TABLE]) &&
+			!de.getTagName().equalsIgnoreCase(UITags.AUIMLTags[UITags.TREE])) {
 		    FrameworkLogger.getLogger().warning( new StringBuffer().append("Adding task selection listener not valid for ").append(valueElement).toString());
 		}
 	

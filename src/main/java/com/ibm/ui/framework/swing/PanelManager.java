@@ -303,7 +303,7 @@ public class PanelManager extends UserTaskManager implements PaneManager, Window
         } catch (TaskDefinitionException e) {
             throw new IllegalArgumentException(e.getLocalizedMessage());
         }
-        if (!de.getTagName().equals(UITags.AUIMLTags[15])) {
+        if (!de.getTagName().equals(UITags.AUIMLTags[UITags.GROUP])) {
             throw new IllegalArgumentException("This is not a group");
         }
         int style;

@@ -225,7 +225,7 @@ public class PropertySheetManager extends UserTaskManager implements PaneManager
  			DataElement de = (DataElement)children.elementAt(i);
  			
  			// if the element is a group, set the style
- 			if (UITags.AUIMLTags[15].equals(de.getTagName())) {
+ 			if (UITags.AUIMLTags[UITags.GROUP].equals(de.getTagName())) {
  				try {
 					m_dd.setStyleProperty(de, "HELPSET", helpset);
  				}
@@ -876,7 +876,7 @@ public class PropertySheetManager extends UserTaskManager implements PaneManager
 		}  catch (TaskDefinitionException e) {
 			throw new IllegalArgumentException(e.getLocalizedMessage());
 		}
- 		if (!me.getTagName().equals(UITags.AUIMLTags[15]))
+ 		if (!me.getTagName().equals(UITags.AUIMLTags[UITags.GROUP]))
  			throw new IllegalArgumentException("This is not a group");	
  		int style = -1;
  		try {

@@ -189,7 +189,7 @@ public class RendererListenerFW extends UIAbstractRendererListener
     {
         DataElement page = event.getCurrentDataElement();
         if (m_stateMachine == null || page == null
-            || !UITags.AUIMLTags[15].equals(page.getTagName())) {
+            || !UITags.AUIMLTags[UITags.GROUP].equals(page.getTagName())) {
             return;
         }
         DataDefinition dd = event.getDataDefinition();
@@ -267,7 +267,7 @@ public class RendererListenerFW extends UIAbstractRendererListener
         }
         String tag = elm.getTagName();
         try {
-            if (tag.equals(UITags.AUIMLTags[16])) {
+            if (tag.equals(UITags.AUIMLTags[UITags.CHOICE])) {
                 String[] selected = m_dataExchanger.getListSelectionFromBean(db, binding, 16);
                 DataElement[] choices = dd.getChildElements(elm);
                 for (int i = 0; i < choices.length; i++) {
@@ -282,12 +282,12 @@ public class RendererListenerFW extends UIAbstractRendererListener
                 return;
             }
             String value = null;
-            if (tag.equals(UITags.AUIMLTags[29])) {
+            if (tag.equals(UITags.AUIMLTags[UITags.DATE])) {
                 value = m_dataExchanger.getDateValueFromBean(db, binding);
-            } else if (tag.equals(UITags.AUIMLTags[30])) {
+            } else if (tag.equals(UITags.AUIMLTags[UITags.TIME])) {
                 value = m_dataExchanger.getTimeValueFromBean(db, binding);
-            } else if (tag.equals(UITags.AUIMLTags[27]) || tag.equals(UITags.AUIMLTags[28])
-                       || tag.equals(UITags.AUIMLTags[31])) {
+            } else if (tag.equals(UITags.AUIMLTags[UITags.STRING]) || tag.equals(UITags.AUIMLTags[UITags.NUMBER])
+                       || tag.equals(UITags.AUIMLTags[UITags.BOOLEAN])) {
                 value = m_dataExchanger.getValueFromBean(db, binding, typeOf(tag));
             }
             if (value != null) {
@@ -314,7 +314,7 @@ public class RendererListenerFW extends UIAbstractRendererListener
         }
         String tag = elm.getTagName();
         try {
-            if (tag.equals(UITags.AUIMLTags[16])) {
+            if (tag.equals(UITags.AUIMLTags[UITags.CHOICE])) {
                 DataElement[] choices = dd.getChildElements(elm);
                 Vector v = new Vector();
                 for (int i = 0; i < choices.length; i++) {
@@ -325,15 +325,15 @@ public class RendererListenerFW extends UIAbstractRendererListener
                 AbstractDescriptor[] selection = new AbstractDescriptor[v.size()];
                 v.copyInto(selection);
                 m_dataExchanger.setListSelectionOnBean(db, binding, selection, 16);
-            } else if (tag.equals(UITags.AUIMLTags[27])) {
+            } else if (tag.equals(UITags.AUIMLTags[UITags.STRING])) {
                 m_dataExchanger.setStringValueOnBean(db, binding, value, 27);
-            } else if (tag.equals(UITags.AUIMLTags[28])) {
+            } else if (tag.equals(UITags.AUIMLTags[UITags.NUMBER])) {
                 m_dataExchanger.setIntValueOnBean(db, binding, value);
-            } else if (tag.equals(UITags.AUIMLTags[31])) {
+            } else if (tag.equals(UITags.AUIMLTags[UITags.BOOLEAN])) {
                 m_dataExchanger.setBooleanValueOnBean(db, binding, "TRUE".equalsIgnoreCase(value));
-            } else if (tag.equals(UITags.AUIMLTags[29])) {
+            } else if (tag.equals(UITags.AUIMLTags[UITags.DATE])) {
                 m_dataExchanger.setDateValueOnBean(db, binding, value);
-            } else if (tag.equals(UITags.AUIMLTags[30])) {
+            } else if (tag.equals(UITags.AUIMLTags[UITags.TIME])) {
                 m_dataExchanger.setTimeValueOnBean(db, binding, value);
             }
         } catch (com.ibm.ui.framework.IllegalUserDataException e) {
@@ -344,7 +344,7 @@ public class RendererListenerFW extends UIAbstractRendererListener
     /** A changed choice selection is stored like a changed value. */
     public void selectionChanged(RendererSelectionEvent event)
     {
-        if (!UITags.AUIMLTags[16].equals(event.getDataElement().getTagName())) {
+        if (!UITags.AUIMLTags[UITags.CHOICE].equals(event.getDataElement().getTagName())) {
             return;
         }
         try {

@@ -354,7 +354,7 @@ public class SplitPaneManager extends UserTaskManager implements PaneManager {
         }
 
         // The element must carry the GROUP tag; any other tag is rejected.
-        if (!baseElement.getTagName().equals(UITags.AUIMLTags[15])) {
+        if (!baseElement.getTagName().equals(UITags.AUIMLTags[UITags.GROUP])) {
             throw new IllegalArgumentException("This is not a group");
         }
         // At this point, the definition for this manager is a GROUP

@@ -348,7 +348,7 @@ public class TabbedPaneManager
 			throw new IllegalArgumentException( e.getLocalizedMessage() );
 		}
 		// index 15 of the AUIML tag table is the group tag
-		if (!baseElement.getTagName().equals( UITags.AUIMLTags[15] ))
+		if (!baseElement.getTagName().equals( UITags.AUIMLTags[UITags.GROUP] ))
 			throw new IllegalArgumentException( "This is not a group" );
 
 		int style = -1;

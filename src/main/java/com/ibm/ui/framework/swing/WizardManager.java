@@ -210,7 +210,7 @@ public class WizardManager extends UserTaskManager implements PaneManager, Windo
 			// Every element in the subtree that carries the tag constructDelegate requires gets a
 			// HELPSET style naming the bean JAR. A failure on one element is logged and the loop
 			// goes on.
-			if (UITags.AUIMLTags[15].equals(de.getTagName())) {
+			if (UITags.AUIMLTags[UITags.GROUP].equals(de.getTagName())) {
 				try {
 					m_dd.setStyleProperty(de, "HELPSET", helpset);
 				} catch (DataException e) {
@@ -752,7 +752,7 @@ public class WizardManager extends UserTaskManager implements PaneManager, Windo
 			throw new IllegalArgumentException(e.getLocalizedMessage());
 		}
 
-		if (!baseElement.getTagName().equals(UITags.AUIMLTags[15]))
+		if (!baseElement.getTagName().equals(UITags.AUIMLTags[UITags.GROUP]))
 			throw new IllegalArgumentException("This is not a group");
 
 		int style = -1;
