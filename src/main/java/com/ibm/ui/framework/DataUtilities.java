@@ -168,21 +168,21 @@ Vector v=new Vector();
 	try {
 	    // Type codes 0 to 6 pick the element kind. Any other value leaves child null, and the
 	    // later calls run on null.
-	    if (cd.getType()==0) {
+	    if (cd.getType()==ColumnDescriptor.STRING) {
 		child=dd.createStringElementAfter(parent,insert,cd.getQualifiedName());
-	    } else if (cd.getType()==1) {
+	    } else if (cd.getType()==ColumnDescriptor.NUMBER) {
 		child=dd.createNumberElementAfter(parent,insert,cd.getQualifiedName());
 	    }
-	    else if (cd.getType()==2) {
+	    else if (cd.getType()==ColumnDescriptor.DATE) {
 		child=dd.createDateElementAfter(parent,insert,cd.getQualifiedName());
 	    }
-	    else if (cd.getType()==3) {
+	    else if (cd.getType()==ColumnDescriptor.TIME) {
 		child=dd.createTimeElementAfter(parent,insert,cd.getQualifiedName());
-	    } else if (cd.getType()==4) {
+	    } else if (cd.getType()==ColumnDescriptor.BOOLEAN) {
 		child=dd.createBooleanElementAfter(parent,insert,cd.getQualifiedName());
-	    } else if (cd.getType()==5) {
+	    } else if (cd.getType()==ColumnDescriptor.IMAGE) {
 		child=dd.createImageElementAfter(parent,insert,cd.getQualifiedName());
-	    } else if (cd.getType()==6) {
+	    } else if (cd.getType()==ColumnDescriptor.AUDIO) {
 		child=dd.createAudioElementAfter(parent,insert,cd.getQualifiedName());
 	    }
 	    ActionDescriptor ad=cd.getAction();
@@ -257,18 +257,18 @@ Vector v=new Vector();
 	    if (cd.getDefaultWidth() >= 0)
 	      dd.setStyleProperty(child, "DEFAULTWIDTH", String.valueOf(cd.getDefaultWidth()));
 	    // Alignment codes outside 1 to 3 set no style.
-	    if (cd.getAlignment() == 1)
+	    if (cd.getAlignment() == ColumnDescriptor.LEFT)
 	      dd.setStyleProperty(child, "ALIGNMENT", "LEFT");
-	    else if (cd.getAlignment() == 2)
+	    else if (cd.getAlignment() == ColumnDescriptor.CENTER)
 	      dd.setStyleProperty(child, "ALIGNMENT", "CENTER");
-	    else if (cd.getAlignment() == 3)
+	    else if (cd.getAlignment() == ColumnDescriptor.RIGHT)
 	      dd.setStyleProperty(child, "ALIGNMENT", "RIGHT");
 
-	    if (cd.getHeaderAlignment() == 1)
+	    if (cd.getHeaderAlignment() == ColumnDescriptor.LEFT)
 	      dd.setStyleProperty(child, "HEADERALIGNMENT", "LEFT");
-	    else if (cd.getHeaderAlignment() == 2)
+	    else if (cd.getHeaderAlignment() == ColumnDescriptor.CENTER)
 	      dd.setStyleProperty(child, "HEADERALIGNMENT", "CENTER");
-	    else if (cd.getHeaderAlignment() == 3)
+	    else if (cd.getHeaderAlignment() == ColumnDescriptor.RIGHT)
 	      dd.setStyleProperty(child, "HEADERALIGNMENT", "RIGHT");
 
           if (cd.isPrimary())
@@ -283,13 +283,13 @@ Vector v=new Vector();
 
           // SHOW-TIME applies only to date columns (type 2). TIME-ZONE-ENABLED needs SHOW-TIME on
           // a date, or else a time column (type 3).
-          if (cd.getType()==2 && cd.isShowTime())
+          if (cd.getType()==ColumnDescriptor.DATE && cd.isShowTime())
             dd.setStyleProperty(child, "SHOW-TIME", "TRUE");
 
-          if (cd.getType()==2 && cd.isShowTime() && cd.isTimeZoneEnabled())
+          if (cd.getType()==ColumnDescriptor.DATE && cd.isShowTime() && cd.isTimeZoneEnabled())
             dd.setStyleProperty(child, "TIME-ZONE-ENABLED", "TRUE");
 
-          else if (cd.getType()==3 && cd.isTimeZoneEnabled())
+          else if (cd.getType()==ColumnDescriptor.TIME && cd.isTimeZoneEnabled())
             dd.setStyleProperty(child, "TIME-ZONE-ENABLED", "TRUE");
 
 	    if ( cd.isGroupingUsed()) {
@@ -752,21 +752,21 @@ Vector v=new Vector();
 		    WhenElement we = dd.createWhenElement(de);
 		    we.setCondition(true);
 		    // map the event task type to the AUI event flag
-		    if (ht.getType()==8) {
+		    if (ht.getType()==EventTask.ACTIVATE) {
 			we.addItem(itemName,128);
-		    } else if (ht.getType()==7) {
+		    } else if (ht.getType()==EventTask.DESELECT) {
 			we.addItem(itemName,16);
-		    } else if (ht.getType()==2) {
+		    } else if (ht.getType()==EventTask.DISABLE) {
 			we.addItem(itemName,4);
-		    } else if (ht.getType()==1) {
+		    } else if (ht.getType()==EventTask.ENABLE) {
 			we.addItem(itemName,8);
-		    } else if (ht.getType()==5) {
+		    } else if (ht.getType()==EventTask.HIDE) {
 			we.addItem(itemName,1);
-		    }  else if (ht.getType()==3) {
+		    }  else if (ht.getType()==EventTask.REFRESH) {
 			we.addItem(itemName,64);
-		    } else if (ht.getType()==6) {
+		    } else if (ht.getType()==EventTask.SELECT) {
 			we.addItem(itemName,32);
-		    } else if (ht.getType()==4) {
+		    } else if (ht.getType()==EventTask.SHOW) {
 			we.addItem(itemName,2);
 		    }
 		}
