@@ -4365,7 +4365,7 @@ public class CmDataDefinition extends BaseDataDefinition
 
             int style = dgEl.getStyle();
 
-            if (style == 2 || style == 3)
+            if (style == CmDataGroupElement.SERIAL || style == CmDataGroupElement.SELECTABLE)
             {
                 selChild = getSelectedChild(dgEl);
                 hs = (selChild != null) ? selChild.getStyleProperty("HELPSET") : dgEl.getStyleProperty("HELPSET");
@@ -4425,7 +4425,7 @@ public class CmDataDefinition extends BaseDataDefinition
 
           int style = dgEl.getStyle();
 
-          if (style == 2 || style == 3)
+          if (style == CmDataGroupElement.SERIAL || style == CmDataGroupElement.SELECTABLE)
           {
             selectedChild = getSelectedChild(dgEl);
             hID = (selectedChild != null) ? selectedChild.getStyleProperty("HELPID") : dgEl.getStyleProperty("HELPID");
@@ -4531,7 +4531,7 @@ public String getEclipseHelpPlugin()
 
 		// When no page is selected, the first shown page is marked selected as a side effect, so
 		// later help lookups find it.
-		if (style == 2 || style == 3)
+		if (style == CmDataGroupElement.SERIAL || style == CmDataGroupElement.SELECTABLE)
 		{
 			selectedChild = getSelectedChild(dgEl);
 			if (selectedChild == null)
@@ -4645,7 +4645,7 @@ public String getDefaultEclipseHelpPlugin()
 
             int style = dgEl.getStyle();
 
-            if (style == 2 || style == 3)
+            if (style == CmDataGroupElement.SERIAL || style == CmDataGroupElement.SELECTABLE)
             {
 		selectedChild = getSelectedChild(dgEl);
             }
@@ -4685,7 +4685,7 @@ public String getEclipseHelpTopic()
 
 		int style = dgEl.getStyle();
 
-		if (style == 2 || style == 3)
+		if (style == CmDataGroupElement.SERIAL || style == CmDataGroupElement.SELECTABLE)
 		{
 			selectedChild = getSelectedChild(dgEl);
 			hTopic = (selectedChild != null) ? selectedChild.getStyleProperty("HELPTOPIC") : dgEl.getStyleProperty("HELPTOPIC");
@@ -4741,7 +4741,7 @@ public String getEclipseHelpTopic()
 
             // When nothing is selected, the first page is used, descending through containers, so
             // the help type can be found before any selection is made.
-            if (style == 2 || style == 3)
+            if (style == CmDataGroupElement.SERIAL || style == CmDataGroupElement.SELECTABLE)
             {
                 // Fall back to the first page if no page is selected
                 CmGroupElement selectedChild = getSelectedChild(dgEl);

@@ -143,11 +143,11 @@ public class SrAuiActionCreator extends SrAuiCreator
         // apart.
         jb.setActionCommand(wde.getName());
         // action types: 0 complete, 1 cancel, 4 help, 2 open
-        if (((CmActionElement) wde).getActionType() == 0)
+        if (((CmActionElement) wde).getActionType() == CmActionElement.COMPLETE)
         {
             jb.addActionListener(m_renderer.m_completeListener);
         }
-        else if (((CmActionElement) wde).getActionType() == 1)
+        else if (((CmActionElement) wde).getActionType() == CmActionElement.CANCEL)
         {
             // Cancel and help skip the focus check, so they still work while a field holds invalid
             // input.
@@ -180,13 +180,13 @@ public class SrAuiActionCreator extends SrAuiCreator
             // Pressing cancel does not run the input verifier of the field losing focus.
             jb.setVerifyInputWhenFocusTarget(false);
         }
-        else if (((CmActionElement) wde).getActionType() == 4)
+        else if (((CmActionElement) wde).getActionType() == CmActionElement.HELP)
         {
             jb.setFocusChecking(false);
             jb.setRenderer(m_renderer);
             jb.addActionListener(m_renderer.m_helpListener);
         }
-        else if (((CmActionElement) wde).getActionType() == 2)
+        else if (((CmActionElement) wde).getActionType() == CmActionElement.OPEN)
         {
             jb.addActionListener(m_renderer.m_openListener);
         }
@@ -317,7 +317,7 @@ public class SrAuiActionCreator extends SrAuiCreator
 
         JPanel questionMarkHelpPanel = null;
 
-        if (((CmActionElement) wde).getActionType() == 4)
+        if (((CmActionElement) wde).getActionType() == CmActionElement.HELP)
         {
             questionMarkHelpPanel = SrUtility.createQuestionMarkHelpPanel(m_renderer.getWindow(), jb, wde, m_renderer);
         }

@@ -109,7 +109,7 @@ public class SrAuiCreator {
             c = m_actionCreator.create(wde, cd, glm);
             // An action whose type is 0 becomes the renderer's default button, but only the first
             // one created as an SrJButton; later ones leave the existing default in place.
-            if (((CmActionElement) wde).getActionType() == 0 
+            if (((CmActionElement) wde).getActionType() == CmActionElement.COMPLETE 
             && c instanceof SrJButton && m_renderer.getDefaultButton() == null) {
                 m_renderer.setDefaultButton((SrJButton)c);
             }
@@ -186,7 +186,7 @@ public class SrAuiCreator {
         if(m_renderer.m_tivoliMode && c != null) {
             if (wde.getStyleProperty("CONSOLE-CONTRIBUTION") != null 
             && wde.getStyleProperty("CONSOLE-CONTRIBUTION").equals("TRUE")) c.setVisible(false);
-            if (wde instanceof CmActionElement && (((CmActionElement) wde).getActionType() == 4))
+            if (wde instanceof CmActionElement && (((CmActionElement) wde).getActionType() == CmActionElement.HELP))
                 c.setVisible(false);
         }
         SrUtility.setComponentOrientation(wde);

@@ -93,7 +93,7 @@ public class SrComboBoxTableCellEditor extends DefaultCellEditor {
 							  // Moving focus to an action element of action type 1 leaves the edit
 							  // open, so data is not validated when tabbing through actions.
 							  if (wde instanceof CmActionElement)
-								if (((CmActionElement)wde).getActionType() == 1)
+								if (((CmActionElement)wde).getActionType() == CmActionElement.CANCEL)
 									return;
 							  }
 						  }

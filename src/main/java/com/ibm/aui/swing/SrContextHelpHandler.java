@@ -401,7 +401,7 @@ class SrContextHelpHandler extends KeyAdapter {
                             // which overrides renderer help set parameter
                             String hs = renderer.m_sdd.getDataDefinition().getHelpSetName() ;
                             // A help type of 3 ignores the helpset name given in the definition.
-                            if (renderer.m_sdd.getDataDefinition().getHelpType() == 3)
+                            if (renderer.m_sdd.getDataDefinition().getHelpType() == CmPropertyAttributes.HELPTYPE_HTML)
                                 hs = "" ;
                             boolean set = renderer.m_helpViewer.setHelpSet(hs);
                             // If the named helpset cannot be set, the viewer falls back to the ""

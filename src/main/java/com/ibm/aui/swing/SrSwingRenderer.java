@@ -1050,7 +1050,7 @@ private class ActionListenerFW implements ActionListener
 			// style 4: menu bar group
 			for ( int iGroup = 0 ; iGroup < mainActionGroups.length ; iGroup++) {
 				// Only the first style-4 group builds a menu bar. Later ones are ignored.
-				if ( mainActionGroups[iGroup].getStyle() == 4 ) { 
+				if ( mainActionGroups[iGroup].getStyle() == CmActionGroupElement.EXPANDABLE ) { 
 					try {
 						createMenuBar(mainActionGroups[iGroup]);
 						layoutMenuBar();
@@ -1063,7 +1063,7 @@ private class ActionListenerFW implements ActionListener
 			}
 			// style 5: toolbar group
 			for ( int iGroup = 0 ; iGroup < mainActionGroups.length ; iGroup++) {
-				if (mainActionGroups[iGroup].getStyle() == 5) {
+				if (mainActionGroups[iGroup].getStyle() == CmActionGroupElement.STATIC) {
 					try {
 						createToolbar(mainActionGroups[iGroup]);
 					} catch (Exception e) {
@@ -1076,7 +1076,7 @@ private class ActionListenerFW implements ActionListener
 			// State is applied to every style-5 group, although only the first one built the
 			// toolbar.
 			for ( int iGroup = 0 ; iGroup < mainActionGroups.length ; iGroup++) {
-				if (mainActionGroups[iGroup].getStyle() == 5) {
+				if (mainActionGroups[iGroup].getStyle() == CmActionGroupElement.STATIC) {
 					setStateToolbarGroup(mainActionGroups[iGroup]);
 				}
 			}
@@ -4366,15 +4366,15 @@ private void setStateToolbarGroup(CmActionGroupElement wage ) {
 		// context help action
 		if (cae.getBinding() != null && cae.getBinding().equals("CONTEXTHELP")) {
 			ab.addActionListener(new SrContextButtonHelpHandler(ab,this));
-		} else if (cae.getActionType() == 3) {			
+		} else if (cae.getActionType() == CmActionElement.ACTION) {			
 			ab.addActionListener(m_actionListenerFW);
-		} else  if (cae.getActionType() == 0) {			
+		} else  if (cae.getActionType() == CmActionElement.COMPLETE) {			
 			ab.addActionListener(m_completeListener);
-		} else if (cae.getActionType() == 1) {			
+		} else if (cae.getActionType() == CmActionElement.CANCEL) {			
 			ab.addActionListener(m_cancelListener);
-		} else  if (cae.getActionType() == 4) {			
+		} else  if (cae.getActionType() == CmActionElement.HELP) {			
 			ab.addActionListener(m_helpListener);
-		} else if (cae.getActionType() == 2)  {
+		} else if (cae.getActionType() == CmActionElement.OPEN)  {
 			ab.addActionListener(m_openListener);				
 		}
 		
@@ -4581,15 +4581,15 @@ private void setStateToolbarGroup(CmActionGroupElement wage ) {
 			
 			if (((CmActionElement)wde).getBinding() != null && ((CmActionElement)wde).getBinding().equals("CONTEXTHELP")) {
 				jmi.addActionListener(new SrContextButtonHelpHandler(jmi,this));
-			} else if (((CmActionElement)wde).getActionType() == 3) {			
+			} else if (((CmActionElement)wde).getActionType() == CmActionElement.ACTION) {			
 				jmi.addActionListener(ral);
-			} else  if (((CmActionElement)wde).getActionType() == 0) {			
+			} else  if (((CmActionElement)wde).getActionType() == CmActionElement.COMPLETE) {			
 				jmi.addActionListener(m_completeListener);
-			} else if (((CmActionElement)wde).getActionType() == 1) {			
+			} else if (((CmActionElement)wde).getActionType() == CmActionElement.CANCEL) {			
 				jmi.addActionListener(m_cancelListener);
-				} else  if (((CmActionElement)wde).getActionType() == 4) {			
+				} else  if (((CmActionElement)wde).getActionType() == CmActionElement.HELP) {			
 					jmi.addActionListener(m_helpListener);
-				} else if (((CmActionElement)wde).getActionType() == 2)  {
+				} else if (((CmActionElement)wde).getActionType() == CmActionElement.OPEN)  {
 					jmi.addActionListener(m_openListener);				
 			}
 			// A JMenu parent is handled by the JMenuItem branch, since JMenu extends JMenuItem.
@@ -5912,7 +5912,7 @@ private void setStateToolbarGroup(CmActionGroupElement wage ) {
                 if ( elements[i] instanceof CmActionElement)
                 {
                     // action type 1 is the cancel action
-                    if( ((CmActionElement) elements[i]).getActionType() == 1)
+                    if( ((CmActionElement) elements[i]).getActionType() == CmActionElement.CANCEL)
                     {
                         cancelName[0] = elements[i].getName();
                         return;

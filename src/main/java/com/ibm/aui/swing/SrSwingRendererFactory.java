@@ -116,13 +116,13 @@ public class SrSwingRendererFactory implements RendererFactory {
 			CmDataGroupElement dge = (CmDataGroupElement) cdd.getRootElement();
 			// Styles 0 and 1 both build a plain SrSwingRenderer, 2 a wizard, 3 a property sheet;
 			// any other style throws.
-			if (dge.getStyle() == 0) {
+			if (dge.getStyle() == CmDataGroupElement.SINGLE) {
 				renderer = new SrSwingRenderer(cdd, dataDefinition, dataGroupName, locale, container);
-			} else if (dge.getStyle() == 1) {
+			} else if (dge.getStyle() == CmDataGroupElement.DUAL) {
 				renderer = new SrSwingRenderer(cdd, dataDefinition, dataGroupName, locale, container);
-			} else if (dge.getStyle() == 2) {
+			} else if (dge.getStyle() == CmDataGroupElement.SERIAL) {
 				renderer = new SrWizardRenderer(cdd, dataDefinition, dataGroupName, locale, container);
-			} else if (dge.getStyle() == 3) {
+			} else if (dge.getStyle() == CmDataGroupElement.SELECTABLE) {
 				renderer = new SrPropertySheetRenderer(cdd, dataDefinition, dataGroupName, locale, container);
 			} else {
 			  throw new RendererException(SrSystemResourceFinder.format("unknownstyle", new Object[] {new Integer(dge.getStyle())}));

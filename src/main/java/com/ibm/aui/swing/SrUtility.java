@@ -392,14 +392,14 @@ public class SrUtility
          return false;
 
       // A group with style 5, or a direct child of one, counts as a toolbar element.
-      if (((CmActionGroupElement)wde).getStyle() == 5)
+      if (((CmActionGroupElement)wde).getStyle() == CmActionGroupElement.STATIC)
          return true;
 
       CmDataElement parent = (CmDataElement) wde.getParentElement();
       if ((parent instanceof CmActionGroupElement) == false)
          return false;
 
-      if (((CmActionGroupElement)parent).getStyle() == 5)
+      if (((CmActionGroupElement)parent).getStyle() == CmActionGroupElement.STATIC)
          return true;
 
       return false;
@@ -1881,9 +1881,9 @@ public class SrUtility
          {
             // Every child must have the ACTION tag, and at least one must have action type 1 or 4
             // for the result to be true.
-            if (((CmActionElement)wdeChild).getActionType() == 1 )
+            if (((CmActionElement)wdeChild).getActionType() == CmActionElement.CANCEL )
                isCancelHelp = true;
-            else if (((CmActionElement)wdeChild).getActionType() == 4 )
+            else if (((CmActionElement)wdeChild).getActionType() == CmActionElement.HELP )
                isCancelHelp = true;
          }
       }
