@@ -38,7 +38,6 @@ public class IDSServerStatusServlet extends HttpServlet
 			IDSHttpServletRedirect.sendToUnauthorizedAccess(httpservletrequest, httpservletresponse);
 			return;
 		}
-		Object obj = null;
 		ServletContext servletcontext = getServletContext();
 		try
 		{

@@ -34,9 +34,6 @@ public class IDSTaskStatusServlet extends HttpServlet
 			IDSHttpServletRedirect.sendToUnauthorizedAccess(httpservletrequest, httpservletresponse);
 			return;
 		}
-		Object obj = null;
-		Object obj1 = null;
-		Object obj2 = null;
 		try
 		{
 			HttpSession httpsession = httpservletrequest.getSession();

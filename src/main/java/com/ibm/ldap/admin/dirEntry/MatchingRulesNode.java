@@ -23,9 +23,7 @@ public class MatchingRulesNode extends SchemaNode
     public void parse(SyntaxContainerNode syntaxcontainernode)
 
     {
-		Object obj = null;
         String s = value;
-        Object obj1 = null;
         boolean addQuotes = true;
         boolean root = false;
         s = trimParen(s);
@@ -86,7 +84,6 @@ public class MatchingRulesNode extends SchemaNode
     {
         // Returns an empty string, never null, when no syntax was parsed.
         AttributeNode attributenode = (AttributeNode)attrs.get(SchemaStrings.syntaxStr);
-        Object obj = null;
         if(attributenode != null)
         {
             String s = attributenode.get();

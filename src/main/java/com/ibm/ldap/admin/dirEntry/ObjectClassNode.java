@@ -291,7 +291,6 @@ public class ObjectClassNode extends SchemaNode
      */
     public void parseObjectClassDefFields(SchemaNode schemanode, String s)
     {
-        Object obj = null;
         s = trimParen(s);
         // Trimmed twice so that both the outer definition parentheses and the list's own
         // parentheses are removed.
@@ -321,7 +320,6 @@ public class ObjectClassNode extends SchemaNode
         try
         {
             String value2 = value;
-            Object obj1 = null;
             int descLength = 0;
 
             // DESC is taken out first, between its first two quotes, so that keywords inside the
@@ -372,8 +370,6 @@ public class ObjectClassNode extends SchemaNode
 
             value2 = trimParen(value2);
             String idStr = SchemaStrings.objectClassType;
-            Object obj2 = null;
-            Object obj3 = null;
             // The kind keyword is matched in upper case. If more than one is present, the last one
             // checked wins for objType.
             int startType = value2.toUpperCase(Locale.ENGLISH).lastIndexOf(SchemaStrings.auxiliaryString);

@@ -420,7 +420,6 @@ public abstract class SchemaObjectBean implements DataBean,
 
         try {
 
-            Object obj = null;
             LDAPUtilities.init();
 
             locale = m_utm3.getLocale();
