@@ -97,7 +97,7 @@ implements WnUserManagerPlus
 
         // Register this new wnsession id in our hash table
         hashUsers.put(wnsession, user);
-        return (WnUser)user;
+        return user;
     }
 
     public void destroyUser(WnUser user)

@@ -239,7 +239,7 @@ public class AddRequest extends DsmlMessage {
 		}
 		// The dn attribute is set on the element the superclass created, and attr children are
 		// appended after any content the superclass has already added.
-		Element addReqElem = (Element) super.toElement(doc);		
+		Element addReqElem = super.toElement(doc);		
 		addReqElem.setAttribute(ATTR_DN, m_dn);
 		Enumeration enumAttr = m_dsmlAttrs.elements();
 		DsmlAttr dsmlAttr = null;

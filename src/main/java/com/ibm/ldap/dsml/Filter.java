@@ -400,7 +400,7 @@ public class Filter
 		// Find the first filter element, inside a "filter" wrapper or the element itself
 		if (filterElement.getNodeName().equals("filter")) {
 			// getElementsByTagName searches all descendants, not only direct children.
-			nodes = (NodeList)
+			nodes =
 			    filterElement.getElementsByTagName(
 				ELEMENT_NAMES[i]);
 			if (nodes != null 

@@ -69,7 +69,7 @@ public class IDSSecurityHelper
    public static String convertToASCI(byte[] raw) 
       {
          final byte[] bData = raw;
-         final int bytes = (int)bData.length;
+         final int bytes = bData.length;
          StringBuffer hexData = new StringBuffer();
 
          for (int i=0; i < bytes ; i++) 

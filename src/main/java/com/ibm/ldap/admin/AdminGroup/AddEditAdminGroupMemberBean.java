@@ -664,7 +664,7 @@ public class AddEditAdminGroupMemberBean implements DataBean, TaskActionListener
 							{
 								if(!selectedRoles.contains(adminRoles[i]))
 								{
-									setConfig("ibm-slapdadminRole",(Vector)selectedRoles,strEntryDN);
+									setConfig("ibm-slapdadminRole",selectedRoles,strEntryDN);
 									dataChanged = true;
 									break;
 								}
@@ -672,7 +672,7 @@ public class AddEditAdminGroupMemberBean implements DataBean, TaskActionListener
 						}
 						else
 						{
-							setConfig("ibm-slapdadminRole",(Vector)selectedRoles,strEntryDN);
+							setConfig("ibm-slapdadminRole",selectedRoles,strEntryDN);
 							dataChanged = true;
 						}
 					}

@@ -353,7 +353,7 @@ public class ServerPropertiesBean implements DataBean, TaskActionListener
             	if (m_svirtualMemorySizeGroupSelection[0].compareTo("UlimitPanel.virtualMemorySizeUnlimited") == 0)
             	    m_dvirtualMemorySize = -1;
             	
-    			if (!searchResultsHash.containsKey("ibm-slapdulimitvirtualmemory") || ((double)m_dvirtualMemorySize != getDoubleConfig("ibm-slapdulimitvirtualmemory")))
+    			if (!searchResultsHash.containsKey("ibm-slapdulimitvirtualmemory") || (m_dvirtualMemorySize != getDoubleConfig("ibm-slapdulimitvirtualmemory")))
               	{
     				ldapaccess.setAttrConfig("ibm-slapdulimitvirtualmemory", String.valueOf((int)m_dvirtualMemorySize), "cn=Ulimits, cn=Configuration");
     				iUpdate = 1;
@@ -367,7 +367,7 @@ public class ServerPropertiesBean implements DataBean, TaskActionListener
     	            	m_dresidentSetSize = -1;
     				// There is no containsKey guard here. boolRSS is true only when initBean found
     				// ibm-slapdulimitrss, so the key is present.
-    				if ((double)m_dresidentSetSize != getDoubleConfig("ibm-slapdulimitrss"))
+    				if (m_dresidentSetSize != getDoubleConfig("ibm-slapdulimitrss"))
     	         	{
     					ldapaccess.setAttrConfig("ibm-slapdulimitrss", String.valueOf((int)m_dresidentSetSize), "cn=Ulimits, cn=Configuration");
     					iUpdate |= 1;
@@ -378,7 +378,7 @@ public class ServerPropertiesBean implements DataBean, TaskActionListener
     			if (m_sdataSegmentSizeGroupSelection[0].compareTo("UlimitPanel.dataSegmentUnlimited") == 0)
             	    m_ddataSegmentSize = -1;
     				
-    			if (!searchResultsHash.containsKey("ibm-slapdulimitdatasegment") || ((double)m_ddataSegmentSize != getDoubleConfig("ibm-slapdulimitdatasegment")))
+    			if (!searchResultsHash.containsKey("ibm-slapdulimitdatasegment") || (m_ddataSegmentSize != getDoubleConfig("ibm-slapdulimitdatasegment")))
              	{
     				ldapaccess.setAttrConfig("ibm-slapdulimitdatasegment", String.valueOf((int)m_ddataSegmentSize), "cn=Ulimits, cn=Configuration");
     				iUpdate |= 1;
@@ -389,7 +389,7 @@ public class ServerPropertiesBean implements DataBean, TaskActionListener
     			if (m_sstackSizeGroupSelection[0].compareTo("UlimitPanel.stackUnlimited") == 0)
             	    m_dstackSize = -1;
     			
-    			if (!searchResultsHash.containsKey("ibm-slapdulimitstacksize") || ((double)m_dstackSize != getDoubleConfig("ibm-slapdulimitstacksize")))
+    			if (!searchResultsHash.containsKey("ibm-slapdulimitstacksize") || (m_dstackSize != getDoubleConfig("ibm-slapdulimitstacksize")))
              	{
     				ldapaccess.setAttrConfig("ibm-slapdulimitstacksize", String.valueOf((int)m_dstackSize), "cn=Ulimits, cn=Configuration");
     				iUpdate |= 1;
@@ -400,7 +400,7 @@ public class ServerPropertiesBean implements DataBean, TaskActionListener
     			if (m_sfileSizeGroupSelection[0].compareTo("UlimitPanel.fileUnlimited") == 0)
             	    m_dfileSize = -1;
     				
-    			if (!searchResultsHash.containsKey("ibm-slapdulimitfilesize") || ((double)m_dfileSize != getDoubleConfig("ibm-slapdulimitfilesize")))
+    			if (!searchResultsHash.containsKey("ibm-slapdulimitfilesize") || (m_dfileSize != getDoubleConfig("ibm-slapdulimitfilesize")))
              	{
     				ldapaccess.setAttrConfig("ibm-slapdulimitfilesize", String.valueOf((int)m_dfileSize), "cn=Ulimits, cn=Configuration");
     				iUpdate |= 1;
@@ -3064,7 +3064,7 @@ public class ServerPropertiesBean implements DataBean, TaskActionListener
             
             try {
              	// The page size limit is shown for directory version 5.1
-                Attribute attrV = (Attribute ) rootDSEAttrs.get("ibmdirectoryversion");
+                Attribute attrV = rootDSEAttrs.get("ibmdirectoryversion");
                 if (attrV != null && attrV.contains("5.1"))
                 {
              		bHidePageSizeLimit = false;
@@ -3072,7 +3072,7 @@ public class ServerPropertiesBean implements DataBean, TaskActionListener
              } catch (Exception e) {e.printStackTrace();}
             
             try {
-                Attribute attrV = (Attribute ) rootDSEAttrs.get("ibm-supportedACIMechanisms".toLowerCase(Locale.ENGLISH));
+                Attribute attrV = rootDSEAttrs.get("ibm-supportedACIMechanisms".toLowerCase(Locale.ENGLISH));
                 if (attrV != null && attrV.contains(SysResOid))
                 {
                     bool_IsSysResSupported = true;
@@ -3088,7 +3088,7 @@ public class ServerPropertiesBean implements DataBean, TaskActionListener
                 // unless the capabilities list says otherwise
                 bool_IsLangTagSupported = true;
                 bool_IsAliasDerefEnabled = true;
-                Attribute attrV = (Attribute ) rootDSEAttrs.get("ibm-supportedcapabilities");
+                Attribute attrV = rootDSEAttrs.get("ibm-supportedcapabilities");
                 if (attrV != null)
                 {
                     if (! attrV.contains(LangTagOid)) { bool_IsLangTagSupported = false; }
@@ -3125,7 +3125,7 @@ public class ServerPropertiesBean implements DataBean, TaskActionListener
             */
             try
       		{
-                Attribute attrV = (Attribute ) rootDSEAttrs.get("supportedcontrol");
+                Attribute attrV = rootDSEAttrs.get("supportedcontrol");
                 if (attrV != null)
                 {
                     if (attrV.contains(PagedSearchControlOid)) { bool_IsPagedSearchControlSupported = true; }
@@ -3137,7 +3137,7 @@ public class ServerPropertiesBean implements DataBean, TaskActionListener
               Check for enabled capabilities
             */
             try {
-                Attribute attrV = (Attribute ) rootDSEAttrs.get("ibm-enabledcapabilities");
+                Attribute attrV = rootDSEAttrs.get("ibm-enabledcapabilities");
                 // bool_IsProxyCapabilityEnabled is set here because it is used in the construction of
                 // the UI to correctly hide certain nodes of the taskpad
                 if (attrV != null && attrV.contains(ProxyCapOid)) { bool_IsProxyCapabilityEnabled = true; }

@@ -243,7 +243,7 @@ public String timeFieldToString( Calendar cal )
 
 
          // old format is always GMT
-         TZ = (TimeZone)TimeZone.getTimeZone( "GMT" );
+         TZ = TimeZone.getTimeZone( "GMT" );
 
          // create new Calendar object with GMT timezone
          // use the locale aware Calendar and clear it
@@ -847,7 +847,7 @@ public String timeFieldToString( Calendar cal )
             strEntryCachePercentage = "0";
             return strEntryCachePercentage;
         }
-        double dLocalPercent = (double) ((double) (EntryCacheCurrent) / (double) EntryCacheSize);
+        double dLocalPercent = ((double) (EntryCacheCurrent) / (double) EntryCacheSize);
         dLocalPercent = dLocalPercent * 100;
         // make it a 'percentage'
         NumberFormat nf = NumberFormat.getNumberInstance();
@@ -873,7 +873,7 @@ public String timeFieldToString( Calendar cal )
             strSearchCachePercentage = "0";
             return strSearchCachePercentage;
         }
-        double dLocalPercent = (double) ((double) (EntryCacheCurrent) / (double) EntryCacheSize);
+        double dLocalPercent = ((double) (EntryCacheCurrent) / (double) EntryCacheSize);
         dLocalPercent = dLocalPercent * 100;
         // make it a 'percentage'
         NumberFormat nf = NumberFormat.getNumberInstance();

@@ -191,7 +191,7 @@ public String timeFieldToString(Calendar cal) {
         String OpsCompleted = null;
 	String ConnType = "";
         ItemDescriptor currConnection[]= new ItemDescriptor[7];
-        String sFullConnection = (String)vResults.elementAt(row).toString();
+        String sFullConnection = vResults.elementAt(row).toString();
         StringTokenizer tokenizer = new StringTokenizer(sFullConnection, " ");
 
 	// Layout with no IP info on this server type: token 2 is a start time in YYMMDDHHMMSSZ form,
@@ -584,7 +584,7 @@ public Vector getResultsVector(Attributes attrConf) {
 
             Enumeration vals = attrib.getAll();
             while (vals.hasMoreElements()) {
-                String strVal = (String)vals.nextElement().toString();
+                String strVal = vals.nextElement().toString();
                 vResults.add(strVal);
             }
         }
@@ -604,7 +604,7 @@ private int serverLogon()  {
     isOS400Server = user.isOS400Server();
     IDSServersInfo serversInfo = (IDSServersInfo) userMgmt.getObject("IDSServersInfo");
     // The server details are looked up by the logged-on user's server name.
-    IDSServerInfo myServer = serversInfo.getServer((String) user.getServerName());
+    IDSServerInfo myServer = serversInfo.getServer(user.getServerName());
 
     ldapcon = new IDSLDAPConnect(user, myServer);
 

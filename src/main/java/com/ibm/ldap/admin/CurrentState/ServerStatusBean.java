@@ -893,7 +893,7 @@ public class ServerStatusBean implements StatusTaskBean {
 			// If the backend lookup fails, attribs stays null and is passed to isProxyServer as
 			// null. The error is only logged, so setup continues.
 			try {
-				attribs = ((IDSLDAPConnect) ldapcon).getDirCtx().getAttributes(
+				attribs = ldapcon.getDirCtx().getAttributes(
 						"", new String[]{"ibm-slapdserverbackend"});
 			} // end try
 			catch (Exception e) {

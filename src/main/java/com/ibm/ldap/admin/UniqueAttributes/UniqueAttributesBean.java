@@ -130,7 +130,7 @@ public class UniqueAttributesBean implements com.ibm.ui.framework.DataBean,com.i
 	if(attrName != null){
 	  // The key appends the running counter to the name, so "cn" at position 0 gets key "cn0".
 	  // Keys stay unique while the title shows the plain attribute name.
-	  m_cdAvailableAttrs[counter] = new ValueDescriptor((String)attrName+counter,(String)attrName);            //Put it in a ValueDescriptor object
+	  m_cdAvailableAttrs[counter] = new ValueDescriptor(attrName+counter,attrName);            //Put it in a ValueDescriptor object
 	  counter++;
 	}
       }
@@ -382,13 +382,13 @@ public class UniqueAttributesBean implements com.ibm.ui.framework.DataBean,com.i
     accessCtx = ldapAccess.initializeDirContext();
 
     try{
-      ldapParser =(NameParser) ldapCtx.getNameParser("");
+      ldapParser =ldapCtx.getNameParser("");
     }catch(NamingException ne){
       IDSTrace.logError("Error in ManageAdminGroupBean.initBean Cannot get NameParser object");
     }
 
 
-    schDnNode =(SchemaDnNode) serverNode.getSchemaNode();
+    schDnNode =serverNode.getSchemaNode();
     if (schDnNode == null){
       IDSTrace.logError("SchemaDnNode is null");
     }

@@ -305,7 +305,7 @@ public class DirectorySearchResultsPanel {
                         // Only the first composite component is parsed into LDAP form and appended
                         // to a clone of the base. The clone leaves the base name in baseVector
                         // unchanged.
-                        parsedCName = ldapParser.parse((String)cName.get(0));
+                        parsedCName = ldapParser.parse(cName.get(0));
                         nsrName = cloneName.addAll(parsedCName);
                      }
 

@@ -188,7 +188,7 @@ public class ObjectClassNode extends SchemaNode
 		Iterator it1=new HashSet(mySet).iterator();
 		while(it1.hasNext())
 		{
-			String strsup=(java.lang.String)it1.next().toString();
+			String strsup=it1.next().toString();
 			if(strsup.charAt(0) == '\'')
 			{
 			   String strsup1=strsup.substring(1,strsup.length() - 1);

@@ -113,7 +113,7 @@ Then a SchemaDnNode is added.
 		if ( schemaDn == null ){
 			try {
 				schemaDn = "cn=schema";
-				schemaDnName = (Name) ldapParser.parse( schemaDn );
+				schemaDnName = ldapParser.parse( schemaDn );
 			}
 			catch ( NamingException ne ){
 			}
@@ -574,15 +574,15 @@ attributes set the schema, configuration and OS/400 DNs.
 					int ii = 0;
 						
 					while ( rootDSEAttrVals.hasMore() == true ) {
-						String text = (String)rootDSEAttrVals.next().toString();
+						String text = rootDSEAttrVals.next().toString();
 						Name suffixName;
 						
 						try{
 							// Suffixes are lowercased before parsing so that contains() detects
 							// duplicates regardless of case.
-							suffixName = (Name)ldapParser.parse( text.toLowerCase( new Locale( myServer.getIDSUser().getUserLocale() ) ) );
+							suffixName = ldapParser.parse( text.toLowerCase( new Locale( myServer.getIDSUser().getUserLocale() ) ) );
 						}
-						catch ( NamingException ne ){ suffixName = (Name)ldapParser.parse( "" ); }
+						catch ( NamingException ne ){ suffixName = ldapParser.parse( "" ); }
 						
 						if ( !suffixes.contains( suffixName ) )
 							suffixes.addElement( suffixName );
@@ -601,21 +601,21 @@ attributes set the schema, configuration and OS/400 DNs.
 				}
 				else if ( rootDSEAttrID.equalsIgnoreCase( "subschemasubentry" ) == true ){
 					// Only the first value is used for these single-valued DN attributes.
-					rootDSEAttrVal = (Object)rootDSEAttrVals.next();
+					rootDSEAttrVal = rootDSEAttrVals.next();
 					schemaDn = rootDSEAttrVal.toString().toLowerCase( myServer.getLocale() );
 					AttributeNode aNode = new AttributeNode( new StringBuffer().append( rootDSEAttrID ).append( " : " ).append( schemaDn ).toString() );
 
 					serverProps.put( rootDSEAttrID, aNode );
 				}
 				else if ( rootDSEAttrID.equalsIgnoreCase( "ibm-configurationnamingcontext" ) == true ){
-					rootDSEAttrVal = (Object)rootDSEAttrVals.next();
+					rootDSEAttrVal = rootDSEAttrVals.next();
 					configDn = rootDSEAttrVal.toString().toLowerCase( myServer.getLocale() );
 					AttributeNode aNode = new AttributeNode( new StringBuffer().append( rootDSEAttrID ).append( " : " ).append( configDn ).toString() );
 
 					serverProps.put( rootDSEAttrID, aNode );
 				}
 				else if ( rootDSEAttrID.equalsIgnoreCase( "ibm-osregistrycontext" ) == true ){
-					rootDSEAttrVal = (Object)rootDSEAttrVals.next();
+					rootDSEAttrVal = rootDSEAttrVals.next();
 					os400Dn = rootDSEAttrVal.toString().toLowerCase( myServer.getLocale() );
 				}
 				else{
@@ -643,7 +643,7 @@ attributes set the schema, configuration and OS/400 DNs.
 		// naming context.
 		if ( schemaDn != null ){
 			try{
-				schemaDnName = (Name) ldapParser.parse( schemaDn );
+				schemaDnName = ldapParser.parse( schemaDn );
 			}
 			catch ( NamingException ne ){ }
 
@@ -665,7 +665,7 @@ attributes set the schema, configuration and OS/400 DNs.
 	public Name getOS400DnName() {
 		if ( os400Dn != null ){
 			try{
-				os400DnName = (Name) ldapParser.parse( os400Dn );
+				os400DnName = ldapParser.parse( os400Dn );
 			}
 			catch ( NamingException ne ){ ne.printStackTrace(); }
 		}

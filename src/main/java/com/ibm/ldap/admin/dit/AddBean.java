@@ -395,8 +395,8 @@ public class AddBean extends AuxBean implements DataBean, TaskActionListener, St
 			 strRet = entryAdded ;
 		}
 
-		strYesNo[0] = (String)com.ibm.ldap.utils.GetMessage.getTaskMessage(msgLoader, "VALUE_YES"  );
-		strYesNo[1] = (String)com.ibm.ldap.utils.GetMessage.getTaskMessage(msgLoader, "VALUE_NO"  );
+		strYesNo[0] = com.ibm.ldap.utils.GetMessage.getTaskMessage(msgLoader, "VALUE_YES"  );
+		strYesNo[1] = com.ibm.ldap.utils.GetMessage.getTaskMessage(msgLoader, "VALUE_NO"  );
 		// Shows a yes/no prompt. Answering yes opens a new Add task in copy mode, seeded with the
 		// entry just built, using this bean's server, context and parameters.
 		TaskMessage msg = new TaskMessage(add_utm, com.ibm.ldap.utils.GetMessage.getTaskMessage(msgLoader,"ENTRY_ADD_SUCCESS", new String[] {strRet}) ,
@@ -544,7 +544,7 @@ public class AddBean extends AuxBean implements DataBean, TaskActionListener, St
 			for (int i=0; i < vecSel.size(); i++)
 		 	{	     	
 		     	selAux = (String)vecSel.elementAt(i);
-				AuxOCN = (ObjectClassNode)schemaDnNode.getObjectClassNode(selAux);
+				AuxOCN = schemaDnNode.getObjectClassNode(selAux);
 				Vector superiors = AuxOCN.getSupVec(objContNode);
 				if (superiors != null)
 				{
@@ -555,7 +555,7 @@ public class AddBean extends AuxBean implements DataBean, TaskActionListener, St
 
 				      //	Now check for required and optional attributes
 				      //	of the superior class.
-					  addMustMayAttributes((ObjectClassNode)schemaDnNode.getObjectClassNode(key));
+					  addMustMayAttributes(schemaDnNode.getObjectClassNode(key));
 				  }
 			    } //end of superior check
 		    }
@@ -638,7 +638,7 @@ public class AddBean extends AuxBean implements DataBean, TaskActionListener, St
 		Vector vecLower = new Vector();
 	
 		// sdn must be set before this runs; initBean assigns it just before calling.
-		objContNode = (ObjectclassesContainerNode)sdn.getObjectClassNode();
+		objContNode = sdn.getObjectClassNode();
 		LDAPUtilities.init();
 		alphaOclassNodes = LDAPUtilities.alphabetizeHashtable(objContNode.getObjectClassHashtable());
 				

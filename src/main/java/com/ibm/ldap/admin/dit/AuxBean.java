@@ -297,7 +297,7 @@ public class AuxBean extends EditAttrBean implements DataBean, StateMachine, Tas
   		if(vecSel.size() > 0)
 		{
 			m_vdSelAuxSelection = new ValueDescriptor[1];
-			m_vdSelAuxSelection[0] = (ValueDescriptor)vdSelAux[0];
+			m_vdSelAuxSelection[0] = vdSelAux[0];
 		}
   		return vdSelAux;
 	}
@@ -334,7 +334,7 @@ public class AuxBean extends EditAttrBean implements DataBean, StateMachine, Tas
 			if(vecAvail.size() > 0)
 			{
 				m_vdAvailAuxSelection = new ValueDescriptor[1];
-				m_vdAvailAuxSelection[0] = (ValueDescriptor)vdAvailAux[0];
+				m_vdAvailAuxSelection[0] = vdAvailAux[0];
 			}
 		}
 		return vdAvailAux;

@@ -613,13 +613,13 @@ public class DITElement {
 		if ((results != null) && (results.hasMore())) {
 			SearchResult result = (SearchResult)results.next();
 			Attributes attribs = result.getAttributes();
-			Attribute temp = (Attribute)attribs.get("modifyTimeStamp");
+			Attribute temp = attribs.get("modifyTimeStamp");
 			if (temp != null)
 				objRow.setDateModified((String)temp.get(), m_Locale);
-			temp  = (Attribute)attribs.get("modifiersName");
+			temp  = attribs.get("modifiersName");
 			if (temp != null)
 				objRow.m_szModifiersName = (String)temp.get();
-			temp  = (Attribute)attribs.get("hasSubordinates");
+			temp  = attribs.get("hasSubordinates");
 			if (temp != null) {
 				String szBit = (String)temp.get();
 				if (szBit.equalsIgnoreCase("TRUE")) {

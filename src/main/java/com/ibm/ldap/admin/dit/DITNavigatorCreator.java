@@ -181,7 +181,7 @@ public class DITNavigatorCreator {
 		String navCaption = null;
 		//	Set display name to last part of name if it is not first level
 		if (nextLevel > 1)
-			navCaption = (String) name.get(name.size() - 1);
+			navCaption = name.get(name.size() - 1);
 		//	Otherwise set to entire name
 		else
 			navCaption = name.toString();

@@ -278,7 +278,7 @@ public class EditAclBean implements DataBean, TaskActionListener
 	public ItemDescriptor[] getEffectiveACLs_tbl_subjectDNRowAt(int rowNumber)
 	{
 		m_idEffectiveACLs_tbl_subjectDN =
-				(ItemDescriptor [])(ItemDescriptor []) vtrItemDesEffectiveTable.elementAt(rowNumber);
+				(ItemDescriptor []) vtrItemDesEffectiveTable.elementAt(rowNumber);
 		return m_idEffectiveACLs_tbl_subjectDN;
 	}
 	
@@ -326,7 +326,7 @@ public class EditAclBean implements DataBean, TaskActionListener
 	public ItemDescriptor[] getACLs_tbl_subjectDNRowAt(int rowNumber)
 	{
 		m_idACLs_tbl_subjectDN =
-		(ItemDescriptor [])(ItemDescriptor []) vtrItemDesAclTable.elementAt(rowNumber);
+		(ItemDescriptor []) vtrItemDesAclTable.elementAt(rowNumber);
 		return m_idACLs_tbl_subjectDN;
 	}
 	
@@ -393,7 +393,7 @@ public class EditAclBean implements DataBean, TaskActionListener
 	
 	public ItemDescriptor[] getFilterACLs_tbl_subjectDNRowAt(int rowNumber) {
 		m_idFilterACLs_tbl_subjectDN =
-		(ItemDescriptor [])(ItemDescriptor []) vtrItemDesFilterTable.elementAt(rowNumber);
+		(ItemDescriptor []) vtrItemDesFilterTable.elementAt(rowNumber);
 		return m_idFilterACLs_tbl_subjectDN;
 	}
 	
@@ -479,7 +479,7 @@ public class EditAclBean implements DataBean, TaskActionListener
 	public ItemDescriptor[] getOwners_tbl_subjectDNRowAt(int rowNumber)
 	{
 		m_idOwners_tbl_subjectDN =
-			(ItemDescriptor [])(ItemDescriptor []) vtrItemDesOwnerTable.elementAt(rowNumber);
+			(ItemDescriptor []) vtrItemDesOwnerTable.elementAt(rowNumber);
 		return m_idOwners_tbl_subjectDN;
 	}
 
@@ -515,7 +515,7 @@ public class EditAclBean implements DataBean, TaskActionListener
 	public ItemDescriptor[] getEffectiveOwners_tbl_subjectDNRowAt(int rowNumber)
 	{
 		m_idEffectiveOwners_tbl_subjectDN =
-		(ItemDescriptor [])(ItemDescriptor []) vtrItemDesEffectiveOwnerTable.elementAt(rowNumber);
+		(ItemDescriptor []) vtrItemDesEffectiveOwnerTable.elementAt(rowNumber);
 		return m_idEffectiveOwners_tbl_subjectDN;
 	}
 	
@@ -556,7 +556,7 @@ public class EditAclBean implements DataBean, TaskActionListener
 		}
 		try {
 			// A parse failure leaves objectDN null and is not logged.
-			objectDN = (Name)ldapParser.parse("");
+			objectDN = ldapParser.parse("");
 		} catch (NamingException e){
 		}
 				

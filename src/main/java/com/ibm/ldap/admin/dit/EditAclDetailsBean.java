@@ -518,7 +518,7 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
 				if(k==4)
 					pType1= "c";
 					
-				ItemDescriptor itemObj = (ItemDescriptor) attibuteItemDescriptorFinalArray[k];
+				ItemDescriptor itemObj = attibuteItemDescriptorFinalArray[k];
 				tempAccessRights = itemObj.getTitle();
 				// if value is unspecified 
 				
@@ -540,15 +540,15 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
 	        // same DN and type already exist, in which case the user sees a message and the dialog
 	        // stays open.
 	        if(index != -1){
-	        	((Vector) localAclEntryInfoAcls).setElementAt(selected, index);
+	        	localAclEntryInfoAcls.setElementAt(selected, index);
 	        } else {
-		        if (ifAlreadyExists( (Vector)localAclEntryInfoAcls , m_stxt_editACLDetailsDN, m_scbo_editACLDetailsType))
+		        if (ifAlreadyExists( localAclEntryInfoAcls , m_stxt_editACLDetailsDN, m_scbo_editACLDetailsType))
 		        {
 		                new TaskMessage(b_utm, GetMessage.getTaskMessage(msgLoader, "ENTRY_EXISTS"), 2, theButtons, theButtons[0]).invoke();
 		                throw new IllegalUserDataException();
 		        }
 		        else
-		        	((Vector) localAclEntryInfoAcls).addElement(selected);
+		        	localAclEntryInfoAcls.addElement(selected);
 		    }
 		} 
 	}
@@ -703,7 +703,7 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
 	void putDataIntoBean()
 	{
 		if(index != -1)	{
-			selected = (AclEntryInfo)((Vector)localAclEntryInfoAcls).elementAt(index);
+			selected = (AclEntryInfo)localAclEntryInfoAcls.elementAt(index);
 			b_utm.setEnabled("txt_editACLDetailsDN", false);
 			b_utm.setEnabled("cbo_editACLDetailsType", false);
 		}
@@ -1341,7 +1341,7 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
          sTitles[0] = this.m_stxt_editACLDetailsDN;
          sTitles[1] = this.m_scbo_editACLDetailsType;
 		 String buttons[] = new String[1];
-		 buttons[0] = (String)GetMessage.getTaskMessage(resLoader, "OK");
+		 buttons[0] = GetMessage.getTaskMessage(resLoader, "OK");
          new TaskMessage(b_utm, GetMessage.getTaskMessage(msgLoader, "INVALID_DNTYPE_COMBINATION", sTitles), 1,
                           buttons,buttons[0]).invoke();
          throw new IllegalUserDataException();
@@ -1363,7 +1363,7 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
             {
                IDSTrace.logInformation("Without giving the DN name, user is trying to add the entry into the table.");
 			   String buttons[] = new String[1];
-			   buttons[0] = (String)GetMessage.getTaskMessage(resLoader, "OK");
+			   buttons[0] = GetMessage.getTaskMessage(resLoader, "OK");
                new TaskMessage(b_utm, GetMessage.getTaskMessage(msgLoader, "INVALID_DN"), 1,
                                 buttons,buttons[0]).invoke();
                throw new IllegalUserDataException();

@@ -764,7 +764,7 @@ public boolean commitMemberChanges()
 		// successful call, so after a failure they stay available.
 		mods = new ModificationItem[modItems.size()];
 		modItems.toArray(mods);
-		ldapCtx.modifyAttributes(nameEntryDN,(ModificationItem[])mods);
+		ldapCtx.modifyAttributes(nameEntryDN,mods);
 		bool_MembersChanged = false; // during back to back apply, these
 									 // shouldnt get executed again
 		bool_MemberRemoveAll = false;
@@ -832,7 +832,7 @@ public boolean commitUniqMemberChanges()
 		// the call fails.
 		mods = new ModificationItem[modItems.size()];
 		modItems.toArray(mods);
-		ldapCtx.modifyAttributes(nameEntryDN,(ModificationItem[])mods);
+		ldapCtx.modifyAttributes(nameEntryDN,mods);
 		bool_UniqMembersChanged = false; // during back to back apply, these
 									 // shouldnt get executed again
 		bool_UniqMemberRemoveAll = false;
@@ -896,7 +896,7 @@ public boolean commitMemberURLChanges()
 		// the array of modification items
 		mods = new ModificationItem[modItems.size()];
 		modItems.toArray(mods);
-		ldapCtx.modifyAttributes(nameEntryDN,(ModificationItem[])mods);
+		ldapCtx.modifyAttributes(nameEntryDN,mods);
 		bool_MemberURLsChanged = false; // during back to back apply, these
 									   // shouldnt get executed again
 		bool_MemberURLRemoveAll = false;
@@ -960,7 +960,7 @@ public boolean commitMemberGroupChanges()
 		// the array of modification items
 		mods = new ModificationItem[modItems.size()];
 		modItems.toArray(mods);
-		ldapCtx.modifyAttributes(nameEntryDN,(ModificationItem[])mods);
+		ldapCtx.modifyAttributes(nameEntryDN,mods);
 		bool_MemberGroupsChanged = false; // during back to back apply, these
 									 // shouldnt get executed again
 		bool_MemberGrpRemoveAll = false;

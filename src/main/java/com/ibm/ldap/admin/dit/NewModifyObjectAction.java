@@ -1096,7 +1096,7 @@ public Attributes convertAttrDisplayInfoToAttributes( Vector attrInfoVec, boolea
 
                         /* Add the language tagged attributes of this attribute */
                         hashLangTag = ((AttrDisplayInfo)attrDispTable.get(attrInfo.getName().toLowerCase(Locale.ENGLISH))).getHashLanguageTag();
-                        attrs = (BasicAttributes)addLangTagAtrribute(attrs,hashLangTag,theSyntax,(String)lcurrentAttrName);
+                        attrs = (BasicAttributes)addLangTagAtrribute(attrs,hashLangTag,theSyntax,lcurrentAttrName);
                 }
         }
     }
@@ -1121,7 +1121,7 @@ public Attributes addLangTagAtrribute(Attributes attrs,Hashtable hashLangTag, St
     while(stre.hasMoreElements())
     {
       key = (String)stre.nextElement();
-      attr = new BasicAttribute((String)sPlainAttr+";"+key);
+      attr = new BasicAttribute(sPlainAttr+";"+key);
 
       if (Syntax.equals(binarySyntaxString) && !sPlainAttr.equalsIgnoreCase("userpassword") && 
 	  !sPlainAttr.equalsIgnoreCase("secretKey") && !sPlainAttr.equalsIgnoreCase("replicaCredentials"))
@@ -1139,7 +1139,7 @@ public Attributes addLangTagAtrribute(Attributes attrs,Hashtable hashLangTag, St
       {
 
         Vector v = (Vector)hashLangTag.get(key);
-        attrEnum = ((Vector)v).elements();
+        attrEnum = v.elements();
 
         while( attrEnum.hasMoreElements() )
         {

@@ -431,7 +431,7 @@ private static final String SEPARATOR="#$~$#@$%^";
 
 		LDAPUtilities.init();
 		Vector allList = LDAPUtilities.alphabetizeHashtable
-			((Hashtable)schemaDnNode.getAttributeHashtable( ) );
+			(schemaDnNode.getAttributeHashtable( ) );
 		Enumeration enumeration = allList.elements();
 
 		// vdAdvAttr is filled here as a side effect, so getAdvAttrList() returns data only after
@@ -562,7 +562,7 @@ private static final String SEPARATOR="#$~$#@$%^";
 
 		LDAPUtilities.init();
 		Vector allList = LDAPUtilities.alphabetizeHashtable
-			((Hashtable)schemaDnNode.getObjectClassHashtable( ) );
+			(schemaDnNode.getObjectClassHashtable( ) );
 		Enumeration enumeration = allList.elements();
 
 		vdObjClass = new ValueDescriptor[allList.size()];
@@ -821,7 +821,7 @@ private static final String SEPARATOR="#$~$#@$%^";
 				search_utm.setShown("Constraints.ChaseReferrals", false);
 			}
 			
-			ldapCtx = (LdapContext)serverNode.getLDAPServer().getDirCtx();
+			ldapCtx = serverNode.getLDAPServer().getDirCtx();
 			try 
 	        {
 				ldapParser = ldapCtx.getNameParser("");
@@ -1292,7 +1292,7 @@ private static final String SEPARATOR="#$~$#@$%^";
 		boolean isEnabled = false;
 		String[] attrIDs = { StaticVariables.LANGTAGSUPPORT };
 		String[] attrID = { StaticVariables.LANGTAGENABLE };
-		ldapCtx = (LdapContext)serverNode.getLDAPServer().getDirCtx();
+		ldapCtx = serverNode.getLDAPServer().getDirCtx();
 		
 		Attributes supportedAttr = null;
 		Attributes enabledAttr = null;
@@ -1333,7 +1333,7 @@ private static final String SEPARATOR="#$~$#@$%^";
 	}
 	
   public void setSizeTimeLimit(){
-  	ldapCtx = (LdapContext)serverNode.getLDAPServer().getDirCtx();
+  	ldapCtx = serverNode.getLDAPServer().getDirCtx();
 	Attributes rootDSEAttr = null;
 	String size = null;
 	

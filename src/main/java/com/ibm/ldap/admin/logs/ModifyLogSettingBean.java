@@ -721,7 +721,7 @@ public class ModifyLogSettingBean implements DataBean, TaskActionListener
 	    	// Choosing the default removes the attribute from the entry, so the server falls back
 	    	// to its own default. The delete is sent only when logAttributes records the attribute
 	    	// as present, so choosing the default twice issues nothing.
-	    	if (((String)m_sDaemonAuditLogSizeThresholdOptions).equalsIgnoreCase(defaultString))
+	    	if (m_sDaemonAuditLogSizeThresholdOptions.equalsIgnoreCase(defaultString))
 	    	{ 		
 		    	// logAttributes mirrors which attributes exist on the entry. Keeping it in step
 		    	// with every add and delete decides whether the next pass adds, deletes or skips.
@@ -743,7 +743,7 @@ public class ModifyLogSettingBean implements DataBean, TaskActionListener
 	    	    // The threshold has no separate unlimited value, so unlimited is written as 0. Any
 	    	    // other non-default option keeps the value already held in
 	    	    // daemonAuditLogSizeThreshold.
-	    	    if (((String)m_sDaemonAuditLogSizeThresholdOptions).equalsIgnoreCase(unlimitedString))
+	    	    if (m_sDaemonAuditLogSizeThresholdOptions.equalsIgnoreCase(unlimitedString))
 	    	    {
 	    	    	daemonAuditLogSizeThreshold = 0;
 	    	    }
@@ -800,11 +800,11 @@ public class ModifyLogSettingBean implements DataBean, TaskActionListener
 	    		 // Unlimited archives is written as -1 and "no archive" as 0. For example,
 	    		 // choosing unlimited sends "-1" to ibm-slapdlogmaxarchives. Any other option
 	    		 // keeps the current field value.
-	    		 if (((String)m_sDaemonAuditMaximumLogArchivesOptions).equalsIgnoreCase(unlimitedString))
+	    		 if (m_sDaemonAuditMaximumLogArchivesOptions.equalsIgnoreCase(unlimitedString))
 	    		 {
 	    			 daemonAuditMaximumLogArchives = -1;
 	    		 }
-	    		 else if (((String)m_sDaemonAuditMaximumLogArchivesOptions).equalsIgnoreCase(noArchiveString))
+	    		 else if (m_sDaemonAuditMaximumLogArchivesOptions.equalsIgnoreCase(noArchiveString))
 	    		 {
 	    			 daemonAuditMaximumLogArchives = 0;
 	    		 }
@@ -890,7 +890,7 @@ public class ModifyLogSettingBean implements DataBean, TaskActionListener
 	    	// This is the same add/delete scheme as the daemon audit log, applied to the
 	    	// "cn=Bulkload" entry. Unlike the daemon path, it does not touch
 	    	// auditDaemonLogChanged.
-	    	if (((String)m_sBulkloadLogSizeThresholdOptions).equalsIgnoreCase(defaultString))
+	    	if (m_sBulkloadLogSizeThresholdOptions.equalsIgnoreCase(defaultString))
 	    	{ 
 		    	if ( (logAttributes.containsKey("BulkloadLogThreshold")) )
 	    	    {
@@ -904,7 +904,7 @@ public class ModifyLogSettingBean implements DataBean, TaskActionListener
 	    	else 
 	    	{	   		    		  
 	    	    // Unlimited threshold is written as 0.
-	    	    if (((String)m_sBulkloadLogSizeThresholdOptions).equalsIgnoreCase(unlimitedString))
+	    	    if (m_sBulkloadLogSizeThresholdOptions.equalsIgnoreCase(unlimitedString))
 	    	    {
 	    	    	bulkloadLogSizeThreshold = 0;
 	    	    }
@@ -954,11 +954,11 @@ public class ModifyLogSettingBean implements DataBean, TaskActionListener
 	    	{	 		    		
 	    		 // Unlimited is written as -1, no archive as 0, and any other option uses the
 	    		 // current field value.
-	    		 if (((String)m_sBulkloadMaximumLogArchivesOptions).equalsIgnoreCase(unlimitedString))
+	    		 if (m_sBulkloadMaximumLogArchivesOptions.equalsIgnoreCase(unlimitedString))
 	    		 {
 	    			 bulkloadMaximumLogArchives = -1;
 	    		 }
-	    		 else if (((String)m_sBulkloadMaximumLogArchivesOptions).equalsIgnoreCase(noArchiveString))
+	    		 else if (m_sBulkloadMaximumLogArchivesOptions.equalsIgnoreCase(noArchiveString))
 	    		 {
 	    			 bulkloadMaximumLogArchives = 0;
 	    		 }
@@ -1036,7 +1036,7 @@ public class ModifyLogSettingBean implements DataBean, TaskActionListener
 	    {
 	    	// This is the same scheme for the configuration tools log, against the "cn=tools"
 	    	// entry.
-	    	if (((String)m_sConfigurationLogSizeThresholdOptions).equalsIgnoreCase(defaultString))
+	    	if (m_sConfigurationLogSizeThresholdOptions.equalsIgnoreCase(defaultString))
 	    	{ 
 		    	if ( (logAttributes.containsKey("ConfigurationToolThreshold")) )
 	    	    {
@@ -1050,7 +1050,7 @@ public class ModifyLogSettingBean implements DataBean, TaskActionListener
 	    	else 
 	    	{	   		    		  
 	    	    // Unlimited threshold is written as 0.
-	    	    if (((String)m_sConfigurationLogSizeThresholdOptions).equalsIgnoreCase(unlimitedString))
+	    	    if (m_sConfigurationLogSizeThresholdOptions.equalsIgnoreCase(unlimitedString))
 	    	    {
 	    	    	configurationToolsLogSizeThreshold = 0;
 	    	    }
@@ -1098,11 +1098,11 @@ public class ModifyLogSettingBean implements DataBean, TaskActionListener
 	    	{	 		    		
 	    		 // Unlimited is written as -1, no archive as 0, and other options keep the field
 	    		 // value.
-	    		 if (((String)m_sConfigurationMaximumLogArchivesOptions).equalsIgnoreCase(unlimitedString))
+	    		 if (m_sConfigurationMaximumLogArchivesOptions.equalsIgnoreCase(unlimitedString))
 	    		 {
 	    			configurationToolsMaximumLogArchives = -1;
 	    		 }
-	    		 else if (((String)m_sConfigurationMaximumLogArchivesOptions).equalsIgnoreCase(noArchiveString))
+	    		 else if (m_sConfigurationMaximumLogArchivesOptions.equalsIgnoreCase(noArchiveString))
 	    		 {
 	    			configurationToolsMaximumLogArchives = 0;
 	    		 }
@@ -1898,7 +1898,7 @@ public class ModifyLogSettingBean implements DataBean, TaskActionListener
       {
          // Any failure, including a missing key or a null table, leaves value null, so the method
          // returns an empty string.
-         value = (String)(searchResultsHash.get(key)).toString();
+         value = (searchResultsHash.get(key)).toString();
       } catch (Exception e)
       {
       }
@@ -1917,7 +1917,7 @@ public class ModifyLogSettingBean implements DataBean, TaskActionListener
       {
          // A missing key returns 0, but a stored non-numeric value is not caught and throws
          // NumberFormatException.
-         value = (String)(searchResultsHash.get(key)).toString();
+         value = (searchResultsHash.get(key)).toString();
       } catch (Exception e)
       {
          return 0;

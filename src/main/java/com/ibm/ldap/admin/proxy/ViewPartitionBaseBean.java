@@ -501,7 +501,7 @@ public class ViewPartitionBaseBean implements DataBean, TaskActionListener {
                     for (Enumeration<String> list =
                             nameParser.parse(abcd).getAll();
                             list.hasMoreElements();) {
-                        String tokens = (String) list.nextElement();
+                        String tokens = list.nextElement();
                         if (tokens.startsWith(PORT_NO)) {
                             // The port component is taken to be multi-valued, as
                             // "ibm-slapdPort=<port>+<host attr>=<host>". If there is no "+",

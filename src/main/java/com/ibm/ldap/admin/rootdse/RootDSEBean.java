@@ -301,7 +301,7 @@ public class  RootDSEBean implements DataBean, TaskActionListener
              try{
                   Attributes resultAttrs;
                   resultAttrs = ldapContext.getAttributes("", strArray);
-                  strAttribute = resultAttrs.get((String) strArray[0]);   
+                  strAttribute = resultAttrs.get(strArray[0]);   
                   if (strAttribute == null)
     	        	{
                 	  ValueDescriptor[] vdsResult = new ValueDescriptor[EMPTY];
@@ -402,7 +402,7 @@ public class  RootDSEBean implements DataBean, TaskActionListener
     	     try
          {
     	        strValue = getStrConfig(strConfig);
-          		dValue = Double.parseDouble((String)strValue);
+          		dValue = Double.parseDouble(strValue);
          }
          catch (NumberFormatException e) 
          {
@@ -676,7 +676,7 @@ public class  RootDSEBean implements DataBean, TaskActionListener
 	 */
 	public String getNamingContext()
 	{
-	     return (String) m_sNamingContext;
+	     return m_sNamingContext;
 	}
 	
 	public void setConfNamingContext(String s) throws IllegalUserDataException
@@ -785,7 +785,7 @@ public class  RootDSEBean implements DataBean, TaskActionListener
 	public String getDateLabel()
 	{
 		
-		return (String) m_sDateLabel;
+		return m_sDateLabel;
 		}
 	
 	/**

@@ -216,8 +216,8 @@ public class SyntaxBean implements DataBean,TaskActionListener {
     {
 		m_idsyntax[0] = new ItemDescriptor();
 		m_idsyntax[1] = new ItemDescriptor();
-    	m_idsyntax[0].setTitle( (String) syntaxVector.elementAt(iRow).toString() );
-    	m_idsyntax[1].setTitle( (String) oidVector.elementAt(iRow).toString() );
+    	m_idsyntax[0].setTitle( syntaxVector.elementAt(iRow).toString() );
+    	m_idsyntax[1].setTitle( oidVector.elementAt(iRow).toString() );
     	return( m_idsyntax );
     }
 

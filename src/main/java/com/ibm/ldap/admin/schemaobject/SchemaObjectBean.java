@@ -849,7 +849,7 @@ public abstract class SchemaObjectBean implements DataBean,
             // Each earlier move has already taken one entry out of vecAvailObjClasses, so the
             // original row index is shifted down by i. For rows 1 and 3 this reads index 1, then
             // index 2, which was originally row 3.
-            int iTempAdd = (int) iarrAvail[i] - i;
+            int iTempAdd = iarrAvail[i] - i;
 
             vecSelObjClasses.add(vecAvailObjClasses.get(iTempAdd));
 
@@ -880,7 +880,7 @@ public abstract class SchemaObjectBean implements DataBean,
         for (int i = 0; i < iarrSel.length; i++) {
             // Same shift as in addClass: row indexes must be ascending for iarrSel[i] - i to name
             // the original entry.
-            int iTempRemove = (int) iarrSel[i] - i;
+            int iTempRemove = iarrSel[i] - i;
             vecAvailObjClasses.add(vecSelObjClasses.get(iTempRemove));
             vecSelObjClasses.remove(iTempRemove);
             // Both counters move the same way as in addClass.
@@ -952,7 +952,7 @@ public abstract class SchemaObjectBean implements DataBean,
         if (sReqdOrOpt.equals("must")) {
             sarrOptInherit = new ValueDescriptor[vecInheritMust.size()];
             for (int k = 0; k < vecInheritMust.size(); k++) {
-                TempName = (String) vecInheritMust.elementAt(k).toString();
+                TempName = vecInheritMust.elementAt(k).toString();
 
                 if (attrVector.contains(TempName)) {
 
@@ -965,7 +965,7 @@ public abstract class SchemaObjectBean implements DataBean,
         } else {
             sarrOptInherit = new ValueDescriptor[vecInheritMay.size()];
             for (int k = 0; k < vecInheritMay.size(); k++) {
-                TempName = (String) vecInheritMay.elementAt(k).toString();
+                TempName = vecInheritMay.elementAt(k).toString();
 
                 if (attrVector.contains(TempName)) {
 

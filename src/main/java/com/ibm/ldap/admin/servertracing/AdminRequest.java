@@ -36,7 +36,7 @@ public class AdminRequest implements ExtendedRequest
 
 	public byte[] getEncodedValue()
 	{
-		Object obj = null;
+		byte[] encoded = null;
 		BEREncoder ber = new BEREncoder();
 		String location = "-l";
 		String action = null;
@@ -55,7 +55,7 @@ public class AdminRequest implements ExtendedRequest
 			ber.encodeOctetString(action.getBytes("UTF8"));
 			ber.endOf(header);
 
-			obj = ber.toByteArray();
+			encoded = ber.toByteArray();
 		}
 		catch (Exception e)
 		{
@@ -63,7 +63,7 @@ public class AdminRequest implements ExtendedRequest
 			// exception.
 			throw new IllegalStateException(e.getMessage());
 		}
-		return(byte [])obj;
+		return encoded;
 	}
 
 	public ExtendedResponse createExtendedResponse(String id,

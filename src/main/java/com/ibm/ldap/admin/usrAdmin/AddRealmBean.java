@@ -226,11 +226,11 @@ public class AddRealmBean
 
 			// The bean properties are then filled from whichever realm object was chosen, so the
 			// second panel shows that realm's containers, filter and template.
-			m_sAdminGroup = (String) realmObject.getAdminGrp();
-			m_sGroupCntr = (String) realmObject.getGrpCntr();
-			m_sUserCntr = (String) realmObject.getUserCntr();
-			m_sUserSrchFilter = (String) realmObject.getUsrSrchFilter();
-			m_sUserTemplate = (String) realmObject.getTemplateDN();
+			m_sAdminGroup = realmObject.getAdminGrp();
+			m_sGroupCntr = realmObject.getGrpCntr();
+			m_sUserCntr = realmObject.getUserCntr();
+			m_sUserSrchFilter = realmObject.getUsrSrchFilter();
+			m_sUserTemplate = realmObject.getTemplateDN();
 
 			// Refresh panel data
 			utmAddRealm.refreshAllElements();
@@ -1144,7 +1144,7 @@ public class AddRealmBean
 				for (int i = 0; i < vecRealmList.size(); i++) {
 					currRealm = (RealmObject) vecRealmList.elementAt(i);
 					// Take realm DN string from property sheet realm object
-					strDesc = ((RealmObject) (currRealm)).getRealmDN();
+					strDesc = currRealm.getRealmDN();
 
 					m_cdRealmList[i + 1] = new ValueDescriptor(strDesc,
 							strDesc);
@@ -1152,7 +1152,7 @@ public class AddRealmBean
 					// These vectors are appended to on every call and never cleared here, so
 					// repeated calls can add duplicates. indexOf still returns the first match.
 					vecRealmObject.add(currRealm);
-					vecRealmNames.add(((RealmObject) (currRealm)).getRealmDN());
+					vecRealmNames.add(currRealm.getRealmDN());
 				}
 			} catch (Exception e) {
 				IDSTrace.logError("Error in AddRealmBean.getRealmListList"

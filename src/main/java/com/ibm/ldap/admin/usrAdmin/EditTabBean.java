@@ -193,7 +193,7 @@ public class EditTabBean implements DataBean, TaskActionListener {
 		if (vecAttrSel != null)
 			//clear the previous vector
 			vecAttrSel.clear();
-		vecAttrSel = (Vector)vecTemp;
+		vecAttrSel = vecTemp;
 
 	}
 
@@ -790,7 +790,7 @@ public class EditTabBean implements DataBean, TaskActionListener {
 		vectors = (Vector)hashTemplate.get(str[0]);
 		if (vectors != null) {
 			for (int i = 0; i < vectors.size(); i++) {
-				String attrName = (String)((AttributeInfo)vectors.elementAt(i)).getAttributeName();
+				String attrName = ((AttributeInfo)vectors.elementAt(i)).getAttributeName();
 				vecAttrRep.add(attrName);
 			}
 

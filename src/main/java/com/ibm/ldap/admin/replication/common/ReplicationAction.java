@@ -811,9 +811,9 @@ public class ReplicationAction
 							// Relative names are appended to a copy of the parsed base. The clone
 							// keeps the shared dName from being extended for each result.
 							if (sr.isRelative())
-								answerFirst = clonedName.addAll((Name) parser.parse(((String) cn.get(0))));
+								answerFirst = clonedName.addAll(parser.parse(cn.get(0)));
 							else
-								answerFirst = (Name) parser.parse(((String) cn.get(cn.size()-1)));
+								answerFirst = parser.parse(cn.get(cn.size()-1));
 					
 						}
 						else
@@ -852,11 +852,11 @@ public class ReplicationAction
 						else
 						{
 							CompositeName dn = new CompositeName(sr.getName());
-							answerFirst = (Name)parser.parse(((String) dn.get(dn.size()-1)));
+							answerFirst = parser.parse(dn.get(dn.size()-1));
 						}
 						
 						if (!((Name)answerFirst).isEmpty())
-							answerFirst = (Name)parser.parse(((String)((Name)answerFirst).get(0)));
+							answerFirst = parser.parse(((Name)answerFirst).get(0));
 									
 						v_item.addElement(((Name)answerFirst).toString());
 					}

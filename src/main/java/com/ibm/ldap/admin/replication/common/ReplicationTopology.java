@@ -413,7 +413,7 @@ public class ReplicationTopology
         oc = oAttr.getAll();
         while (oc.hasMoreElements())
         {
-          objClassString = (String)oc.nextElement().toString();
+          objClassString = oc.nextElement().toString();
           if(objClassString.equalsIgnoreCase(SIMPLECREDENTIAL_OC))
           {
                type=1;

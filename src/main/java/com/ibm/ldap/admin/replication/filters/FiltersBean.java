@@ -790,7 +790,7 @@ public class FiltersBean implements DataBean,
         }
 
         try {
-            root = (LdapContext)dirctx;
+            root = dirctx;
             // An empty name reads the root DSE of the server. Only the capability attribute is
             // requested, so the result holds at most that one attribute.
             attrsResults = root.getAttributes("", givenAttrs);

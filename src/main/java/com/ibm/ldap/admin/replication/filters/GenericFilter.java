@@ -652,7 +652,7 @@ public abstract class GenericFilter implements DataBean, TaskActionListener, Sta
                 // A row the filter already has is reused, so attribute choices made earlier stay.
                 // Only classes new to the filter get a fresh row with every attribute selected.
                 if (theFilter.checkIfRowExists(tempStr)) {
-                    nextRow = (FilterRow)theFilter.getFilterRow(tempStr);
+                    nextRow = theFilter.getFilterRow(tempStr);
                 } else {
                     nextRow = new FilterRow();
 
@@ -678,9 +678,9 @@ public abstract class GenericFilter implements DataBean, TaskActionListener, Sta
                 }
 
                 if (theFilter.checkIfRowExists(TXT_ALLOBJECTCLASS)) {
-                    nextRow = (FilterRow) theFilter.getFilterRow(TXT_ALLOBJECTCLASS);
+                    nextRow = theFilter.getFilterRow(TXT_ALLOBJECTCLASS);
                 } else if (theFilter.checkIfRowExists(TXT_ALLOTHEROBJECTCLASS)) {
-                    nextRow = (FilterRow) theFilter.getFilterRow(
+                    nextRow = theFilter.getFilterRow(
                         TXT_ALLOTHEROBJECTCLASS);
                 } else {
                     Vector allAttrs = null;
@@ -803,7 +803,7 @@ public abstract class GenericFilter implements DataBean, TaskActionListener, Sta
                     userTaskManager.storeElement("SummaryPanel.Table1");
                     //get index of selected row
 
-                    table1Index = (int[]) summaryBean.gettableDataSelection();
+                    table1Index = summaryBean.gettableDataSelection();
 
                     if (table1Index != null && table1Index.length > 0){
                         // Table row indexes match the order of the filter rows, because the

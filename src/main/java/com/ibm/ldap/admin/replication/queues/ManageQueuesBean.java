@@ -185,7 +185,7 @@ public class ManageQueuesBean implements DataBean, TaskActionListener {
   *To set application parameters
   */
   public void setApplicationParms(Hashtable hashtable) {
-    this.myHashtable = (Hashtable)hashtable;
+    this.myHashtable = hashtable;
   }
 
  /**
@@ -569,20 +569,20 @@ public class ManageQueuesBean implements DataBean, TaskActionListener {
 
         if(key.compareToIgnoreCase("ibm-replicationonhold") == 0) {
           if(!myHashTable.containsKey(key)) {
-             return (Boolean)new Boolean(false);
+             return new Boolean(false);
           }
             Vector valVector = (Vector)myHashTable.get(key);
             if(valVector.isEmpty()) {
-                return (Boolean)new Boolean(false);
+                return new Boolean(false);
             }
             val = (String)valVector.elementAt(0);
             if (val != null) {
                 // This side effect is what populateTheAgreement reads afterwards to show the
                 // suspended state.
                 boolOnHold = (new Boolean(val)).booleanValue();
-                return (Boolean)new Boolean(val);
+                return new Boolean(val);
             } else {
-                return (Boolean)new Boolean(false);
+                return new Boolean(false);
             }
 
 

@@ -461,7 +461,7 @@ public class ReplicationErrorManagementBean implements DataBean, TaskActionListe
 				while ( errorlist.hasMoreElements() ){
 					// Each value is one failed change; seqnumber only makes the item names unique
 					// per row, e.g. FaliureId0, FaliureId1, and does not come from the server.
-					String error = (String)errorlist.nextElement().toString();
+					String error = errorlist.nextElement().toString();
 					// parse the error string
 					HashMap errorMap = parseValue(error);
 					// create an Itemdescriptor array
@@ -519,25 +519,25 @@ public class ReplicationErrorManagementBean implements DataBean, TaskActionListe
 		StringTokenizer st = new StringTokenizer(error, " ");
 		HashMap errorhashmap = new HashMap();
 		
-		value = (String)st.nextToken(); // faliureId
+		value = st.nextToken(); // faliureId
 		errorhashmap.put("faliureId", value);
-		value = (String)st.nextToken(); // timestamp
+		value = st.nextToken(); // timestamp
 		value = parseTimeString(value);
 		errorhashmap.put("timeStamp", value);
-		value = (String)st.nextToken(); // resultcode
+		value = st.nextToken(); // resultcode
 		errorhashmap.put("resultCode", value);
-		value = (String)st.nextToken(); // numofattempts
+		value = st.nextToken(); // numofattempts
 		errorhashmap.put("numOfAttempts", value);
-		value = (String)st.nextToken(); // changesid
+		value = st.nextToken(); // changesid
 		errorhashmap.put("changeId", value);
-		value = (String)st.nextToken(); // optype
+		value = st.nextToken(); // optype
 		errorhashmap.put("opType", value);
-		value = (String)st.nextToken(); // distinguished name in the faliure map
+		value = st.nextToken(); // distinguished name in the faliure map
 		// The DN may itself contain spaces, so every remaining token is joined back with single
 		// spaces; runs of several spaces collapse to one.
 		while(st.hasMoreTokens()) {
 			// handles attribute containing spaces
-			value = value + " " + (String)st.nextToken();
+			value = value + " " + st.nextToken();
 		}
 		errorhashmap.put("updateDN", value);
 		return errorhashmap;

@@ -806,7 +806,7 @@ public class DailyScheduleDetailsBean implements DataBean, TaskActionListener {
 			
 			while(enumeration.hasMore()) {
 				Attribute nextAttribute = (Attribute)enumeration.next();
-				String attrName = ((String)nextAttribute.getID()).trim();
+				String attrName = nextAttribute.getID().trim();
 				if(attrName.equalsIgnoreCase("cn")) {
 					objDS.setDailyScheduleName((String)nextAttribute.get());
 				} else if(attrName.equalsIgnoreCase("ibm-replicationTimesUTC")) {

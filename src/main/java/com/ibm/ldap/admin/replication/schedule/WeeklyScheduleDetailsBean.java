@@ -542,7 +542,7 @@ public class WeeklyScheduleDetailsBean implements DataBean, TaskActionListener
 				//	First set every day to None
 				for ( int k=0; k<7; k++ )
 				{
-					currentDSNames.addElement( (String)strNone );
+					currentDSNames.addElement( strNone );
 				}
 				try 
 				{

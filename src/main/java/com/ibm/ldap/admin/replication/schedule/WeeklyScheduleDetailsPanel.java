@@ -154,13 +154,13 @@ public class WeeklyScheduleDetailsPanel implements com.ibm.ui.application.Applic
 		if( strOperation.equalsIgnoreCase("add") ) {
 		    // dailyScheduleNames is passed through to the bean in both modes so it can offer the
 		    // daily schedules.
-		    ScheduleDetailsBean = new WeeklyScheduleDetailsBean((IDSLDAPConnect)ldapCon, dailyScheduleNames, strSubtree);
+		    ScheduleDetailsBean = new WeeklyScheduleDetailsBean(ldapCon, dailyScheduleNames, strSubtree);
 		} else {
-		    ScheduleDetailsBean = new WeeklyScheduleDetailsBean((IDSLDAPConnect)ldapCon, dailyScheduleNames, dnSelected, strSubtree);
+		    ScheduleDetailsBean = new WeeklyScheduleDetailsBean(ldapCon, dailyScheduleNames, dnSelected, strSubtree);
 		}
 
 		ScheduleDetailsBean.setOperation(strOperation);	
-		ScheduleDetailsBean.setUserContext((UserContext)uc);
+		ScheduleDetailsBean.setUserContext(uc);
 
 		// The manager is parented to the caller's UserTaskManager, so this panel opens as a child
 		// of that window.
@@ -171,7 +171,7 @@ public class WeeklyScheduleDetailsPanel implements com.ibm.ui.application.Applic
 						(UserTaskManager)parentUTM
 				          );
 		ScheduleDetailsBean.setUserTaskManager((UserTaskManager)utm);
-		ScheduleDetailsBean.setApplicationParms((java.util.Hashtable)myHashtable);
+		ScheduleDetailsBean.setApplicationParms(myHashtable);
 	        // The bean is registered for task actions and cancel, so it can record whether Cancel
 	        // was clicked before invoke returns.
 	        utm.addTaskActionListener(ScheduleDetailsBean);

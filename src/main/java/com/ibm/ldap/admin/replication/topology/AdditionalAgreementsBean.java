@@ -347,7 +347,7 @@ public class AdditionalAgreementsBean implements com.ibm.ui.framework.DataBean, 
 		idtblRowData[0] = new ItemDescriptor();    
 		idtblRowData[1] = new ItemDescriptor();
 		
-		idtblRowData[0].setUserObject((String)strSupplier);
+		idtblRowData[0].setUserObject(strSupplier);
 		// The title shows the text before the first comma. For example "cn=a,o=b" displays as
 		// "cn=a". A key without a comma makes indexOf return -1, and substring then throws.
 		String strCon = strSupplier.substring(0,strSupplier.indexOf(','));
@@ -381,11 +381,11 @@ public class AdditionalAgreementsBean implements com.ibm.ui.framework.DataBean, 
 	    idtblRowData[0].setUserObject(agr);
 	    // Both supplier and consumer are shortened to the text before the first comma, so each of
 	    // them must contain a comma.
-	    String strCon = (String)agr.getSupplier();
+	    String strCon = agr.getSupplier();
 	    supplier = strCon.substring(0,strCon.indexOf(','));
 	    idtblRowData[0].setTitle(supplier);
 	    
-	    String strCan = (String)agr.getConsumer();
+	    String strCan = agr.getConsumer();
 	    consumer = strCan.substring(0,strCan.indexOf(','));
 	    idtblRowData[1].setTitle(consumer);
 	    vecIDSAgrs.addElement(idtblRowData);

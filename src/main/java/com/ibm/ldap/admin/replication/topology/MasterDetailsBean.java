@@ -405,7 +405,7 @@ public class MasterDetailsBean implements DataBean, TaskActionListener {
 			return null;
 		}
 
-		return (ItemDescriptor[]) (ItemDescriptor[]) vecIDSEC.elementAt(i);
+		return (ItemDescriptor[]) vecIDSEC.elementAt(i);
 	}
 
 	/**
@@ -951,7 +951,7 @@ public class MasterDetailsBean implements DataBean, TaskActionListener {
 			boolean bValueSet = false;
 			Vector vec = new Vector();
 			for(Enumeration e=serverList.keys();e.hasMoreElements();){
-				IDSServerInfo serverInfo = (IDSServerInfo)serverInfoList.getServer((String)e.nextElement());
+				IDSServerInfo serverInfo = serverInfoList.getServer((String)e.nextElement());
 				if (serverInfo != null){
 					String strServerName = serverInfo.getHostName()+COLON_STR+serverInfo.getPort();
 					// The "i" suffix keeps the descriptor key from being a bare number, because
@@ -974,7 +974,7 @@ public class MasterDetailsBean implements DataBean, TaskActionListener {
 				m_sRegisterServerList = strServerName;
 			}
 
-			m_vdRegisterServerList = (ValueDescriptor[])(ValueDescriptor[])vec.toArray(new ValueDescriptor[vec.size()]);
+			m_vdRegisterServerList = (ValueDescriptor[])vec.toArray(new ValueDescriptor[vec.size()]);
 		}
 	}
 

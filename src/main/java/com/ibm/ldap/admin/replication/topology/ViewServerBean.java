@@ -665,7 +665,7 @@ private void getConsumerInformation()
              strSubentryDn = strSubentryName +","+" ibm-replicaGroup=default, "+strSubtreeDn;
 
              //Find all replication agreements of the subentry and get the role of each consumer
-             Vector repList = (Vector)repAction.customSearch(strSubentryDn, "(objectclass=ibm-replicationAgreement)", "one", false);
+             Vector repList = repAction.customSearch(strSubentryDn, "(objectclass=ibm-replicationAgreement)", "one", false);
 
              Enumeration enumI = repList.elements();
              while(enumI.hasMoreElements())
@@ -716,7 +716,7 @@ private String getRole(String strSubordinateServerDn,String strSubtreeDn)
            strSubordinateServerEntry =strSubentryDnValue+ ", ibm-replicaGroup=default, "+strSubtreeCredential;
            if(isServerMaster(strSubordinateServerEntry))
            {
-            vecAttrValues= (Vector)repAction.specificSearch(strSubordinateServerEntry, searchFilter,
+            vecAttrValues= repAction.specificSearch(strSubordinateServerEntry, searchFilter,
                            "base", "ibm-replicaServerId");
             // Assumes the master subentry has at least one ibm-replicaServerId value. An empty
             // result throws ArrayIndexOutOfBoundsException, which is not caught here.
@@ -846,7 +846,7 @@ private void getReplicationSubtree()
                 !(strSuffix.equalsIgnoreCase(CHANGELOG_DN)))
             {
                //Get all subtrees with the ibm-replicationContext objectclass under that suffix
-               Vector vecSubtreeDn = (Vector)repAction.customSearch(strSuffix,"(objectclass=ibm-replicationContext)","sub", true);
+               Vector vecSubtreeDn = repAction.customSearch(strSuffix,"(objectclass=ibm-replicationContext)","sub", true);
 
                Enumeration enumSubtree = vecSubtreeDn.elements();
                while(enumSubtree.hasMoreElements())
