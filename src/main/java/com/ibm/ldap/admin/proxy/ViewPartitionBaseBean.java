@@ -399,15 +399,15 @@ public class ViewPartitionBaseBean implements DataBean, TaskActionListener {
             searchControls = new SearchControls();
             SearchResult searchResult = null;
             ArrayList arr = null;
-            String tempStmp = null;
-            String abc = null;
+            String currentKey = null;
+            String splitKey = null;
             String str2 = null;
             String str4 = null;
             String str3 = null;
-            String str5 = null;
-            String str123;
+            String highConsistency = null;
+            String splitName;
             String[] sArr = null;
-            String chgPrev = null;
+            String partitionKey = null;
             int portCount = 0;
 
             searchControls
@@ -424,48 +424,48 @@ public class ViewPartitionBaseBean implements DataBean, TaskActionListener {
             while (enumeration.hasMore()) {
                 searchResult = ((SearchResult) enumeration.next());
 
-                String abcd = searchResult.getName().trim();
+                String entryName = searchResult.getName().trim();
                 namingEnumeration = searchResult.getAttributes().getAll();
 
-                // A split entry starts a new key chain. tempStmp becomes "<split>" + SEPERATOR +
+                // A split entry starts a new key chain. currentKey becomes "<split>" + SEPERATOR +
                 // "<partition base>", and splitList gets the display form "<split>-<partition
                 // base>", e.g. "s1-o=sample" for split s1 and base o=sample.
-                if (abcd.startsWith(NAME_SPLIT)) {
-                    abc = null;
-                    tempStmp = abcd.substring(abcd.indexOf("=") + 1, abcd.length());
+                if (entryName.startsWith(NAME_SPLIT)) {
+                    splitKey = null;
+                    currentKey = entryName.substring(entryName.indexOf("=") + 1, entryName.length());
                     while (namingEnumeration.hasMore()) {
                         attributes = (Attribute) namingEnumeration.nextElement();
                         if (DN.equalsIgnoreCase(attributes.getID())) {
-                            str123 = tempStmp + "-"
+                            splitName = currentKey + "-"
                                     + attributes.get();
                             // splitList is cleared at the start of each run of populateData, so
                             // each split name is listed once.
-                            splitList.add(str123);
-                            tempStmp = tempStmp + SEPERATOR + attributes.get();
-                            splitKeys.put(str123, tempStmp);
+                            splitList.add(splitName);
+                            currentKey = currentKey + SEPERATOR + attributes.get();
+                            splitKeys.put(splitName, currentKey);
                         }
                         if (PROXY_HIGH_CONSISTENCY.equalsIgnoreCase(attributes.getID())) {
-                            // str5 holds the high-consistency flag of the last split seen, and
+                            // highConsistency holds the high-consistency flag of the last split seen, and
                             // every following partition row copies it into its fourth column.
-                            str5 = attributes.get().toString();
+                            highConsistency = attributes.get().toString();
                         }
                     }
                     // Resetting portCount means the first server entry under the next partition
                     // starts a new server list.
                     portCount = 0;
-                } else if (abcd.startsWith(PARTITION_INDEX)) {
+                } else if (entryName.startsWith(PARTITION_INDEX)) {
                     sArr = new String[4];
-                    // Each partition starts again from the split key kept in abc, so every
+                    // Each partition starts again from splitKey, so every
                     // partition of the same split gets the split prefix.
-                    if(null == abc) abc = tempStmp;
-                    tempStmp = abc;
+                    if(null == splitKey) splitKey = currentKey;
+                    currentKey = splitKey;
                     while (namingEnumeration.hasMore()) {
                         attributes = (Attribute) namingEnumeration.nextElement();
                         if (PARTITION_INDEX.equalsIgnoreCase(attributes.getID().trim())) {
                             // The partition key is "<split>" + SEPERATOR + "<base>" + SEPERATOR +
                             // "<index>". refreshPartitionEntries matches on the prefix, and
                             // refreshServerEntries rebuilds the same key to look up servers.
-                            tempStmp = tempStmp + SEPERATOR + attributes.get();
+                            currentKey = currentKey + SEPERATOR + attributes.get();
                             str2 = (String) attributes.get();
                             sArr[0] = str2;
                         }
@@ -480,26 +480,26 @@ public class ViewPartitionBaseBean implements DataBean, TaskActionListener {
                             sArr[2] = str4;
                         }
                     }
-                    // chgPrev keeps the full partition key so that later server entries under this
-                    // partition can go back to it after tempStmp is cleared.
-                    chgPrev = tempStmp;
-                    sArr[3] = str5;
-                    partEntries.put(chgPrev, sArr);
+                    // partitionKey keeps the full partition key so that later server entries under this
+                    // partition can go back to it after currentKey is cleared.
+                    partitionKey = currentKey;
+                    sArr[3] = highConsistency;
+                    partEntries.put(partitionKey, sArr);
                     portCount = 0;
-                } else if (abcd.startsWith(PORT_NO)) {
+                } else if (entryName.startsWith(PORT_NO)) {
                     // The first server entry after a split or partition entry starts a new list.
-                    // Later ones set tempStmp to chgPrev and keep adding to arr, so they land
+                    // Later ones set currentKey to partitionKey and keep adding to arr, so they land
                     // under the same partition key.
                     if (portCount == 0) {
                         arr = new ArrayList();
                     } else {
-                        tempStmp = chgPrev;
+                        currentKey = partitionKey;
                     }
                     String strPort = null;
                     String strHName = null;
                     // the port and the host name are taken from the multi-valued name component
                     for (Enumeration<String> list =
-                            nameParser.parse(abcd).getAll();
+                            nameParser.parse(entryName).getAll();
                             list.hasMoreElements();) {
                         String tokens = list.nextElement();
                         if (tokens.startsWith(PORT_NO)) {
@@ -543,11 +543,11 @@ public class ViewPartitionBaseBean implements DataBean, TaskActionListener {
                     arr.add(sArr);
                     // The list is stored under the current partition key. put replaces any earlier
                     // list, and because arr is shared, that earlier list is the same object.
-                    dataMap.put(tempStmp, arr);
+                    dataMap.put(currentKey, arr);
                     portCount = 1;
-                    // tempStmp is cleared so that the next partition entry takes its prefix from
-                    // abc, the split key.
-                    tempStmp = null;
+                    // currentKey is cleared so that the next partition entry takes its prefix from
+                    // splitKey.
+                    currentKey = null;
                 }
             }
             // The first split becomes the default selection, so the refresh methods have a name to
@@ -575,17 +575,17 @@ public class ViewPartitionBaseBean implements DataBean, TaskActionListener {
             String str1 = str.substring(0,str.indexOf("-"));
             int i1= str1.length();
             int i2 = this.m_ssplitName.length();
-            String str10 = (String) splitKeys.get(str);
-            if (str10 == null) str10 = str1 + SEPERATOR + this.m_ssplitName.substring(i1+1,i2);
+            String splitKey = (String) splitKeys.get(str);
+            if (splitKey == null) splitKey = str1 + SEPERATOR + this.m_ssplitName.substring(i1+1,i2);
             if(null != partEntries){
                     Enumeration enume = partEntries.keys();
                     while (enume.hasMoreElements()){
                         Object object = enume.nextElement();
-                        String stmpulTo = object.toString();
+                        String partitionKey = object.toString();
                         // This is a prefix match on "<split>" + SEPERATOR + "<base>", so every
                         // partition index under the selected split and base is collected.
-                        if(stmpulTo.startsWith(str10)){
-                            par.add(stmpulTo);
+                        if(partitionKey.startsWith(splitKey)){
+                            par.add(partitionKey);
                         }
                     }
             }
@@ -630,11 +630,11 @@ public class ViewPartitionBaseBean implements DataBean, TaskActionListener {
             String str1 = str.substring(0,str.indexOf("-"));
             int i1= str1.length();
             int i2a = this.m_ssplitName.length();
-            String str10 = (String) splitKeys.get(str);
-            if (str10 == null) str10 = str1 + SEPERATOR + this.m_ssplitName.substring(i1+1,i2a);
+            String splitKey = (String) splitKeys.get(str);
+            if (splitKey == null) splitKey = str1 + SEPERATOR + this.m_ssplitName.substring(i1+1,i2a);
             // id[0] is an ItemDescriptor, so it is joined to the key through its toString. The
             // lookup only matches if that gives the partition index text.
-            String stringKey = str10 + SEPERATOR + id[0] ;
+            String stringKey = splitKey + SEPERATOR + id[0] ;
             serverEntries = (ArrayList)dataMap.get(stringKey);
             // If no servers are stored for the key, the server table keeps its earlier contents,
             // but the row count reads zero from the null serverEntries.
