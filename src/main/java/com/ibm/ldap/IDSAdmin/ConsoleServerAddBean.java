@@ -137,7 +137,7 @@ public class ConsoleServerAddBean
 								m_utm,
 								GetMessage.getTaskMessage(resLoader,
 									"SERVER_NAME_EXISTS"),
-								1,
+								TaskMessage.ERROR,
 								theButtons,
 								theButtons[0])
 								.invoke();
@@ -157,7 +157,7 @@ public class ConsoleServerAddBean
 								m_utm,
 								GetMessage.getTaskMessage(resLoader,
 									"SERVER_EXISTS"),
-								1,
+								TaskMessage.ERROR,
 								theButtons,
 								theButtons[0])
 								.invoke();
@@ -173,7 +173,7 @@ public class ConsoleServerAddBean
 								m_utm,
 								GetMessage.getTaskMessage(resLoader,
 									"ADMIN_DAEMON_EXISTS"),
-								1,
+								TaskMessage.ERROR,
 								theButtons,
 								theButtons[0])
 								.invoke();
@@ -193,7 +193,7 @@ public class ConsoleServerAddBean
 									m_utm,
 									GetMessage.getTaskMessage(resLoader,
 										"ADMIN_DAEMON_EXISTS"),
-									1,
+									TaskMessage.ERROR,
 									theButtons,
 									theButtons[0])
 									.invoke();
@@ -241,7 +241,7 @@ public class ConsoleServerAddBean
 						resLoader,
 						"SERVER_ADD_SUCCESS",
 						(new String[] { m_sHostname, lport }));
-				new TaskMessage(m_utm, msg, 2,
+				new TaskMessage(m_utm, msg, TaskMessage.INFORMATION,
 					theButtons, theButtons[0]).invoke();
 			}
 			// If the task is being invoked to modify an existing server
@@ -270,7 +270,7 @@ public class ConsoleServerAddBean
 								m_utm,
 								GetMessage.getTaskMessage(resLoader,
 									"SERVER_NAME_EXISTS"),
-								1,
+								TaskMessage.ERROR,
 								theButtons,
 								theButtons[0])
 								.invoke();
@@ -289,7 +289,7 @@ public class ConsoleServerAddBean
 								m_utm,
 								GetMessage.getTaskMessage(resLoader,
 									"SERVER_EXISTS"),
-								1,
+								TaskMessage.ERROR,
 								theButtons,
 								theButtons[0])
 								.invoke();
@@ -306,7 +306,7 @@ public class ConsoleServerAddBean
 								m_utm,
 								GetMessage.getTaskMessage(resLoader,
 									"ADMIN_DAEMON_EXISTS"),
-								1,
+								TaskMessage.ERROR,
 								theButtons,
 								theButtons[0])
 								.invoke();
@@ -328,7 +328,7 @@ public class ConsoleServerAddBean
 									m_utm,
 									GetMessage.getTaskMessage(resLoader,
 										"ADMIN_DAEMON_EXISTS"),
-									1,
+									TaskMessage.ERROR,
 									theButtons,
 									theButtons[0])
 									.invoke();

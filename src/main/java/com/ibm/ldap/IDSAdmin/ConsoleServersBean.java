@@ -262,7 +262,7 @@ public class ConsoleServersBean implements DataBean, TaskActionListener
         }
         else
         {
-          TaskMessage tmDisplayMessage = new TaskMessage(m_utm, GetMessage.getTaskMessage (resLoader, "SELECT_ENTRY"), 1, theButtons , theButtons[0]);
+          TaskMessage tmDisplayMessage = new TaskMessage(m_utm, GetMessage.getTaskMessage (resLoader, "SELECT_ENTRY"), TaskMessage.ERROR, theButtons , theButtons[0]);
           tmDisplayMessage.invoke();
         }
       } catch (Exception e2) {
@@ -294,7 +294,7 @@ public class ConsoleServersBean implements DataBean, TaskActionListener
            retButtons[0] = GetMessage.getTaskMessage (resLoader, "OK");
            retButtons[1] = GetMessage.getTaskMessage (resLoader, "CANCEL");
            // Cancel is the default button, so dismissing the dialog does not delete.
-           TaskMessage tmDisplayMessage = new TaskMessage(m_utm, GetMessage.getTaskMessage (resLoader, "DELETE_CONFIRM"), 4, retButtons , retButtons[1]);
+           TaskMessage tmDisplayMessage = new TaskMessage(m_utm, GetMessage.getTaskMessage (resLoader, "DELETE_CONFIRM"), TaskMessage.QUESTION, retButtons , retButtons[1]);
            int iReply = tmDisplayMessage.invoke();
            switch(iReply)
            {
@@ -311,7 +311,7 @@ public class ConsoleServersBean implements DataBean, TaskActionListener
                catch (Exception e3)
                {
                  e3.printStackTrace();
-                 TaskMessage tmErrorMessage = new TaskMessage(m_utm, e3.toString(), 1, theButtons , theButtons[0]);
+                 TaskMessage tmErrorMessage = new TaskMessage(m_utm, e3.toString(), TaskMessage.ERROR, theButtons , theButtons[0]);
                  tmErrorMessage.invoke();
                }
                break;
@@ -323,7 +323,7 @@ public class ConsoleServersBean implements DataBean, TaskActionListener
            load();
            m_utm.refreshElement("ServersTable");
          } else {
-           TaskMessage tmDisplayMessage = new TaskMessage(m_utm, GetMessage.getTaskMessage (resLoader, "SELECT_ENTRY"), 1, theButtons , theButtons[0]);
+           TaskMessage tmDisplayMessage = new TaskMessage(m_utm, GetMessage.getTaskMessage (resLoader, "SELECT_ENTRY"), TaskMessage.ERROR, theButtons , theButtons[0]);
            tmDisplayMessage.invoke();
          }
       } catch (Exception e2) {

@@ -269,7 +269,7 @@ public class AddEditAdminGroupMemberBean implements DataBean, TaskActionListener
 	  	  		else
 	  	  		{
 	  	  			
-	  	  			TaskMessage tkn = new TaskMessage(admin_utm, GetMessage.getTaskMessage(resLoader, "SELECT_ROLE"), 1, theButtons,theButtons[0]);
+	  	  			TaskMessage tkn = new TaskMessage(admin_utm, GetMessage.getTaskMessage(resLoader, "SELECT_ROLE"), TaskMessage.ERROR, theButtons,theButtons[0]);
 					tkn.invoke();  			
 	  	  		}
 	  	  	}
@@ -304,7 +304,7 @@ public class AddEditAdminGroupMemberBean implements DataBean, TaskActionListener
 	  	  		}
 	  	  		else
 	  	  		{
-	  	  			TaskMessage tkn = new TaskMessage(admin_utm, GetMessage.getTaskMessage(resLoader, "SELECT_ROLE"), 2, theButtons,theButtons[0]);
+	  	  			TaskMessage tkn = new TaskMessage(admin_utm, GetMessage.getTaskMessage(resLoader, "SELECT_ROLE"), TaskMessage.INFORMATION, theButtons,theButtons[0]);
 					tkn.invoke();  			
 	  	  		}
 	  	  	}
@@ -798,7 +798,7 @@ public class AddEditAdminGroupMemberBean implements DataBean, TaskActionListener
 	public void showErrorTaskMessage(String messageTag) {
 		String[] theButton = new String[1];
 		theButton[0] = GetMessage.getTaskMessage(resLoader_Console, "OK");
-		TaskMessage tkn = new TaskMessage(admin_utm, GetMessage.getTaskMessage(resLoader, messageTag), 1, theButton,theButton[0]);
+		TaskMessage tkn = new TaskMessage(admin_utm, GetMessage.getTaskMessage(resLoader, messageTag), TaskMessage.ERROR, theButton,theButton[0]);
 		tkn.invoke();  
 	}
 	/**
@@ -1216,7 +1216,7 @@ public class AddEditAdminGroupMemberBean implements DataBean, TaskActionListener
 				}else if(pwdPolicyCtrl.isTimeBeforeExpRead()){
 					errorMsg = GetMessage.getTaskMessage(resLoader_Console, "PWD_TIME_BEFORE_EXP_MSG", args);
 				}	
-				TaskMessage tkn = new TaskMessage(admin_utm, errorMsg, 2, theButtons, theButtons[0]);
+				TaskMessage tkn = new TaskMessage(admin_utm, errorMsg, TaskMessage.INFORMATION, theButtons, theButtons[0]);
 	      		tkn.invoke();
 			
 			}else if(pwdPolicyCtrl.isError())

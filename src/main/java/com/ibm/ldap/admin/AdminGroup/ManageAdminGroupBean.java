@@ -176,7 +176,7 @@ public class ManageAdminGroupBean implements DataBean, TaskActionListener {
             int[] selectedTables = adminGroup_utm.getSelectedRows("AdminTable");
 
             if (selectedTables == null  ||  selectedTables.length == 0){
-                new TaskMessage(adminGroup_utm, GetMessage.getTaskMessage(resLoader, "SELECT_ADMIN_GROUP_MEMBER"), 3).invoke() ; 
+                new TaskMessage(adminGroup_utm, GetMessage.getTaskMessage(resLoader, "SELECT_ADMIN_GROUP_MEMBER"), TaskMessage.WARNING).invoke() ; 
                 return;
             }                       
                 
@@ -260,7 +260,7 @@ public class ManageAdminGroupBean implements DataBean, TaskActionListener {
         // pressed button, and entry[0] (OK) is the default.
         return new TaskMessage(adminGroup_utm, 
                                 GetMessage.getTaskMessage(resLoader, "ADMIN_GROUP_DELETE_CONFIRM"), 
-                                4,
+                                TaskMessage.QUESTION,
                                 entry, 
                                 entry[0]).invoke(); 
 
@@ -294,7 +294,7 @@ public class ManageAdminGroupBean implements DataBean, TaskActionListener {
                 selectedTables = adminGroup_utm.getSelectedRows("AdminTable");                 
                 
                 if (selectedTables == null  ||  selectedTables.length == 0){
-                    new TaskMessage(adminGroup_utm, GetMessage.getTaskMessage(resLoader, "SELECT_ADMIN_GROUP_MEMBER"), 3).invoke() ; 
+                    new TaskMessage(adminGroup_utm, GetMessage.getTaskMessage(resLoader, "SELECT_ADMIN_GROUP_MEMBER"), TaskMessage.WARNING).invoke() ; 
                     return;
                 }                
 

@@ -232,7 +232,7 @@ public class CachePropertiesBean implements DataBean, TaskActionListener {
 
 			// Search filter cache
 			if (dSearchFilterEntries < dSrchFilterAddition) {
-				new TaskMessage(utmServerPropBean, GetMessage.getTaskMessage(resLoader, "FILTER_CACHE_LIMIT_EXCEEDS"), 1, theButtons, theButtons[0]).invoke();
+				new TaskMessage(utmServerPropBean, GetMessage.getTaskMessage(resLoader, "FILTER_CACHE_LIMIT_EXCEEDS"), TaskMessage.ERROR, theButtons, theButtons[0]).invoke();
 				utmServerPropBean.setSelected("FilterCachePanel", true);
 			} else {
 				if (!searchResultsHash.containsKey("ibm-slapdfiltercachesize") || (dSearchFilterEntries != getDoubleConfig("ibm-slapdfiltercachesize"))) {
@@ -543,7 +543,7 @@ public class CachePropertiesBean implements DataBean, TaskActionListener {
 					isAttributeCacheModified = true;
 					utmServerPropBean.refreshElement("AttrCache.SelectedDirAttr");
 				} else {
-					new TaskMessage(utmServerPropBean, GetMessage.getTaskMessage(resLoader, "DATABASE_CACHE_ENTRY_EXISTS"), 2, theButtons, theButtons[0]).invoke();
+					new TaskMessage(utmServerPropBean, GetMessage.getTaskMessage(resLoader, "DATABASE_CACHE_ENTRY_EXISTS"), TaskMessage.INFORMATION, theButtons, theButtons[0]).invoke();
 				}
 			}
 		}
@@ -585,7 +585,7 @@ public class CachePropertiesBean implements DataBean, TaskActionListener {
 					isCLAttributeCacheModified = true;
 					utmServerPropBean.refreshElement("AttrCache.SelectedCLAttr");
 				} else {
-					new TaskMessage(utmServerPropBean, GetMessage.getTaskMessage(resLoader, "CHANGELOG_CACHE_ENTRY_EXISTS"), 2, theButtons, theButtons[0]).invoke();
+					new TaskMessage(utmServerPropBean, GetMessage.getTaskMessage(resLoader, "CHANGELOG_CACHE_ENTRY_EXISTS"), TaskMessage.INFORMATION, theButtons, theButtons[0]).invoke();
 				}
 			}
 		}
@@ -1016,7 +1016,7 @@ public class CachePropertiesBean implements DataBean, TaskActionListener {
 		int nReturnCode = 0;
 
 		String[] theOKCancelButtons = {GetMessage.getTaskMessage(resLoader_Console, "OK"), GetMessage.getTaskMessage(resLoader_Console, "CANCEL") };
-		nReturnCode = new TaskMessage(utmServerPropBean, GetMessage.getTaskMessage(resLoader, "ADMIN_GROUP_DELETE_CONFIRM"), 4, theOKCancelButtons, theOKCancelButtons[1]).invoke();
+		nReturnCode = new TaskMessage(utmServerPropBean, GetMessage.getTaskMessage(resLoader, "ADMIN_GROUP_DELETE_CONFIRM"), TaskMessage.QUESTION, theOKCancelButtons, theOKCancelButtons[1]).invoke();
 		return nReturnCode;
 	} // getConfirmation
 
@@ -1336,7 +1336,7 @@ public class CachePropertiesBean implements DataBean, TaskActionListener {
 		if ((iSelectedRows != null) && (iSelectedRows.length != 0)) {
 			return;
 		}
-		new TaskMessage(utmServerPropBean, GetMessage.getTaskMessage(resLoader, "REFERRAL_SELECT_ENTRY"), 1, theButtons, theButtons[0]).invoke();
+		new TaskMessage(utmServerPropBean, GetMessage.getTaskMessage(resLoader, "REFERRAL_SELECT_ENTRY"), TaskMessage.ERROR, theButtons, theButtons[0]).invoke();
 	} // end launchEditReferral
 
 }

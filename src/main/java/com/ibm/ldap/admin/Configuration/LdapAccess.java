@@ -330,7 +330,7 @@ public class LdapAccess
 	public boolean getConfirmation(String ok, String cancel, String message, UserTaskManager parent)
 	{
 		String[] buttons = { ok, cancel };
-		return new TaskMessage(parent, message, 4, buttons, cancel).invoke() == 0;
+		return new TaskMessage(parent, message, TaskMessage.QUESTION, buttons, cancel).invoke() == 0;
 	}
 
 	private LdapContext context()

@@ -2040,7 +2040,7 @@ public class ServerPropertiesBean implements DataBean, TaskActionListener
              String theButtons[] = new String[1];
    			theButtons[0] = GetMessage.getTaskMessage(resLoader_Console, "OK");
 
-            TaskMessage tmRefMessage = new TaskMessage(utmServerPropBean, GetMessage.getTaskMessage(resLoader, "REFERRAL_SELECT_ENTRY"), 1, theButtons, theButtons[0]);
+            TaskMessage tmRefMessage = new TaskMessage(utmServerPropBean, GetMessage.getTaskMessage(resLoader, "REFERRAL_SELECT_ENTRY"), TaskMessage.ERROR, theButtons, theButtons[0]);
             tmRefMessage.invoke();
             return false;
         }
@@ -2155,7 +2155,7 @@ public class ServerPropertiesBean implements DataBean, TaskActionListener
         theButtons[0] = GetMessage.getTaskMessage(resLoader_Console, "OK");
         theButtons[1] = GetMessage.getTaskMessage(resLoader_Console, "CANCEL");
 
-        TaskMessage tmMessage = new TaskMessage(utmServerPropBean, GetMessage.getTaskMessage(resLoader, "SUFFIX_DELETE_CONFIRM"), 4, theButtons, theButtons[1]);
+        TaskMessage tmMessage = new TaskMessage(utmServerPropBean, GetMessage.getTaskMessage(resLoader, "SUFFIX_DELETE_CONFIRM"), TaskMessage.QUESTION, theButtons, theButtons[1]);
 
         return tmMessage.invoke();
     }
@@ -2278,7 +2278,7 @@ public class ServerPropertiesBean implements DataBean, TaskActionListener
                                 // Check if the new DN exactly matches one in the table already
                                 if (newDN.compareTo(compDN) == 0)
                                 {   
-                                    TaskMessage getConfirmation = new TaskMessage(utmServerPropBean, GetMessage.getTaskMessage(resLoader, "SUFFIX_DN_ENTRY_EXISTS"), 2,  theButtons, theButtons[0]);
+                                    TaskMessage getConfirmation = new TaskMessage(utmServerPropBean, GetMessage.getTaskMessage(resLoader, "SUFFIX_DN_ENTRY_EXISTS"), TaskMessage.INFORMATION,  theButtons, theButtons[0]);
                                     getConfirmation.invoke();
                                     return false;
                                 }
@@ -2295,7 +2295,7 @@ public class ServerPropertiesBean implements DataBean, TaskActionListener
                                          (matchDN1.endsWith("cn=ibmpolicies")) ||
                                          (matchDN1.endsWith("cn=schema")) )
                                     {
-                                        TaskMessage tmSuffMeM = new TaskMessage(utmServerPropBean, GetMessage.getTaskMessage(resLoader, "SUFFIX_DN_CHILD_ENTRY_EXISTS"), 1, theButtons, theButtons[0]);
+                                        TaskMessage tmSuffMeM = new TaskMessage(utmServerPropBean, GetMessage.getTaskMessage(resLoader, "SUFFIX_DN_CHILD_ENTRY_EXISTS"), TaskMessage.ERROR, theButtons, theButtons[0]);
 
                                         tmSuffMeM.invoke();
                                         return false;
@@ -2321,21 +2321,21 @@ public class ServerPropertiesBean implements DataBean, TaskActionListener
                     }
                     else
                     {
-                        TaskMessage tmSuffMessage = new TaskMessage(utmServerPropBean, GetMessage.getTaskMessage(resLoader, "SUFFIX_DN_ENTRY_EXISTS"), 2, theButtons, theButtons[0]);
+                        TaskMessage tmSuffMessage = new TaskMessage(utmServerPropBean, GetMessage.getTaskMessage(resLoader, "SUFFIX_DN_ENTRY_EXISTS"), TaskMessage.INFORMATION, theButtons, theButtons[0]);
                         tmSuffMessage.invoke();
                         return false;
                     }
                 }
                 else
                 {
-                    TaskMessage tmSuffMeM = new TaskMessage(utmServerPropBean, GetMessage.getTaskMessage(resLoader, "MSG_INVALID_SUFFIX"), 1, theButtons, theButtons[0]);
+                    TaskMessage tmSuffMeM = new TaskMessage(utmServerPropBean, GetMessage.getTaskMessage(resLoader, "MSG_INVALID_SUFFIX"), TaskMessage.ERROR, theButtons, theButtons[0]);
                     tmSuffMeM.invoke();
                     return false;
                 }
             }
             else
             {
-                TaskMessage tmSuffMeM = new TaskMessage(utmServerPropBean, GetMessage.getTaskMessage(resLoader, "MSG_ENTER_SUFFIX_ENTRY"), 1, theButtons, theButtons[0]);
+                TaskMessage tmSuffMeM = new TaskMessage(utmServerPropBean, GetMessage.getTaskMessage(resLoader, "MSG_ENTER_SUFFIX_ENTRY"), TaskMessage.ERROR, theButtons, theButtons[0]);
                 tmSuffMeM.invoke();
                 return false;
             }
@@ -2367,7 +2367,7 @@ public class ServerPropertiesBean implements DataBean, TaskActionListener
             }
             else
             {
-                TaskMessage tmSuffMeM = new TaskMessage(utmServerPropBean, GetMessage.getTaskMessage(resLoader, "SUFFIX_EDIT_SELECT_ENTRY"), 1, theButtons, theButtons[0]);
+                TaskMessage tmSuffMeM = new TaskMessage(utmServerPropBean, GetMessage.getTaskMessage(resLoader, "SUFFIX_EDIT_SELECT_ENTRY"), TaskMessage.ERROR, theButtons, theButtons[0]);
                 tmSuffMeM.invoke();
             }
 
@@ -3328,7 +3328,7 @@ public class ServerPropertiesBean implements DataBean, TaskActionListener
 		{
 			String[] theButtons = new String[1];
 			theButtons[0] = GetMessage.getTaskMessage(resLoader_Console, "OK");
-			TaskMessage tmRefMessage = new TaskMessage(utmServerPropBean, GetMessage.getTaskMessage(resLoader, "REFERRAL_SELECT_ENTRY"), 1, theButtons, theButtons[0]);
+			TaskMessage tmRefMessage = new TaskMessage(utmServerPropBean, GetMessage.getTaskMessage(resLoader, "REFERRAL_SELECT_ENTRY"), TaskMessage.ERROR, theButtons, theButtons[0]);
 			tmRefMessage.invoke();
 			return;
 		}

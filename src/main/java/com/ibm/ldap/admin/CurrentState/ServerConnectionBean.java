@@ -489,7 +489,7 @@ public void actionPerformed(TaskActionEvent arg1){
            //Neither a DN nor an IP address was selected
            if( (m_sDNCombo.compareTo(GetMessage.getTaskMessage(resLoader, "STR_NONE")) == 0) &&
                (m_sIPAddress.compareTo(GetMessage.getTaskMessage(resLoader, "STR_NONE")) == 0)) {
-               TaskMessage taskMessage = new TaskMessage(conn_utm, GetMessage.getTaskMessage(resLoader, "SELECT_DNORIP"), 2);
+               TaskMessage taskMessage = new TaskMessage(conn_utm, GetMessage.getTaskMessage(resLoader, "SELECT_DNORIP"), TaskMessage.INFORMATION);
                taskMessage.invoke();
            }
            //We first check the case where we are going to kill by DN only
@@ -528,7 +528,7 @@ public void actionPerformed(TaskActionEvent arg1){
 	   String cancel = GetMessage.getTaskMessage( resLoader_Console, "CANCEL");
 	   String buttons[] = {ok, cancel};
 
-	   TaskMessage tm = new TaskMessage(conn_utm, GetMessage.getTaskMessage(resLoader, "SELECT_WARN"), 4, buttons, ok);
+	   TaskMessage tm = new TaskMessage(conn_utm, GetMessage.getTaskMessage(resLoader, "SELECT_WARN"), TaskMessage.QUESTION, buttons, ok);
 	   result = tm.invoke();
 
 	   // Button index 0 is OK. Passing 0 and null for both filters disconnects all connections.

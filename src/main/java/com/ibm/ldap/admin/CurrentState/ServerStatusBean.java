@@ -1061,7 +1061,7 @@ public class ServerStatusBean implements StatusTaskBean {
 
 				new TaskMessage(status_utm, GetMessage.getTaskMessage(
 						resLoader_Console, "SELECT_ROW"),
-						2).invoke();
+						TaskMessage.INFORMATION).invoke();
 			} else {
 
 				// The selected grid index is used directly as an index into m_vecResult. This

@@ -400,7 +400,7 @@ public class AddBean extends AuxBean implements DataBean, TaskActionListener, St
 		// Shows a yes/no prompt. Answering yes opens a new Add task in copy mode, seeded with the
 		// entry just built, using this bean's server, context and parameters.
 		TaskMessage msg = new TaskMessage(add_utm, com.ibm.ldap.utils.GetMessage.getTaskMessage(msgLoader,"ENTRY_ADD_SUCCESS", new String[] {strRet}) ,
-				4, strYesNo, strYesNo[0]);
+				TaskMessage.QUESTION, strYesNo, strYesNo[0]);
 
 		// 0 is the first choice (yes): add another entry
 		if( msg.invoke() == 0 )
@@ -466,7 +466,7 @@ public class AddBean extends AuxBean implements DataBean, TaskActionListener, St
 	   {
 		   String[] strReady = { com.ibm.ldap.utils.GetMessage.getTaskMessage (resLoader_Console, "OK")};
 		   TaskMessage msg = new TaskMessage(add_utm, com.ibm.ldap.utils.GetMessage.getTaskMessage(msgLoader,"SELECT"  ) ,
-				   1, strReady, strReady[0]);
+				   TaskMessage.ERROR, strReady, strReady[0]);
 		   msg.invoke();
 		   nextGroup = groupNumber;
 	   }

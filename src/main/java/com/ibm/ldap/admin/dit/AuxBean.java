@@ -166,7 +166,7 @@ public class AuxBean extends EditAttrBean implements DataBean, StateMachine, Tas
 		}
 		else 
 		{	
-			new TaskMessage(aux_utm, GetMessage.getTaskMessage(resLoader,"PRESS_NEXT"), 2, buttons, buttons[0]).invoke();
+			new TaskMessage(aux_utm, GetMessage.getTaskMessage(resLoader,"PRESS_NEXT"), TaskMessage.INFORMATION, buttons, buttons[0]).invoke();
 			throw new IllegalUserDataException();
 		}
 	}
@@ -642,7 +642,7 @@ public class AuxBean extends EditAttrBean implements DataBean, StateMachine, Tas
 		}
 		else if( addFlag == false )
 		{
-			new TaskMessage(aux_utm, GetMessage.getTaskMessage(resLoader,"SELECT"), 1, buttons, buttons[0]).invoke();		
+			new TaskMessage(aux_utm, GetMessage.getTaskMessage(resLoader,"SELECT"), TaskMessage.ERROR, buttons, buttons[0]).invoke();		
 		}
 		this.position = position;
         return position;

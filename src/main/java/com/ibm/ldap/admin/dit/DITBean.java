@@ -1029,7 +1029,7 @@ public class DITBean implements DataBean, TaskActionListener {
 
 				// Show a message and dispose the page if no results were found
 				if (ditElement.numEntries() == 0) {
-					TaskMessage taskMessage = new TaskMessage(dit_utm, GetMessage.getTaskMessage(dmt_loader, "NO_RESULTS"), 2, buttons, buttons[0]);
+					TaskMessage taskMessage = new TaskMessage(dit_utm, GetMessage.getTaskMessage(dmt_loader, "NO_RESULTS"), TaskMessage.INFORMATION, buttons, buttons[0]);
         			taskMessage.invoke();
         			dit_utm.dispose();
 		        }
@@ -1280,7 +1280,7 @@ public class DITBean implements DataBean, TaskActionListener {
 		if (v == null || v.size() == 0 ) {
 			if( bErrorMsg == true ) {
 				  UtResourceLoader uloader = new UtResourceLoader("com.ibm.ldap.utilMessages", dit_uc.getLocale());
-				  TaskMessage taskMessage = new TaskMessage(dit_utm, GetMessage.getTaskMessage( uloader, "SELECT_ENTRY" ), 1, buttons, buttons[0]);
+				  TaskMessage taskMessage = new TaskMessage(dit_utm, GetMessage.getTaskMessage( uloader, "SELECT_ENTRY" ), TaskMessage.ERROR, buttons, buttons[0]);
 			      taskMessage.invoke();
 			}
 			return null;
@@ -1290,7 +1290,7 @@ public class DITBean implements DataBean, TaskActionListener {
 			if (objNode == null) {
 				if (bErrorMsg == true) {
 					UtResourceLoader uloader = new UtResourceLoader("com.ibm.ldap.utilMessages", dit_uc.getLocale());
-					TaskMessage taskMessage = new TaskMessage(dit_utm, GetMessage.getTaskMessage(uloader, "SELECT_ENTRY"), 1, buttons, buttons[0]);
+					TaskMessage taskMessage = new TaskMessage(dit_utm, GetMessage.getTaskMessage(uloader, "SELECT_ENTRY"), TaskMessage.ERROR, buttons, buttons[0]);
 					taskMessage.invoke();
 				}
 				return null;
@@ -1324,7 +1324,7 @@ public class DITBean implements DataBean, TaskActionListener {
 			}
 			
 			if (objNode == null && browseFlag == false) {
-				TaskMessage taskMessage = new TaskMessage(dit_utm, GetMessage.getTaskMessage( utLoader, "SELECT_ENTRY" ), 1, buttons, buttons[0]);
+				TaskMessage taskMessage = new TaskMessage(dit_utm, GetMessage.getTaskMessage( utLoader, "SELECT_ENTRY" ), TaskMessage.ERROR, buttons, buttons[0]);
 			    taskMessage.invoke();
 			} else {
 				if (browseFlag == false)
@@ -1332,7 +1332,7 @@ public class DITBean implements DataBean, TaskActionListener {
 
 				// A row known to have no children is not expanded; a message is shown instead.
 				if (browseFlag == false && objNode.hasChildren() == false) {
-					TaskMessage taskMessage = new TaskMessage(dit_utm, GetMessage.getTaskMessage(dmt_loader, "LEAF_NODE"), 1, buttons, buttons[0]);
+					TaskMessage taskMessage = new TaskMessage(dit_utm, GetMessage.getTaskMessage(dmt_loader, "LEAF_NODE"), TaskMessage.ERROR, buttons, buttons[0]);
 			        taskMessage.invoke();
 			        return;
 				}
@@ -1435,7 +1435,7 @@ public class DITBean implements DataBean, TaskActionListener {
 		    // straight to that level.
 		    if(location1.equalsIgnoreCase(m_szPrevLocation)) {
 				if(m_vecLocation.size() <= 1) {
-					TaskMessage taskMessage = new TaskMessage(dit_utm, GetMessage.getTaskMessage(dmt_loader, "TOP_LEVEL"), 2, buttons, buttons[0]);
+					TaskMessage taskMessage = new TaskMessage(dit_utm, GetMessage.getTaskMessage(dmt_loader, "TOP_LEVEL"), TaskMessage.INFORMATION, buttons, buttons[0]);
         			taskMessage.invoke();
 					return;
 				}
@@ -1781,7 +1781,7 @@ int iRows[] = dit_utm.getSelectedRows("Table1");
 
 	      // A non-empty return vector makes the panel show the "NO_AUX" message.
 	      if (vecReturn.isEmpty() == false) {
-		      TaskMessage taskMessage = new TaskMessage(dit_utm, GetMessage.getTaskMessage(dmt_loader, "NO_AUX"), 2, buttons, buttons[0]);
+		      TaskMessage taskMessage = new TaskMessage(dit_utm, GetMessage.getTaskMessage(dmt_loader, "NO_AUX"), TaskMessage.INFORMATION, buttons, buttons[0]);
         	  taskMessage.invoke();
 	      }
 	}
@@ -1945,7 +1945,7 @@ int iRows[] = dit_utm.getSelectedRows("Table1");
 			// this method before the panel opens.
 			if(selName.startsWith(adminName))
 			{
-				TaskMessage taskMessage = new TaskMessage(dit_utm, GetMessage.getTaskMessage( dmt_loader, "CONFIG_ACL" ), 1, buttons, buttons[0]);
+				TaskMessage taskMessage = new TaskMessage(dit_utm, GetMessage.getTaskMessage( dmt_loader, "CONFIG_ACL" ), TaskMessage.ERROR, buttons, buttons[0]);
 		        taskMessage.invoke();
 				throw (new IllegalUserDataException());
 			}

@@ -156,7 +156,7 @@ public class DITMain implements ApplicationAdapterPlus, TaskActionListener
 			 	dit_utm.dispose();
 			 	
 				if (searchFlag) {
-				 	TaskMessage taskMsg = new TaskMessage (parent_utm, GetMessage.getTaskMessage(msgLoader,"NO_RESULTS") + " : " + namExcep.getMessage(),2);
+				 	TaskMessage taskMsg = new TaskMessage (parent_utm, GetMessage.getTaskMessage(msgLoader,"NO_RESULTS") + " : " + namExcep.getMessage(),TaskMessage.INFORMATION);
 				 	taskMsg.invoke();
 				}
 			 	else{
@@ -169,7 +169,7 @@ public class DITMain implements ApplicationAdapterPlus, TaskActionListener
 			 	dit_utm.dispose();
 
 				if (searchFlag) {
-				 	TaskMessage taskMsg = new TaskMessage (parent_utm, GetMessage.getTaskMessage(msgLoader,"NO_RESULTS"),2);
+				 	TaskMessage taskMsg = new TaskMessage (parent_utm, GetMessage.getTaskMessage(msgLoader,"NO_RESULTS"),TaskMessage.INFORMATION);
 				 	taskMsg.invoke();			 	
 				}			 		
 			 	else{

@@ -237,9 +237,9 @@ public class Delete extends Thread
 
 		TaskMessage del;
 		if (delNode.hasChildren())
-			del = new TaskMessage(dit_utm, GetMessage.getTaskMessage(msgLoader, "DELETE_ALL"), 4, delete, "OK");
+			del = new TaskMessage(dit_utm, GetMessage.getTaskMessage(msgLoader, "DELETE_ALL"), TaskMessage.QUESTION, delete, "OK");
 		else
-			del = new TaskMessage(dit_utm, GetMessage.getTaskMessage(msgLoader, "DELETE_NODE"), 4, delete, "OK");
+			del = new TaskMessage(dit_utm, GetMessage.getTaskMessage(msgLoader, "DELETE_NODE"), TaskMessage.QUESTION, delete, "OK");
 
 		int rc = del.invoke();
 		if (rc == 0)

@@ -145,7 +145,7 @@ public class DeleteAuxiliaryBean implements DataBean, TaskActionListener
 		// without object class values.
 		if (index.length == 0)
 		{
-			(new TaskMessage(del_utm, GetMessage.getTaskMessage(resLoader, "SELECT_AUX"), 2)).invoke();
+			(new TaskMessage(del_utm, GetMessage.getTaskMessage(resLoader, "SELECT_AUX"), TaskMessage.INFORMATION)).invoke();
 			throw new IllegalUserDataException();
 		}
 		else
@@ -162,7 +162,7 @@ public class DeleteAuxiliaryBean implements DataBean, TaskActionListener
 			BasicAttributes delattrs = getDelAttrs();
 
 			String strMessages[] = {GetMessage.getTaskMessage(resLoaderSafeMode,"OK"), GetMessage.getTaskMessage(resLoaderSafeMode,"CANCEL")};
-			TaskMessage tmDelAux = new TaskMessage(del_utm, GetMessage.getTaskMessage(resLoader, "DEL_AUX"), 2, strMessages, "OK");
+			TaskMessage tmDelAux = new TaskMessage(del_utm, GetMessage.getTaskMessage(resLoader, "DEL_AUX"), TaskMessage.INFORMATION, strMessages, "OK");
 			// Choice 0 is the first button, "OK"; any other answer cancels the task.
 			if (tmDelAux.invoke() == 0)
 			{

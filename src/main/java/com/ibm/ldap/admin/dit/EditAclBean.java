@@ -1117,7 +1117,7 @@ public class EditAclBean implements DataBean, TaskActionListener
 			if (aclTableSelectedRows.length == 0)
 			{
 				new TaskMessage(dit_utm, 
-					GetMessage.getTaskMessage(resLoaderSafeMode,"SELECT_ENTRY"), 1, theButtons, theButtons[0]).invoke();
+					GetMessage.getTaskMessage(resLoaderSafeMode,"SELECT_ENTRY"), TaskMessage.ERROR, theButtons, theButtons[0]).invoke();
 				return;
 			}
 			else
@@ -1225,7 +1225,7 @@ public class EditAclBean implements DataBean, TaskActionListener
 			if (aclTableSelectedRows.length == 0)
 			{
 				new TaskMessage(dit_utm, 
-					GetMessage.getTaskMessage(resLoaderSafeMode,"SELECT_ENTRY"), 1, theButtons, theButtons[0]).invoke();
+					GetMessage.getTaskMessage(resLoaderSafeMode,"SELECT_ENTRY"), TaskMessage.ERROR, theButtons, theButtons[0]).invoke();
 				return;
 			}
 			else
@@ -1324,7 +1324,7 @@ public class EditAclBean implements DataBean, TaskActionListener
 			if (textField.length() == 0)
 			{
 				new TaskMessage(dit_utm, 
-					GetMessage.getTaskMessage(resLoader,"EDIT_ACL_NOVAL_ENTERED"), 2, theButtons, theButtons[0]).invoke();
+					GetMessage.getTaskMessage(resLoader,"EDIT_ACL_NOVAL_ENTERED"), TaskMessage.INFORMATION, theButtons, theButtons[0]).invoke();
 				return;
 			}
 			
@@ -1343,7 +1343,7 @@ public class EditAclBean implements DataBean, TaskActionListener
 					Name nm = ldapParser.parse(textField);
 				} catch (NamingException e) {
 					new TaskMessage(dit_utm, 
-						GetMessage.getTaskMessage(resLoader,"INVALID_DN"), 1, theButtons, theButtons[0]).invoke();
+						GetMessage.getTaskMessage(resLoader,"INVALID_DN"), TaskMessage.ERROR, theButtons, theButtons[0]).invoke();
 					return;
 				}
 				
@@ -1398,7 +1398,7 @@ public class EditAclBean implements DataBean, TaskActionListener
 			if (aclTableSelectedRows.length == 0)
 			{
 				new TaskMessage(dit_utm, 
-					GetMessage.getTaskMessage(resLoaderSafeMode,"SELECT_ENTRY"), 1, theButtons, theButtons[0]).invoke();
+					GetMessage.getTaskMessage(resLoaderSafeMode,"SELECT_ENTRY"), TaskMessage.ERROR, theButtons, theButtons[0]).invoke();
 				return;
 			}
 			else
@@ -2003,7 +2003,7 @@ public class EditAclBean implements DataBean, TaskActionListener
 			messReg[1] = m_sOwners_cbo_subjectDNType;
 			String[] okButton = new String [1];
 			okButton[0] = GetMessage.getTaskMessage(resLoaderSafeMode,"OK");
-			new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoader,"INVALID_DNTYPE_COMBINATION",messReg), 1, okButton, okButton[0]).invoke();
+			new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoader,"INVALID_DNTYPE_COMBINATION",messReg), TaskMessage.ERROR, okButton, okButton[0]).invoke();
 			throw new IllegalUserDataException();
 		} else if (((m_sOwners_txt_subjectDN.equalsIgnoreCase("cn=this")) && 
 			(m_sOwners_cbo_subjectDNType.equalsIgnoreCase(GetMessage.getTaskMessage(srvLoader,"ACLs.Value41.VALUE"))))) {
@@ -2012,7 +2012,7 @@ public class EditAclBean implements DataBean, TaskActionListener
 			messReg[1] = m_sOwners_cbo_subjectDNType;
 			String[] okButton = new String [1];
 			okButton[0] = GetMessage.getTaskMessage(resLoaderSafeMode,"OK");
-			new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoader,"INVALID_DNTYPE_COMBINATION",messReg), 1, okButton, okButton[0]).invoke();
+			new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoader,"INVALID_DNTYPE_COMBINATION",messReg), TaskMessage.ERROR, okButton, okButton[0]).invoke();
 			throw new IllegalUserDataException();			
 		} else {		
 			try {
@@ -2050,13 +2050,13 @@ public class EditAclBean implements DataBean, TaskActionListener
 						localAclEntryInfoOwner.insertElementAt(addedAclInfo, 0);	
 					}
 					else {
-						new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoader,"ENTRY_EXISTS"), 2).invoke();
+						new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoader,"ENTRY_EXISTS"), TaskMessage.INFORMATION).invoke();
 					}
 				}
 			}catch (Exception ex) {
 				String[] messReg = new String[1];
 				messReg[0] = ex.toString();
-				new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoader,"INVALID_DN_ACL",messReg), 2, theButtons,theButtons[0]).invoke();
+				new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoader,"INVALID_DN_ACL",messReg), TaskMessage.INFORMATION, theButtons,theButtons[0]).invoke();
 			}
 		}
 	}
@@ -2097,7 +2097,7 @@ public class EditAclBean implements DataBean, TaskActionListener
 				
 		String defValue = theMsgButtons[1];
 		// Cancel is the default button, so dismissing the dialog does not confirm.
-		if ((new TaskMessage(utm, theMsg, 4,theMsgButtons, defValue)).invoke() ==  0) {
+		if ((new TaskMessage(utm, theMsg, TaskMessage.QUESTION,theMsgButtons, defValue)).invoke() ==  0) {
 			//OK Button
 			return true;
 		}
@@ -2113,7 +2113,7 @@ public class EditAclBean implements DataBean, TaskActionListener
 		if (aclTableSelectedRows.length == 0)
 		{
 			new TaskMessage(dit_utm, 
-				GetMessage.getTaskMessage(resLoaderSafeMode,"SELECT_ENTRY"), 1, theButtons, theButtons[0]).invoke();
+				GetMessage.getTaskMessage(resLoaderSafeMode,"SELECT_ENTRY"), TaskMessage.ERROR, theButtons, theButtons[0]).invoke();
 		}
 		else
 		{
@@ -2198,7 +2198,7 @@ public class EditAclBean implements DataBean, TaskActionListener
 		if (filterTableSelectedRows.length == 0)
 		{
 			new TaskMessage(dit_utm, 
-				GetMessage.getTaskMessage(resLoaderSafeMode,"SELECT_ENTRY"), 1, theButtons, theButtons[0]).invoke();
+				GetMessage.getTaskMessage(resLoaderSafeMode,"SELECT_ENTRY"), TaskMessage.ERROR, theButtons, theButtons[0]).invoke();
 		}
 		else
 		{
@@ -2266,7 +2266,7 @@ public class EditAclBean implements DataBean, TaskActionListener
 		if (ownersTableSelectedRows.length == 0)
 		{
 			new TaskMessage(dit_utm, 
-				GetMessage.getTaskMessage(resLoaderSafeMode,"SELECT_ENTRY"), 1, theButtons, theButtons[0]).invoke();
+				GetMessage.getTaskMessage(resLoaderSafeMode,"SELECT_ENTRY"), TaskMessage.ERROR, theButtons, theButtons[0]).invoke();
 		}
 		else
 		{

@@ -544,7 +544,7 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
 	        } else {
 		        if (ifAlreadyExists( localAclEntryInfoAcls , m_stxt_editACLDetailsDN, m_scbo_editACLDetailsType))
 		        {
-		                new TaskMessage(b_utm, GetMessage.getTaskMessage(msgLoader, "ENTRY_EXISTS"), 2, theButtons, theButtons[0]).invoke();
+		                new TaskMessage(b_utm, GetMessage.getTaskMessage(msgLoader, "ENTRY_EXISTS"), TaskMessage.INFORMATION, theButtons, theButtons[0]).invoke();
 		                throw new IllegalUserDataException();
 		        }
 		        else
@@ -562,7 +562,7 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
 		{
 			new TaskMessage(b_utm, 
 			   GetMessage.getTaskMessage(msgLoader, "INVALID_DN_ACL_DETAILS", new Object[] {ine}), 
-			   1, theButtons, theButtons[0]).invoke();
+			   TaskMessage.ERROR, theButtons, theButtons[0]).invoke();
 			IllegalUserDataException iude = new IllegalUserDataException();
 			iude.setFailingElement("txt_editACLDetailsDN");
 			throw iude;
@@ -1135,7 +1135,7 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
 
 		if(selectedRows.length == 0)
 		{
-			new TaskMessage( b_utm, GetMessage.getTaskMessage(resLoader, "SELECT_ROW"), 2, theButtons, theButtons[0]).invoke();
+			new TaskMessage( b_utm, GetMessage.getTaskMessage(resLoader, "SELECT_ROW"), TaskMessage.INFORMATION, theButtons, theButtons[0]).invoke();
              return;
 		}
 
@@ -1324,7 +1324,7 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
       	} catch (NamingException nex) {
             String sTitles[] = new String[1];
             sTitles[0] = nex.toString();
-            new TaskMessage(b_utm, GetMessage.getTaskMessage(msgLoader, "INVALID_DN_ACL_DETAILS", sTitles), 2, theButtons, theButtons[0]).invoke();
+            new TaskMessage(b_utm, GetMessage.getTaskMessage(msgLoader, "INVALID_DN_ACL_DETAILS", sTitles), TaskMessage.INFORMATION, theButtons, theButtons[0]).invoke();
             throw new IllegalUserDataException();
       	}
 
@@ -1342,7 +1342,7 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
          sTitles[1] = this.m_scbo_editACLDetailsType;
 		 String buttons[] = new String[1];
 		 buttons[0] = GetMessage.getTaskMessage(resLoader, "OK");
-         new TaskMessage(b_utm, GetMessage.getTaskMessage(msgLoader, "INVALID_DNTYPE_COMBINATION", sTitles), 1,
+         new TaskMessage(b_utm, GetMessage.getTaskMessage(msgLoader, "INVALID_DNTYPE_COMBINATION", sTitles), TaskMessage.ERROR,
                           buttons,buttons[0]).invoke();
          throw new IllegalUserDataException();
 		}
@@ -1364,7 +1364,7 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
                IDSTrace.logInformation("Without giving the DN name, user is trying to add the entry into the table.");
 			   String buttons[] = new String[1];
 			   buttons[0] = GetMessage.getTaskMessage(resLoader, "OK");
-               new TaskMessage(b_utm, GetMessage.getTaskMessage(msgLoader, "INVALID_DN"), 1,
+               new TaskMessage(b_utm, GetMessage.getTaskMessage(msgLoader, "INVALID_DN"), TaskMessage.ERROR,
                                 buttons,buttons[0]).invoke();
                throw new IllegalUserDataException();
             }
@@ -1373,7 +1373,7 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
          { 
             String sTitles[] = new String[1];
 			sTitles[0] = ine.toString();
-            new TaskMessage(b_utm, GetMessage.getTaskMessage(msgLoader, "INVALID_DN_ACL_DETAILS", sTitles), 2, theButtons, theButtons[0]).invoke();
+            new TaskMessage(b_utm, GetMessage.getTaskMessage(msgLoader, "INVALID_DN_ACL_DETAILS", sTitles), TaskMessage.INFORMATION, theButtons, theButtons[0]).invoke();
             throw new IllegalUserDataException();
          }
          

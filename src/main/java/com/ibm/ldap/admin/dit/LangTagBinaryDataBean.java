@@ -320,7 +320,7 @@ public class LangTagBinaryDataBean implements DataBean, TaskActionListener {
 		if (element.compareTo("ContextMenu1.ImportItem") == 0) {
 			String validateLT = (String) utmBinaryDataBean.getValue("txtLangTag");
 			if(!validLangTag(validateLT)){
-				TaskMessage tm =new TaskMessage(utmBinaryDataBean, GetMessage.getTaskMessage(resLoader, "STR_LANG"), 2) ;
+				TaskMessage tm =new TaskMessage(utmBinaryDataBean, GetMessage.getTaskMessage(resLoader, "STR_LANG"), TaskMessage.INFORMATION) ;
 				tm.invoke();
 				return;
 			}
@@ -480,7 +480,7 @@ public class LangTagBinaryDataBean implements DataBean, TaskActionListener {
 		if(!boolMultiple.booleanValue()
 				&& hashModHash.containsKey(((String)utmBinaryDataBean.getValue("txtLangTag")).toLowerCase(Locale.ENGLISH))
 				&& ((Vector) hashModHash.get(((String)utmBinaryDataBean.getValue("txtLangTag")).toLowerCase(Locale.ENGLISH))).size() > 0) {
-			TaskMessage tm =new TaskMessage(utmBinaryDataBean, GetMessage.getTaskMessage(resLoader, "LANG_TAG_OBJ_EXISTS"), 2) ;
+			TaskMessage tm =new TaskMessage(utmBinaryDataBean, GetMessage.getTaskMessage(resLoader, "LANG_TAG_OBJ_EXISTS"), TaskMessage.INFORMATION) ;
 			tm.invoke();
 		}
 		else{
@@ -524,7 +524,7 @@ public class LangTagBinaryDataBean implements DataBean, TaskActionListener {
 							 UserTaskManager utmStartTask){
 			String args[] = new String[1];
 			args[0] = strOpTitle ;
-			Object trObj = new TaskMessage(utmStartTask,strOpMssg, GetMessage.getTaskMessage(resLoader, "TASK_TITLE"), 2, args,  args[0]);
+			Object trObj = new TaskMessage(utmStartTask,strOpMssg, GetMessage.getTaskMessage(resLoader, "TASK_TITLE"), TaskMessage.INFORMATION, args,  args[0]);
 			((TaskMessage)trObj).invoke();
 	}
 
@@ -537,7 +537,7 @@ public class LangTagBinaryDataBean implements DataBean, TaskActionListener {
 			String args[] = new String[2];
 			args[0] = strOKButton;
 			args[1] = strCancelButton;
-			Object trObj = new TaskMessage(utmTask, confirmationMssg, GetMessage.getTaskMessage(resLoader, "TASK_TITLE"), 4, args,  args[1]);
+			Object trObj = new TaskMessage(utmTask, confirmationMssg, GetMessage.getTaskMessage(resLoader, "TASK_TITLE"), TaskMessage.QUESTION, args,  args[1]);
 			int iReturnVal = ((TaskMessage)trObj).invoke();
 			// Index 0 is the first button (OK); any other answer, including closing the dialog,
 			// counts as cancel.

@@ -107,7 +107,7 @@ public class MemberURLAddEditPanel implements ApplicationAdapterPlus, DataBean
 		try {
 			new ReferralURL(buildURL());
 		} catch (MalformedURLException e) {
-			new TaskMessage(utm, GetMessage.getTaskMessage(resLoader, "INVALID_REF_URL"), 2).invoke();
+			new TaskMessage(utm, GetMessage.getTaskMessage(resLoader, "INVALID_REF_URL"), TaskMessage.INFORMATION).invoke();
 			throw new IllegalUserDataException();
 		}
 	}

@@ -2181,7 +2181,7 @@ public void showErrorTaskMessage(final UtResourceLoader resLoader, final String 
 	String[] okBtn = new String[1];
 	okBtn[0] = GetMessage.getTaskMessage(resLoaderSafeMode,"OK");
 	// A type of 1 shows an error-style message with a single OK button.
-	TaskMessage tm = new TaskMessage(members_utm, ms, 1, okBtn, okBtn[0]); // error message
+	TaskMessage tm = new TaskMessage(members_utm, ms, TaskMessage.ERROR, okBtn, okBtn[0]); // error message
 	tm.invoke();
 	
 }
@@ -2206,7 +2206,7 @@ public int showWarningTaskMessage(final UtResourceLoader resLoader, final String
 	 
 	// warning message
 	TaskMessage tmDeleteConfirm = new TaskMessage(members_utm, ms,
-												  3,
+												  TaskMessage.WARNING,
 												  btnName, btnName[0]);
 													
 	retVal = tmDeleteConfirm.invoke();

@@ -1248,7 +1248,7 @@ public class MembershipsBean implements DataBean, TaskActionListener {
 		String BtnArray[] = new String[1];
 		BtnArray[0] = GetMessage.getTaskMessage(resLoaderSafeMode, "OK");
 		TaskMessage tmessage = new TaskMessage(memships_utm, titleText,
-				1, BtnArray, BtnArray[0]);
+				TaskMessage.ERROR, BtnArray, BtnArray[0]);
 		tmessage.invoke();
 	}
 
@@ -1263,7 +1263,7 @@ public class MembershipsBean implements DataBean, TaskActionListener {
 		BtnArray[0] = GetMessage.getTaskMessage(resLoaderSafeMode, "OK");
 		BtnArray[1] = GetMessage.getTaskMessage(resLoaderSafeMode, "CANCEL");
 		TaskMessage tmessage = new TaskMessage(memships_utm, GetMessage.getTaskMessage(loader, messageID),
-				3, BtnArray,
+				TaskMessage.WARNING, BtnArray,
 				BtnArray[0]);
 		return tmessage.invoke();
 	}

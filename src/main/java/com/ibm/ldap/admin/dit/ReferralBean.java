@@ -406,7 +406,7 @@ public class ReferralBean implements DataBean, TaskActionListener
 			IDSStatusManager manager = (IDSStatusManager) userMgt.getObject("IDSStatusManager");
 			String taskname = (String) myHashtable.get("task-name");
 			manager.putErrorCompletion(taskname, e.getMessage());
-			TaskMessage dialog = new TaskMessage(putm, GetMessage.getTaskMessage(resLoader, "ATTR_LOAD_ERROR"), 1, theButtons,
+			TaskMessage dialog = new TaskMessage(putm, GetMessage.getTaskMessage(resLoader, "ATTR_LOAD_ERROR"), TaskMessage.ERROR, theButtons,
 				theButtons[0]);
 			dialog.invoke();	
 			manager.putReady(taskname, "");			
@@ -507,7 +507,7 @@ public class ReferralBean implements DataBean, TaskActionListener
 			m_rURL = new ReferralURL(url);
 		} catch (MalformedURLException lue) 
 		{
-			TaskMessage dialog = new TaskMessage(putm, GetMessage.getTaskMessage(resLoader, "INVALID_REF_URL"), 1, theButtons,
+			TaskMessage dialog = new TaskMessage(putm, GetMessage.getTaskMessage(resLoader, "INVALID_REF_URL"), TaskMessage.ERROR, theButtons,
 				theButtons[0]);
 			dialog.invoke();
 			// Rethrown after the dialog so that initBean fails and the panel is not shown.
@@ -832,7 +832,7 @@ public class ReferralBean implements DataBean, TaskActionListener
 		} 
 		else 
 		{
-			TaskMessage dialog = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader, "ENTRY_EXISTS"), 3, theButtons,
+			TaskMessage dialog = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader, "ENTRY_EXISTS"), TaskMessage.WARNING, theButtons,
 					theButtons[0]);
 			dialog.invoke();
 		}
@@ -844,7 +844,7 @@ public class ReferralBean implements DataBean, TaskActionListener
 		int selectedRows[] = m_utm.getSelectedRows("String8");
 		if (selectedRows == null || selectedRows.length == 0) 
 		{
-			TaskMessage dialog = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ENTRY"), 3, theButtons,
+			TaskMessage dialog = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ENTRY"), TaskMessage.WARNING, theButtons,
 					theButtons[0]);
 			dialog.invoke();
 			return;

@@ -135,7 +135,7 @@ public class SearchFilterPanel implements ApplicationAdapterPlus, DataBean
 	/** The value is required; on OK the condition is stored in the search's vectors. */
 	public void verifyChanges() throws IllegalUserDataException {
 		if (value.trim().length() == 0) {
-			new TaskMessage(utm, GetMessage.getTaskMessage(resLoader, "ADVANCED_SEARCH_CONDITION"), 2).invoke();
+			new TaskMessage(utm, GetMessage.getTaskMessage(resLoader, "ADVANCED_SEARCH_CONDITION"), TaskMessage.INFORMATION).invoke();
 			throw new IllegalUserDataException();
 		}
 	}

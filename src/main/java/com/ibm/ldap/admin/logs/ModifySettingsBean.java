@@ -433,7 +433,7 @@ public class ModifySettingsBean implements DataBean, TaskActionListener {
 
         if ((rows == null) || (rows.length == 0)) {
             TaskMessage msg = new TaskMessage(userTaskManager, GetMessage.getTaskMessage(
-                    utilResLoader, NO_ROW_SELECTED), 2);
+                    utilResLoader, NO_ROW_SELECTED), TaskMessage.INFORMATION);
             msg.invoke();
         }
         else {

@@ -469,7 +469,7 @@ public class ManagePartitionBaseBean implements DataBean, TaskActionListener
             {
         		new TaskMessage(m_UTM,
         				GetMessage.getTaskMessage(resLoader, "BACKEND_DIRECTORY_SERVER_RESUME_ROLE_SELECT_ENTRY"), 
-                        3, theButtons, theButtons[0]).invoke();
+                        TaskMessage.WARNING, theButtons, theButtons[0]).invoke();
                 return;
             }
 
@@ -490,7 +490,7 @@ public class ManagePartitionBaseBean implements DataBean, TaskActionListener
     			String errorMsg = GetMessage.getTaskMessage( resLoader, "LDAP_INVALID_DN_SYNTAX",true );
     	         
     	        new TaskMessage(m_UTM, errorMsg, 
-    	        		2,theButtons, theButtons[0] ).invoke();
+    	        		TaskMessage.INFORMATION,theButtons, theButtons[0] ).invoke();
     			return;
     		}
     		// display operation completion notice.
@@ -504,7 +504,7 @@ public class ManagePartitionBaseBean implements DataBean, TaskActionListener
 
             TaskMessage dialog = new TaskMessage(m_UTM,
                     GetMessage.getTaskMessage(resLoader, "MSG_DELALL_CONFIRM_SPLITS"), 
-                    4, buttons, buttons[1]);
+                    TaskMessage.QUESTION, buttons, buttons[1]);
 
             // Index 0 is the OK button. CANCEL is the default, so dismissing the dialog leaves the
             // splits untouched.
@@ -548,7 +548,7 @@ public class ManagePartitionBaseBean implements DataBean, TaskActionListener
             {
         		new TaskMessage(m_UTM,
         				GetMessage.getTaskMessage(resLoader, "PARTITON_BASE_DN_RESUME_ROLE_SELECT_ENTRY"), 
-                        3, theButtons, theButtons[0]).invoke();
+                        TaskMessage.WARNING, theButtons, theButtons[0]).invoke();
                 return;
             }
 
@@ -572,7 +572,7 @@ public class ManagePartitionBaseBean implements DataBean, TaskActionListener
         		} catch (Exception e) {
         			IDSTrace.logError(e);
         			new TaskMessage(m_UTM, GetMessage.getTaskMessage(resLoader, "LDAP_NO_SUCH_OBJECT"), 
-        					2, theButtons, theButtons[0]).invoke();
+        					TaskMessage.INFORMATION, theButtons, theButtons[0]).invoke();
         			return;
         		}
         	}
@@ -590,7 +590,7 @@ public class ManagePartitionBaseBean implements DataBean, TaskActionListener
         String errorMsg = GetMessage.getTaskMessage( resLoader, errorMsgKey,true );
          
         new TaskMessage(m_UTM, errorMsg, 
-        		2,theButtons, theButtons[0] ).invoke();
+        		TaskMessage.INFORMATION,theButtons, theButtons[0] ).invoke();
     }
     
     private void analyzePartitionServerResponse(ManagePartitionResponse response) 
@@ -601,7 +601,7 @@ public class ManagePartitionBaseBean implements DataBean, TaskActionListener
         String errorMsg = GetMessage.getTaskMessage( resLoader, errorMsgKey,true );
          
         new TaskMessage(m_UTM, errorMsg, 
-        		2,theButtons, theButtons[0] ).invoke();
+        		TaskMessage.INFORMATION,theButtons, theButtons[0] ).invoke();
     }
 
     public void addNewSplitToTable(String baseDn, String[] data)
@@ -787,7 +787,7 @@ public class ManagePartitionBaseBean implements DataBean, TaskActionListener
         int[] selectedBases = m_UTM.getSelectedRows("tableparbases");
         if (selectedBases == null || selectedBases.length == 0)
         {
-            new TaskMessage(m_UTM, GetMessage.getTaskMessage(resLoader, "PARTITON_BASE_DN_DELETE_SELECT_ENTRY"), 3, theButtons, theButtons[0]).invoke();
+            new TaskMessage(m_UTM, GetMessage.getTaskMessage(resLoader, "PARTITON_BASE_DN_DELETE_SELECT_ENTRY"), TaskMessage.WARNING, theButtons, theButtons[0]).invoke();
             return;
         }
 
@@ -797,7 +797,7 @@ public class ManagePartitionBaseBean implements DataBean, TaskActionListener
 
         TaskMessage dialog = new TaskMessage(m_UTM,
                 GetMessage.getTaskMessage(resLoader, "MSG_DEL_CONFIRM_PARTITION_BASE"), 
-                4, buttons, buttons[1]);
+                TaskMessage.QUESTION, buttons, buttons[1]);
 
         // Only an explicit OK, button 0, deletes anything.
         if (dialog.invoke() == 0)
@@ -896,7 +896,7 @@ public class ManagePartitionBaseBean implements DataBean, TaskActionListener
             if (selectedBases == null || selectedBases.length == 0) {
                 new TaskMessage(m_UTM,
                         GetMessage.getTaskMessage(resLoader, "BACKEND_DIRECTORY_SERVER_EDIT_SELECT_ENTRY"), 
-                        3, theButtons, theButtons[0]).invoke();
+                        TaskMessage.WARNING, theButtons, theButtons[0]).invoke();
                 return;
             }
             // Remembering the selection keeps it highlighted after the edit panel returns.
@@ -1101,7 +1101,7 @@ public class ManagePartitionBaseBean implements DataBean, TaskActionListener
         int[] selectedSplits = m_UTM.getSelectedRows("tablesplit");
         if (selectedSplits == null || selectedSplits.length == 0)
         {
-            new TaskMessage(m_UTM, GetMessage.getTaskMessage(resLoader, "PARTITON_BASE_DN_DELETE_SELECT_ENTRY"), 3, theButtons, theButtons[0]).invoke();
+            new TaskMessage(m_UTM, GetMessage.getTaskMessage(resLoader, "PARTITON_BASE_DN_DELETE_SELECT_ENTRY"), TaskMessage.WARNING, theButtons, theButtons[0]).invoke();
             return;
         }
 
@@ -1111,7 +1111,7 @@ public class ManagePartitionBaseBean implements DataBean, TaskActionListener
 
         TaskMessage dialog = new TaskMessage(m_UTM,
                 GetMessage.getTaskMessage(resLoader, "MSG_DEL_CONFIRM_SPLIT"), 
-                4, buttons, buttons[1]);
+                TaskMessage.QUESTION, buttons, buttons[1]);
 
         if (dialog.invoke() == 0)
         {
@@ -1203,7 +1203,7 @@ public class ManagePartitionBaseBean implements DataBean, TaskActionListener
         int[] selectedSplits = m_UTM.getSelectedRows("tablesplit");
         if (selectedSplits == null || selectedSplits.length == 0)
         {
-            new TaskMessage(m_UTM, GetMessage.getTaskMessage(resLoader, "PARTITON_BASE_DN_EDIT_SELECT_ENTRY"), 3, theButtons, theButtons[0]).invoke();
+            new TaskMessage(m_UTM, GetMessage.getTaskMessage(resLoader, "PARTITON_BASE_DN_EDIT_SELECT_ENTRY"), TaskMessage.WARNING, theButtons, theButtons[0]).invoke();
             return;
         }
 
@@ -1270,7 +1270,7 @@ public class ManagePartitionBaseBean implements DataBean, TaskActionListener
         // the error state after the dialog closes.
         statusManager.putErrorCompletion(strTaskName , e.getMessage());
         new TaskMessage(m_UTM, msg, 
-                1, theButtons, theButtons[0]).invoke();
+                TaskMessage.ERROR, theButtons, theButtons[0]).invoke();
         statusManager.putReady(strTaskName , "" );
     }
 

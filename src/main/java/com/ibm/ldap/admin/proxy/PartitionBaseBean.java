@@ -473,7 +473,7 @@ public class PartitionBaseBean implements DataBean, TaskActionListener {
         // Style 4 with two button labels; the second label, "no", is the default choice, so only
         // an explicit first choice returns true.
         int request = new TaskMessage(aTaskManager, aMessage,
-                4, dArray, dArray[1]).invoke();
+                TaskMessage.QUESTION, dArray, dArray[1]).invoke();
         if (request == 0) {
             return true;
         } else {

@@ -239,7 +239,7 @@ public class PartitionBaseListBean implements DataBean, TaskActionListener {
 		} catch (Exception e) {
 			statusManager.putErrorCompletion(strTaskName, e.getMessage());
 			new TaskMessage(parentUTM, GetMessage.getTaskMessage(resLoader,
-					"MSG_ERROR_GENERAL"), 1, theButtons, theButtons[0]).invoke();
+					"MSG_ERROR_GENERAL"), TaskMessage.ERROR, theButtons, theButtons[0]).invoke();
 			statusManager.putReady(strTaskName, "");
 			throw e;
 		}
@@ -352,7 +352,7 @@ public class PartitionBaseListBean implements DataBean, TaskActionListener {
 			} catch (Exception e) {
 				statusManager.putErrorCompletion(strTaskName, e.getMessage());
 				new TaskMessage(parentUTM, GetMessage.getTaskMessage(resLoader,
-						"MSG_ERROR_GENERAL"), 1, theButtons, theButtons[0])
+						"MSG_ERROR_GENERAL"), TaskMessage.ERROR, theButtons, theButtons[0])
 						.invoke();
 				statusManager.putReady(strTaskName, "");
 			}

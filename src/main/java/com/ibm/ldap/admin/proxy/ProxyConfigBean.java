@@ -361,7 +361,7 @@ public class ProxyConfigBean implements DataBean, TaskActionListener {
 			// confirmation.
 			if(selected == null || selected.length == 0){
 				String entryMsg = GetMessage.getTaskMessage(resLoader, "BACKEND_DIRECTORY_SERVER_DELETE_SELECT_ENTRY");
-				new TaskMessage(m_UTM, entryMsg,1,theButtons,theButtons[0]).invoke();
+				new TaskMessage(m_UTM, entryMsg,TaskMessage.ERROR,theButtons,theButtons[0]).invoke();
 				return;
 			}
 			
@@ -373,7 +373,7 @@ public class ProxyConfigBean implements DataBean, TaskActionListener {
 		String strMessage = GetMessage.getTaskMessage(resLoader, msg);
 		
 		// The Cancel button is the default, so the delete runs only on an explicit OK (index 0).
-		TaskMessage confrimDailog = new TaskMessage(m_UTM, strMessage, 4, buttons, buttons[1]);
+		TaskMessage confrimDailog = new TaskMessage(m_UTM, strMessage, TaskMessage.QUESTION, buttons, buttons[1]);
 		int selectedButton = confrimDailog.invoke();
 		
 		if(selectedButton == 0){//user click ok
@@ -381,7 +381,7 @@ public class ProxyConfigBean implements DataBean, TaskActionListener {
 				removeBackendServers(deleteAllMode);
 			}catch(Exception e){
 				statusManager.putErrorCompletion(strTaskName, e.getMessage());
-				(new TaskMessage(m_UTM, GetMessage.getTaskMessage(resLoader, "MSG_DEL_ERROR"), 1,theButtons,theButtons[0])).invoke();
+				(new TaskMessage(m_UTM, GetMessage.getTaskMessage(resLoader, "MSG_DEL_ERROR"), TaskMessage.ERROR,theButtons,theButtons[0])).invoke();
 				statusManager.putReady(strTaskName, "");
 			}finally{
 				loadBackendServersInfo();
@@ -441,7 +441,7 @@ public class ProxyConfigBean implements DataBean, TaskActionListener {
 				int[] selected = m_UTM.getSelectedRows(TABLE_NAME);
 				if(selected == null || selected.length == 0){
 					String entryMsg = GetMessage.getTaskMessage(resLoader, "BACKEND_DIRECTORY_SERVER_RESUME_ROLE_SELECT_ENTRY");
-					new TaskMessage(m_UTM, entryMsg,3,theButtons,theButtons[0]).invoke();
+					new TaskMessage(m_UTM, entryMsg,TaskMessage.WARNING,theButtons,theButtons[0]).invoke();
 					return;
 				}
 				
@@ -457,7 +457,7 @@ public class ProxyConfigBean implements DataBean, TaskActionListener {
 			} catch (Exception e){
 					IDSTrace.logError(e);
 					String entryMsg = GetMessage.getTaskMessage(resLoader, "LDAP_NO_SUCH_OBJECT");
-					new TaskMessage(m_UTM, entryMsg,2,theButtons,theButtons[0]).invoke();
+					new TaskMessage(m_UTM, entryMsg,TaskMessage.INFORMATION,theButtons,theButtons[0]).invoke();
 					return;
 			    }
 				}
@@ -471,7 +471,7 @@ public class ProxyConfigBean implements DataBean, TaskActionListener {
         String startmsg = GetMessage.getTaskMessage(resLoader, "RESUME_SUCCESS" ,true);
 		String restored = "Servers Restored.";
 		String totMsg = startmsg+numSer+" "+  restored;          
-	    new TaskMessage(m_UTM, totMsg, 2,theButtons,theButtons[0]).invoke();
+	    new TaskMessage(m_UTM, totMsg, TaskMessage.INFORMATION,theButtons,theButtons[0]).invoke();
 	}
 	
 	/**Method to set the parameters passed in*/
@@ -624,13 +624,13 @@ public class ProxyConfigBean implements DataBean, TaskActionListener {
 			int[] iSelected = m_UTM.getSelectedRows(TABLE_NAME);
 			if(iSelected == null || iSelected.length == 0){
 				String entryMsg = GetMessage.getTaskMessage(resLoader, "BACKEND_DIRECTORY_SERVER_EDIT_SELECT_ENTRY");
-				new TaskMessage(m_UTM, entryMsg, 1,theButtons,theButtons[0]).invoke();
+				new TaskMessage(m_UTM, entryMsg, TaskMessage.ERROR,theButtons,theButtons[0]).invoke();
 				return;
 			}
 			
 			if(iSelected.length > 1){
 				String entryMsg = GetMessage.getTaskMessage(resLoader, "BACKEND_DIRECTORY_SERVER_EDIT_MANY_SELECTED");
-				new TaskMessage(m_UTM, entryMsg,1,theButtons,theButtons[0]).invoke();
+				new TaskMessage(m_UTM, entryMsg,TaskMessage.ERROR,theButtons,theButtons[0]).invoke();
 				return;
 			}	
 			// Edit is limited to exactly one row; its RDN and index let editServerEntry and
@@ -878,13 +878,13 @@ public class ProxyConfigBean implements DataBean, TaskActionListener {
 		int[] iSelected = m_UTM.getSelectedRows(TABLE_NAME);
 		if(iSelected == null || iSelected.length == 0){
 			String entryMsg = GetMessage.getTaskMessage(resLoader, "VIEW_PARTITON_BASE_SELECT_ENTRY");
-			new TaskMessage(m_UTM, entryMsg, 1,theButtons,theButtons[0]).invoke();
+			new TaskMessage(m_UTM, entryMsg, TaskMessage.ERROR,theButtons,theButtons[0]).invoke();
 			return;
 		}
 		
 		if(iSelected.length > 1) {
 			String entryMsg = GetMessage.getTaskMessage(resLoader, "BACKEND_DIRECTORY_SERVER_VIEW_PARTITION_BASES_MANY_SELECTED");
-			new TaskMessage(m_UTM, entryMsg,1,theButtons,theButtons[0]).invoke();
+			new TaskMessage(m_UTM, entryMsg,TaskMessage.ERROR,theButtons,theButtons[0]).invoke();
 			return;
 		}
 		//Populate a bean with the information on the selected server

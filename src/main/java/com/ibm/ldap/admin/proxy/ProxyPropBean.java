@@ -430,7 +430,7 @@ public class ProxyPropBean implements DataBean, TaskActionListener
 
 			if (! isValidSuffix(suffixName)){
 				TaskMessage tmvalidSuffix = new TaskMessage(m_utm,
-						GetMessage.getTaskMessage(resLoader,"MSG_INVALID_SUFFIX"), 1,
+						GetMessage.getTaskMessage(resLoader,"MSG_INVALID_SUFFIX"), TaskMessage.ERROR,
 						buttons, buttons[0] );
 				tmvalidSuffix.invoke();
 				return;
@@ -447,7 +447,7 @@ public class ProxyPropBean implements DataBean, TaskActionListener
 			}else{
 				TaskMessage tmurlPresent = new TaskMessage(
 					m_utm,
-					GetMessage.getTaskMessage(resLoader,"MSG_DUPL_SUFFIX"), 1,
+					GetMessage.getTaskMessage(resLoader,"MSG_DUPL_SUFFIX"), TaskMessage.ERROR,
 					buttons, buttons[0] );
 				tmurlPresent.invoke();
 			}
@@ -458,7 +458,7 @@ public class ProxyPropBean implements DataBean, TaskActionListener
 			
 			TaskMessage tm = new TaskMessage(
 					m_utm,
-					GetMessage.getTaskMessage(resLoader,"MSG_ENTER_SUFFIX_ENTRY"), 1,
+					GetMessage.getTaskMessage(resLoader,"MSG_ENTER_SUFFIX_ENTRY"), TaskMessage.ERROR,
 					buttons, buttons[0] );	
 			tm.invoke();	
 		}
@@ -475,7 +475,7 @@ public class ProxyPropBean implements DataBean, TaskActionListener
 			 
 			TaskMessage removeSuffixTm = new TaskMessage(
 					m_utm,
-					GetMessage.getTaskMessage(resLoader,"SUFFIX_REMOVE_SELECT_ENTRY"), 1,
+					GetMessage.getTaskMessage(resLoader,"SUFFIX_REMOVE_SELECT_ENTRY"), TaskMessage.ERROR,
 					button, button[0] );	
 					removeSuffixTm.invoke();
 			return;    	 
@@ -485,7 +485,7 @@ public class ProxyPropBean implements DataBean, TaskActionListener
 			String[] button = {yesresp, nores};
 			
 			TaskMessage tm = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader,"SUFFIX_DELETE_CONFIRM"), 
-				4, button, button[1]);
+				TaskMessage.QUESTION, button, button[1]);
 			// Button 0 is OK. Cancel is the default, so dismissing the dialog keeps the suffixes.
 			if (tm.invoke() == 0)
 			{

@@ -575,7 +575,7 @@ public class ProxyServerGroupsBean implements DataBean, TaskActionListener {
         GetMessage.getTaskMessage(resLoader, "MSG_DEL_CONFIRM_PROXY_SERVER_GROUP");
 
     // Cancel, index 1, is the default button. Only index 0 (OK) unbinds the entry.
-    TaskMessage msg = new TaskMessage(m_UTM, info, 4, buttonLabels, buttonLabels[defaultIndex]);
+    TaskMessage msg = new TaskMessage(m_UTM, info, TaskMessage.QUESTION, buttonLabels, buttonLabels[defaultIndex]);
 
     int action = msg.invoke();
     if (action == 0) {
@@ -657,7 +657,7 @@ public class ProxyServerGroupsBean implements DataBean, TaskActionListener {
           new TaskMessage(
               utm,
               info,
-              2,
+              TaskMessage.INFORMATION,
               buttonLabels,
               buttonLabels[defaultIndex]);
               msg.invoke();

@@ -442,7 +442,7 @@ public void setnoofSecBetHealthCheckRuns(double nosecs) throws IllegalUserDataEx
 	    } catch (Exception err) {
 	       statusManager.putErrorCompletion(strTaskName, err.getMessage());
 	       TaskMessage tm = new TaskMessage(parentUTM, GetMessage.getTaskMessage(resLoader, SERVER_INFO_ERROR_KEY),
-	              1, theButtons, theButtons[0]);
+	              TaskMessage.ERROR, theButtons, theButtons[0]);
 	       tm.invoke();
 	       // The status is reset to ready after the dialog closes, and the original exception is
 	       // then rethrown so the caller still sees the failure.
@@ -548,13 +548,13 @@ public void setnoofSecBetHealthCheckRuns(double nosecs) throws IllegalUserDataEx
 	    setSSL(m_UTM.isSelected("AddServer_Initial.SSLGroup"));
 	    if( isSSLPasswordsMismatch() ) {
           TaskMessage tm = new TaskMessage(m_UTM, GetMessage.getTaskMessage(resLoader, "MSG_SSL_PW_MISMATCH"),
-              1, theButtons, theButtons[0]);
+              TaskMessage.ERROR, theButtons, theButtons[0]);
           tm.invoke();
 	      return 0;
 	    }
 	    if( m_sBindMethod.equals( kerbString ) && !kerberosEnabled ) {
           TaskMessage tm = new TaskMessage(m_UTM, GetMessage.getTaskMessage(resLoader, KERB_DISABLED),
-              1, theButtons, theButtons[0]);
+              TaskMessage.ERROR, theButtons, theButtons[0]);
           tm.invoke();
 	    	return 0;
 	    }
@@ -568,7 +568,7 @@ public void setnoofSecBetHealthCheckRuns(double nosecs) throws IllegalUserDataEx
 	    	  splitBean.checkForDuplicateServer(m_sHostName + ":" + (int)m_dPort);
 	    }catch (IllegalUserDataException idue) {
           TaskMessage tm = new TaskMessage(m_UTM, GetMessage.getTaskMessage(resLoader, "MSG_DUPL_SERVER"),
-              1, theButtons, theButtons[0]);
+              TaskMessage.ERROR, theButtons, theButtons[0]);
           tm.invoke();
 	      return 0;
 	    } 

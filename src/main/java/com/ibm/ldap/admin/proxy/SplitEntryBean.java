@@ -357,7 +357,7 @@ public class SplitEntryBean implements DataBean, TaskActionListener{
 					{ GetMessage.getTaskMessage(resLoader_Console,"OK") };
 			new TaskMessage(parentUTM,
 					GetMessage.getTaskMessage(resLoader,"MSG_ERROR_GENERAL"),
-					1,
+					TaskMessage.ERROR,
 					msg,
 					msg[0]).invoke();
 			statusManager.putReady(strTaskName,"");

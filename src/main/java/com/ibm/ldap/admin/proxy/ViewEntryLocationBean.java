@@ -339,7 +339,7 @@ public class ViewEntryLocationBean implements DataBean, ElementManager, TaskActi
                if (m_sentryDN == null || m_sentryDN.equalsIgnoreCase("")) {
                         TaskMessage t = new TaskMessage(m_UTM,
                             GetMessage.getTaskMessage(resLoader, "MSG_ENTER_DN"), 
-                                    1, theButtons, theButtons[0]);
+                                    TaskMessage.ERROR, theButtons, theButtons[0]);
                 t.invoke();
                 return ;  // no need to proceed with the checking part
 
@@ -352,7 +352,7 @@ public class ViewEntryLocationBean implements DataBean, ElementManager, TaskActi
                    IDSTrace.logError ("ViewEntryLocationBean: Error validateDN ");
 
                     TaskMessage t = new TaskMessage(m_UTM, GetMessage.getTaskMessage(resLoader, "VIEW_ENTRY_LOCATION_MSG_INVALID_DN"), 
-                                    1, theButtons, theButtons[0]);
+                                    TaskMessage.ERROR, theButtons, theButtons[0]);
                    t.invoke();
 
                    return;
@@ -376,7 +376,7 @@ public class ViewEntryLocationBean implements DataBean, ElementManager, TaskActi
                // the DN does not exist or has other error
                  TaskMessage t = new TaskMessage(m_UTM, GetMessage.getTaskMessage(resLoader, "PROBLEM_DN_SINGLE", 
                                     new String[] {m_sentryDN}), 
-                                    1, theButtons, theButtons[0]);
+                                    TaskMessage.ERROR, theButtons, theButtons[0]);
                  t.invoke();
 
                }
@@ -456,7 +456,7 @@ public class ViewEntryLocationBean implements DataBean, ElementManager, TaskActi
            if (sbErrList.length () > 0) {
                 TaskMessage t = new TaskMessage(m_UTM, GetMessage.getTaskMessage(resLoader, "PROBLEM_DN_MULTIPLE", 
                                     new String[] {sbErrList.toString()}), 
-                                    1, theButtons, theButtons[0]);
+                                    TaskMessage.ERROR, theButtons, theButtons[0]);
                 t.invoke();
 
            }
@@ -471,7 +471,7 @@ public class ViewEntryLocationBean implements DataBean, ElementManager, TaskActi
            else {
                TaskMessage t = new TaskMessage(m_UTM,
                    GetMessage.getTaskMessage(resLoader, "MSG_SELECT_FILE"), 
-                                    1, theButtons, theButtons[0]);
+                                    TaskMessage.ERROR, theButtons, theButtons[0]);
                t.invoke();
            }
     } // end else if (m_sGroup_DNsSelection [0].equalsIgnoreCase("Button_multipleDN"))

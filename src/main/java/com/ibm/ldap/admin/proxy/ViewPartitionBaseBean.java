@@ -377,7 +377,7 @@ public class ViewPartitionBaseBean implements DataBean, TaskActionListener {
 
 		statusManager.putErrorCompletion(strTaskName, e.getMessage());
 
-		TaskMessage taskMsg = new TaskMessage(m_UTM, sHead, 1,
+		TaskMessage taskMsg = new TaskMessage(m_UTM, sHead, TaskMessage.ERROR,
 				theButtons, theButtons[0]);
 		taskMsg.invoke();
 		statusManager.putReady(strTaskName, "");
@@ -743,7 +743,7 @@ public class ViewPartitionBaseBean implements DataBean, TaskActionListener {
 			if ((rows == null) || (rows.length == 0)) {
 				String errMsg = GetMessage.getTaskMessage(this.resLoader,"VIEW_PARTITON_BASE_SELECT_ENTRY");
 				TaskMessage taskMsg = new TaskMessage(this.m_UTM, errMsg,
-						3, theButtons, theButtons[0]);
+						TaskMessage.WARNING, theButtons, theButtons[0]);
 				taskMsg.invoke();
 				return;
 			}
@@ -846,7 +846,7 @@ public class ViewPartitionBaseBean implements DataBean, TaskActionListener {
                 }
             } else {
                 String errMsg = GetMessage.getTaskMessage(this.resLoader,"VIEW_PARTITON_BASE_SELECT_ENTRY");
-                TaskMessage taskMsg = new TaskMessage(this.m_UTM, errMsg,1, theButtons, theButtons[0]);
+                TaskMessage taskMsg = new TaskMessage(this.m_UTM, errMsg,TaskMessage.ERROR, theButtons, theButtons[0]);
                 taskMsg.invoke();
             }
         }

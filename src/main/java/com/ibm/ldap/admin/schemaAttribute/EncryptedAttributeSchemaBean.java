@@ -478,12 +478,12 @@ public class EncryptedAttributeSchemaBean extends SchemaAttributeBean implements
 				errorMsg1[0] = errorMsg;
 			
 				new TaskMessage(b_utm, GetMessage.getTaskMessage(msgLoader1,
-						"PARTIAL_SUCCESS_MSG", errorMsg1), 2,
+						"PARTIAL_SUCCESS_MSG", errorMsg1), TaskMessage.INFORMATION,
 						theButtons, theButtons[0]).invoke();
 
 			} else if (!updateSchemaForAttr.isEmpty()) {
 				new
-				TaskMessage(b_utm,GetMessage.getTaskMessage(msgLoader1, "ENCRYPTION_SETTING_CHANGE_SUCCESS"), 2, theButtons, theButtons[0]).invoke();
+				TaskMessage(b_utm,GetMessage.getTaskMessage(msgLoader1, "ENCRYPTION_SETTING_CHANGE_SUCCESS"), TaskMessage.INFORMATION, theButtons, theButtons[0]).invoke();
 			}
 		}
 	}
@@ -572,7 +572,7 @@ public class EncryptedAttributeSchemaBean extends SchemaAttributeBean implements
 			} else {
 				// Error Message
 				new TaskMessage(b_utm, GetMessage.getTaskMessage(msgLoader2,
-						"SELECT_ENTRY"), 1, theButtons,
+						"SELECT_ENTRY"), TaskMessage.ERROR, theButtons,
 						theButtons[0]).invoke();
 			}
 			updateEncryptedAttributesList();
@@ -585,7 +585,7 @@ public class EncryptedAttributeSchemaBean extends SchemaAttributeBean implements
 			} else {
 				// Error Message
 				new TaskMessage(b_utm, GetMessage.getTaskMessage(msgLoader2,
-						"SELECT_ENTRY"), 1, theButtons,
+						"SELECT_ENTRY"), TaskMessage.ERROR, theButtons,
 						theButtons[0]).invoke();
 			}
 			updateEncryptedAttributesList();
@@ -613,7 +613,7 @@ public class EncryptedAttributeSchemaBean extends SchemaAttributeBean implements
 			} else {
 				// Error Message
 				new TaskMessage(b_utm, GetMessage.getTaskMessage(msgLoader2,
-						"SELECT_ENTRY"), 1, theButtons,
+						"SELECT_ENTRY"), TaskMessage.ERROR, theButtons,
 						theButtons[0]).invoke();
 			}
 			updateEncryptedAttributesList();
@@ -634,7 +634,7 @@ public class EncryptedAttributeSchemaBean extends SchemaAttributeBean implements
 		theButtons1[1] = GetMessage.getTaskMessage(msgLoader2, "CANCEL");
 
 		TaskMessage tm = new TaskMessage(b_utm, GetMessage.getTaskMessage(
-				msgLoader1, "REMOVE_CONFIRM"), 4,
+				msgLoader1, "REMOVE_CONFIRM"), TaskMessage.QUESTION,
 				theButtons1, theButtons1[1]);
 		action = tm.invoke();
 		return action;
@@ -954,7 +954,7 @@ public class EncryptedAttributeSchemaBean extends SchemaAttributeBean implements
 
 			String Msg = GetMessage.getTaskMessage(msgLoader,
 					"INVALID_ENCRYPTION_COMBO");
-			new TaskMessage(m_utm, Msg, 1, theButtons,
+			new TaskMessage(m_utm, Msg, TaskMessage.ERROR, theButtons,
 					theButtons[0]).invoke();
 			throw (new IllegalUserDataException());
 		}

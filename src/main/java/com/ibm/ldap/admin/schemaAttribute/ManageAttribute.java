@@ -789,7 +789,7 @@ public class ManageAttribute implements DataBean, TaskActionListener
 	    str_buttons[1] = GetMessage.getTaskMessage(resLoader1,"CANCEL");
 	    TaskMessage confirmMessage=new TaskMessage(b_utm,
 			GetMessage.getTaskMessage(resLoader,"DELETE_CONFIRM",message),
-			4,str_buttons,str_buttons[1]);
+			TaskMessage.QUESTION,str_buttons,str_buttons[1]);
 	    int choice = confirmMessage.invoke();
 	    return choice;
 	  }
@@ -806,7 +806,7 @@ public class ManageAttribute implements DataBean, TaskActionListener
 		}
 		else
 		{
-			new TaskMessage (b_utm,GetMessage.getTaskMessage(resLoader1,"SELECT_ENTRY"),1,theButtons,theButtons[0]).invoke();
+			new TaskMessage (b_utm,GetMessage.getTaskMessage(resLoader1,"SELECT_ENTRY"),TaskMessage.ERROR,theButtons,theButtons[0]).invoke();
         	return;
 		}
 		
@@ -884,7 +884,7 @@ public class ManageAttribute implements DataBean, TaskActionListener
 				}
 				else
 				{
-			       	new TaskMessage (b_utm,GetMessage.getTaskMessage(resLoader1,"SELECT_ENTRY"),1,theButtons,theButtons[0]).invoke();
+			       	new TaskMessage (b_utm,GetMessage.getTaskMessage(resLoader1,"SELECT_ENTRY"),TaskMessage.ERROR,theButtons,theButtons[0]).invoke();
 		        }
 		}catch (Exception e)
 		{
@@ -921,7 +921,7 @@ public class ManageAttribute implements DataBean, TaskActionListener
 		}
 		else
 		{
-			 new TaskMessage (b_utm,GetMessage.getTaskMessage(resLoader1,"SELECT_ENTRY"),1,theButtons,theButtons[0]).invoke();
+			 new TaskMessage (b_utm,GetMessage.getTaskMessage(resLoader1,"SELECT_ENTRY"),TaskMessage.ERROR,theButtons,theButtons[0]).invoke();
 			return;
 		}
 	}
@@ -941,7 +941,7 @@ public class ManageAttribute implements DataBean, TaskActionListener
 		}
 		else
 		{
-			 new TaskMessage (b_utm,GetMessage.getTaskMessage(resLoader1,"SELECT_ENTRY"),1,theButtons,theButtons[0]).invoke();
+			 new TaskMessage (b_utm,GetMessage.getTaskMessage(resLoader1,"SELECT_ENTRY"),TaskMessage.ERROR,theButtons,theButtons[0]).invoke();
 			return;
 		}
 	}

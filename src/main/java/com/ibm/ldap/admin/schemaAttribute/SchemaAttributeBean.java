@@ -965,7 +965,7 @@ public abstract class SchemaAttributeBean implements DataBean,
 				TaskMessage notVal = new TaskMessage(m_utm,
 						GetMessage.getTaskMessage(msgLoader,
 								"INVALID_ENCRYPTION_COMBO"),
-						1, theButtons,
+						TaskMessage.ERROR, theButtons,
 						theButtons[0]);
 				notVal.invoke();
 				IllegalUserDataException iud = new IllegalUserDataException();
@@ -1409,14 +1409,14 @@ public abstract class SchemaAttributeBean implements DataBean,
 			if (syntaxLen < 1 || syntaxLen > 2000000000) {
 				TaskMessage nval = new TaskMessage(m_utm, msgLoader
 						.format("SYTAX_LENGTH"),
-						2, theButtons,
+						TaskMessage.INFORMATION, theButtons,
 						theButtons[0]);
 				nval.invoke();
 				throw new IllegalUserDataException();
 			}
 		} else if (syntaxLen < 1 || syntaxLen > 32700) {
 			TaskMessage nval = new TaskMessage(m_utm, msgLoader
-					.format("SYTAX_LENGTH"), 2,
+					.format("SYTAX_LENGTH"), TaskMessage.INFORMATION,
 					theButtons, theButtons[0]);
 			nval.invoke();
 			throw new IllegalUserDataException();

@@ -654,7 +654,7 @@ public class ManageObject implements DataBean, TaskActionListener {
         buttons[0] = GetMessage.getTaskMessage(resLoader1,"OK");
         buttons[1] = GetMessage.getTaskMessage(resLoader1, "CANCEL");
         String message = GetMessage.getTaskMessage(resLoader, "DELETE_CONFIRM", nodeName);
-        TaskMessage taskMsg = new TaskMessage(m_utm, message,  4, buttons, buttons[1]);
+        TaskMessage taskMsg = new TaskMessage(m_utm, message,  TaskMessage.QUESTION, buttons, buttons[1]);
         result = taskMsg.invoke();
         return result;
     }
@@ -715,7 +715,7 @@ public class ManageObject implements DataBean, TaskActionListener {
                     m_utm.ensureIndexIsVisible("larTable",selectedRows[0]);
                 }else
                     // No object selected for copy
-                    new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"), 1, theButtons, theButtons[0] ).invoke();
+                    new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"), TaskMessage.ERROR, theButtons, theButtons[0] ).invoke();
             } catch (Exception e) {
                 IDSTrace.logError(e);
             }
@@ -743,7 +743,7 @@ public class ManageObject implements DataBean, TaskActionListener {
                         m_utm.refreshElement("larTable");
                         m_utm.ensureIndexIsVisible("larTable",selectedRows [0]);
                     }else
-                        new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"), 1, theButtons, theButtons[0] ).invoke();
+                        new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"), TaskMessage.ERROR, theButtons, theButtons[0] ).invoke();
                 } catch (Exception e) {
                     IDSTrace.logError(e);
                 }
@@ -779,7 +779,7 @@ public class ManageObject implements DataBean, TaskActionListener {
                 }
             }
             else
-                new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"), 1, theButtons, theButtons[0] ).invoke();
+                new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"), TaskMessage.ERROR, theButtons, theButtons[0] ).invoke();
         } else if(event.getElementName().compareTo("ContextMenu1.ViewItem") == 0)
             viewClicked();
     }
@@ -795,7 +795,7 @@ public class ManageObject implements DataBean, TaskActionListener {
                     vop.setApplicationParms(myHashtable);
                     vop.init();
         } else
-            new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"), 1, theButtons, theButtons[0] ).invoke();
+            new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"), TaskMessage.ERROR, theButtons, theButtons[0] ).invoke();
         // The selection is stored again even when it is empty.
         setLarListSelection(selectedRows);
         if( selectedRows.length > 0)

@@ -587,7 +587,7 @@ public abstract class SchemaObjectBean implements DataBean,
                     getReqdSelected();
                 } else {
                     new TaskMessage(m_utm3, GetMessage.getTaskMessage(msgLoader,
-                            "REQD_ADD_SELECT_ATTRIBUTE"), 2).invoke();
+                            "REQD_ADD_SELECT_ATTRIBUTE"), TaskMessage.INFORMATION).invoke();
                 }
             } catch (TaskDefinitionException e) {
                 IDSTrace.logError("Error in SchemsObjectBean.ActionPerformed() "
@@ -612,7 +612,7 @@ public abstract class SchemaObjectBean implements DataBean,
                     getReqdSelected();
                 } else {
                     new TaskMessage(m_utm3, GetMessage.getTaskMessage(msgLoader,
-                            "REQD_REMOVE_SELECT_ATTRIBUTE"), 2).invoke();
+                            "REQD_REMOVE_SELECT_ATTRIBUTE"), TaskMessage.INFORMATION).invoke();
                 }
             } catch (TaskDefinitionException e) {
                 IDSTrace.logError("Error in SchemsObjectBean.ActionPerformed() "
@@ -635,7 +635,7 @@ public abstract class SchemaObjectBean implements DataBean,
                     getReqdSelected();
                 } else {
                     new TaskMessage(m_utm3, GetMessage.getTaskMessage(msgLoader,
-                            "REQD_MOVE_SELECT_ATTRIBUTE"), 2).invoke();
+                            "REQD_MOVE_SELECT_ATTRIBUTE"), TaskMessage.INFORMATION).invoke();
                 }
             } catch (TaskDefinitionException e) {
                 IDSTrace.logError("Error in SchemsObjectBean.ActionPerformed() "
@@ -661,7 +661,7 @@ public abstract class SchemaObjectBean implements DataBean,
                     getReqdSelected();
                 } else {
                     new TaskMessage(m_utm3, GetMessage.getTaskMessage(msgLoader,
-                            "OPT_ADD_SELECT_ATTRIBUTE"), 2).invoke();
+                            "OPT_ADD_SELECT_ATTRIBUTE"), TaskMessage.INFORMATION).invoke();
                 }
             } catch (TaskDefinitionException e) {
                 IDSTrace.logError("Error in SchemsObjectBean.ActionPerformed() "
@@ -686,7 +686,7 @@ public abstract class SchemaObjectBean implements DataBean,
                     getReqdSelected();
                 } else {
                     new TaskMessage(m_utm3, GetMessage.getTaskMessage(msgLoader,
-                            "OPT_REMOVE_SELECT_ATTRIBUTE"), 2).invoke();
+                            "OPT_REMOVE_SELECT_ATTRIBUTE"), TaskMessage.INFORMATION).invoke();
                 }
             } catch (TaskDefinitionException e) {
                 IDSTrace.logError("Error in SchemsObjectBean.ActionPerformed() "
@@ -715,7 +715,7 @@ public abstract class SchemaObjectBean implements DataBean,
                     m_utm3.refreshElement("Attributes.lb_ReqdSelected");
                 } else {
                     new TaskMessage(m_utm3, GetMessage.getTaskMessage(msgLoader,
-                            "OPT_MOVE_SELECT_ATTRIBUTE"), 2).invoke();
+                            "OPT_MOVE_SELECT_ATTRIBUTE"), TaskMessage.INFORMATION).invoke();
                 }
             } catch (TaskDefinitionException e) {
                 IDSTrace.logError("Error in SchemsObjectBean.ActionPerformed() "

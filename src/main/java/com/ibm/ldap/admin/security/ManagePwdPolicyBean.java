@@ -287,7 +287,7 @@ public class ManagePwdPolicyBean implements DataBean, TaskActionListener {
                     if ( ! elementName.equalsIgnoreCase("PwdPolicyMenu.itemAdd") ) {                    
                           new TaskMessage(pwdPolicy_utm,
 					                      GetMessage.getTaskMessage(resLoaderIDS, "SELECT_ROW"),
-    			                          1,
+    			                          TaskMessage.ERROR,
 	    		                          theButtons, theButtons[0]).invoke();
                           return; 
                     }
@@ -363,7 +363,7 @@ public class ManagePwdPolicyBean implements DataBean, TaskActionListener {
 		    			{
 		       				// cannot delete the global policy object , only update it
 		       				new TaskMessage(pwdPolicy_utm, GetMessage.getTaskMessage(resLoader, "CANNOT_DELETE_GLOBAL_POLICY"),
-                                                              		1,  theButtons, theButtons[0]).invoke();
+                                                              		TaskMessage.ERROR,  theButtons, theButtons[0]).invoke();
                    		}
 		    		else 
 				{
@@ -392,7 +392,7 @@ public class ManagePwdPolicyBean implements DataBean, TaskActionListener {
 				{
 					tmsg = new TaskMessage(pwdPolicy_utm, 
 					GetMessage.getTaskMessage(resLoader, "POLICY_IN_USE", new String[]{cnName.toString()}),
-					1, theButtons, theButtons[0]);
+					TaskMessage.ERROR, theButtons, theButtons[0]);
 				}
 				else
 				{
@@ -401,7 +401,7 @@ public class ManagePwdPolicyBean implements DataBean, TaskActionListener {
                                		
 					tmsg = new TaskMessage(pwdPolicy_utm, 
 					GetMessage.getTaskMessage(resLoader, "ERROR_DELETE_POLICY"),
-					1, theButtons, theButtons[0]);
+					TaskMessage.ERROR, theButtons, theButtons[0]);
 				} //end if
 				
 				tmsg.invoke();
@@ -411,7 +411,7 @@ public class ManagePwdPolicyBean implements DataBean, TaskActionListener {
                                        		e.getMessage());
 				TaskMessage tmsg = new TaskMessage(pwdPolicy_utm, 
 				GetMessage.getTaskMessage(resLoader, "ERROR_DELETE_POLICY"),
-				1, theButtons, theButtons[0]);
+				TaskMessage.ERROR, theButtons, theButtons[0]);
 
 				tmsg.invoke();	
 		    	} //end try-catch loop
@@ -665,7 +665,7 @@ public class ManagePwdPolicyBean implements DataBean, TaskActionListener {
 	// The second button, Cancel, is the default choice.
 	return new TaskMessage(pwdPolicy_utm,
          GetMessage.getTaskMessage(resLoader, ""),
-         4,
+         TaskMessage.QUESTION,
          theButtons, theButtons[1]).invoke();
 	
     }

@@ -616,7 +616,7 @@ public class PassThruBean implements DataBean,
 
         final String[] msgList = new String[1];
         msgList[0] = buttonLabel;
-        new TaskMessage(utm, msg, 2, msgList, msgList[0])
+        new TaskMessage(utm, msg, TaskMessage.INFORMATION, msgList, msgList[0])
                 .invoke();
     }
 
@@ -631,7 +631,7 @@ public class PassThruBean implements DataBean,
         yesNo[0] = yesButtonLabel;
         yesNo[1] = noButtonLabel;
 
-        final int clicked = new TaskMessage(utm, msg, 4,
+        final int clicked = new TaskMessage(utm, msg, TaskMessage.QUESTION,
                 yesNo, yesNo[1]).invoke();
 
         if (clicked == 0) {
@@ -645,7 +645,7 @@ public class PassThruBean implements DataBean,
 
         final String[] msgList = new String[1];
         msgList[0] = buttonLabel;
-        new TaskMessage(utm, msg, 1, msgList, msgList[0])
+        new TaskMessage(utm, msg, TaskMessage.ERROR, msgList, msgList[0])
                 .invoke();
 
     }

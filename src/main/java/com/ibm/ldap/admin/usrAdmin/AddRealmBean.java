@@ -749,7 +749,7 @@ public class AddRealmBean
 			// Create task message dialog object with default button
 			TaskMessage taskMsg = new TaskMessage(utmAddRealm, GetMessage
 					.getTaskMessage(resLoader, strCaption),
-					2, theButtons,
+					TaskMessage.INFORMATION, theButtons,
 					theButtons[0]);
 
 			// Invoke modal dialog
@@ -769,7 +769,7 @@ public class AddRealmBean
 			// Create task message dialog object with default button
 			TaskMessage taskMsg = new TaskMessage(utmAddRealm, GetMessage
 					.getTaskMessage(resLoader, "NOT_A_GROUP"),
-					1, theButtons,
+					TaskMessage.ERROR, theButtons,
 					theButtons[0]);
 			// Invoke modal dialog
 			taskMsg.invoke();
@@ -796,7 +796,7 @@ public class AddRealmBean
 			// Create task message dialog object with default button
 			TaskMessage taskMsg = new TaskMessage(utmAddRealm, GetMessage
 					.getTaskMessage(resLoader, strCaption),
-					1, theButtons,
+					TaskMessage.ERROR, theButtons,
 					theButtons[0]);
 			// Invoke modal dialog
 			taskMsg.invoke();
@@ -842,7 +842,7 @@ public class AddRealmBean
 					// Create task message dialog object with default button
 					TaskMessage taskMsg = new TaskMessage(utmAddRealm,
 							GetMessage.getTaskMessage(resLoader, "REALM_EXIST"),
-							2, theButtons,
+							TaskMessage.INFORMATION, theButtons,
 							theButtons[0]);
 
 					// Invoke modal dialog

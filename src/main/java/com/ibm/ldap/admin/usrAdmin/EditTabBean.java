@@ -555,7 +555,7 @@ public class EditTabBean implements DataBean, TaskActionListener {
 				if (vecTabList.contains(strNewTabName)) {
 					new TaskMessage(utmEditTab,
 						GetMessage.getTaskMessage(resLoader, "RENAME_TAB_EXISTS"),
-						2).invoke();
+						TaskMessage.INFORMATION).invoke();
 					throw new IllegalUserDataException();
 				} else {
 					// if strNewName does not already exist in the table then add it to it with its
@@ -586,7 +586,7 @@ public class EditTabBean implements DataBean, TaskActionListener {
 			if (iFlagExists != 0) {
 				new TaskMessage(utmEditTab,
 					GetMessage.getTaskMessage(resLoader, "TAB_EXISTS"),
-					2).invoke();
+					TaskMessage.INFORMATION).invoke();
 				throw new IllegalUserDataException();
 			}
 			vecTabList.add(0, strNewTabName);

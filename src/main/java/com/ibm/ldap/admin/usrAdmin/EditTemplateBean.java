@@ -685,7 +685,7 @@ public class EditTemplateBean implements DataBean, TaskActionListener, StateMach
       iGroupPosition = 1;
       if (strDn.length() != 0){
         if (usrAdminNode.checkTemplate(strDn) == null) { //check not bad template location
-          TaskMessage taskMessage = new TaskMessage(utmEditTemplateBean,GetMessage.getTaskMessage(resLoader, "TEMPLATE_LOCATION"), 1,
+          TaskMessage taskMessage = new TaskMessage(utmEditTemplateBean,GetMessage.getTaskMessage(resLoader, "TEMPLATE_LOCATION"), TaskMessage.ERROR,
           theButtons, theButtons[0]);
           taskMessage.invoke();
           iGroupPosition = 0;
@@ -693,7 +693,7 @@ public class EditTemplateBean implements DataBean, TaskActionListener, StateMach
         }
       }
       else {
-          TaskMessage taskMessage = new TaskMessage(utmEditTemplateBean,GetMessage.getTaskMessage(resLoader, "TEMPLATE_LOCATION"), 1,
+          TaskMessage taskMessage = new TaskMessage(utmEditTemplateBean,GetMessage.getTaskMessage(resLoader, "TEMPLATE_LOCATION"), TaskMessage.ERROR,
           theButtons, theButtons[0]);
           taskMessage.invoke();
           iGroupPosition = 0;
@@ -712,7 +712,7 @@ public class EditTemplateBean implements DataBean, TaskActionListener, StateMach
       // 0, while saveTemplate ignores the result.
       iGroupPosition = 1;
       if (usrAdminNode.checkExistTemplate(strTempTypeTemplateName) != null){ //check existing template
-        TaskMessage taskMessage = new TaskMessage(utmEditTemplateBean, GetMessage.getTaskMessage(resLoader, "TEMPLATE_EXIST"), 2,
+        TaskMessage taskMessage = new TaskMessage(utmEditTemplateBean, GetMessage.getTaskMessage(resLoader, "TEMPLATE_EXIST"), TaskMessage.INFORMATION,
         theButtons, theButtons[0]);
         taskMessage.invoke();
         iGroupPosition = 0;
@@ -976,7 +976,7 @@ public class EditTemplateBean implements DataBean, TaskActionListener, StateMach
         String strOK = GetMessage.getTaskMessage(resLoaderUtil, "OK");
         String buttons[] = new String[]{strOK};
         String strSub = GetMessage.getTaskMessage(resLoader, "NO_NAMING_ATTRIBUTE");
-        TaskMessage taskMessage = new TaskMessage(utmEditTemplateBean, strSub, 2,
+        TaskMessage taskMessage = new TaskMessage(utmEditTemplateBean, strSub, TaskMessage.INFORMATION,
         buttons, strOK);
         taskMessage.invoke();
         iBool = 1;
@@ -1347,7 +1347,7 @@ public class EditTemplateBean implements DataBean, TaskActionListener, StateMach
         String strCancel = GetMessage.getTaskMessage(resLoaderUtil, "CANCEL");
         String buttons[] = new String[] { strOK, strCancel };
         String sub = GetMessage.getTaskMessage(resLoader, "DELETE_TAB");
-        TaskMessage taskMessage = new TaskMessage(utmEditTemplateBean, sub, 4,
+        TaskMessage taskMessage = new TaskMessage(utmEditTemplateBean, sub, TaskMessage.QUESTION,
         buttons, strOK);
         iBool = taskMessage.invoke();
 
@@ -1387,7 +1387,7 @@ public class EditTemplateBean implements DataBean, TaskActionListener, StateMach
       }//end if bool
      }
      else{
-       TaskMessage taskMessage = new TaskMessage(utmEditTemplateBean, GetMessage.getTaskMessage(resLoader, "DELETE_NOTDISPLAYED_TAB"), 2,
+       TaskMessage taskMessage = new TaskMessage(utmEditTemplateBean, GetMessage.getTaskMessage(resLoader, "DELETE_NOTDISPLAYED_TAB"), TaskMessage.INFORMATION,
          theButtons, theButtons[0]);
        iBool = taskMessage.invoke();
      }
@@ -1422,7 +1422,7 @@ public class EditTemplateBean implements DataBean, TaskActionListener, StateMach
       if (strTabName.equals(vecTabList.get(vecTabList.size() - 2)) && strPosition.equals(MOVE_DOWN)){
         String buttons[] = new String[] { theButtons[0] };
         String strSub = GetMessage.getTaskMessage(resLoader, "MOVE_SECONDLAST_TAB");
-        TaskMessage taskMessage = new TaskMessage(utmEditTemplateBean, strSub, 2,
+        TaskMessage taskMessage = new TaskMessage(utmEditTemplateBean, strSub, TaskMessage.INFORMATION,
           buttons, buttons[0]);
         iBool = taskMessage.invoke();
       }
@@ -1431,7 +1431,7 @@ public class EditTemplateBean implements DataBean, TaskActionListener, StateMach
         String arguments[] = {strNotDisplayed};
         String buttons[] = new String[] { theButtons[0] };
         String strSub = GetMessage.getTaskMessage(resLoader, "MOVE_NOTDISPLAYED_TAB", arguments);
-        TaskMessage taskMessage = new TaskMessage(utmEditTemplateBean, strSub, 2,
+        TaskMessage taskMessage = new TaskMessage(utmEditTemplateBean, strSub, TaskMessage.INFORMATION,
           buttons, buttons[0]);
         iBool = taskMessage.invoke();
       }

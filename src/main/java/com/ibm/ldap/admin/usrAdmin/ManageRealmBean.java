@@ -356,7 +356,7 @@ public class ManageRealmBean implements DataBean, TaskActionListener {
 		Object strRealmDn = usrAdminNode.checkRealmDn(aRealmDN);
 		if(strRealmDn == null)
 		{
-			new TaskMessage(utmManageRealm, GetMessage.getTaskMessage(resLoader, "REALM_LOCATION"), 1,
+			new TaskMessage(utmManageRealm, GetMessage.getTaskMessage(resLoader, "REALM_LOCATION"), TaskMessage.ERROR,
 							theButtons, theButtons[0]).invoke();
 			getRealms();
 			return -1;
@@ -432,7 +432,7 @@ public class ManageRealmBean implements DataBean, TaskActionListener {
 					new TaskMessage(
 						utmManageRealm,
 						GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"),
-						1,
+						TaskMessage.ERROR,
 						theButtons,
 						theButtons[0]).invoke();
 		
@@ -447,7 +447,7 @@ public class ManageRealmBean implements DataBean, TaskActionListener {
 						new TaskMessage(
 							utmManageRealm,
 							GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"),
-							1,
+							TaskMessage.ERROR,
 							theButtons,
 							theButtons[0]).invoke();
 		
@@ -462,7 +462,7 @@ public class ManageRealmBean implements DataBean, TaskActionListener {
 					   if (selRows.length == 0) {
 					       new TaskMessage(utmManageRealm, 
 					           GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"), 
-					           1, theButtons, theButtons[0]).invoke();
+					           TaskMessage.ERROR, theButtons, theButtons[0]).invoke();
 	            	    return;
 					   }       	
 	

@@ -402,7 +402,7 @@ private void deleteTemplate() throws IllegalUserDataException{
 		RealmObject robj = (RealmObject)v.elementAt(i);
 		if(robj.getTemplateDN().equalsIgnoreCase(strSelectedName)){
 			new TaskMessage(utmManageTemplate, GetMessage.getTaskMessage(resLoader, "TEMPLATE_IN_USE"), 
-				1, theButtons, theButtons[0]).invoke();
+				TaskMessage.ERROR, theButtons, theButtons[0]).invoke();
 			throw new IllegalUserDataException();
 		}
 	}
@@ -524,7 +524,7 @@ public String getSelElement () {
 		// then fetched again so the table matches the server.
 		if ((usrAdminNode.checkRealmDn(template)) == null) {
 			new TaskMessage(utmManageTemplate, GetMessage.getTaskMessage(resLoader, "TEMPLATE_LOCATION"), 
-				1, theButtons, theButtons[0]).invoke();
+				TaskMessage.ERROR, theButtons, theButtons[0]).invoke();
 			getTemplates();
 			return -1;
 		}
@@ -545,7 +545,7 @@ public void actionPerformed(TaskActionEvent e) {
 		// selected row without checking.
 		if (utmManageTemplate.getSelectedRows("tblTemplate").length==0) { 
 			new TaskMessage(utmManageTemplate, GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"), 
-				1, theButtons, theButtons[0]).invoke();
+				TaskMessage.ERROR, theButtons, theButtons[0]).invoke();
 			return;
 		}
 			strSelectedName = getSelElement();
@@ -555,7 +555,7 @@ public void actionPerformed(TaskActionEvent e) {
 	} else if ( s.equals("ContextMenu1.DeleteItem")) {
 		if (utmManageTemplate.getSelectedRows("tblTemplate").length==0) { 
 			new TaskMessage(utmManageTemplate, GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"), 
-				1, theButtons, theButtons[0]).invoke();
+				TaskMessage.ERROR, theButtons, theButtons[0]).invoke();
 			return;
 		}
 		strSelectedName = getSelElement();
@@ -570,7 +570,7 @@ public void actionPerformed(TaskActionEvent e) {
 	} else if (s.compareTo( "ContextMenu1.EditACLItem") == 0){
 		if (utmManageTemplate.getSelectedRows("tblTemplate").length==0) { 
 			new TaskMessage(utmManageTemplate, GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"), 
-				1, theButtons, theButtons[0]).invoke();
+				TaskMessage.ERROR, theButtons, theButtons[0]).invoke();
 			return;
 		}
 		strSelectedName = getSelElement();

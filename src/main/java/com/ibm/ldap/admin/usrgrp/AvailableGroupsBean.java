@@ -450,7 +450,7 @@ public class AvailableGroupsBean implements DataBean, TaskActionListener {
 			if (m_sGroupName == null) {
 				OKButtonClicked = new Boolean("false");
 				// Uses theButtons, so load() must have run first.
-				m = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader, "INVALID_GROUP"), 1, theButtons, theButtons[0]);
+				m = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader, "INVALID_GROUP"), TaskMessage.ERROR, theButtons, theButtons[0]);
 				m.invoke();
 				IllegalUserDataException iud = new IllegalUserDataException();
 				throw iud;
@@ -465,7 +465,7 @@ public class AvailableGroupsBean implements DataBean, TaskActionListener {
 			if (sChkDN == null) {
 				// throw Exception
 				OKButtonClicked = new Boolean("false");
-				m = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader, "INVALID_GROUP"), 1);
+				m = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader, "INVALID_GROUP"), TaskMessage.ERROR);
 				m.invoke();
 				IllegalUserDataException iud = new IllegalUserDataException();
 				throw iud;
@@ -476,7 +476,7 @@ public class AvailableGroupsBean implements DataBean, TaskActionListener {
 					checkName = ldapParser.parse(strCheckName);
 				} catch (NamingException e) {
 					OKButtonClicked = new Boolean("false");
-					m = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader, "INVALID_GROUP"), 1);
+					m = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader, "INVALID_GROUP"), TaskMessage.ERROR);
 					m.invoke();
 					throw new IllegalUserDataException();
 				} // End Try Statement
@@ -529,7 +529,7 @@ public class AvailableGroupsBean implements DataBean, TaskActionListener {
 				} else {
 
 					OKButtonClicked = new Boolean("false");
-					m = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"), 2, theButtons, theButtons[0]);
+					m = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"), TaskMessage.INFORMATION, theButtons, theButtons[0]);
 
 					m.invoke();
 					IllegalUserDataException iud = new IllegalUserDataException();
@@ -610,7 +610,7 @@ public class AvailableGroupsBean implements DataBean, TaskActionListener {
 				if (selectedRows.length != 0)
 					viewGroup();
 				else {
-					m = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ENTRY"), 1, theButtons, theButtons[0]);
+					m = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ENTRY"), TaskMessage.ERROR, theButtons, theButtons[0]);
 					m.invoke();
 					return;
 
@@ -687,7 +687,7 @@ public class AvailableGroupsBean implements DataBean, TaskActionListener {
 
 		} catch (Exception e) {
 			IDSTrace.logError("Error in " + "AvailableGroupsBean.viewGroup " + e.getMessage());
-			TaskMessage m = new TaskMessage(m_utm, e.getMessage() != null ? e.getMessage() : e.toString(), 1);
+			TaskMessage m = new TaskMessage(m_utm, e.getMessage() != null ? e.getMessage() : e.toString(), TaskMessage.ERROR);
 			m.invoke();
 		} // end of try statement
 

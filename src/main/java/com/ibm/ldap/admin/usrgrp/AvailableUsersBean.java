@@ -260,7 +260,7 @@ public class AvailableUsersBean implements DataBean, TaskActionListener, TaskSel
        			{	
 				OKButtonClicked = false;
 				new TaskMessage (m_utm, GetMessage.getTaskMessage(resLoader,"INVALID_USER"),
-                            2, theButtons, theButtons[0]).invoke();
+                            TaskMessage.INFORMATION, theButtons, theButtons[0]).invoke();
 				throw (new IllegalUserDataException ());
 			}
 			String nameAttr = realmObject.getNamingAttrs();
@@ -275,7 +275,7 @@ public class AvailableUsersBean implements DataBean, TaskActionListener, TaskSel
 			{
 				OKButtonClicked = false;
 				new TaskMessage (m_utm, GetMessage.getTaskMessage(resLoader,"INVALID_USER"),
-                            2, theButtons, theButtons[0]).invoke();
+                            TaskMessage.INFORMATION, theButtons, theButtons[0]).invoke();
 				throw (new IllegalUserDataException ());				
             		}
 			// A user already held by the parent is refused, which keeps duplicates out; this needs
@@ -305,7 +305,7 @@ public class AvailableUsersBean implements DataBean, TaskActionListener, TaskSel
 			{
 				 OKButtonClicked = false;
 				new TaskMessage (m_utm, GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"),
-					2, theButtons, theButtons[0]).invoke();
+					TaskMessage.INFORMATION, theButtons, theButtons[0]).invoke();
 				throw (new IllegalUserDataException ());
 			}
 			else
@@ -401,7 +401,7 @@ public class AvailableUsersBean implements DataBean, TaskActionListener, TaskSel
 		        {
 				
 			        new TaskMessage (m_utm, GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ENTRY"),
-		                             1, theButtons, theButtons[0]).invoke ();
+		                             TaskMessage.ERROR, theButtons, theButtons[0]).invoke ();
 		        	return;
 				   
 				}

@@ -247,7 +247,7 @@ public class FindGroupsBean
     // A realm without a template DN stops the search and shows the NO_TEMPLATE message.
     if (strTempDN.length() == 0) // No Template was selected for the realm.
     {
-    	new TaskMessage( m_utm, GetMessage.getTaskMessage(resLoader,"NO_TEMPLATE"), 2 ).invoke();
+    	new TaskMessage( m_utm, GetMessage.getTaskMessage(resLoader,"NO_TEMPLATE"), TaskMessage.INFORMATION ).invoke();
     	throw new IllegalUserDataException();
     }
     

@@ -225,7 +225,7 @@ public class FindUsersBean implements DataBean,TaskActionListener {
       
 		String tName = realmObject.getTemplateDN();
 		if(tName.length() ==0){
-      		TaskMessage msg = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader,"NO_TEMPLATE"), 2 );
+      		TaskMessage msg = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader,"NO_TEMPLATE"), TaskMessage.INFORMATION );
         		msg.invoke();
 			throw new IllegalUserDataException();
 		}

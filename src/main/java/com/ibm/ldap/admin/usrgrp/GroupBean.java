@@ -217,7 +217,7 @@ public class GroupBean implements DataBean, TaskActionListener, StateMachine{
 			// If no users remain to add, the user is told so and the dialog is not opened.
 			if (iNumActive==iNumRemove){
 				TaskMessage tm = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader, "NO_AVAILABLE_USER"),
-						2, theButtons, theButtons[0]);
+						TaskMessage.INFORMATION, theButtons, theButtons[0]);
 				tm.invoke();
 				return;
 			}
@@ -314,7 +314,7 @@ public class GroupBean implements DataBean, TaskActionListener, StateMachine{
 			// Nothing is removed unless at least one row is highlighted.
 			if (highlightedRows.length == iNumRemove) {
 				TaskMessage tm = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"),
-						1, theButtons, theButtons[0]);
+						TaskMessage.ERROR, theButtons, theButtons[0]);
 				tm.invoke();
 				return;
 		    }
@@ -429,7 +429,7 @@ public class GroupBean implements DataBean, TaskActionListener, StateMachine{
 				highlightedRows = m_utm.getSelectedRows(AUIML_PREFIX + "Table2");
 		        if (highlightedRows.length == 0) {
 		            TaskMessage tm = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"),
-		    				1, theButtons, theButtons[0]);
+		    				TaskMessage.ERROR, theButtons, theButtons[0]);
 		            tm.invoke();
 		            return;
 		        } 

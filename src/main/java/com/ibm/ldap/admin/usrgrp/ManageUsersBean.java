@@ -846,7 +846,7 @@ public class ManageUsersBean implements DataBean, TaskActionListener {
                     new TaskMessage(
                         this.m_utm,
                         GetMessage.getTaskMessage(resLoader, "NO_TEMPLATE"),
-                        2,
+                        TaskMessage.INFORMATION,
                         theButtons,
                         theButtons[0]);
                 taskErrMsg.invoke();
@@ -925,7 +925,7 @@ public class ManageUsersBean implements DataBean, TaskActionListener {
                     new TaskMessage(
                         m_utm,
 		    	GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"),
-                        1,
+                        TaskMessage.ERROR,
                         theButtons,
                         theButtons[0]);
                 taskErrMsg.invoke();
@@ -1079,7 +1079,7 @@ public class ManageUsersBean implements DataBean, TaskActionListener {
                 new TaskMessage(
                     this.m_utm,
 		    GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"),
-                    2,
+                    TaskMessage.INFORMATION,
                     theButtons,
                     theButtons[0]);
             taskErrMsg.invoke();
@@ -1126,7 +1126,7 @@ public class ManageUsersBean implements DataBean, TaskActionListener {
                 new TaskMessage(
                     this.m_utm,
 		    GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"),
-                    1,
+                    TaskMessage.ERROR,
                     theButtons,
                     theButtons[0]);
             taskErrMsg.invoke();
@@ -1190,7 +1190,7 @@ public class ManageUsersBean implements DataBean, TaskActionListener {
                 new TaskMessage(
                     m_utm,
 		    GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"),
-                    1,
+                    TaskMessage.ERROR,
                     theButtons,
                     theButtons[0]);
             taskErrMsg.invoke();
@@ -1310,7 +1310,7 @@ public class ManageUsersBean implements DataBean, TaskActionListener {
 
        String taskMsg = GetMessage.getTaskMessage( resLoader, msg ,params, !err);
           if (err) {
-              TaskMessage tm = new TaskMessage( m_utm, taskMsg, 1, theButtons,theButtons[0]  );
+              TaskMessage tm = new TaskMessage( m_utm, taskMsg, TaskMessage.ERROR, theButtons,theButtons[0]  );
        	      tm.invoke();
          } else
                statman.putErrorCompletion(strTaskName , taskMsg);

@@ -497,7 +497,7 @@ public class UserBean implements DataBean, TaskActionListener, StateMachine, Tas
 
       // Check to see if user selected an entry
       if (m_utm.getSelectedRows("GroupTab.AvailGroup").length == 0) {
-        TaskMessage tm = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"), 1, theButtons, theButtons[0]);
+        TaskMessage tm = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"), TaskMessage.ERROR, theButtons, theButtons[0]);
         tm.invoke();
         return;
       }
@@ -507,7 +507,7 @@ public class UserBean implements DataBean, TaskActionListener, StateMachine, Tas
 
       // Check to see if user selected an entry
       if (m_utm.getSelectedRows("GroupTab.SelGroup").length == 0) {
-        TaskMessage tm = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"), 1, theButtons, theButtons[0]);
+        TaskMessage tm = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"), TaskMessage.ERROR, theButtons, theButtons[0]);
         tm.invoke();
         return;
       }
@@ -519,7 +519,7 @@ public class UserBean implements DataBean, TaskActionListener, StateMachine, Tas
 
       // Check to see if user selected an entry
       if (m_utm.getSelectedRows("GroupTab.SelGroup").length == 0) {
-        TaskMessage tm = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"), 1, theButtons, theButtons[0]);
+        TaskMessage tm = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"), TaskMessage.ERROR, theButtons, theButtons[0]);
         tm.invoke();
         return;
       }
@@ -682,7 +682,7 @@ public class UserBean implements DataBean, TaskActionListener, StateMachine, Tas
         saveUser();
 
       } else {
-        TaskMessage tm = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader, "PRESS_NEXT"), 2, theButtons, theButtons[0]);
+        TaskMessage tm = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader, "PRESS_NEXT"), TaskMessage.INFORMATION, theButtons, theButtons[0]);
         tm.invoke();
         throw new IllegalUserDataException();
       }
@@ -724,7 +724,7 @@ public class UserBean implements DataBean, TaskActionListener, StateMachine, Tas
       if (realmObject.getTemplateDN().length() == 0) // Realm object doesn't have
         //  a template selected
         {
-        TaskMessage tm2 = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader, "NO_TEMPLATE"), 2, theButtons, theButtons[0]);
+        TaskMessage tm2 = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader, "NO_TEMPLATE"), TaskMessage.INFORMATION, theButtons, theButtons[0]);
               
         tm2.invoke();
         iCurrentGroup = 0;
@@ -744,7 +744,7 @@ public class UserBean implements DataBean, TaskActionListener, StateMachine, Tas
     if (realmObject.getTemplateDN().length() == 0) // Realm object doesn't have a
       // template selected
       {
-      TaskMessage tm2 = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader, "NO_TEMPLATE"), 2, theButtons, theButtons[0]);
+      TaskMessage tm2 = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader, "NO_TEMPLATE"), TaskMessage.INFORMATION, theButtons, theButtons[0]);
       tm2.invoke();
       iCurrentGroup = 0;
       return 0;

@@ -519,7 +519,7 @@ public class LDAPServer
 				changePwd = true;
 			}
 
-			TaskMessage taskmsg = new TaskMessage (taskManager, errorMsg, 2);
+			TaskMessage taskmsg = new TaskMessage (taskManager, errorMsg, TaskMessage.INFORMATION);
 			taskmsg.invoke ();
 
 		}

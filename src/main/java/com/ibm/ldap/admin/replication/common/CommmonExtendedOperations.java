@@ -139,7 +139,7 @@ public class CommmonExtendedOperations
                int i =0;
                // The only button is OK, so the value returned by invoke() is not used; the method
                // returns false whatever the user clicks.
-               TaskMessage tm = new TaskMessage(b_utm,GetMessage.getTaskMessage(resLoader,"CASC_REPL_EXOP_FAILED")+": "+e.getMessage(),1,theButtons,theButtons[i]);
+               TaskMessage tm = new TaskMessage(b_utm,GetMessage.getTaskMessage(resLoader,"CASC_REPL_EXOP_FAILED")+": "+e.getMessage(),TaskMessage.ERROR,theButtons,theButtons[i]);
                i = tm.invoke();
                return false;
            }
@@ -640,7 +640,7 @@ public class CommmonExtendedOperations
            buttons[0] = GetMessage.getTaskMessage(resLoader,"STRING_RETRY");
            buttons[1] = GetMessage.getTaskMessage(phLoader,"CANCEL");
 
-           TaskMessage tm = new TaskMessage(b_utm,longMsg,1,buttons,buttons[0]);
+           TaskMessage tm = new TaskMessage(b_utm,longMsg,TaskMessage.ERROR,buttons,buttons[0]);
 
            // Button 0 is Retry, so a retry answer returns true and the wait loop repeats.
            tryAgain = (tm.invoke()==0);  /* invoke() == 0 -> retry; invoke() != 0 -> cancel */

@@ -1893,7 +1893,7 @@ public class ReplicationAction
 		String lblMessage[] = new String[2];
 		lblMessage[0] = text;
 		lblMessage[1] = text2;
-		TaskMessage message = new TaskMessage(taskManager, title, 4,
+		TaskMessage message = new TaskMessage(taskManager, title, TaskMessage.QUESTION,
 				lblMessage, lblMessage[1]);
 
 		int input = message.invoke();
@@ -1911,7 +1911,7 @@ public class ReplicationAction
 	{
 		String lblMessage[] = new String[1];
 		lblMessage[0] = text;
-		TaskMessage message = new TaskMessage(taskManager, title, 2,
+		TaskMessage message = new TaskMessage(taskManager, title, TaskMessage.INFORMATION,
 				lblMessage, lblMessage[0]);
 
 		message.invoke();

@@ -351,7 +351,7 @@ public class AddCredentialsBean implements DataBean, StateMachine {
         		theButtons[0] = GetMessage.getTaskMessage(resLoaderUtil, "OK");
         		new TaskMessage(b_utm, 
         			GetMessage.getTaskMessage(resLoaderOther, 
-        				"KRB_DN_INVALID"), 3, theButtons, theButtons[0]).invoke(); 
+        				"KRB_DN_INVALID"), TaskMessage.WARNING, theButtons, theButtons[0]).invoke(); 
         		throw new IllegalUserDataException();
         	} 
 
@@ -539,7 +539,7 @@ public class AddCredentialsBean implements DataBean, StateMachine {
     	    if (!IDSUtils.isValidDN(m_stxtCredentialsName, genericParser)) {
     		    TaskMessage tm =
     			    new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoaderOther, "DN_CONFIRM"),
-                                        1,
+                                        TaskMessage.ERROR,
                                         theButtons,
                                         theButtons[0]);
     		    tm.invoke();

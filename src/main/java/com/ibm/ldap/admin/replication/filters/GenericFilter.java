@@ -545,7 +545,7 @@ public abstract class GenericFilter implements DataBean, TaskActionListener, Sta
         if (theFilter.getName() == null || theFilter.getName().trim().equalsIgnoreCase("cn=")) {
             new TaskMessage(userTaskManager, GetMessage.getTaskMessage(
                 resLoaderOther, "DN_CONFIRM"),
-            1, theButtons, theButtons[0]).invoke();
+            TaskMessage.ERROR, theButtons, theButtons[0]).invoke();
             // Returning 0 keeps the wizard on this page, and returning 1 moves on.
             return (0);
         } else {
@@ -553,7 +553,7 @@ public abstract class GenericFilter implements DataBean, TaskActionListener, Sta
               replicationAction.checkDN(theFilter.getName() + "," + theFilter.getLocation());
           } catch (ReplicationException re) {
               new TaskMessage(userTaskManager, re.getActualException().getMessage(),
-                  1, theButtons,
+                  TaskMessage.ERROR, theButtons,
                   theButtons[0]).invoke();
               return (0);
           }
@@ -563,7 +563,7 @@ public abstract class GenericFilter implements DataBean, TaskActionListener, Sta
         if (vecSelectedClasses.isEmpty() && (!m_ballObjectClassesFlag) ) {
           // no class selected
           new TaskMessage(userTaskManager, GetMessage.getTaskMessage(resLoader,
-              "SELECT_OBJECTCLASS"), 1,
+              "SELECT_OBJECTCLASS"), TaskMessage.ERROR,
               theButtons, theButtons[0]).invoke();
           return (0);
         }

@@ -702,7 +702,7 @@ public class ManageQueuesBean implements DataBean, TaskActionListener {
                     statusChanged("resume", ((ReplicationAgreement)this.agreement.elementAt(iIndex[0])).getSearchDN());
                 }
             } else {
-                new TaskMessage(utmManageQsBean, GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"), 2) .invoke();
+                new TaskMessage(utmManageQsBean, GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"), TaskMessage.INFORMATION) .invoke();
             }
             updateAndRefresh();
         } else if ( e.getElementName().compareTo("QueueTable.itemForceRep") == 0 ) {
@@ -713,7 +713,7 @@ public class ManageQueuesBean implements DataBean, TaskActionListener {
             if (iIndex != null && iIndex.length > 0 ) {
                 forceReplication((ReplicationAgreement)this.agreement.elementAt(iIndex[0]));
             } else {
-                new TaskMessage(utmManageQsBean,GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"), 2).invoke();
+                new TaskMessage(utmManageQsBean,GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"), TaskMessage.INFORMATION).invoke();
             }
 
             updateAndRefresh();
@@ -741,7 +741,7 @@ public class ManageQueuesBean implements DataBean, TaskActionListener {
 
                 }
             } else {
-               new TaskMessage(utmManageQsBean,GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"), 2) .invoke();
+               new TaskMessage(utmManageQsBean,GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"), TaskMessage.INFORMATION) .invoke();
             }
         } else if ( e.getElementName().equals("btn_Refresh") ) { //If Refresh Button clicked
             IDSTrace.logDiagnostic("Refresh Button clicked");
@@ -780,7 +780,7 @@ public class ManageQueuesBean implements DataBean, TaskActionListener {
         errorMgmtPanel.init();
         return;
     } else {
-        new TaskMessage(utmManageQsBean,GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"), 2).invoke();
+        new TaskMessage(utmManageQsBean,GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"), TaskMessage.INFORMATION).invoke();
     }
   }
 

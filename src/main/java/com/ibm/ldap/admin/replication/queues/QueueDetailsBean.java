@@ -246,7 +246,7 @@ public class QueueDetailsBean implements DataBean, TaskActionListener {
             }
         } catch (ReplicationException e) {
             String[] ok = { GetMessage.getTaskMessage(resLoaderSafeMode, "OK") };
-            new TaskMessage(utm, e.getMessage(), 1, ok, ok[0]).invoke();
+            new TaskMessage(utm, e.getMessage(), TaskMessage.ERROR, ok, ok[0]).invoke();
         }
         utm.refreshAllElements();
     }

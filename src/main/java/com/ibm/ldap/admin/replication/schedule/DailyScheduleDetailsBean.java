@@ -383,7 +383,7 @@ public class DailyScheduleDetailsBean implements DataBean, TaskActionListener {
 				}				
 				repAction.addDailySchedule(objDS,schLocation);
 				if(tempDSOName != null) {
-						TaskMessage msg = new TaskMessage(b_utm,GetMessage.getTaskMessage(resLoader,"NEW_SCHEDULE_ADDED",new String[]{tempDSOName}),2);
+						TaskMessage msg = new TaskMessage(b_utm,GetMessage.getTaskMessage(resLoader,"NEW_SCHEDULE_ADDED",new String[]{tempDSOName}),TaskMessage.INFORMATION);
 						msg.invoke();            
 
 				}

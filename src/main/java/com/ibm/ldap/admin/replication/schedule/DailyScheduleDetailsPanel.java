@@ -154,7 +154,7 @@ public class DailyScheduleDetailsPanel implements com.ibm.ui.application.Applica
 	
 	TaskMessage errorMsg = new TaskMessage(	parentUTM,
 						GetMessage.getTaskMessage(resLoader,"DS_ALREADY_DELETED" ,msgResourceKey),
-						2,
+						TaskMessage.INFORMATION,
 						b2,
 						b2[0]
 						) ;

@@ -626,7 +626,7 @@ public class SchedulesBean implements DataBean, TaskActionListener {
 		else {
 			// Only add can go ahead without a selected row; every other operation needs a target.
 			if (!operation.equals("add")) {				
-				tm = new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoaderSafeMode,"SELECT_ROW"),2);
+				tm = new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoaderSafeMode,"SELECT_ROW"),TaskMessage.INFORMATION);
 	   			tm.invoke();
 				return;
 			}
@@ -636,12 +636,12 @@ public class SchedulesBean implements DataBean, TaskActionListener {
 		// have no entry to edit, copy or delete. Add is still allowed, because it does not need an
 		// existing entry.
 		if ((scheduleName != null) && scheduleName.equals(GetMessage.getTaskMessage(resLoader,"NO_DAILY_SCHEDULE")) && !operation.equals("add")) {				
-			tm = new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoader,"SCHEDULE_DOES_NOT_EXIST"),2);
+			tm = new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoader,"SCHEDULE_DOES_NOT_EXIST"),TaskMessage.INFORMATION);
    			tm.invoke();
 			return;
 		}
 		else if ((scheduleName != null) && scheduleName.equals(GetMessage.getTaskMessage(resLoader,"ILLEGAL_SCHEDULE")) && !operation.equals("add")) {				
-			tm = new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoader,"SCHEDULE_DOES_NOT_EXIST"),2);
+			tm = new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoader,"SCHEDULE_DOES_NOT_EXIST"),TaskMessage.INFORMATION);
    			tm.invoke();
 			return;	
 		}
@@ -728,12 +728,12 @@ public class SchedulesBean implements DataBean, TaskActionListener {
 		if (selectedNode != null) {
 			String scheduleName = getScheduleName (selectedNode.getName());
 			if ((scheduleName != null) && scheduleName.equals(GetMessage.getTaskMessage(resLoader,"NO_DAILY_SCHEDULE"))) {				
-				tm = new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoader,"SCHEDULE_DOES_NOT_EXIST"),2);
+				tm = new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoader,"SCHEDULE_DOES_NOT_EXIST"),TaskMessage.INFORMATION);
 	    		tm.invoke();
 				return;
 			}
 			else if ((scheduleName != null) && scheduleName.equals(GetMessage.getTaskMessage(resLoader,"ILLEGAL_SCHEDULE"))) {				
-				tm = new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoader,"SCHEDULE_DOES_NOT_EXIST"),2);
+				tm = new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoader,"SCHEDULE_DOES_NOT_EXIST"),TaskMessage.INFORMATION);
     		tm.invoke();
 				return;	
 			}
@@ -803,7 +803,7 @@ public class SchedulesBean implements DataBean, TaskActionListener {
 			}
 		}
 		else {
-			tm = new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoaderSafeMode,"SELECT_ROW"),2);
+			tm = new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoaderSafeMode,"SELECT_ROW"),TaskMessage.INFORMATION);
     		tm.invoke();
 		}
 		return;

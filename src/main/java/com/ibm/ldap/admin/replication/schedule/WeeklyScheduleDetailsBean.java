@@ -614,7 +614,7 @@ public class WeeklyScheduleDetailsBean implements DataBean, TaskActionListener
 
             if (selRows.length == 0)
             {
-				new TaskMessage(b_utm, GetMessage.getTaskMessage( resLoaderSafeMode, "SELECT_ROW"), 2 ).invoke();
+				new TaskMessage(b_utm, GetMessage.getTaskMessage( resLoaderSafeMode, "SELECT_ROW"), TaskMessage.INFORMATION ).invoke();
                 return;
             }
 

@@ -332,12 +332,12 @@ public class AdminDemonBean implements DataBean, TaskActionListener
 					if ( strOperation.equals("start") )
 					{
 						msg = new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoader, "TASK_STATUS_START", new String[] { m_stxtConsumer }),
-												2);
+												TaskMessage.INFORMATION);
 					}
 					else if ( strOperation.equals("restart") )
 					{
 						msg = new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoader, "TASK_STATUS_RESTART", new String[] { m_stxtConsumer }),
-												2);
+												TaskMessage.INFORMATION);
 					}
 					msg.invoke();
 

@@ -423,7 +423,7 @@ public class EditGatewayBean implements DataBean, TaskActionListener {
                                             vecMasterServers.add(tempServerName);
                                             vecGatewayServers.remove(tempServerName);
                                         } else {
-                                            TaskMessage tmsg = new TaskMessage(b_utm,GetMessage.getTaskMessage(resLoader,"ENTRY_EXISTS"),2);
+                                            TaskMessage tmsg = new TaskMessage(b_utm,GetMessage.getTaskMessage(resLoader,"ENTRY_EXISTS"),TaskMessage.INFORMATION);
 							tmsg.invoke();
 						}
                                     }
@@ -455,7 +455,7 @@ public class EditGatewayBean implements DataBean, TaskActionListener {
                                             vecMasterServers.remove(tempServerName);
                                         }
                                         else {
-                                            TaskMessage tmsg = new TaskMessage(b_utm,GetMessage.getTaskMessage(resLoader,"ENTRY_EXISTS"),2);
+                                            TaskMessage tmsg = new TaskMessage(b_utm,GetMessage.getTaskMessage(resLoader,"ENTRY_EXISTS"),TaskMessage.INFORMATION);
                                             tmsg.invoke();
                                         }
                                     }

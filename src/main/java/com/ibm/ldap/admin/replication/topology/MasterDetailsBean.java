@@ -602,7 +602,7 @@ public class MasterDetailsBean implements DataBean, TaskActionListener {
 		// A server that logs in and reports proxy enabled cannot be added as a master.
 		if (co.loginConsumerServer()==true && co.isProxyEnabled()==true){
 			new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoader, "CANNOT_ADD_PROXY", new String [] {strServer}),
-							1, theButtons , theButtons[0]).invoke();
+							TaskMessage.ERROR, theButtons , theButtons[0]).invoke();
 			return;
 		}
 
@@ -627,7 +627,7 @@ public class MasterDetailsBean implements DataBean, TaskActionListener {
 			String strMaster = repAgr.getAgreementName();
 			strMaster = strMaster.substring(strMaster.indexOf("=")+1);
 			new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoader, "FAILED_CREATE_CREDENTIALS", new String [] {strMaster}),
-				1, theButtons , theButtons[0]).invoke();
+				TaskMessage.ERROR, theButtons , theButtons[0]).invoke();
 
 			//remember that the server could not be reached, so the topology is not created on it later.
 			serverIsOffline = true;
@@ -708,7 +708,7 @@ public class MasterDetailsBean implements DataBean, TaskActionListener {
 
 									//give the failed message.
 									new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoader, "FAILED_CREATE_CREDENTIALS", new String [] {strConsumerName}),
-										1, theButtons , theButtons[0]).invoke();
+										TaskMessage.ERROR, theButtons , theButtons[0]).invoke();
 
 								}
 
@@ -804,13 +804,13 @@ public class MasterDetailsBean implements DataBean, TaskActionListener {
 				if (!createTopologyOnConsumer(repAgr.getReplicaCredentialsDN(), repAgr.getReplicaURL())) {
 
 					new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoader, "FAILED_CREATE_TOPOLOGY", new String [] {strMaster}),
-							1, theButtons , theButtons[0]).invoke();
+							TaskMessage.ERROR, theButtons , theButtons[0]).invoke();
 				}
 			}
 			else{
 			//server is offline
 				new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoader, "FAILED_CREATE_TOPOLOGY", new String [] {strMaster}),
-						2, theButtons , theButtons[0]).invoke();
+						TaskMessage.INFORMATION, theButtons , theButtons[0]).invoke();
 			}
 		}
 
@@ -1394,7 +1394,7 @@ public class MasterDetailsBean implements DataBean, TaskActionListener {
 
 			if (iRC == 1) {
 				new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoader, "UNABLE_TO_START", new String [] {strHostName}),
-					2, theButtons , theButtons[0]).invoke();
+					TaskMessage.INFORMATION, theButtons , theButtons[0]).invoke();
 			} else {
 				if (iRC != -1) {
 					if (iRC == 0) {
@@ -1404,7 +1404,7 @@ public class MasterDetailsBean implements DataBean, TaskActionListener {
 							if(!co.checkSubtree()){
 
 								new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoader, "SUPPLIER_CRED_EXISTS", new String [] {strHostName}),
-									2, theButtons , theButtons[0]).invoke();
+									TaskMessage.INFORMATION, theButtons , theButtons[0]).invoke();
 								return true;
 							}
 
@@ -1429,11 +1429,11 @@ public class MasterDetailsBean implements DataBean, TaskActionListener {
 									if (!co.restartConsumer(iAdminDemonPort)) {
 
 										new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoader, "UNABLE_TO_RESTART", new String [] {strHostName}),
-											2, theButtons , theButtons[0]).invoke();
+											TaskMessage.INFORMATION, theButtons , theButtons[0]).invoke();
 
 									} else {
 										new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoader, "TASK_STATUS_RESTART", new String [] {strHostName}),
-											2, theButtons , theButtons[0]).invoke();
+											TaskMessage.INFORMATION, theButtons , theButtons[0]).invoke();
 
 									}
 								}
@@ -1443,7 +1443,7 @@ public class MasterDetailsBean implements DataBean, TaskActionListener {
 
 						} else{
 							new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoader, "UNABLE_TO_CONNECT", new String [] {strHostName}),
-											2, theButtons , theButtons[0]).invoke();
+											TaskMessage.INFORMATION, theButtons , theButtons[0]).invoke();
 						}
 					}
 				}
@@ -1452,7 +1452,7 @@ public class MasterDetailsBean implements DataBean, TaskActionListener {
 
 			if(!co.checkSubtree()){
 				new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoader, "SUPPLIER_CRED_EXISTS", new String [] {strHostName}),
-					2, theButtons , theButtons[0]).invoke();
+					TaskMessage.INFORMATION, theButtons , theButtons[0]).invoke();
 				return true;
 			}
 
@@ -1477,7 +1477,7 @@ public class MasterDetailsBean implements DataBean, TaskActionListener {
 
 					if (iRC == 1) {
 						new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoader, "UNABLE_TO_RESTART", new String [] {strHostName}),
-							2, theButtons , theButtons[0]).invoke();
+							TaskMessage.INFORMATION, theButtons , theButtons[0]).invoke();
 					}
 				} else{
 					restartRequired = true;

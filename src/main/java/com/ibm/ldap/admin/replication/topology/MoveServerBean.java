@@ -394,7 +394,7 @@ public class MoveServerBean implements DataBean
             int iResult = new TaskMessage(
                 b_utm,
                 GetMessage.getTaskMessage(resLoader, "DEMOTE_DELETE_ALL"),
-                4,
+                TaskMessage.QUESTION,
                 buttons, strOK).invoke();
             // Index 0 is the OK button; Cancel or closing the dialog leaves the topology
             // untouched.
@@ -583,7 +583,7 @@ public class MoveServerBean implements DataBean
             		int iResult = new TaskMessage(
             				b_utm,
             				strCredentialCreation,
-            				1,
+            				TaskMessage.ERROR,
             				theButtons, theButtons[0]).invoke();
             	}
             }
@@ -683,7 +683,7 @@ public class MoveServerBean implements DataBean
             iResult = new TaskMessage(
                   b_utm,
                   strCredentialCreation,
-                  2,
+                  TaskMessage.INFORMATION,
                   theButtons, theButtons[0]).invoke();
          }
          else
@@ -706,7 +706,7 @@ public class MoveServerBean implements DataBean
                   iResult = new TaskMessage(
                         b_utm,
                         strCredentialCreation,
-                        2,
+                        TaskMessage.INFORMATION,
                         theButtons, theButtons[0]).invoke();
                   blnStatus = true;
                }
@@ -754,7 +754,7 @@ public class MoveServerBean implements DataBean
                               iResult = new TaskMessage(
                                     b_utm,
                                     strCredentialCreation,
-                                    2,
+                                    TaskMessage.INFORMATION,
                                     theButtons, theButtons[0]).invoke();
                            }
                            else
@@ -765,7 +765,7 @@ public class MoveServerBean implements DataBean
                               iResult = new TaskMessage(
                                     b_utm,
                                     strCredentialCreation,
-                                    2,
+                                    TaskMessage.INFORMATION,
                                     theButtons, theButtons[0]).invoke();
                            }                 
                         }
@@ -782,7 +782,7 @@ public class MoveServerBean implements DataBean
                iResult = new TaskMessage(
                      b_utm,
                      strCredentialCreation,
-                     2,
+                     TaskMessage.INFORMATION,
                      theButtons, theButtons[0]).invoke();
                blnStatus = false;
             }
@@ -802,7 +802,7 @@ public class MoveServerBean implements DataBean
               iResult = new TaskMessage(
                     b_utm,
                     strCredentialCreation,
-                    2,
+                    TaskMessage.INFORMATION,
                     theButtons, theButtons[0]).invoke();
               blnStatus = true;
           }
@@ -837,7 +837,7 @@ public class MoveServerBean implements DataBean
                           iResult = new TaskMessage(
                                   b_utm,
                                   strForceManual,
-                                  2,
+                                  TaskMessage.INFORMATION,
                                   theButtons, theButtons[0]).invoke();
                       }
                       else
@@ -851,7 +851,7 @@ public class MoveServerBean implements DataBean
                               iResult = new TaskMessage(
                                       b_utm,
                                       strCredentialCreation,
-                                      2,
+                                      TaskMessage.INFORMATION,
                                       theButtons, theButtons[0]).invoke();
                           }                                 
                       }     

@@ -484,7 +484,7 @@ implements DataBean, TaskActionListener
     // a proxy server cannot be added as a replica
     if ((proxyCheck.loginConsumerServer()) && (proxyCheck.isProxyEnabled()))
     {
-      new TaskMessage(this.b_utm, GetMessage.getTaskMessage(this.resLoader, "CANNOT_ADD_PROXY", new String[] { serverAddress }), 1, this.theButtons, this.theButtons[0])
+      new TaskMessage(this.b_utm, GetMessage.getTaskMessage(this.resLoader, "CANNOT_ADD_PROXY", new String[] { serverAddress }), TaskMessage.ERROR, this.theButtons, this.theButtons[0])
       .invoke();
 
       return;
@@ -505,7 +505,7 @@ implements DataBean, TaskActionListener
         (!createSupplierCreds(this.m_stxtAdminDN, this.m_stxtAdminPasswd, this.repAgr.getReplicaURL(), this.repAgr.getReplicaCredentialsDN().toString()))) {
         String agreementName = this.repAgr.getAgreementName();
         String replicaName = agreementName.substring(agreementName.indexOf("=") + 1);
-        new TaskMessage(this.b_utm, GetMessage.getTaskMessage(this.resLoader, "FAILED_CREATE_CREDENTIALS", new String[] { replicaName }), 1, this.theButtons, this.theButtons[0])
+        new TaskMessage(this.b_utm, GetMessage.getTaskMessage(this.resLoader, "FAILED_CREATE_CREDENTIALS", new String[] { replicaName }), TaskMessage.ERROR, this.theButtons, this.theButtons[0])
         .invoke();
 
         // Credential creation failed, so consumer topology creation is skipped later and reported
@@ -603,7 +603,7 @@ implements DataBean, TaskActionListener
                 {
                   String failedAgreementName = agreement.getAgreementName();
                   String failedReplicaName = failedAgreementName.substring(failedAgreementName.indexOf("=") + 1);
-                  new TaskMessage(this.b_utm, GetMessage.getTaskMessage(this.resLoader, "FAILED_CREATE_CREDENTIALS", new String[] { failedReplicaName }), 1, this.theButtons, this.theButtons[0])
+                  new TaskMessage(this.b_utm, GetMessage.getTaskMessage(this.resLoader, "FAILED_CREATE_CREDENTIALS", new String[] { failedReplicaName }), TaskMessage.ERROR, this.theButtons, this.theButtons[0])
                   .invoke();
                 }
 
@@ -753,11 +753,11 @@ implements DataBean, TaskActionListener
 
         if (!this.serverIsOffline) {
           if (!createTopologyOnConsumer(this.repAgr.getReplicaCredentialsDN(), this.repAgr.getReplicaURL()))
-            new TaskMessage(this.b_utm, GetMessage.getTaskMessage(this.resLoader, "FAILED_CREATE_TOPOLOGY", new String[] { replicaName }), 1, this.theButtons, this.theButtons[0])
+            new TaskMessage(this.b_utm, GetMessage.getTaskMessage(this.resLoader, "FAILED_CREATE_TOPOLOGY", new String[] { replicaName }), TaskMessage.ERROR, this.theButtons, this.theButtons[0])
             .invoke();
         }
         else {
-          new TaskMessage(this.b_utm, GetMessage.getTaskMessage(this.resLoader, "FAILED_CREATE_TOPOLOGY", new String[] { replicaName }), 1, this.theButtons, this.theButtons[0])
+          new TaskMessage(this.b_utm, GetMessage.getTaskMessage(this.resLoader, "FAILED_CREATE_TOPOLOGY", new String[] { replicaName }), TaskMessage.ERROR, this.theButtons, this.theButtons[0])
           .invoke();
         }
 
@@ -952,7 +952,7 @@ implements DataBean, TaskActionListener
         (!createSupplierCreds(this.m_stxtAdminDN, this.m_stxtAdminPasswd, this.repAgr.getReplicaURL(), this.repAgr.getReplicaCredentialsDN().toString()))) {
         String agreementName = this.repAgr.getAgreementName();
         String replicaName = agreementName.substring(agreementName.indexOf("=") + 1);
-        new TaskMessage(this.b_utm, GetMessage.getTaskMessage(this.resLoader, "FAILED_CREATE_CREDENTIALS", new String[] { replicaName }), 1, this.theButtons, this.theButtons[0])
+        new TaskMessage(this.b_utm, GetMessage.getTaskMessage(this.resLoader, "FAILED_CREATE_CREDENTIALS", new String[] { replicaName }), TaskMessage.ERROR, this.theButtons, this.theButtons[0])
         .invoke();
       }
 
@@ -1140,14 +1140,14 @@ implements DataBean, TaskActionListener
       int panelResult = launchAdminDemonPanel(startAction, adminDN, adminPassword, serverAddress, useSSL);
 
       if (panelResult == 1) {
-        new TaskMessage(this.b_utm, GetMessage.getTaskMessage(this.resLoader, "UNABLE_TO_START", new String[] { serverAddress }), 2, this.theButtons, this.theButtons[0])
+        new TaskMessage(this.b_utm, GetMessage.getTaskMessage(this.resLoader, "UNABLE_TO_START", new String[] { serverAddress }), TaskMessage.INFORMATION, this.theButtons, this.theButtons[0])
         .invoke();
       }
       else if (panelResult == 0)
       {
         if (!consumerOp.loginConsumerServer())
         {
-          new TaskMessage(this.b_utm, GetMessage.getTaskMessage(this.resLoader, "UNABLE_TO_CONNECT", new String[] { serverAddress }), 2, this.theButtons, this.theButtons[0])
+          new TaskMessage(this.b_utm, GetMessage.getTaskMessage(this.resLoader, "UNABLE_TO_CONNECT", new String[] { serverAddress }), TaskMessage.INFORMATION, this.theButtons, this.theButtons[0])
           .invoke();
 
           return false;
@@ -1155,7 +1155,7 @@ implements DataBean, TaskActionListener
         // checkSubtree returning false is reported as the credential already existing, and that
         // counts as success.
         if (!consumerOp.checkSubtree()) {
-          new TaskMessage(this.b_utm, GetMessage.getTaskMessage(this.resLoader, "SUPPLIER_CRED_EXISTS", new String[] { serverAddress }), 2, this.theButtons, this.theButtons[0])
+          new TaskMessage(this.b_utm, GetMessage.getTaskMessage(this.resLoader, "SUPPLIER_CRED_EXISTS", new String[] { serverAddress }), TaskMessage.INFORMATION, this.theButtons, this.theButtons[0])
           .invoke();
 
           return true;
@@ -1176,10 +1176,10 @@ implements DataBean, TaskActionListener
               // The restart goes through the admin daemon port recorded when the panel started the
               // server.
               if (!consumerOp.restartConsumer(this.iAdminDemonPort)) {
-                new TaskMessage(this.b_utm, GetMessage.getTaskMessage(this.resLoader, "UNABLE_TO_RESTART", new String[] { serverAddress }), 2, this.theButtons, this.theButtons[0])
+                new TaskMessage(this.b_utm, GetMessage.getTaskMessage(this.resLoader, "UNABLE_TO_RESTART", new String[] { serverAddress }), TaskMessage.INFORMATION, this.theButtons, this.theButtons[0])
                 .invoke();
               } else {
-                new TaskMessage(this.b_utm, GetMessage.getTaskMessage(this.resLoader, "TASK_STATUS_RESTART", new String[] { serverAddress }), 2, this.theButtons, this.theButtons[0])
+                new TaskMessage(this.b_utm, GetMessage.getTaskMessage(this.resLoader, "TASK_STATUS_RESTART", new String[] { serverAddress }), TaskMessage.INFORMATION, this.theButtons, this.theButtons[0])
                 .invoke();
               }
             }
@@ -1190,7 +1190,7 @@ implements DataBean, TaskActionListener
       }
     } else {
       if (!consumerOp.checkSubtree()) {
-        new TaskMessage(this.b_utm, GetMessage.getTaskMessage(this.resLoader, "SUPPLIER_CRED_EXISTS", new String[] { serverAddress }), 2, this.theButtons, this.theButtons[0])
+        new TaskMessage(this.b_utm, GetMessage.getTaskMessage(this.resLoader, "SUPPLIER_CRED_EXISTS", new String[] { serverAddress }), TaskMessage.INFORMATION, this.theButtons, this.theButtons[0])
         .invoke();
 
         return true;
@@ -1209,13 +1209,13 @@ implements DataBean, TaskActionListener
           if (!consumerOp.getServerID().equals(this.repAction.getServerID()))
           {
             if (launchAdminDemonPanel(restartAction, adminDN, adminPassword, serverAddress, useSSL) == 1) {
-              new TaskMessage(this.b_utm, GetMessage.getTaskMessage(this.resLoader, "UNABLE_TO_RESTART", new String[] { serverAddress }), 2)
+              new TaskMessage(this.b_utm, GetMessage.getTaskMessage(this.resLoader, "UNABLE_TO_RESTART", new String[] { serverAddress }), TaskMessage.INFORMATION)
               .invoke();
             }
           }
           else
           {
-            new TaskMessage(this.b_utm, GetMessage.getTaskMessage(this.resLoader, "RESTART_CURRENT_SRV", new String[] { serverAddress }), 2, this.theButtons, this.theButtons[0])
+            new TaskMessage(this.b_utm, GetMessage.getTaskMessage(this.resLoader, "RESTART_CURRENT_SRV", new String[] { serverAddress }), TaskMessage.INFORMATION, this.theButtons, this.theButtons[0])
             .invoke();
           }
         }

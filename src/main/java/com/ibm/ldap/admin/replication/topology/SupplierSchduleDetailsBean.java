@@ -425,7 +425,7 @@ public class SupplierSchduleDetailsBean implements DataBean, TaskActionListener 
 				(new TaskMessage(
 					b_utm,
 					GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"),
-					2)).invoke();
+					TaskMessage.INFORMATION)).invoke();
 				return;
 			}
 		}
@@ -441,7 +441,7 @@ public class SupplierSchduleDetailsBean implements DataBean, TaskActionListener 
 					GetMessage.getTaskMessage(
 						resLoader,
 						"SCHEDULE_DOES_NOT_EXIST"),
-					2)).invoke();
+					TaskMessage.INFORMATION)).invoke();
 				return;
 			}
 		} else if (
@@ -454,7 +454,7 @@ public class SupplierSchduleDetailsBean implements DataBean, TaskActionListener 
 					GetMessage.getTaskMessage(
 						resLoader,
 						"SCHEDULE_DOES_NOT_EXIST"),
-					2)).invoke();
+					TaskMessage.INFORMATION)).invoke();
 				return;
 			}
 		}
@@ -538,7 +538,7 @@ public class SupplierSchduleDetailsBean implements DataBean, TaskActionListener 
 			(new TaskMessage(
 				b_utm,
 				GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"),
-				2)).invoke();
+				TaskMessage.INFORMATION)).invoke();
 			return;
 		}
 
@@ -548,7 +548,7 @@ public class SupplierSchduleDetailsBean implements DataBean, TaskActionListener 
 			(new TaskMessage(
 				b_utm,
 				GetMessage.getTaskMessage(resLoader, "SCHEDULE_DOES_NOT_EXIST"),
-				2)).invoke();
+				TaskMessage.INFORMATION)).invoke();
 			return;
 		} else if (
 			schName != null
@@ -557,7 +557,7 @@ public class SupplierSchduleDetailsBean implements DataBean, TaskActionListener 
 			(new TaskMessage(
 				b_utm,
 				GetMessage.getTaskMessage(resLoader, "SCHEDULE_DOES_NOT_EXIST"),
-				2)).invoke();
+				TaskMessage.INFORMATION)).invoke();
 			return;
 		}
 		// Same location rule as in showSchedulePanel; schLocation is shared state, so whichever

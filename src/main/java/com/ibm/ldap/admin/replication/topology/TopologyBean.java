@@ -848,7 +848,7 @@ public class TopologyBean implements DataBean, TaskActionListener {
                         if (!bException) {
                             String unableRestartMsg = GetMessage.getTaskMessage(resLoader,
                                     "UNABLE_TO_RESTART", new String[] { strServer });
-                            new TaskMessage(b_utm, unableRestartMsg, 2).invoke();
+                            new TaskMessage(b_utm, unableRestartMsg, TaskMessage.INFORMATION).invoke();
                         } else {
                             try {
                                 // dirctx and repAction are replaced together so that later
@@ -1144,7 +1144,7 @@ public class TopologyBean implements DataBean, TaskActionListener {
                             boolean bException = restartCurrentServer(serverInfo.isSSLEnabled());
                             if (!bException) {
                                 String unableRestartMsg = GetMessage.getTaskMessage(resLoader, "UNABLE_TO_RESTART", new String[] { strServer });
-                                new TaskMessage(b_utm, unableRestartMsg, 2).invoke();
+                                new TaskMessage(b_utm, unableRestartMsg, TaskMessage.INFORMATION).invoke();
                             } else {
                                 try {
                                     destroyContext();
@@ -1272,7 +1272,7 @@ public class TopologyBean implements DataBean, TaskActionListener {
             int ind[] = b_utm.getSelectedRows("tblSubtrees");
             if (ind.length == 0) {
                 new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"),
-                        2).invoke();
+                        TaskMessage.INFORMATION).invoke();
                 return;
             }
             ItemDescriptor[] selectedSubtree = b_utm.getRow("tblSubtrees", ind[FIRST_ELEMENT]);
@@ -1297,7 +1297,7 @@ public class TopologyBean implements DataBean, TaskActionListener {
             int ind[] = b_utm.getSelectedRows("tblSubtrees");
             if (ind.length == 0) {
                 new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"),
-                        2).invoke();
+                        TaskMessage.INFORMATION).invoke();
                 return;
             }
             ItemDescriptor[] row = b_utm.getRow("tblSubtrees", ind[FIRST_ELEMENT]);
@@ -1362,7 +1362,7 @@ public class TopologyBean implements DataBean, TaskActionListener {
             int ind[] = b_utm.getSelectedRows("tblSubtrees");
             if (ind.length == 0) {
                 new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"),
-                        2).invoke();
+                        TaskMessage.INFORMATION).invoke();
                 return;
             }
             ItemDescriptor[] row = b_utm.getRow("tblSubtrees", ind[FIRST_ELEMENT]);
@@ -1423,7 +1423,7 @@ public class TopologyBean implements DataBean, TaskActionListener {
             int i[] = b_utm.getSelectedRows("tblSubtrees");
             if (i.length == 0) {
                 new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"),
-                        2).invoke();
+                        TaskMessage.INFORMATION).invoke();
                 return;
             }
             ItemDescriptor[] row = b_utm.getRow("tblSubtrees", i[FIRST_ELEMENT]);
@@ -1518,7 +1518,7 @@ public class TopologyBean implements DataBean, TaskActionListener {
             int[] i = b_utm.getSelectedRows("tblSubtrees");
             if (i.length == 0) {
                 new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"),
-                        2).invoke();
+                        TaskMessage.INFORMATION).invoke();
                 return sURL;
             }
             ItemDescriptor[] selectedSubtree = b_utm.getRow("tblSubtrees", i[FIRST_ELEMENT]);
@@ -2277,7 +2277,7 @@ public class TopologyBean implements DataBean, TaskActionListener {
         int ind[] = b_utm.getSelectedRows("tblSubtrees");
         if (ind.length == 0) {
             new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"),
-                    2).invoke();
+                    TaskMessage.INFORMATION).invoke();
             return;
         }
         ItemDescriptor[] selectedSubtree = b_utm.getRow("tblSubtrees", ind[FIRST_ELEMENT]);
