@@ -113,8 +113,8 @@ public class ObjectNode extends DirectoryNode
 				 ldaptemp.setRequestControls( new Control[]{ ctl } );
 
 				 SearchControls cons = new SearchControls();
-				 // Scope 0 reads only the entry itself.
-				 cons.setSearchScope(0);
+				 // The object scope reads only the entry itself.
+				 cons.setSearchScope(SearchControls.OBJECT_SCOPE);
 				 cons.setReturningAttributes(attrs);
 				 NamingEnumeration namingentenum = null;
 				 try
@@ -211,7 +211,7 @@ public class ObjectNode extends DirectoryNode
 		  return false;
 		}
 		SearchControls searchcontrols = new SearchControls();
-		searchcontrols.setSearchScope(1);
+		searchcontrols.setSearchScope(SearchControls.ONELEVEL_SCOPE);
 
 		// only the DN is needed, and a single entry is enough to know there are children
 		String [] attrs = {"dn"};
@@ -262,7 +262,7 @@ public class ObjectNode extends DirectoryNode
 	{
 		// Any level other than 0, 1 or 2 leaves the scope at the SearchControls default.
 		if(searchLevel == 0)
-			searchcontrols.setSearchScope(0);
+			searchcontrols.setSearchScope(SearchControls.OBJECT_SCOPE);
 		if (searchLevel == 1)
 			searchcontrols.setSearchScope(SearchControls.ONELEVEL_SCOPE);
 	    else if (searchLevel == 2)

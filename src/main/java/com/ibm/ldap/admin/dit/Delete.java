@@ -44,7 +44,7 @@ public class Delete extends Thread
 	Vector vecChild = new Vector();
 	String strCond = new String("(ObjectClass=*)");
 	String strSel;
-	SearchControls sc = new SearchControls(1, 0, 0, null, true, true);
+	SearchControls sc = new SearchControls(SearchControls.ONELEVEL_SCOPE, 0, 0, null, true, true);
 	UserContext uc;
 	UserTaskManager dit_utm;
 	String strSrvName = null;
