@@ -436,10 +436,10 @@ public class ServerPropertiesBean implements DataBean, TaskActionListener
 	    			m_sAliasDeref = "always";
 	    		
 	    		//To Change the comparison String in case they have added a mixture of capitals and small letters
-	    		String temporary = getStrConfig("ibm-slapdderefaliases").toLowerCase(Locale.ENGLISH);
+	    		String storedAliasDeref = getStrConfig("ibm-slapdderefaliases").toLowerCase(Locale.ENGLISH);
 	    		// The keyword and the stored value are both lowercased, so the comparison ignores
 	    		// the case the server returned.
-	    		if( (!searchResultsHash.containsKey("ibm-slapdderefaliases") || ( ((m_sAliasDeref.toLowerCase(Locale.ENGLISH)).compareTo(temporary))!= 0 )) && !(m_sAliasDeref.equals(""))) 
+	    		if( (!searchResultsHash.containsKey("ibm-slapdderefaliases") || ( ((m_sAliasDeref.toLowerCase(Locale.ENGLISH)).compareTo(storedAliasDeref))!= 0 )) && !(m_sAliasDeref.equals(""))) 
 	            {
 	            	ldapaccess.setConfig("ibm-slapdderefaliases", m_sAliasDeref, "cn=configuration");
 	    			searchResultsHash.put("ibm-slapdderefaliases", m_sAliasDeref.trim());
