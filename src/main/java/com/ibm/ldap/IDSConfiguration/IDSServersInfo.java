@@ -93,13 +93,11 @@ public class IDSServersInfo {
     }
     
     public IDSServerInfo getServer(String serverName) {
-        IDSServerInfo rtrnSrv = (IDSServerInfo)serverList.get(serverName);
-        return rtrnSrv;
+        return (IDSServerInfo)serverList.get(serverName);
     }
     
     public IDSServerInfo removeServer(String serverName) {
-        IDSServerInfo rtrnSvr = (IDSServerInfo)serverList.remove(serverName);
-        return rtrnSvr;
+        return (IDSServerInfo)serverList.remove(serverName);
     }
     
     /**

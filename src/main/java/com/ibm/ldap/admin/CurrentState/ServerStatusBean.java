@@ -407,8 +407,7 @@ public class ServerStatusBean implements StatusTaskBean {
 	 * Returns the capabilities of this data bean. Method: getCapabilities
 	 */
 	public Capabilities getCapabilities() {
-		Capabilities caps = null;
-		return caps;
+		return null;
 	}
 
 	/**

@@ -816,8 +816,7 @@ public class ViewPartitionBaseBean implements DataBean, TaskActionListener {
 		String strTime = fmtTime.format(now);
 		UtResourceLoader utilResources = new UtResourceLoader(UTIL_MSG_RESOURCE,userCtx.getLocale());
                 // The message receives the time first and then the date as its two arguments.
-                String tempTTwo = GetMessage.getTaskMessage(utilResources, "STRING_LAST_REFRESH",new String[]{strTime, strDate});
-		return tempTTwo;
+                return GetMessage.getTaskMessage(utilResources, "STRING_LAST_REFRESH",new String[]{strTime, strDate});
 	}
         
         private void launchViewOperationCountsPanel() {

@@ -159,8 +159,7 @@ public class  RootDSEBean implements DataBean, TaskActionListener
      *  for the bean                            *
      ********************************************/
     
-    Capabilities caps = null;
-    return caps;
+    return null;
     
      }
     /**
@@ -370,8 +369,7 @@ public class  RootDSEBean implements DataBean, TaskActionListener
 		   DateFormat timeFormatter = DateFormat.getTimeInstance(DateFormat.LONG, userContext.getLocale());
 		   String strDate = dateFormatter.format(requestedDate);
 		   String strTime = timeFormatter.format(requestedDate);
-		   String strResult = GetMessage.getTaskMessage(resLoader_Console,"STRING_LAST_REFRESH", new String[] {strTime, strDate});				
-	      return strResult;
+		   return GetMessage.getTaskMessage(resLoader_Console,"STRING_LAST_REFRESH", new String[] {strTime, strDate});
 
      }
      

@@ -1380,8 +1380,7 @@ public class ReplicationAction
 		System.arraycopy(bytes,0,stringBytes,2,bytes.length);
 		DataInputStream bytesAsDataStream =
 						  new DataInputStream(new ByteArrayInputStream(stringBytes));
-		String theString = bytesAsDataStream.readUTF();
-		return theString;
+		return bytesAsDataStream.readUTF();
 
 	}
 
