@@ -32,24 +32,24 @@ public class MatchingRulesNode extends SchemaNode
         int attributeTypeIndex = s.lastIndexOf(SchemaStrings.syntaxStr);
         if(attributeTypeIndex != -1)
         {
-            String s2 = s.substring(attributeTypeIndex + SchemaStrings.syntaxStr.length());
-            int j1 = s2.lastIndexOf("{");
+            String syntaxString = s.substring(attributeTypeIndex + SchemaStrings.syntaxStr.length());
+            int lengthStart = syntaxString.lastIndexOf("{");
             // A trailing "{n}" length bound is stored as a separate syntax length attribute and
             // removed from the syntax text, so "1.2.3{32}" gives length "32" and syntax "1.2.3".
-            if(j1 > 0)
+            if(lengthStart > 0)
             {
-                String s3 = s2.substring(j1 + 1, s2.lastIndexOf("}"));
-                s2 = s2.substring(0, j1);
-                AttributeNode attributenode = new AttributeNode(SchemaStrings.syntaxLenStr + ": " + s3);
+                String syntaxLength = syntaxString.substring(lengthStart + 1, syntaxString.lastIndexOf("}"));
+                syntaxString = syntaxString.substring(0, lengthStart);
+                AttributeNode attributenode = new AttributeNode(SchemaStrings.syntaxLenStr + ": " + syntaxLength);
                 attrs.put(SchemaStrings.syntaxLenStr, attributenode);
             }
-            String s5 = stripQuotes(s2);
+            String syntax = stripQuotes(syntaxString);
             // Without a syntax container the quoted OID text is stored as is.
             if(syntaxcontainernode != null)
             {
-                s5 = syntaxcontainernode.oidToSyntax(s5);
+                syntax = syntaxcontainernode.oidToSyntax(syntax);
             }
-            AttributeNode attributenode1 = new AttributeNode(SchemaStrings.syntaxStr + ":" + s5);
+            AttributeNode attributenode1 = new AttributeNode(SchemaStrings.syntaxStr + ":" + syntax);
             attrs.put(SchemaStrings.syntaxStr, attributenode1);
             s = s.substring(0, attributeTypeIndex);
         }

@@ -168,13 +168,13 @@ public class ObjectClassNode extends SchemaNode
 			return null;
 		}
 
-		Vector tmp1 = node.getVec();
-		vecSelSup = tmp1;
+		Vector supNames = node.getVec();
+		vecSelSup = supNames;
 
-		for(int i=0;i<tmp1.size();i++)
+		for(int i=0;i<supNames.size();i++)
 		{
-			mySet.add(tmp1.get(i));
-			ObjectClassNode objectclassnode = objectclassescontainernode.getObjectClass((String)tmp1.elementAt(i));
+			mySet.add(supNames.get(i));
+			ObjectClassNode objectclassnode = objectclassescontainernode.getObjectClass((String)supNames.elementAt(i));
 			vecTempSingle = objectclassnode.getSupVec(objectclassescontainernode);
 
 			if(vecTempSingle!= null)
@@ -208,9 +208,9 @@ public class ObjectClassNode extends SchemaNode
 			return null;
 		}
 
-		Vector tmp1 = node.getVec();
-		vecSelSup = tmp1;
-		return tmp1;
+		Vector supNames = node.getVec();
+		vecSelSup = supNames;
+		return supNames;
 	}
 
 	public String getSupStr()
@@ -418,10 +418,10 @@ public class ObjectClassNode extends SchemaNode
             int startName = value2.lastIndexOf(SchemaStrings.nameSpaceStr);
             if(startName != -1)
             {
-               int j7 = SchemaStrings.nameSpaceStr.length();
-               String s14 = value2.substring(startName + j7);
-               name = singleVal(s14);
-               AttributeNode attributenode7 = new AttributeNode(SchemaStrings.nameStr+ ":" + s14);
+               int nameKeyLength = SchemaStrings.nameSpaceStr.length();
+               String nameString = value2.substring(startName + nameKeyLength);
+               name = singleVal(nameString);
+               AttributeNode attributenode7 = new AttributeNode(SchemaStrings.nameStr+ ":" + nameString);
                attrs.put(SchemaStrings.nameStr, attributenode7);
                value2 = value2.substring(0, startName);
             }
