@@ -199,7 +199,7 @@ public class ObjectNode extends DirectoryNode
 
     public boolean hasChildren()
 	{
-		boolean flag = false;
+		boolean childrenFound = false;
 		// childCheck is -1 when unknown, 1 when the entry has children and 0 when it has none. The
 		// result is cached until childCountChanged resets it.
 		if(childCheck == 1)
@@ -220,24 +220,24 @@ public class ObjectNode extends DirectoryNode
 
 		DirContext ldap = myServer.getDirCtx();
 		if (ldap == null) {
-			return flag;
+			return childrenFound;
 		}
 		try
 		{
 			NamingEnumeration childenum = ldap.search(compName, "objectclass=*", searchcontrols);
 			try
 			{
-				flag = childenum.hasMore();
+				childrenFound = childenum.hasMore();
 			}
 			finally
 			{
 				childenum.close();
 			}
 		}
-		catch(SizeLimitExceededException sizelimitexceededexception){ flag = true; }
+		catch(SizeLimitExceededException sizelimitexceededexception){ childrenFound = true; }
 		catch(Exception exception){ return false; }
 
-		if(flag)
+		if(childrenFound)
 		{
 		  childCheck = 1;
 		}
@@ -245,7 +245,7 @@ public class ObjectNode extends DirectoryNode
 		{
 		  childCheck = 0;
 		}
-		return flag;
+		return childrenFound;
 	}
 
 	public void childCountChanged()
