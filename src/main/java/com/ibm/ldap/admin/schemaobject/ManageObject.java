@@ -1524,11 +1524,11 @@ public class ManageObject implements DataBean, TaskActionListener {
     */
     public int findMatchingRow(int startRow, boolean forward) {
 
-        boolean temp1;
+        boolean noMatch;
 
         String[] strColumnName=m_tsdLarList.getColumnNames();
         String str=m_tsdLarList.getText();
-        String temp2;
+        String attributeText;
         //set bounds
         int orignalStartRow = startRow;
         int numOfRows = 0;
@@ -1547,39 +1547,39 @@ public class ManageObject implements DataBean, TaskActionListener {
                     tableRow=null;
                     tableRow=(ItemDescriptor[]) attrList.get(k);
                     if(columnIndex == -1 || columnIndex == 0) {
-                        temp1=strCompare(tableRow[0].getTitle(),str);
-                        if(!temp1) return k;
+                        noMatch=strCompare(tableRow[0].getTitle(),str);
+                        if(!noMatch) return k;
                     }
                     if(columnIndex == -1 || columnIndex == 1) {
-                        temp1=strCompare(tableRow[1].getTitle(),str);
-                        if(!temp1) return k;
+                        noMatch=strCompare(tableRow[1].getTitle(),str);
+                        if(!noMatch) return k;
                     }
                     if(columnIndex == -1 || columnIndex == 2) {
-                        temp1=true;
+                        noMatch=true;
                         // Required and optional attributes are read again from the schema node by
                         // the row's displayed name rather than from requiredAttributesRows, so a
                         // name the schema node cannot find throws and ends the search with -1.
                         Hashtable ht=schDnNode.getObjectClassNode(tableRow[0].getTitle()).getMustAttributes();
                         if(ht!=null) {
                             Enumeration en=ht.keys();
-                            while(en.hasMoreElements() && temp1) {
-                                temp2=ht.get((String)en.nextElement()).toString();
-                                temp1=strCompare(temp2,str);
+                            while(en.hasMoreElements() && noMatch) {
+                                attributeText=ht.get((String)en.nextElement()).toString();
+                                noMatch=strCompare(attributeText,str);
                             }
                         }
-                    if(!temp1) return k;
+                    if(!noMatch) return k;
                     }
                     if(columnIndex == -1 || columnIndex == 3) {
-                        temp1=true;
+                        noMatch=true;
                         Hashtable ht=schDnNode.getObjectClassNode(tableRow[0].getTitle()).getMayAttributes();
                         if(ht!=null) {
                             Enumeration en=ht.keys();
-                            while(en.hasMoreElements() && temp1) {
-                                temp2=ht.get(en.nextElement()).toString();
-                                temp1=strCompare(temp2,str);
+                            while(en.hasMoreElements() && noMatch) {
+                                attributeText=ht.get(en.nextElement()).toString();
+                                noMatch=strCompare(attributeText,str);
                             }
                         }
-                        if(!temp1) return k;
+                        if(!noMatch) return k;
                     }
                 }
             }else {
@@ -1590,36 +1590,36 @@ public class ManageObject implements DataBean, TaskActionListener {
                      tableRow=null;
                      tableRow=(ItemDescriptor[]) attrList.get(l);
                      if(columnIndex == -1 || columnIndex == 0) {
-                         temp1=strCompare(tableRow[0].getTitle(),str);
-                         if(!temp1) return l;
+                         noMatch=strCompare(tableRow[0].getTitle(),str);
+                         if(!noMatch) return l;
                      }
                      if(columnIndex == -1 || columnIndex == 1) {
-                         temp1=strCompare(tableRow[1].getTitle(),str);
-                         if(!temp1) return l;
+                         noMatch=strCompare(tableRow[1].getTitle(),str);
+                         if(!noMatch) return l;
                      }
                      if(columnIndex == -1 || columnIndex == 2) {
-                         temp1=true;
+                         noMatch=true;
                          Hashtable ht=schDnNode.getObjectClassNode(tableRow[0].getTitle()).getMustAttributes();
                          if(ht!=null) {
                              Enumeration en=ht.keys();
-                             while(en.hasMoreElements() && temp1) {
-                                 temp2=ht.get((String)en.nextElement()).toString();
-                                 temp1=strCompare(temp2,str);
+                             while(en.hasMoreElements() && noMatch) {
+                                 attributeText=ht.get((String)en.nextElement()).toString();
+                                 noMatch=strCompare(attributeText,str);
                              }
                          }
-                     if(!temp1) return l;
+                     if(!noMatch) return l;
                      }
                      if(columnIndex == -1 || columnIndex == 3) {
-                         temp1=true;
+                         noMatch=true;
                          Hashtable ht=schDnNode.getObjectClassNode(tableRow[0].getTitle()).getMayAttributes();
                          if(ht!=null) {
                              Enumeration en=ht.keys();
-                             while(en.hasMoreElements() && temp1) {
-                                 temp2=ht.get(en.nextElement()).toString();
-                                 temp1=strCompare(temp2,str);
+                             while(en.hasMoreElements() && noMatch) {
+                                 attributeText=ht.get(en.nextElement()).toString();
+                                 noMatch=strCompare(attributeText,str);
                              }
                          }
-                         if(!temp1) return l;
+                         if(!noMatch) return l;
                      }
                  }
             }
