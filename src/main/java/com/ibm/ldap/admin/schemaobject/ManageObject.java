@@ -245,19 +245,19 @@ public class ManageObject implements DataBean, TaskActionListener {
                 }
 
                 switch (matchLocation) {
-                case 0:
+                case TableSearchDescriptor.EXACT:
                     // With matchCase false only the ICase flags are computed and the Case flags
                     // stay false, and the reverse holds with matchCase true, so the chained
                     // ternary picks whichever branch ran.
                     equals=equalsICase?1:equalsCase?1:0;
                     break;
-                case 1:
+                case TableSearchDescriptor.CONTAINS:
                     contains=containsICase==0?containsCase==0?0:1:1;
                     break;
-                case 2:
+                case TableSearchDescriptor.STARTS_WITH:
                     startsWith= startsWithICase?1:startsWithCase?1:0;
                     break;
-                case 3:
+                case TableSearchDescriptor.ENDS_WITH:
                     endsWith=endsWithICase?1:endsWithCase?1:0;
                     break;
                 default:

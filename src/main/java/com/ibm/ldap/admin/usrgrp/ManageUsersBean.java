@@ -322,28 +322,28 @@ public class ManageUsersBean implements DataBean, TaskActionListener {
                     endsWithBool = str1.endsWith(str2);
                 }
                 switch (matchLocation) {
-                    case 0 :
+                    case TableSearchDescriptor.EXACT :
                         if (equalsBool) {
                             equalsString1 = 1;
                         } else {
                             equalsString1 = 0;
                         }
                         break;
-                    case 1 :
+                    case TableSearchDescriptor.CONTAINS :
                         if (subStrBool) {
                             string1SubStr2 = 1;
                         } else {
                             string1SubStr2 = 0;
                         }
                         break;
-                    case 2 :
+                    case TableSearchDescriptor.STARTS_WITH :
                         if (startsWithBool) {
                             string1StartsStr2 = 1;
                         } else {
                             string1StartsStr2 = 0;
                         }
                         break;
-                    case 3 :
+                    case TableSearchDescriptor.ENDS_WITH :
                         if (endsWithBool) {
                             string1EndsStr2 = 1;
                         } else {
