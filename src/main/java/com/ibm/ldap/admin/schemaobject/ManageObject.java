@@ -418,7 +418,7 @@ public class ManageObject implements DataBean, TaskActionListener {
         if (m_tsdLarList != null)
             return findMatchingRow(startRow, forward);
           else
-            return -1;
+            return TableSearchDescriptor.NO_RESULT_FOUND;
     }
 
     /**

@@ -331,7 +331,7 @@ public class ManageGroupsBean implements DataBean, TaskActionListener {
 				}
 			}
 		}
-		return (-1);
+		return TableSearchDescriptor.NO_RESULT_FOUND;
 	}
 
 	public int getGroupsListTabNextSearchResult(int nStartRow, boolean direction) {

@@ -393,7 +393,7 @@ public class ManageUsersBean implements DataBean, TaskActionListener {
         if (forward == true) {
             int size = temp1.size();
             if (m_tsdUsersList == null) {
-                return -1;
+                return TableSearchDescriptor.NO_RESULT_FOUND;
             } else {
                 firstIndex = start;
                 for (int i = firstIndex; i < size; i++) {
@@ -407,14 +407,14 @@ public class ManageUsersBean implements DataBean, TaskActionListener {
 
                     }
                 }
-                return -1;
+                return TableSearchDescriptor.NO_RESULT_FOUND;
             }
         }
         //forward==false
         else {
             int end = -1;
             if (m_tsdUsersList == null) {
-                return -1;
+                return TableSearchDescriptor.NO_RESULT_FOUND;
             } else {
                 firstIndex = start;
                 // The backward scan includes startIndex itself and stops after index 0.
@@ -426,7 +426,7 @@ public class ManageUsersBean implements DataBean, TaskActionListener {
 
                     }
                 }
-                return -1;
+                return TableSearchDescriptor.NO_RESULT_FOUND;
             }
 
         }
