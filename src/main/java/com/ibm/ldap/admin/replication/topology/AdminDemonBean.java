@@ -269,7 +269,7 @@ public class AdminDemonBean implements DataBean, TaskActionListener
 					// Request code 0 asks the admin daemon to start the server. Any nonzero RC is
 					// turned into an exception so that one catch block handles both transport
 					// errors and refusals.
-					AdminResponse startResponse = (AdminResponse)AdminCtx.extendedOperation( new AdminRequest(0, false) );
+					AdminResponse startResponse = (AdminResponse)AdminCtx.extendedOperation( new AdminRequest(AdminRequest.START, false) );
 					if ( startResponse.getRC() != 0 )
 						throw new Exception("RC = " + startResponse.getRC() + ", " + startResponse.getStrResp());
 
@@ -289,7 +289,7 @@ public class AdminDemonBean implements DataBean, TaskActionListener
 				try
 				{
 					// Request code 2 asks for a restart. The RC handling is the same as for start.
-					AdminResponse restartResponse = (AdminResponse)AdminCtx.extendedOperation( new AdminRequest(2, false) );
+					AdminResponse restartResponse = (AdminResponse)AdminCtx.extendedOperation( new AdminRequest(AdminRequest.RESTART, false) );
 					if ( restartResponse.getRC() != 0 )
 						throw new Exception("RC = " + restartResponse.getRC() + ", " + restartResponse.getStrResp());
 
@@ -313,7 +313,7 @@ public class AdminDemonBean implements DataBean, TaskActionListener
 					Thread.sleep(1000);
 
 					// Poll the admin daemon status.
-					AdminResponse statusResponse = (AdminResponse)AdminCtx.extendedOperation( new AdminRequest(3) );
+					AdminResponse statusResponse = (AdminResponse)AdminCtx.extendedOperation( new AdminRequest(AdminRequest.STATUS) );
 
 					// Keep polling until the state changes back to 0; remember the last state seen.
 					if ( statusResponse == null || statusResponse.getRC() == iInitialState

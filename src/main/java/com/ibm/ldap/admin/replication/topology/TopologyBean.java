@@ -1591,7 +1591,7 @@ public class TopologyBean implements DataBean, TaskActionListener {
         try {
             AdminRequest adminReq;
             // restart request to the admin daemon
-            adminReq = new AdminRequest(2, false);
+            adminReq = new AdminRequest(AdminRequest.RESTART, false);
             admResp = (AdminResponse) dirctxAdmin.extendedOperation(adminReq);
             // check response
             rc = admResp.getRC();
@@ -1607,7 +1607,7 @@ public class TopologyBean implements DataBean, TaskActionListener {
         while (bFlag) {
             try {
                 Thread.sleep(iSleep);
-                admResp = (AdminResponse) dirctxAdmin.extendedOperation(new AdminRequest(3));
+                admResp = (AdminResponse) dirctxAdmin.extendedOperation(new AdminRequest(AdminRequest.STATUS));
                 if ((admResp == null) || (admResp.getRC() == rc))
                     rc = admResp.getRC();
                 else if (admResp.getRC() == 1) {
