@@ -484,7 +484,7 @@ public class ManagePartitionBaseBean implements DataBean, TaskActionListener
         	
     		try {
     			response = (ManagePartitionResponse)((LdapContext) ldapCtx).extendedOperation(
-    							new ManagePartitionRequest(1, m_sName, null));
+    							new ManagePartitionRequest(ManagePartitionRequest.PARTITION, m_sName, null));
     		} catch (Exception e) {
     			IDSTrace.logError(e);
     			String errorMsg = GetMessage.getTaskMessage( resLoader, "LDAP_INVALID_DN_SYNTAX",true );
@@ -567,7 +567,7 @@ public class ManagePartitionBaseBean implements DataBean, TaskActionListener
         	for (int i = 0; i < selectedSplits.length; i++) {
         		try {
         			response = (ManagePartitionResponse)((LdapContext) ldapCtx).extendedOperation(
-        									new ManagePartitionRequest(3, 
+        									new ManagePartitionRequest(ManagePartitionRequest.SERVERINAPARTITION, 
         											m_sName, serURL));
         		} catch (Exception e) {
         			IDSTrace.logError(e);

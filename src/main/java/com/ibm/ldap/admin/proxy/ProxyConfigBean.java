@@ -452,7 +452,7 @@ public class ProxyConfigBean implements DataBean, TaskActionListener {
 					serURL = "ldap://"+serversAttr[0] +":"+serversAttr[1];
 					LdapContext ldapCtx1 = (LdapContext)ldapCtx;
 					// operation code 2 resumes the partition role of the server
-					response = (ManagePartitionResponse)ldapCtx1.extendedOperation(new ManagePartitionRequest(2, null, serURL));
+					response = (ManagePartitionResponse)ldapCtx1.extendedOperation(new ManagePartitionRequest(ManagePartitionRequest.SERVER, null, serURL));
 					numSer = numSer+response.getnumObjectsImpacted(); 				
 			} catch (Exception e){
 					IDSTrace.logError(e);
