@@ -100,10 +100,10 @@ public class IDSUtils {
          boolean ret = true;
          int MAX_OID_LENGTH = 64;
          
-         Character chr1  = new Character('_');
-         Character chr2  = new Character(';');
+         Character underscoreChar  = new Character('_');
+         Character semicolonChar  = new Character(';');
          Character minor = new Character('.');
-         Character one    = new Character('0');
+         Character zeroChar    = new Character('0');
          
          String toCheck = null;
          
@@ -124,7 +124,7 @@ public class IDSUtils {
                            for(int i=1; i< toCheck.length(); i++)
                               {
                                  char c = toCheck.charAt(i);
-                                 if(Character.isLetter(c) || Character.isDigit(c) || chr1.equals(new Character(c)) || chr2.equals(new Character(c)))
+                                 if(Character.isLetter(c) || Character.isDigit(c) || underscoreChar.equals(new Character(c)) || semicolonChar.equals(new Character(c)))
                                     {
                                        continue;
                                     }
@@ -162,7 +162,7 @@ public class IDSUtils {
                                        
                                        if(k == 0)
                                           {
-                                             if(!one.equals(new Character(a)))
+                                             if(!zeroChar.equals(new Character(a)))
                                                 {
                                                    ret = true;
                                                    break;
@@ -170,7 +170,7 @@ public class IDSUtils {
                                           }
                                        else
                                           {
-                                             if(one.equals(new Character(a)))
+                                             if(zeroChar.equals(new Character(a)))
                                                 {
                                                    ret = false;
                                                    break;
