@@ -71,9 +71,9 @@ public class IDSAppInit extends HttpServlet
 			for (int i = 0; i < vector.size(); i++)
 			{
 				IDSMgmtComponentParser idsmgmtcomponentparser = new IDSMgmtComponentParser();
-				IDSMgmtComponent idsmgmtcomponent1 = (IDSMgmtComponent) vector.elementAt(i);
-				idsmgmtcomponentparser.parseIDSMgmtComponent(MGMTCOMP + idsmgmtcomponent1.getComponentFile(),
-						idsmgmtcomponent1);
+				IDSMgmtComponent idsmgmtcomponent = (IDSMgmtComponent) vector.elementAt(i);
+				idsmgmtcomponentparser.parseIDSMgmtComponent(MGMTCOMP + idsmgmtcomponent.getComponentFile(),
+						idsmgmtcomponent);
 			}
 			// Rewrite the servers info file in the current format if it is an older one
 			IDSServersInfoMigrateXMLGen idsserversinfomigratexmlgen = new IDSServersInfoMigrateXMLGen(
@@ -105,15 +105,15 @@ public class IDSAppInit extends HttpServlet
 			// This parser's method is named for session management, but here it fills the schema
 			// settings object.
 			idsschemasettingsparser.parseIDSSessionMgmt(IDSSCHEMASETTINGSFILE + idsschemasettingsfile, idsschemasetting);
-			IDSMgmtComponents idsmgmtcomponents1 = new IDSMgmtComponents();
+			IDSMgmtComponents idsmgmtcomponents = new IDSMgmtComponents();
 			// Drains the vector into the components container in order; the vector is empty
 			// afterwards.
-			for (; vector.size() != 0; idsmgmtcomponents1.addComponent((IDSMgmtComponent) vector.remove(0)));
+			for (; vector.size() != 0; idsmgmtcomponents.addComponent((IDSMgmtComponent) vector.remove(0)));
 			IDSWebAppInfoParser idswebappinfoparser = new IDSWebAppInfoParser();
 			IDSWebAppInfo idswebappinfo = idswebappinfoparser.loadInIDSWebAppInfo(IDSWEBAPPINFOFILE + idswebappinfoxml);
 			// Attributes are set only after every file has parsed; a SAXException skips all of
 			// them and init fails.
-			servletcontext.setAttribute("IDSMgmtComponents", idsmgmtcomponents1);
+			servletcontext.setAttribute("IDSMgmtComponents", idsmgmtcomponents);
 			servletcontext.setAttribute("IDSFileLocator", nwfilelocator);
 			servletcontext.setAttribute("IDSServersInfo", idsserversinfo);
 			servletcontext.setAttribute("IDSSessionMgmt", idssessionmgmt);

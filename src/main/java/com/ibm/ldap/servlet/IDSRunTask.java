@@ -91,10 +91,10 @@ public class IDSRunTask extends HttpServlet
 			IDSSecurityRoles idssecurityroles = idsuser.getRoles();
 			if (idssecurityroles == null)
 				throw new ServletException("Unable to retrieve IDSSecurityRoles");
-			IDSSecurityRoles idssecurityroles1 = idsmgmtcomponenttask.getSecurityRoles();
+			IDSSecurityRoles tasksecurityroles = idsmgmtcomponenttask.getSecurityRoles();
 			// A role mismatch redirects to unauthorized access instead of throwing, so it does not
 			// reach the general exception page.
-			if (!idssecurityroles.isEquivalent(idssecurityroles1))
+			if (!idssecurityroles.isEquivalent(tasksecurityroles))
 			{
 				IDSHttpServletRedirect.sendToUnauthorizedAccess(httpservletrequest, httpservletresponse);
 				return;

@@ -70,14 +70,14 @@ public class IDSServerStatusServlet extends HttpServlet
 			idsserverstatusbean.setUser(idsuser);
 			idsserverstatusbean.execute();
 			httpservletrequest.setAttribute("IDSServerStatusBean", idsserverstatusbean);
-			RequestDispatcher requestdispatcher1 = servletcontext.getRequestDispatcher("/IDSServerStatusFrame");
-			requestdispatcher1.forward(httpservletrequest, httpservletresponse);
+			RequestDispatcher requestdispatcher = servletcontext.getRequestDispatcher("/IDSServerStatusFrame");
+			requestdispatcher.forward(httpservletrequest, httpservletresponse);
 		}
 		catch (AuthenticationException authenticationexception)
 		{
 			// An authentication failure ends the session, so the user must log in again.
-			HttpSession httpsession1 = httpservletrequest.getSession(false);
-			httpsession1.invalidate();
+			HttpSession httpsession = httpservletrequest.getSession(false);
+			httpsession.invalidate();
 			IDSHttpServletRedirect.sendToUnauthorizedAccess(httpservletrequest, httpservletresponse);
 		}
 		catch (Exception exception)
