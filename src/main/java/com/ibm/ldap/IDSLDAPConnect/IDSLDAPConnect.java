@@ -104,8 +104,6 @@ public class IDSLDAPConnect {
 	 */
 	public IDSLDAPConnect(IDSUser idsUser, IDSServerInfo idsServerInfo,
 			boolean useAdminAddress, Control[] bindControls) {
-		Object oSSLProtocol = null;
-		Object oSSLFactories = null;
 
 		String strVersion = null;
 		String strUserIPAddr = null;

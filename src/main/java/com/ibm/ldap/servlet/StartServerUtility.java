@@ -230,7 +230,6 @@ public class StartServerUtility implements Runnable {
    * ends the loop, and free() always runs on exit.
    */
   public void run() {
-	  Object temp = null;
 	  this.bThreadStarted = true;
 	  do {
 		  try {

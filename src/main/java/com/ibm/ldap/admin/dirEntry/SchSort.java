@@ -70,13 +70,9 @@ public class SchSort
     // Builds a new sorted vector by inserting each element in turn.
     public static Vector sort(String sortOrder, Vector newvec, String displaySort, String cat, ObjectclassesContainerNode ocNode)
     {
-        Object working = null;
         Vector ret = new Vector(1000);
         synchronized (ret)
         {
-            Object syncMe = null;
-            Object errorsOrChanges = null;
-            Object cachedContent = null;
 
             for (int i = 0; i < newvec.size(); i++)
             {
@@ -102,10 +98,8 @@ public class SchSort
             Enumeration etarget = target.elements();
             int count = 0;
             int compValue = -1;
-            Object getMsg = null;
             String message1 = null;
             String message2 = null;
-            Object mtg = null;
 
             if (cat.equalsIgnoreCase("Matching Rule"))
             {

@@ -4688,7 +4688,6 @@ public class ModifyLogSettingBean implements DataBean, TaskActionListener
      * attribute are cleared as well.
      */
     public void readSupportedCapabilities(LdapContext context) {
-        Object o=null;
 
         try {
 

@@ -292,7 +292,6 @@ public class  RootDSEBean implements DataBean, TaskActionListener
     private ValueDescriptor[] excuteQuery(String strKey)
     {
     	   Attribute strAttribute=null;
-    	   Object pdebugMsg = null;
     	   // Requesting only this attribute by name makes the server return it even when it is
     	   // operational and would not come back by default.
     	   String[] strArray = new String[1];

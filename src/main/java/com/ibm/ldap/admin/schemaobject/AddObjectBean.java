@@ -109,7 +109,6 @@ public class AddObjectBean extends SchemaObjectBean
 			// Rethrown so the panel disposes its task manager instead of showing the dialog.
 			throw new DMTException();
 		}
-		Object schemaNode = null;
 		schDnNode = servernode.getSchemaNode();
 		// Without a schema node the shared data is never loaded, yet the method returns normally
 		// and the panel still opens.

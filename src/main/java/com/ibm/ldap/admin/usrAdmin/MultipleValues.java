@@ -179,7 +179,6 @@ public class MultipleValues implements ApplicationAdapterPlus {
 	    UserTaskManager utm;
 	    // This local copy is unused; the bean is given the field value.
 	    String strAttributeName = this.strAttributeName;
-            Object objb =null;
 	            // The bean gets the current values when it is built, so setSelectedAttrVal must be
 	            // called before init.
 	            MultipleValuesBean mvBean = new MultipleValuesBean(attrVals);

@@ -171,8 +171,6 @@ public class FindUsersBean implements DataBean,TaskActionListener {
 
    public ValueDescriptor[] getRealmListList() {
 
-	Object o = null;
-	Object o2 = null;
 	m_cdRealmList = new ValueDescriptor[vecRealms.size()];
 	try{
 		for(int i=0;i<vecRealms.size();i++){

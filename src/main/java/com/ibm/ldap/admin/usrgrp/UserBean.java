@@ -2004,7 +2004,6 @@ public class UserBean implements DataBean, TaskActionListener, StateMachine, Tas
     Name name = null;
     String attrName = "";
     String searchFilter = "(objectClass=groupOfNames)";
-    Object ascOrDesc = null;
 
     grpCntrDN = realmObject.getGrpCntr();
     try {
@@ -2173,7 +2172,6 @@ public class UserBean implements DataBean, TaskActionListener, StateMachine, Tas
   public void removeGroupFromSel() {
     String strRet1 = "";
     Name SelRdn = null;
-    Object grpAttr = null;
 
     String rdn = "";
 

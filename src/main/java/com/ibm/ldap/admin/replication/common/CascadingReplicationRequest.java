@@ -51,7 +51,6 @@ public class CascadingReplicationRequest implements ExtendedRequest
 
     public byte[] getEncodedValue() 
     {
-        Object  oAgreement		= null;
 
         BEREncoder encoder = new BEREncoder();
         try 

@@ -516,8 +516,6 @@ public class MoveServerBean implements DataBean
    private Name launchSelectCredentialPanel(String netbiosName,String strConsumer,String consumerID,String oldcredName)
    {
       Name credentialName = null;
-      Object authObject = null;
-      Object capObject = null;
       Object returnObj = null;
       boolean blnContinue = false;
       // This loops until the user either confirms cancellation, which returns null, or picks a DN
