@@ -4,6 +4,7 @@ import com.ibm.aui.RendererActionEvent;
 import com.ibm.aui.shared.CmActionElement;
 import com.ibm.aui.shared.CmActionGroupContainer;
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmException;
 import com.ibm.ui.util.UtTrace;
@@ -88,7 +89,7 @@ public class WnActionBean extends WnHtml32Helper
            }
            r.getStateManager().setBTreeNeedsRebuilt(true);
            r.fireActionPerformedEvent( new RendererActionEvent( r, action, action.getBinding(),
-                                                                action.getAttribute(16), (CmDataElement)container ) );
+                                                                action.getAttribute(CmDataTags.TYPE), (CmDataElement)container ) );
        }
        catch ( Exception e ) {
            throw new CmException(e);

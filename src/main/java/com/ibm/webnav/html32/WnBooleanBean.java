@@ -1,6 +1,7 @@
 package com.ibm.webnav.html32;
 
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmDataItemElement;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmException;
@@ -33,8 +34,8 @@ public class WnBooleanBean extends WnHtml32Helper
           WnDebug.wnLog(2, inNode.getUser(), "\tWnBooleanBean.create");
        }
        CmDataItemElement node = (CmDataItemElement)inNode;
-       // a hidden boolean is still rendered when its parent is a row (type 19)
-       if ( ( false == node.isShown() ) && ( false == node.getParentElement().isOfType( 19 ) ) ) {
+       // a hidden boolean is still rendered when its parent is a row
+       if ( ( false == node.isShown() ) && ( false == node.getParentElement().isOfType( CmDataTags.ROW ) ) ) {
           return ( new WnHtmlEmptyElement() );
        }
        WnContextInfo info = getInfo(node);

@@ -1,6 +1,7 @@
 package com.ibm.webnav.html32;
 
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmException;
 import com.ibm.aui.shared.CmImageElement;
@@ -33,8 +34,8 @@ public class WnImageBean extends WnHtml32Helper
        if (UtTrace.isDiagnosticTraceEnabled()) {
           WnDebug.wnLog(2, node.getUser(), "\t" + getClass().getName() + ".create");
        }
-       // a hidden element is still rendered when its parent is a row (type 19)
-       if ( !((CmShowable)node).isShown() && !((CmElement)node).getParentElement().isOfType( 19 ) ) {
+       // a hidden element is still rendered when its parent is a row
+       if ( !((CmShowable)node).isShown() && !((CmElement)node).getParentElement().isOfType( CmDataTags.ROW ) ) {
           return ( new WnHtmlEmptyElement() );
        }
        WnContextInfo info = getInfo(node);

@@ -2,6 +2,7 @@ package com.ibm.webnav.html32;
 
 import com.ibm.aui.UserContext;
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmNumberElement;
 import com.ibm.ui.util.UtTrace;
@@ -65,9 +66,9 @@ public class WnNumberBean extends WnHtml32Helper
                                           ((CmElement)inNode).getName() ) );
        }
 
-       // A hidden number is still rendered when its parent is of type 19.
+       // A hidden number is still rendered when its parent is a row.
        if ( ( false == node.isShown() ) && 
-            ( false == node.getParentElement().isOfType( 19 ) ) )
+            ( false == node.getParentElement().isOfType( CmDataTags.ROW ) ) )
        {
           return ( new WnHtmlEmptyElement() );
        }

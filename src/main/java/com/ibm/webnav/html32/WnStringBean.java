@@ -1,6 +1,7 @@
 package com.ibm.webnav.html32;
 
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmStringElement;
 import com.ibm.ui.util.UtTrace;
@@ -50,8 +51,8 @@ public class WnStringBean extends WnHtml32Helper
                                           ((CmElement)inNode).getName() ) );
        }
 
-       // a hidden string is still rendered when its parent is a row (type 19)
-       if ( ( false == node.isShown() ) && ( false == node.getParentElement().isOfType( 19 ) ) ) {
+       // a hidden string is still rendered when its parent is a row
+       if ( ( false == node.isShown() ) && ( false == node.getParentElement().isOfType( CmDataTags.ROW ) ) ) {
           return ( new WnHtmlEmptyElement() );
        }
 

@@ -1,6 +1,7 @@
 package com.ibm.webnav.html32;
 
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmException;
 import com.ibm.aui.shared.CmNodeElement;
@@ -53,7 +54,7 @@ public class WnTreeBean extends WnHtml32Helper
    {
        Vector kids = parent.getLogicalChildren();
        for ( int i = 0; i < kids.size(); i++ ) {
-          if ( !((CmElement)kids.elementAt(i)).isOfType(21) ) {
+          if ( !((CmElement)kids.elementAt(i)).isOfType(CmDataTags.NODE) ) {
              continue;
           }
           CmNodeElement kid = (CmNodeElement)kids.elementAt(i);
@@ -95,7 +96,7 @@ public class WnTreeBean extends WnHtml32Helper
     */
    public boolean update( WnWebRenderer r, CmDataElement node, WnWebElement webNode, String inValue ) throws CmException
    {
-       if ( !((CmElement)node).isOfType(21) || CmNodeElement.LEAF == ((CmNodeElement)node).getState() ) {
+       if ( !((CmElement)node).isOfType(CmDataTags.NODE) || CmNodeElement.LEAF == ((CmNodeElement)node).getState() ) {
           return true;
        }
        CmNodeElement kid = (CmNodeElement)node;

@@ -1,6 +1,7 @@
 package com.ibm.webnav.ui;
 
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmEnablable;
 import com.ibm.aui.shared.CmEnumerationElement;
@@ -81,7 +82,7 @@ public class WnDataElementContext
     }
 
     /**
-     * Finds out whether the element lies below an item of a choice (type 16).
+     * Finds out whether the element lies below an item of a choice.
      */
     public void determineDescOfChoice(CmDataElement element)
     {
@@ -90,7 +91,7 @@ public class WnDataElementContext
         CmElement child = (CmElement)element;
         CmElement parent = child.getParentElement();
         while (parent != null) {
-            if (parent.isOfType(16) && child != element) {
+            if (parent.isOfType(CmDataTags.CHOICE) && child != element) {
                 bDescOfChoice = true;
                 choiceItemRef = new WeakReference(child);
                 return;
