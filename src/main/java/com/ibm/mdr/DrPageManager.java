@@ -42,13 +42,13 @@ public static final String COPYRIGHT = "(C) Copyright Sample Vendor 2000-2004" ;
       this.dump(context, name);
       if(page == null)
       {
-        Object foo = ScopeUtil.getAttribute(context, name, "s");
+        Object scopedPage = ScopeUtil.getAttribute(context, name, "s");
         // Logged as a warning every time the first two lookups miss, whatever the scope holds.
-        DrLog.log(4, m_user, "Null page being returned by PageManager.getPage() Attempting to recover, page =" + foo);
+        DrLog.log(4, m_user, "Null page being returned by PageManager.getPage() Attempting to recover, page =" + scopedPage);
         // The instanceof test also rejects null, so a non-page attribute leaves the result null.
-        if(foo != null && foo instanceof AWPage)
+        if(scopedPage != null && scopedPage instanceof AWPage)
         {
-          page = (AWPage)foo;
+          page = (AWPage)scopedPage;
         }
       }
     }

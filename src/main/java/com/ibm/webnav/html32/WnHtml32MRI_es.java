@@ -116,19 +116,19 @@ public class WnHtml32MRI_es extends ListResourceBundle implements WnMriKeys
             initialize();
         }
 
-        Object[][] foo = null;
+        Object[][] contents = null;
 
         try
         {
             // Failures are only printed. In that case empty contents are returned.
-            foo = (Object[][])m.invoke(o, nullArgs);
+            contents = (Object[][])m.invoke(o, nullArgs);
         }
         catch (Throwable oo)
         {
             oo.printStackTrace();
         }
 
-        return foo != null ? foo : new Object[0][];
+        return contents != null ? contents : new Object[0][];
     }
     /////////// END METHOD DECLARATIONS /////////////////////////////////////
 }

@@ -104,20 +104,20 @@ public class WnServletMRI_es extends ListResourceBundle
             initialize();
         }
 
-        Object[][] foo = null;
+        Object[][] contents = null;
 
         try
         {
             // Errors are printed, not rethrown, and empty contents are returned in that case.
-            foo = (Object[][])m.invoke(o, nullArgs);
+            contents = (Object[][])m.invoke(o, nullArgs);
         }
         catch (Throwable oo)
         {
             oo.printStackTrace();
-            foo = new Object[0][];
+            contents = new Object[0][];
         }
 
-        return foo;
+        return contents;
 
     }
     /////////////   END METHOD DECLARATIONS /////////////////////////////////

@@ -116,19 +116,19 @@ public class WnMRI_es extends ListResourceBundle implements CmMriKeys
             initialize();
         }
 
-        Object[][] foo = null;
+        Object[][] contents = null;
 
         try
         {
             // Any failure is printed, and the method returns an empty table instead of throwing.
-            foo = (Object[][])m.invoke(o, nullArgs);
+            contents = (Object[][])m.invoke(o, nullArgs);
         }
         catch (Throwable oo)
         {
             oo.printStackTrace();
         }
 
-        return foo != null ? foo : new Object[0][];
+        return contents != null ? contents : new Object[0][];
 
     }
     /////////////   END METHOD DECLARATIONS ///////////////////////////////

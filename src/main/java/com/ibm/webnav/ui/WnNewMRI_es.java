@@ -105,19 +105,19 @@ public class WnNewMRI_es extends ListResourceBundle
             initialize();
         }
 
-        Object[][] foo = null;
+        Object[][] contents = null;
 
         try
         {
             // Failures are only printed. The result is then an empty table.
-            foo = (Object[][])m.invoke(o, nullArgs);
+            contents = (Object[][])m.invoke(o, nullArgs);
         }
         catch (Throwable oo)
         {
             oo.printStackTrace();
         }
 
-        return foo != null ? foo : new Object[0][];
+        return contents != null ? contents : new Object[0][];
 
     }
     /////////////   END METHOD DECLARATIONS /////////////////////////////////

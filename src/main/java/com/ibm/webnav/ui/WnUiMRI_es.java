@@ -115,19 +115,19 @@ public class WnUiMRI_es extends ListResourceBundle implements WnMriKeys
             initialize();
         }
 
-        Object[][] foo = null;
+        Object[][] contents = null;
 
         try
         {
             // Errors are printed rather than rethrown, and empty contents are returned then.
-            foo = (Object[][])m.invoke(o, nullArgs);
+            contents = (Object[][])m.invoke(o, nullArgs);
         }
         catch (Throwable oo)
         {
             oo.printStackTrace();
         }
 
-        return foo != null ? foo : new Object[0][];
+        return contents != null ? contents : new Object[0][];
     }
     /////////// END METHOD DECLARATIONS /////////////////////////////////////
 }
