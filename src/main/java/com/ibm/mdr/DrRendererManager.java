@@ -177,9 +177,9 @@ public class DrRendererManager implements IDrDefines, WnMriKeys {
 		RendererException re = null;
 		// The sync point is registered before the renderer is started so that a deactivation
 		// from another thread is not missed.
-		Integer SYNC_POINT = new Integer(0);
+		Integer syncPoint = new Integer(0);
 		if (bAnotherActiveRenderer && (rendererOld != renderer))
-			hashSyncPoints.put(renderer, SYNC_POINT);
+			hashSyncPoints.put(renderer, syncPoint);
 
 		// Exceptions are collected instead of thrown so the wait and rollback below still run;
 		// non-RendererExceptions are wrapped.
@@ -201,9 +201,9 @@ public class DrRendererManager implements IDrDefines, WnMriKeys {
 				// The invoking thread blocks here until deactivate() is called for the new
 				// renderer; only then is the old renderer made current again, so nested renderers
 				// return to their caller in stack order.
-				synchronized (SYNC_POINT) {
-					while (hashSyncPoints.get(renderer) == SYNC_POINT)
-						SYNC_POINT.wait();
+				synchronized (syncPoint) {
+					while (hashSyncPoints.get(renderer) == syncPoint)
+						syncPoint.wait();
 				}
 
 				// the old renderer may have been disposed while we were waiting
@@ -221,7 +221,7 @@ public class DrRendererManager implements IDrDefines, WnMriKeys {
 			re = new RendererException(ie, "Error pausing the calling thread of Renderer.invoke()");
 		}
 		synchronized (hashSyncPoints) {
-			if (hashSyncPoints.get(renderer) == SYNC_POINT)
+			if (hashSyncPoints.get(renderer) == syncPoint)
 				hashSyncPoints.remove(renderer);
 		}
 

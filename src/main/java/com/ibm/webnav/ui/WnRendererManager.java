@@ -149,9 +149,9 @@ public class WnRendererManager implements WnDefines {
 		RendererException re = null;
 		// The sync point is registered before the renderer is started, so that a deactivate
 		// from another thread cannot come before it.
-		Integer objects = new Integer(0);
+		Integer syncPoint = new Integer(0);
 		if (bPreviousActiveRenderer && (rendererActive != r))
-			hashSyncPoints.put(r, objects);
+			hashSyncPoints.put(r, syncPoint);
 		try {
 			stateMgr.invoke();
 		} catch (RendererException r2) {
@@ -169,10 +169,10 @@ public class WnRendererManager implements WnDefines {
 					// Wait until this renderer is deactivated
 					// A new Integer is made, so the object locked on here is not one shared with
 					// other code.
-					synchronized (objects) {
+					synchronized (syncPoint) {
 						// Holds the calling thread until deactivate(r) removes the entry and notifies it.
-						while (hashSyncPoints.get(r) == objects)
-							objects.wait();
+						while (hashSyncPoints.get(r) == syncPoint)
+							syncPoint.wait();
 					}
 				}
 			}
