@@ -2039,10 +2039,10 @@ class InvalidStateException extends Exception {
 		while ( queueSyncPoints.isEmpty() == false )
 		{
 			StringBuffer SYNC_POINT = (StringBuffer)queueSyncPoints.deQueue();
-			// The first character is set to 'b' before notifyAll, so a woken waiter can tell that
+			// The first character is set to SYNC_INTERRUPT before notifyAll, so a woken waiter can tell that
 			// it was interrupted rather than released normally. This assumes every queued buffer
 			// is non-empty.
-			SYNC_POINT.setCharAt(0,'b');
+			SYNC_POINT.setCharAt(0,SYNC_INTERRUPT);
 			try
 			{
 				synchronized (SYNC_POINT)
@@ -3250,7 +3250,7 @@ class InvalidStateException extends Exception {
       // Each waiting thread queues its own marker, so sync points are released one per call to
       // releaseDataDefinitionUpdate, in the order they were queued.
       StringBuffer SYNC_POINT = new StringBuffer();
-      SYNC_POINT.append('a');
+      SYNC_POINT.append(SYNC_OK);
       queueSyncPoints.enQueue(SYNC_POINT);
 
       try
@@ -3266,10 +3266,10 @@ class InvalidStateException extends Exception {
         {
           while (queueSyncPoints.containsObject(SYNC_POINT)) SYNC_POINT.wait(5000);
         }
-        // Whoever removes the marker can change its first character from 'a' to 'b' to say the
+        // Whoever removes the marker can change its first character from SYNC_OK to SYNC_INTERRUPT to say the
         // renderer is gone. In that case the wait ends with an exception instead of another lock
         // attempt.
-        if (SYNC_POINT.charAt(0) == 'b')
+        if (SYNC_POINT.charAt(0) == SYNC_INTERRUPT)
         {
           InterruptedException ie = new InterruptedException("Renderer instance was destroyed.");
           throw ie;
@@ -5117,7 +5117,7 @@ class InvalidStateException extends Exception {
 				
 		// Enqueue our own sync point, then wake the first waiting thread.
 		StringBuffer SYNC_POINT2 = new StringBuffer(1);
-		SYNC_POINT2.append('a');
+		SYNC_POINT2.append(SYNC_OK);
 		// Our own sync point goes in before dequeuing, so if the queue was empty the head is our
 		// own entry and the notifyAll wakes no one else.
 		queueSyncPoints.enQueue(SYNC_POINT2);
