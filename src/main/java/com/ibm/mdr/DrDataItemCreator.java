@@ -198,8 +198,7 @@ public class DrDataItemCreator extends DrComponentCreator implements IDrDefines 
 	* return a label
 	*/
 	public WComponent createLabel(String val) {
-		WTextComponent text = new WTextComponent ( val );
-		return text;
+		return new WTextComponent ( val );
 	}
 
 	/** set the status of the components */

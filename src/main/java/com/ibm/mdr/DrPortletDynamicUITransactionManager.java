@@ -303,8 +303,7 @@ public class DrPortletDynamicUITransactionManager extends WnTransactionManager i
 	   if(sRendererContainerID == null)
 		   return null;
 	   
-	   DrRendererContainer rendererContainer = (DrRendererContainer)m_hashRendererContainers.get(sRendererContainerID);
-	   return rendererContainer;
+	   return (DrRendererContainer)m_hashRendererContainers.get(sRendererContainerID);
    }//getRendererContainer()
 
    /** Process the transaction object.  If a renderer is found in the transaction

@@ -140,8 +140,7 @@ private static final String COPYRIGHT = "(C) Copyright Sample Vendor 2000-2004" 
         if (sUserName == null)
             return null;
             
-        DrPortletLSUser user = (DrPortletLSUser)DrPortletLSPageManager.findUserByName(sUserName);
-        return user;
+        return (DrPortletLSUser)DrPortletLSPageManager.findUserByName(sUserName);
     }
 
     /**
@@ -407,8 +406,7 @@ private static final String COPYRIGHT = "(C) Copyright Sample Vendor 2000-2004" 
         if (alAnonymous.size() != 0)
         {
             // Entries are handed out in the order they were added.
-            DrRendererContainer rc = (DrRendererContainer)alAnonymous.remove(0);
-            return rc;
+            return (DrRendererContainer)alAnonymous.remove(0);
         }
         return null;
     }

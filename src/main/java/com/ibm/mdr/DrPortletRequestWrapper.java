@@ -352,9 +352,7 @@ public class DrPortletRequestWrapper extends PortletRequestWrapper implements ID
       return (String)null;
     }
 
-    String sHeader = (String)hashHeaders.get (name.toLowerCase(Locale.ENGLISH));
-
-    return sHeader;
+    return (String)hashHeaders.get (name.toLowerCase(Locale.ENGLISH));
   }
 
   /**

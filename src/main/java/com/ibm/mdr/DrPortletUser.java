@@ -151,8 +151,7 @@ public class DrPortletUser extends WnUser {
 	 * @return	A user defined object.
 	 */
 	public Object getUserObject() {
-		Object udObj = CommonPortlet.getUserDefinedObject(getPortletSessionGlobalID());	
-		return udObj;
+		return CommonPortlet.getUserDefinedObject(getPortletSessionGlobalID());
 	}
 	
 	/**

@@ -2252,8 +2252,7 @@ public void putPersistentObject(CmElement node, Object obj){
   {
       CmDataElement root = stateMgr.getRootElement();
 
-      String capText = root.getCaptionText();
-      return capText;
+      return root.getCaptionText();
   }
 
     public void setNewPanelReady( boolean panelReady )

@@ -3271,8 +3271,7 @@ class InvalidStateException extends Exception {
         // attempt.
         if (SYNC_POINT.charAt(0) == SYNC_INTERRUPT)
         {
-          InterruptedException ie = new InterruptedException("Renderer instance was destroyed.");
-          throw ie;
+          throw new InterruptedException("Renderer instance was destroyed.");
         }
         else if (!requestDataDefinitionUpdate())
         {
@@ -3342,8 +3341,7 @@ class InvalidStateException extends Exception {
     // until their timeout re-check.
     if(queueSyncPoints != null && !queueSyncPoints.isEmpty())
     {
-      Object junk = queueSyncPoints.deQueue();
-      StringBuffer SYNC_POINT=(StringBuffer) junk;
+      StringBuffer SYNC_POINT=(StringBuffer) queueSyncPoints.deQueue();
       if (SYNC_POINT != null)
       {
         try

@@ -293,9 +293,7 @@ public class DrUtilities implements IDrDefines {
 
 			CmDataElement capNode = childNode.getCaptionElement();
 
-			int[] iaCell = getCells(capNode);
-
-			return iaCell;
+			return getCells(capNode);
 
 		}
 
@@ -1470,9 +1468,7 @@ public class DrUtilities implements IDrDefines {
 
 		// Seven pixels per character; for example, "OK" is 14 pixels. ppcButtonWidth adds 10 for
 		// padding, giving 24.
-		int width = input.length() * 7;
-
-		return width;
+		return input.length() * 7;
 
 	}
 
@@ -1485,8 +1481,7 @@ public class DrUtilities implements IDrDefines {
 	 * @return
 	 */
 	public static int ppcButtonWidth(CmActionElement action) {
-		int width = ppcTextWidth(((CmAliasableDataElement) action).getCaptionText()) + 10;
-		return width;
+		return ppcTextWidth(((CmAliasableDataElement) action).getCaptionText()) + 10;
 	}
 
 	/**
@@ -1498,8 +1493,7 @@ public class DrUtilities implements IDrDefines {
 	 * @return
 	 */
 	public static int ppcButtonWidth(String caption) {
-		int width = ppcTextWidth(caption) + 10;
-		return width;
+		return ppcTextWidth(caption) + 10;
 	}
 
 	

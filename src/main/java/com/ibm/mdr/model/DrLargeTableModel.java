@@ -201,8 +201,7 @@ public class DrLargeTableModel extends DrTableModel
   */
  public int getTotalRows()
  {
-  int totalRows = tableElement.getTotalRows();
-  return totalRows;
+  return tableElement.getTotalRows();
  }
 
   /**
@@ -475,16 +474,14 @@ public class DrLargeTableModel extends DrTableModel
    {
     // When the table element is present the server count wins; the port's own count is used only
     // if there is no element or the call fails.
-    int selCount = tableElement.getLargeTableSelectedRowCount();
-    return selCount;
+    return tableElement.getLargeTableSelectedRowCount();
    } catch (DataException de)
    {
     DrLog.log(4, ((CmDataElement) tableElement).getUser(), CLAS + ".getSelectedRowCount()", de);
    }
   }
   // Not large table
-  int selectedRows = super.getSelectedRowCount();
-  return selectedRows;
+  return super.getSelectedRowCount();
  }
 
  // in single selection mode, clear before set; then set the rows in the data port.

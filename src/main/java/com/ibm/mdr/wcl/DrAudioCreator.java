@@ -173,8 +173,7 @@ public class DrAudioCreator extends DrComponentCreator implements IDrDefines
        String sep = "/";
 
        // construct the url.
-       String url = user.getResourcePath() + base + sep + file;
-       return(url);
+       return user.getResourcePath() + base + sep + file;
     }
 
     /**
@@ -225,9 +224,7 @@ public class DrAudioCreator extends DrComponentCreator implements IDrDefines
        WnAudioServlet.associateUser(((UserContext) user).getName(), user);
 
        // format the url.
-       String url = encoder.encode();
-
-       return(url);
+       return encoder.encode();
     }
 
     /**

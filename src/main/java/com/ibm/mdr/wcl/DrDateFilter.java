@@ -135,8 +135,7 @@ public class DrDateFilter extends DefaultTableDateFilter implements IDrDefines, 
 		 }
          
          // A null bound means that side of the range is open.
-         ColumnDateFilterDescriptor result = new ColumnDateFilterDescriptor(name, firstCal, lastCal);
-         return result;
+         return new ColumnDateFilterDescriptor(name, firstCal, lastCal);
       }
       catch (Throwable t)
       {

@@ -290,8 +290,7 @@ public class DrGroupCreator extends DrContainerCreator
 	private WTextComponent customStub(CmDataElement node)
 	{
 		String msg = node.getUser().getFormattedString(WnHtml32MRI.NAME, "031", new Object[]{((CmElement)node).getName()});             
-		WTextComponent stub = new WTextComponent(msg);
-		return stub;
+		return new WTextComponent(msg);
 	}
 
 	public void initCustomControl(CmDataElement node, ElementRenderer customRenderer)

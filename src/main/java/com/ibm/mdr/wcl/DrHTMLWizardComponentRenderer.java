@@ -31,9 +31,7 @@ public class DrHTMLWizardComponentRenderer extends HTMLWizardComponentRenderer {
 	
 	public IOutput render(RenderingContext rc, Object renderObject) throws RendererException
 	{
-		IOutput rendering=super.render(rc,renderObject);
-		
-		return rendering;
+		return super.render(rc,renderObject);
 	}
 	
 	/**

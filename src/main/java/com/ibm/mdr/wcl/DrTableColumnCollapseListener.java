@@ -70,10 +70,9 @@ public class DrTableColumnCollapseListener extends DrCommandListener
         WTable table = (WTable) this.getWComponent();
         DrTableCreator tcreator = (DrTableCreator)DrUtilities.getCreator( this.element );
         this.renderer.getUser();
-        ArrayList collapsedColumns = m_collapsedColumns;
         // The listener's own list is passed on, so the collapsed columns are kept between
         // clicks.
-        this.processAction( collapsedColumns );
+        this.processAction( m_collapsedColumns );
     }
     
 

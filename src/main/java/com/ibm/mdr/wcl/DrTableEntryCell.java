@@ -51,10 +51,8 @@ public class DrTableEntryCell extends AWEditableCell
         // get the data item creator
         DrDataItemCreator dic = (DrDataItemCreator) DrUtilities.getCreator( element );
         // The creator for the element must be a DrDataItemCreator, or this cast fails.
-        WComponent wc = dic.getBodyComponent();
-
         // return the component
-        return wc;
+        return dic.getBodyComponent();
     }
     
     /**
@@ -70,9 +68,7 @@ public class DrTableEntryCell extends AWEditableCell
         // Unlike the renderer, a missing descriptor or layout is not caught here and throws.
         DrLayout layout = descriptor.layout;
 
-        WComponent wc = layout.getBodyComponent();
-                
-        return wc;
+        return layout.getBodyComponent();
     }
     
     public void initialize (AContext context, CellInfo cellInfo)

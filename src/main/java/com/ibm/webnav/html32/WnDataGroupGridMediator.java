@@ -25,8 +25,7 @@ public class WnDataGroupGridMediator extends WnGroupGridMediator {
     protected WnWebElement buildHeader(CmDataElement dataNode,WnWebHelper helperBean) {
         // The helper must be a WnDatagroupBean, or the cast throws ClassCastException.
         WnDatagroupBean dataGroupBean = (WnDatagroupBean)helperBean;
-        WnWebElement webElement = dataGroupBean.buildHeaderRow(dataNode,dataGroupBean);
-        return webElement;
+        return dataGroupBean.buildHeaderRow(dataNode,dataGroupBean);
     }
      
     //-------------------------------------------------------------------------
@@ -165,10 +164,8 @@ public class WnDataGroupGridMediator extends WnGroupGridMediator {
         
         // The header is built before the content and both are passed in, so buildNewPage decides
         // whether a header row is shown.
-        WnWebElement stateNode = buildNewPage(dataNode,helperBean, webElement,headerRow);
-                    
         // Return the page with the total GUI in it.
-        return stateNode;
+        return buildNewPage(dataNode,helperBean, webElement,headerRow);
 
     } // build(...)
     

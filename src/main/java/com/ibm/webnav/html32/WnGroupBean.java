@@ -1740,9 +1740,7 @@ public class WnGroupBean extends WnHtml32Helper  {
 				msg = ((CmElement) node).getTagName() + "." + ((CmElement) node).getName();
 			}
 
-			WnHtmlElement el = new WnHtmlTextElement(helper, node, msg);
-
-			return el;
+			return new WnHtmlTextElement(helper, node, msg);
 
 		}
 

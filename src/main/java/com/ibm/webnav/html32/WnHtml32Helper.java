@@ -1664,9 +1664,7 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
 
 		CmUser user = node.getUser();
 		// This needs a non-null user with a locale. It returns null for a blank value.
-		String formatted = formatNum(value, ((UserContext)user).getLocale());
-
-		return formatted; 
+		return formatNum(value, ((UserContext)user).getLocale()); 
     }    
 
     public String  formatTimeString(String value, CmUser user, int format) {

@@ -199,9 +199,7 @@ public String outChildren() {
 
 	outChildren(sb, 0);
 
-	String sVal = sb.toString();
-
-	return sVal;
+	return sb.toString();
 }
 public void outChildren(StringBuffer sb, int iDepth) {
 	// process all the children

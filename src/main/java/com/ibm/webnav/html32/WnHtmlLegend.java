@@ -192,8 +192,7 @@ public class WnHtmlLegend implements WnDefines, WnMriKeys {
 					}
 				}
 			}
-			String sURL = encoder.encode("WnHelpServlet");
-			return sURL;
+			return encoder.encode("WnHelpServlet");
 		} catch (Exception e) {
 			if (UtTrace.isWarningTraceEnabled()) {
 				WnDebug.wnLog(4, node.getUser(), "WnHtmlLegend.createHelpURL hit exception '" + e + "'", e);
@@ -219,8 +218,7 @@ public class WnHtmlLegend implements WnDefines, WnMriKeys {
 			String sFile = sDocbase.replace('.', '/') + "/" + WnUtilities.DEFAULT_HELP_FILENAME;
 			encoder.setType("RAW_DATA");
 			encoder.setData(sFile);
-			String sURL = encoder.encode("WnHelpServlet");
-			return sURL;
+			return encoder.encode("WnHelpServlet");
 		} catch (Exception e) {
 			if (UtTrace.isWarningTraceEnabled()) {
 				WnDebug.wnLog(4, node.getUser(), "WnHtmlLegend.createDefaultHelpURL hit exception '" + e + "'", e);
@@ -295,8 +293,7 @@ public class WnHtmlLegend implements WnDefines, WnMriKeys {
 				encoder.setType("RAW_DATA");
 				encoder.setData(sFile);
 			}
-			String sURL = encoder.encode("WnHelpServlet");
-			return sURL;
+			return encoder.encode("WnHelpServlet");
 		} catch (Exception e) {
 			if (UtTrace.isWarningTraceEnabled()) {
 				WnDebug.wnLog(4, node.getUser(), "WnHtmlLegend.createHelpActionURL hit exception '" + e + "'", e);

@@ -111,8 +111,7 @@ public class WnHtmlRadiobuttonGroupElement extends WnHtmlElement {
     // ******************************************
     // ******************************************
     protected WnHtmlRadiobuttonElement findRadiobuttonElement(String sValue) {
-        WnHtmlRadiobuttonElement radioButton = recurseForRadios(this, sValue);
-        return radioButton;
+        return recurseForRadios(this, sValue);
     }
 
     // ******************************************

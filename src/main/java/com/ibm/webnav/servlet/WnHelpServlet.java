@@ -540,8 +540,7 @@ public class WnHelpServlet extends HttpServlet implements WnDefines, WnMriKeys
     private InputStream getHTMLResourceAsStream(String sFile, WnUser user) throws Exception
     {
         URL url = CmResourceSupplier.getResource(sFile, user.getLocale());
-		InputStream in = url.openStream();
-        return(in);
+        return url.openStream();
     }
 
 }

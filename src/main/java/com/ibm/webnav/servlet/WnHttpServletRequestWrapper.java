@@ -141,8 +141,7 @@ public class WnHttpServletRequestWrapper extends HttpServletRequestWrapper
 	    if (name == null)
 	        return null;
 	    
-	    String sHeader = (String)hashHeaders.get(name.toLowerCase(Locale.ENGLISH));
-	    return sHeader;
+	    return (String)hashHeaders.get(name.toLowerCase(Locale.ENGLISH));
 	}
 
 

@@ -65,8 +65,7 @@ public class WnImageCache extends Hashtable implements HttpSessionBindingListene
 	/** debug/trace output */
 	public String toString()
 	{
-		String sRet = "ImageCache for "+wnUser;
-		return sRet;
+		return "ImageCache for "+wnUser;
 	}
 
 	/** A copyright statement. */	

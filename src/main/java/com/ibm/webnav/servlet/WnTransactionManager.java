@@ -603,9 +603,7 @@ public abstract class WnTransactionManager
     webEvent.setResponse(trans.getEvent().getResponse());
     webEvent.setRequest (trans.getEvent().getRequest());
 
-    StringBuffer sb = renderer.getWebPage(webEvent);
-
-    return (sb);
+    return renderer.getWebPage(webEvent);
   }
 
   /**

@@ -111,8 +111,7 @@ public class WnEditorPane extends JEditorPane implements WnDefines
 
 		public HTMLEditorKit.ParserCallback getReader(int pos)
 		{
-			HTMLDocument.HTMLReader reader = new WnReader(this, pos);
-			return reader;
+			return new WnReader(this, pos);
 		}
 
 		static class WnReader extends HTMLDocument.HTMLReader

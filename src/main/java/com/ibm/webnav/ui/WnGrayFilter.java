@@ -25,8 +25,7 @@ public class WnGrayFilter extends RGBImageFilter {
 	public static Image createDisabledImage(Image i, int iColor) {
 		WnGrayFilter filter = new WnGrayFilter(true, 75, iColor);
 		ImageProducer prod = new FilteredImageSource(i.getSource(), filter);
-		Image grayImage = Toolkit.getDefaultToolkit().createImage(prod);
-		return grayImage;
+		return Toolkit.getDefaultToolkit().createImage(prod);
 	}
 
 	public WnGrayFilter(boolean b, int p, int iColor) {

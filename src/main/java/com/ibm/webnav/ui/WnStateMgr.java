@@ -1199,8 +1199,7 @@ public class WnStateMgr implements WnDefines {
 				// SYNC_INTERRUPT before notifying. A waiter that sees it knows the renderer is
 				// gone and must not retry the lock.
 				if (SYNC_POINT.charAt(0)==WnStateMgr.SYNC_INTERRUPT){
-						InterruptedException ie = new InterruptedException("Renderer instance was destroyed.");
-						throw ie;
+						throw new InterruptedException("Renderer instance was destroyed.");
 				}		
 				// Being woken does not grant the lock. The request is made again, and a second
 				// refusal is reported as an InterruptedException.

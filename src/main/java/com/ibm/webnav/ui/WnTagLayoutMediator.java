@@ -61,8 +61,7 @@ public abstract class WnTagLayoutMediator extends WnTagMediator {
 		} else {
 			// Get the cell of the caption node
 			CmDataElement capNode = childNode.getCaptionElement();
-			int[] iaCell = getCells(capNode);
-			return iaCell;
+			return getCells(capNode);
 		}
 	}
 }

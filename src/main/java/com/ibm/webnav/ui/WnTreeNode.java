@@ -133,8 +133,7 @@ public abstract class WnTreeNode implements WnPoolable
       return noChildren;
     }
 
-    Enumeration enumeration = vChildren.elements();
-    return enumeration;
+    return vChildren.elements();
   }
 
   public Vector getChildrenVector()

@@ -373,9 +373,7 @@ public class WnWebRendererFactory implements RendererFactory, WnDefines
 					}
 		    }
 	
-			WnWebRenderer r = new WnWebRenderer("InteractivePreview", dataDef, presDef, dataGroupName, locale, this, (WnWebRendererContainer) rendererContainer, properties);
-		
-			return r;
+			return new WnWebRenderer("InteractivePreview", dataDef, presDef, dataGroupName, locale, this, (WnWebRendererContainer) rendererContainer, properties);
 	   	}
 		catch(Exception e)
 		{
