@@ -111,7 +111,7 @@ public class CommonPortlet {
   
   private static final String DYNAMICLAUNCH = "DynamicLaunch";
   
-  private static boolean m_dyanmicUI = true;
+  private static boolean m_dynamicUI = true;
   
   private static Hashtable m_AjaxUpdated = new Hashtable();
   
@@ -2170,7 +2170,7 @@ public class CommonPortlet {
    * @return boolean indicating dynamic portlet status.
    */
   private static boolean isDynamicUI(){
-    return m_dyanmicUI;
+    return m_dynamicUI;
   }
   
         
