@@ -2577,7 +2577,7 @@ public class DrPortlet extends PortletAdapter implements PortletPageListener,
         } 
         
         Object objectTracker = null;
-        objectTracker = (Object) userSession.getAttribute(WN_USER_OBJTracker);
+        objectTracker = userSession.getAttribute(WN_USER_OBJTracker);
                     
         if (UtTrace.isDiagnosticTraceEnabled()) {
             DrLog.log(2, this.csaUser, className
@@ -2634,7 +2634,7 @@ public class DrPortlet extends PortletAdapter implements PortletPageListener,
                 DrLog.log(2, null, className
                           + ".getUserDefinedObject: "
                           + "Object key= " + objectID + ", Object = " 
-                          + ((Object) appDefObjTable.get(objectID))); 
+                          + appDefObjTable.get(objectID)); 
             }
             // Fails with an exception if called before init or after destroy, while the table is
             // null.

@@ -121,7 +121,7 @@ public class DrRendererContainer implements IDrWebRendererContainer,
 	}
 
 	public void addRenderer(DrRenderer renderer) {
-		vRenderers.addElement((Object) renderer);
+		vRenderers.addElement(renderer);
 	}
 
 	public void removeRenderer(DrRenderer renderer) {

@@ -140,7 +140,7 @@ private Object invoke(String method, Class[] methodParameters, final Object[] me
 		// request, not on PortletRequest. A null parameter array means the no-argument overload. A
 		// missing name or signature throws here and is logged below, and the runnable is never
 		// built.
-		final Method m = ((Object)m_originalRequest).getClass().getMethod(method, methodParameters);
+		final Method m = m_originalRequest.getClass().getMethod(method, methodParameters);
 		Runnable run = new Runnable()
 		{
 			public void run()

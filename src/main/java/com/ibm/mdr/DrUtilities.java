@@ -3260,13 +3260,13 @@ public class DrUtilities implements IDrDefines {
 		
 		for (int i = 0; i < children.size(); i++) 
 		{
-			Object o = (Object) children.elementAt(i);
+			Object o = children.elementAt(i);
 			if (o instanceof CmActionElement)
 			{
 				CmActionElement ae = (CmActionElement)o;
 				if (ae.isShown())
 				{
-					MenuItemInfo mi = new MenuItemInfo ((String)((CmAliasableDataElement)ae).getName(), ((CmAliasableDataElement)ae).getCaptionText());
+					MenuItemInfo mi = new MenuItemInfo (((CmAliasableDataElement)ae).getName(), ((CmAliasableDataElement)ae).getCaptionText());
 					if (ae.isDefaultAction())
 						menumodel.setDefaultMenuItem (mi);
 					mi.setEnabled (ae.isEnabled());
@@ -3494,7 +3494,7 @@ public class DrUtilities implements IDrDefines {
             continue;
          // The key is cut at the first '='. For example, "a=b=c" maps "a" to "b=c", and pairs
          // without '=' are skipped.
-         paramsMap.put((Object)nameValuePair.substring(0,nameValuePair.indexOf("=")),  (Object)nameValuePair.substring(nameValuePair.indexOf("=") + 1));
+         paramsMap.put(nameValuePair.substring(0,nameValuePair.indexOf("=")),  nameValuePair.substring(nameValuePair.indexOf("=") + 1));
       }
 		}
 

@@ -241,14 +241,14 @@ public class DrTableEntryCell extends AWEditableCell
 		WComponent comp1 = (WComponent)cellInfo.getOwnerComponent();
 		
 		
-		if ( (Object)cellInfo instanceof TableCellInfo )
+		if ( cellInfo instanceof TableCellInfo )
 		{
 			if ( comp1 instanceof DrWMultiDeviceTable )
 			{
 
 				DrWMultiDeviceTable table = (DrWMultiDeviceTable) comp1;
 
-				TableCellInfo tci = (TableCellInfo)(Object)cellInfo;
+				TableCellInfo tci = (TableCellInfo)cellInfo;
 				
 				this.storeValue(table, element, originalValue, userInput, tci );
 				

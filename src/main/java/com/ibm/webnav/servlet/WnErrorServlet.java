@@ -107,7 +107,7 @@ public class WnErrorServlet extends HttpServlet implements WnDefines, WnMriKeys
                 return;
             }
             
-            Object oData = (Object) hashErrors.get(sErrorNumber);
+            Object oData = hashErrors.get(sErrorNumber);
             if (oData == null)
             {
                 if (UtTrace.isErrorTraceEnabled())

@@ -303,8 +303,8 @@ public class PreviewAppDriver implements ApplicationAdapter, RendererActionListe
 					+ "\nError Message: "
 					+ e.getMessage());
 			// Parse errors also report their own detailed error list.
-			if ((Object) e instanceof CmParseException)
-				((CmParseException) (Object) e).reportErrors();
+			if (e instanceof CmParseException)
+				((CmParseException) e).reportErrors();
 			e.printStackTrace();
 		}
 	}
