@@ -166,11 +166,11 @@ public class DrBaseFactory implements IDrDefines{
 		} else if( ((CmElement) node).isOfType(21) ) {
 
 			// check parent - an instance of CmTreeElement
-			CmElement parent = (CmElement) ((CmElement) node).getParentElement();
+			CmElement parent = ((CmElement) node).getParentElement();
 			// Walks up to the nearest type 20 ancestor; if there is none, the tag name stays
 			// unchanged.
 			while(parent != null && !parent.isOfType(20) ) {
-				parent = (CmElement) parent.getParentElement();
+				parent = parent.getParentElement();
 			}			
 			if( parent != null && ((CmTreeElement) parent).getRowStructure() != null )
 				alias = CmDataTags.AUIMLTags[ 19 ];

@@ -104,7 +104,7 @@ public class DrCreatorFactory extends DrBaseFactory
         // create its creator
         DrCreator creator = (DrCreator) DrBaseFactory.getInstanceOfClass(node, LOCATION, PREFIX, CREATOR_SUFFIX, creators);
         if(creator != null) {
-            DrBridge bridge = (DrBridge) getBridge(node, LOCATION, PREFIX, BRIDGE_SUFFIX, bridges);
+            DrBridge bridge = getBridge(node, LOCATION, PREFIX, BRIDGE_SUFFIX, bridges);
 
             // the dummy bridge stands for no bridge
             if (bridge == DrBaseFactory.dummyBridge)
@@ -129,7 +129,7 @@ public class DrCreatorFactory extends DrBaseFactory
 						CmActionGroupElement menuElement = (CmActionGroupElement)children[i];
 						DrCreator contextCreator = (DrCreator)DrBaseFactory.getInstanceOfClass(menuElement, LOCATION, PREFIX, CREATOR_SUFFIX, creators);
 						if (contextCreator != null) {
-							DrBridge contextBridge = (DrBridge)getBridge(menuElement, LOCATION, PREFIX, BRIDGE_SUFFIX, bridges);
+							DrBridge contextBridge = getBridge(menuElement, LOCATION, PREFIX, BRIDGE_SUFFIX, bridges);
 
 							// the dummy bridge stands for no bridge
 							if (contextBridge == DrBaseFactory.dummyBridge)

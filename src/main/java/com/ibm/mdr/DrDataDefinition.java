@@ -1498,7 +1498,7 @@ public class DrDataDefinition
         parent = DrUtilities.findParentOfType(parent,17);
       }
       else if (((CmElement)parent).isOfType(22)) {
-        CmDataElement temp=((CmDataElement)parent);
+        CmDataElement temp=parent;
         if (temp != null) {
           parent = temp;
           temp = (CmDataElement)((CmElement)temp).getParentElement();
@@ -1517,7 +1517,7 @@ public class DrDataDefinition
         }
       }          
       // findParentOfType may return null, in which case nothing is scheduled.
-      if (parent != null)  renderer.addElementToRebuildList((CmDataElement)parent); 
+      if (parent != null)  renderer.addElementToRebuildList(parent); 
     }
     else
     {

@@ -632,7 +632,7 @@ public class DrDataItemCreator extends DrComponentCreator implements IDrDefines 
 		else if ( component.isOfType ( WComboBox.WCOMBOBOX_TYPE ) ) {
 			WComboBox combobox = (WComboBox) component;
 			((AWSingleSelect)combobox).addListSelectionListener( listener );
-			((WComboBox)combobox).addEditListener( listener );
+			combobox.addEditListener( listener );
 		}
 		else if ( component.isOfType ( WTextComponent.WTEXTCOMPONENT_TYPE ) ) {
 			;

@@ -70,7 +70,7 @@ public class DrDataItemLayout extends DrComponentLayout
 		}
 
 		// Get the creator
-		DrDescriptor drDescriptor = (DrDescriptor) DrUtilities.getDescriptor(node);
+		DrDescriptor drDescriptor = DrUtilities.getDescriptor(node);
 		// The cast assumes the descriptor's creator is a DrDataItemCreator; a null creator is
 		// allowed and handled below.
 		DrDataItemCreator creator = (DrDataItemCreator) drDescriptor.creator;
@@ -93,7 +93,7 @@ public class DrDataItemLayout extends DrComponentLayout
 		}
 
 		// Get the body
-		WComponent body = (WComponent) creator.getBodyComponent();
+		WComponent body = creator.getBodyComponent();
 		
 		// Width in characters for the entry field; it starts at 12 when the value is set and
 		// becomes the rendered date or time length when that is non-null, e.g. a 10-character date

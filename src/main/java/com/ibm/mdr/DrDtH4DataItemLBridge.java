@@ -40,7 +40,7 @@ public class DrDtH4DataItemLBridge extends DrLBridge
     public void createLayout(DrDataItemLayout thisDILayout, CmDataItemElement node, DrRenderer renderer)
     {
         // Cross reference the layout
-        DrDescriptor drDescriptor = (DrDescriptor)DrUtilities.getDescriptor(node);
+        DrDescriptor drDescriptor = DrUtilities.getDescriptor(node);
         // The layout is stored on the descriptor so that clean() can destroy it later.
         drDescriptor.layout = (DrLayout)thisDILayout;
 
@@ -108,8 +108,8 @@ public class DrDtH4DataItemLBridge extends DrLBridge
 
 
         // Render the body, reqs, error, extras
-        WComponent body   = (WComponent) creator.getBodyComponent();
-        WComponent error  = (WComponent) creator.getErrorComponent();
+        WComponent body   = creator.getBodyComponent();
+        WComponent error  = creator.getErrorComponent();
 
         // Get the example component
         WComponent example = creator.getExampleComponent();
@@ -238,7 +238,7 @@ public class DrDtH4DataItemLBridge extends DrLBridge
 	}else {
 		
 		DrDataItemCreator creator = (DrDataItemCreator)DrUtilities.getCreator(node);
-		WComponent cmComponent = (WComponent)creator.getContextMenuComponent();
+		WComponent cmComponent = creator.getContextMenuComponent();
 		WComponent bc = creator.getBodyComponent();
 		if (cmComponent == null)
 			return;

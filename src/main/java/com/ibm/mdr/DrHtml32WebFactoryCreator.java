@@ -100,7 +100,7 @@ public class DrHtml32WebFactoryCreator implements IDrWebFactoryCreator
   
   public ADrWebRenderer getRendererFromMap( String name )
   {
-    return (ADrWebRenderer) WnWebRenderer.getRendererFromMap( name );
+    return WnWebRenderer.getRendererFromMap( name );
   }
   
 }

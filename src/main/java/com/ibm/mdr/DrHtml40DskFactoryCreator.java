@@ -127,7 +127,7 @@ public class DrHtml40DskFactoryCreator implements IDrWebFactoryCreator, IDrDefin
   
   public ADrWebRenderer getRendererFromMap( String name )
   {
-    return (ADrWebRenderer) DrRenderer.getRendererFromMap( name );
+    return DrRenderer.getRendererFromMap( name );
   }
   
 }

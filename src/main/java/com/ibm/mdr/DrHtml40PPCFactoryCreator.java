@@ -34,7 +34,7 @@ public class DrHtml40PPCFactoryCreator extends DrHtml40DskFactoryCreator
     
   public ADrWebRenderer getRendererFromMap( String name )
   {
-    return (ADrWebRenderer) DrRenderer.getRendererFromMap( name );
+    return DrRenderer.getRendererFromMap( name );
   }
   
   

@@ -1069,7 +1069,7 @@ public class DrPortlet extends PortletAdapter implements PortletPageListener,
         	        while(renderer != container.getBaseRenderer()) {
         	        	RendererActionEvent actionEvent = new RendererActionEvent(renderer, null,null,"CANCEL",null);
         	        	renderer.fireActionPerformedEvent(actionEvent);
-        	        	renderer = (DrRenderer)container.getLastGoodRenderer();
+        	        	renderer = container.getLastGoodRenderer();
         	            renderer.setRequest(request);
         	            renderer.setResponse(response);
         	            container.setCurrentRenderer(renderer);
@@ -1339,7 +1339,7 @@ public class DrPortlet extends PortletAdapter implements PortletPageListener,
         	        while(renderer != container.getBaseRenderer()) {
         	        	RendererActionEvent actionEvent = new RendererActionEvent(renderer, null,null,"CANCEL",null);
         	        	renderer.fireActionPerformedEvent(actionEvent);
-        	        	renderer = (DrRenderer)container.getLastGoodRenderer();
+        	        	renderer = container.getLastGoodRenderer();
         	            renderer.setRequest(request);
         	            renderer.setResponse(response);
         	            container.setCurrentRenderer(renderer);
@@ -2700,7 +2700,7 @@ public class DrPortlet extends PortletAdapter implements PortletPageListener,
           }
 
         if (sKey != null && appDefObjTable != null) {
-             appDefObjTable.remove((String) sKey);
+             appDefObjTable.remove(sKey);
          }   
      }
 

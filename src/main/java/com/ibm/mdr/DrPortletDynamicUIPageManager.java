@@ -119,7 +119,7 @@ DrPortletDynamicUIPageManager
     {
         String sRcID = null;
 
-        sRcID = (String)request.getParameter("DynUIWnRendererContainer");
+        sRcID = request.getParameter("DynUIWnRendererContainer");
         if (sRcID == null) {
             return null;
         }

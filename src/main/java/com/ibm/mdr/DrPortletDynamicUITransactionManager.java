@@ -221,7 +221,7 @@ public class DrPortletDynamicUITransactionManager extends WnTransactionManager i
    public void completeTransaction(WnTransaction transaction, boolean bDestroy) {   			
 	   	  
 	   if (m_user != null && m_user.getWebApplicationAdapter() != null) {
-		   WebApplicationAdapter webApp = (WebApplicationAdapter) m_user.getWebApplicationAdapter();
+		   WebApplicationAdapter webApp = m_user.getWebApplicationAdapter();
 		   Object req = webApp.getRequest();
 		   if (req instanceof DrThreadedStandardPortletRequestLiteWrapper) {
 			   Vector syncPoint = (Vector) ((DrThreadedStandardPortletRequestLiteWrapper)req).getOriginalRequest().getAttribute("MODAL_WAKE_UP");
@@ -490,8 +490,8 @@ public class DrPortletDynamicUITransactionManager extends WnTransactionManager i
              	if(reportPerf)
              		time = System.currentTimeMillis();
              	
- 				webDriver.setRequest((Object)(transaction.getEvent().getCommonRequest().getRequest()));
- 				webDriver.setResponse((Object)(transaction.getEvent().getCommonResponse().getResponse()));
+ 				webDriver.setRequest(transaction.getEvent().getCommonRequest().getRequest());
+ 				webDriver.setResponse(transaction.getEvent().getCommonResponse().getResponse());
              	webDriver.render("view");
              	// A rendering web adapter finishes the request itself, so the transaction is
              	// completed right after render. With an ApplicationAdapter, completion is instead

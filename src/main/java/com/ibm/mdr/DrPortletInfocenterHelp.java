@@ -80,7 +80,7 @@ public class DrPortletInfocenterHelp implements IDrDefines
         infoBuf.append(user.getInfocenterHostName());
       }
       else {
-        infoBuf.append(((NameValuePairs)Config.getParameters())
+        infoBuf.append(Config.getParameters()
                        .getString("host.name", "localhost"));
       }
       // The port is only added when set, so the default port of the scheme applies otherwise.

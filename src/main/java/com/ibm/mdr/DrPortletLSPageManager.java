@@ -81,7 +81,7 @@ private static final String COPYRIGHT = "(C) Copyright Sample Vendor 2000-2004" 
         (launchServiceClass = classForName("com.ibm.isc.api.services.tasks.LaunchService")): 
         launchServiceClass;
         try { 
-            ps       = (PortletService) portletContext.getService(lsClass);
+            ps       = portletContext.getService(lsClass);
             launchService = (LaunchService) ps;
     } catch (Exception e) {
         // If the service lookup fails launchService stays null, and later launches fail with
@@ -105,7 +105,7 @@ private static final String COPYRIGHT = "(C) Copyright Sample Vendor 2000-2004" 
     {
         PortletInstanceHandle piHandle = launchService.getPortletInstanceHandle(request);
         Context piContext = piHandle.getContext();
-        String sRcID = (String)piContext.getContextValue(RENDERER_CONTAINER_ID);
+        String sRcID = piContext.getContextValue(RENDERER_CONTAINER_ID);
         if (sRcID == null)
             return null;
         // The entry is removed on read, so a second lookup for the same ID returns null.
@@ -136,11 +136,11 @@ private static final String COPYRIGHT = "(C) Copyright Sample Vendor 2000-2004" 
         if (piContext == null) 
             return null;
         
-        String sUserName = (String)piContext.getContextValue(USER_NAME);        
+        String sUserName = piContext.getContextValue(USER_NAME);        
         if (sUserName == null)
             return null;
             
-        return (DrPortletLSUser)DrPortletLSPageManager.findUserByName(sUserName);
+        return DrPortletLSPageManager.findUserByName(sUserName);
     }
 
     /**
@@ -419,7 +419,7 @@ private static final String COPYRIGHT = "(C) Copyright Sample Vendor 2000-2004" 
             // The first send for a container reads the portlet ID and name from the event keys;
             // they may be null.
             cpi = new ConcretePortletInfo();
-            IDrWebEvent eventOrg = (IDrWebEvent)trans.getEvent();
+            IDrWebEvent eventOrg = trans.getEvent();
             Hashtable hashKeys = eventOrg.getKeyValues();
             // TODO perhaps we should validate that the UID and portlet name are valid
             cpi.sConcretePortletAppUID = (String)hashKeys.get(CONCRETE_PORTLET_APP_ID);

@@ -1568,7 +1568,7 @@ public void putPersistentObject(CmElement node, Object obj){
         }
             
         throw new com.ibm.aui.DataException(
-                ((WnUser) this.getUser()).getString("com.ibm.aui.shared.CmMRI","datavalidationfailed"));
+                this.getUser().getString("com.ibm.aui.shared.CmMRI","datavalidationfailed"));
     }
     
     

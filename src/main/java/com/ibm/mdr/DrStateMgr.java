@@ -1371,7 +1371,7 @@ class InvalidStateException extends Exception {
                 // before output is produced.
                 if (DrIsAjaxRequest.isAjaxRequest())
                 {
-                    ((WContainer )(WContainer) creator
+                    ((WContainer) creator
                             .getBodyComponent()).saveMarkupContent(rendContext
                             .getRendererInfo());
                 }
@@ -1386,8 +1386,8 @@ class InvalidStateException extends Exception {
                 { // serialize the parent page:
                     CmDataElement rootElement = (CmDataElement) renderer
                             .getParent().getDataDefinition().getRootElement();
-                    DrStateMgr parentStateMgr = ((DrRenderer) renderer
-                            .getParent()).getStateManager();
+                    DrStateMgr parentStateMgr = renderer
+                            .getParent().getStateManager();
                     List parentAlRebuildList = parentStateMgr
                             .getAlRebuildList();
                     boolean backgroundRefreshDone = false;
@@ -1435,7 +1435,7 @@ class InvalidStateException extends Exception {
                     }
                     DrDatagroupCreator parentCreator = (DrDatagroupCreator) DrUtilities
                             .getCreator(rootElement);
-                    WContainer parentMainComponent = (WContainer )(WContainer) parentCreator
+                    WContainer parentMainComponent = (WContainer) parentCreator
                             .getBodyComponent();
 
                     // first find and remove the form that contains the secondary window
@@ -1479,7 +1479,7 @@ class InvalidStateException extends Exception {
                             .getOutput(rendContext);
                 } else
                 { // create the real page
-                    WContainer mainComponent = (WContainer )(WContainer) creator
+                    WContainer mainComponent = (WContainer) creator
                             .getBodyComponent();
                     // In the normal page, a window form can only be the last child, so only that
                     // child is checked and dropped before rendering. The body must have at least
@@ -2906,7 +2906,7 @@ class InvalidStateException extends Exception {
         if (MDrLogger.isLoggable(Level.FINER))
           MDrLogger.getLogger().finer("DrStateMgr.invoke: clearing fireGroups");
           renderer.fireGroups.clear();
-        CmDataElement root = (CmDataElement) getRootElement();
+        CmDataElement root = getRootElement();
 
         // Rebuild only happens when we find a new, open TaskInformation
         boolean rebuildNeeded = false;
@@ -3006,10 +3006,10 @@ class InvalidStateException extends Exception {
           // On an Ajax request, the root is laid out again only if a dirty check box or radio
           // group exists outside any table.
           if(com.ibm.mdr.DrIsAjaxRequest.isAjaxRequest()){
-          boolean needLayout = needAjaxLayout((CmDataElement)root);
-          DrLayout l = DrUtilities.getLayout((CmDataElement)root);
+          boolean needLayout = needAjaxLayout(root);
+          DrLayout l = DrUtilities.getLayout(root);
           if(l!=null &&needLayout==true)
-            l.layout((CmDataElement)root,renderer);
+            l.layout(root,renderer);
           }
           for(int i=0;i<m_reLayoutList.size();i++){
             CmDataElement elm  = (CmDataElement)m_reLayoutList.get(i);
@@ -3021,7 +3021,7 @@ class InvalidStateException extends Exception {
         
 
       // Remove the previous RemoveChoice markup from the page.
-        DrDescriptor descriptor = DrUtilities.getDescriptor((CmDataElement)root);
+        DrDescriptor descriptor = DrUtilities.getDescriptor(root);
         DrDatagroupCreator creator = null;
         AWPage doc = null;
         if(descriptor!=null)
@@ -3038,7 +3038,7 @@ class InvalidStateException extends Exception {
         // add javascript to remove old choice groups from the dom
         if(com.ibm.mdr.DrIsAjaxRequest.isAjaxRequest() ||com.ibm.mdr.DrIsAjaxRequest.isAjaxRefresh())
           {
-            descriptor = DrUtilities.getDescriptor((CmDataElement)root);
+            descriptor = DrUtilities.getDescriptor(root);
             creator = (DrDatagroupCreator)descriptor.creator;
             WForm form = creator.getForm();
             StringBuffer stringBuff = new StringBuffer();
@@ -3056,7 +3056,7 @@ class InvalidStateException extends Exception {
 
         // reset chunking state when refreshing stateTree
         m_reLayoutList.clear();
-        DrDescriptor desc = DrUtilities.getDescriptor((CmDataElement)this.getRootElement());
+        DrDescriptor desc = DrUtilities.getDescriptor(this.getRootElement());
         DrDatagroupLayout dgLayout = (DrDatagroupLayout)desc.layout;
         dgLayout.setChunkInfo(renderer.getChunkSize(), renderer.getChunkPageStart());
 

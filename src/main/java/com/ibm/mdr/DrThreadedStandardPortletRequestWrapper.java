@@ -341,7 +341,7 @@ public class DrThreadedStandardPortletRequestWrapper extends PortletRequestWrapp
 			return m_originalRequest.getParameterValues(name);
 		}
 		
-		return (String[])(String[])invoke("getParameterValues",new Class[] {String.class},new Object[] {name});
+		return (String[])invoke("getParameterValues",new Class[] {String.class},new Object[] {name});
 	}
 		
 	public PortalContext getPortalContext() {

@@ -686,7 +686,7 @@ public class DrUtilities implements IDrDefines {
 
 						WCheckBox check = (WCheckBox) desc.choiceWidget;
 						// A checkbox's current value is expected to be a Boolean.
-						Boolean value = (Boolean) check.getCurrentValue();
+						Boolean value = check.getCurrentValue();
 						result = (value.booleanValue());
 
 					} else if (desc.choiceWidget
@@ -885,7 +885,7 @@ public class DrUtilities implements IDrDefines {
 
 							+ ((CmElement)item).getName());
 		}
-		CmElement[] children = (CmElement[]) ((CmElement)tree).getChildElements();
+		CmElement[] children = ((CmElement)tree).getChildElements();
 		for (int i = 0; i < children.length; i++) {
 			// Every descendant except the given item is deselected. The item's own subtree is
 			// still walked, so its selected children are cleared too.
@@ -1819,7 +1819,7 @@ public class DrUtilities implements IDrDefines {
 	 */
 	public static boolean isContextMenuAllowed(CmDataElement node) {
 		int type = ((CmElement)node).getType();
-		CmElement parent = (CmElement) ((CmElement)node).getParentElement();
+		CmElement parent = ((CmElement)node).getParentElement();
 		if (parent == null) {
 			return false;
 		}
@@ -2223,15 +2223,15 @@ public class DrUtilities implements IDrDefines {
 			return null;
 		}
 
-		if (((CmElement)parent).isOfType(14)) {
+		if (parent.isOfType(14)) {
 			return (CmDataGroupElement) parent;
 		}
 
 		while (parent != null
 
-		&& !((CmElement)parent).isOfType(14)) {
+		&& !parent.isOfType(14)) {
 
-			parent = (CmElement) parent.getParentElement();
+			parent = parent.getParentElement();
 		}
 
 		if (parent != null) {
@@ -2495,7 +2495,7 @@ public class DrUtilities implements IDrDefines {
 		// underline the mnemonic character of the caption
 		char accessKey =  node.getCaptionMnemonic ();
 		if (accessKey != 0) {
-			CmMetaElement captionMetaElement =(CmMetaElement) node.getCaptionElement ();
+			CmMetaElement captionMetaElement =node.getCaptionElement ();
 			if (captionMetaElement != null) {
 				CmTextElement captionTextElement = captionMetaElement.getMetaTextElement ();
 				if (captionTextElement != null) {
@@ -3208,7 +3208,7 @@ public class DrUtilities implements IDrDefines {
 		CmActionGroupElement actionGroup = element.getActionGroup ();
 		if (actionGroup == null)
 			return null;
-		CmElement[] actions = (CmElement[])((CmAliasableDataElement)actionGroup).getChildElements ();
+		CmElement[] actions = ((CmAliasableDataElement)actionGroup).getChildElements ();
 		for (int i = 0; i < actions.length; i++)
 		{
 			if (actions[i] instanceof CmActionElement)

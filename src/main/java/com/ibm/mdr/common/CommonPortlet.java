@@ -590,7 +590,7 @@ public class CommonPortlet {
           }           
    }
    
-   String isAjaxRefresh = (String)request.getParameter("AjaxRefresh");
+   String isAjaxRefresh = request.getParameter("AjaxRefresh");
    
    if(isAjaxRefresh != null)
    {
@@ -1037,7 +1037,7 @@ public class CommonPortlet {
 
       //Perform the following if ISC is the environment
       if(isISC()){
-        PortletRequest stanReq = (PortletRequest)request.getStandardPortletRequest();
+        PortletRequest stanReq = request.getStandardPortletRequest();
         Map parmMap = stanReq.getParameterMap();
         // The request's parameter map is merged over the configured parameters, so request values
         // win on duplicate keys. Only under ISC is the portlet object itself added.
@@ -1045,7 +1045,7 @@ public class CommonPortlet {
         // Put a reference to the Portlet object into the parameters.
         parms.put("Portlet", portlet);
       }else{
-        PortletRequest stanReq = (PortletRequest)request.getStandardPortletRequest();
+        PortletRequest stanReq = request.getStandardPortletRequest();
         Map parmMap = stanReq.getParameterMap();
         parms.putAll(parmMap);
       }
@@ -1254,7 +1254,7 @@ public class CommonPortlet {
     CommonPortletSession session = request.getPortletSession();
     DrPortletDynamicUIPageManager.setLastAccessedTimeForUsersInSession(
             session.getLastAccessedTime(), session.getId() );
-   String isAjaxRequest = (String)request.getParameter("IsAjaxInvoked");
+   String isAjaxRequest = request.getParameter("IsAjaxInvoked");
    // Same reset-then-raise order as renderMode: AjaxRefresh overrides IsAjaxInvoked, and an
    // unmatched action token forces the mode back to none.
    DrIsAjaxRequest.setAjaxMode(DrIsAjaxRequest.AJAX_NONE);
@@ -1268,7 +1268,7 @@ public class CommonPortlet {
           }           
    }
    
-   String isAjaxRefresh = (String)request.getParameter("AjaxRefresh");
+   String isAjaxRefresh = request.getParameter("AjaxRefresh");
    
    if(isAjaxRefresh != null)
    {
@@ -1424,7 +1424,7 @@ public class CommonPortlet {
             renderer.fireActionPerformedEvent(actionEvent);
             // reset the render mode correctly
             container.setRenderMode(request.getMode());
-            renderer = (DrRenderer)container.getLastGoodRenderer();
+            renderer = container.getLastGoodRenderer();
             renderer.setCommonRequest(request);
             renderer.setCommonResponse(response);
             container.setCurrentRenderer(renderer);
@@ -1460,7 +1460,7 @@ public class CommonPortlet {
 
       //In DynamicUI the container from the session is kept
       if(!CommonPortlet.isDynamicUI()){
-          container = (DrRendererContainer)user.getShownRendererContainer();
+          container = user.getShownRendererContainer();
       }
 
       DrRenderer renderer = null;
@@ -1788,7 +1788,7 @@ public class CommonPortlet {
         if (contextAction != null) {
             Map parmMap = null;
             DrPortletUser user = null;
-            PortletRequest stanReq = (PortletRequest)request.getStandardPortletRequest();
+            PortletRequest stanReq = request.getStandardPortletRequest();
             parmMap = stanReq.getParameterMap();
             user = DrPortletDynamicUIPageManager.findUser(request);
             if (null == user){

@@ -55,7 +55,7 @@ public class DrActionLayout extends DrComponentLayout {
         // 1. get to the descriptor and ascertain that it matches up
         // 2. setBodyComponent only if prop.
         
-        DrDescriptor desc = DrUtilities.getDescriptor((CmDataElement)node);
+        DrDescriptor desc = DrUtilities.getDescriptor(node);
         
         // issue a Log statement
         if (desc == null || desc.creator == null || (!(desc.creator instanceof DrActionCreator))) {

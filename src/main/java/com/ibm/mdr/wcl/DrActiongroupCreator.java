@@ -340,7 +340,7 @@ public class DrActiongroupCreator extends DrContainerCreator {
             } else if (DrUtilities.isContextMenuAllowed(parents) && !((CmElement)parents).isOfType(22) && !((CmElement)parents).isOfType(23)) {
                 try {
                     
-                    DrCreator parentCreator = (DrCreator)DrUtilities.getCreator(parents);
+                    DrCreator parentCreator = DrUtilities.getCreator(parents);
                     if (parentCreator == null) {
                         DrLog.log(4, renderer.getUser(),
                             CLAS + ".create: This ACTION-GROUP " + node + " has parent without creators. Cannot proceed with adding menu."); 

@@ -556,7 +556,7 @@ public class DrChoiceCreator extends DrContainerCreator implements IDrDefines {
 
                       // A new listener is made for each component and is tied to that one
                       // component as its target.
-                      listener = new DrChoiceListener( (CmChoiceElement) node , renderer, wcb);
+                      listener = new DrChoiceListener( node , renderer, wcb);
 
                           // end of listener setup
 

@@ -53,7 +53,7 @@ public class DrChoiceLayout extends DrGroupLayout {
 			DrLog.log(4, renderer.getUser(), new StringBuffer(CLAS).append(".layout: Cannot layout non-choice element node ").append(inNode).append(" Name:").append(((CmElement)inNode).getName()).append(" Tag:").append(((CmElement)inNode).getTagName()).toString());
 			return;
 		}
-		DrDescriptor drDescriptor = (DrDescriptor) (DrUtilities.getDescriptor(node));
+		DrDescriptor drDescriptor = DrUtilities.getDescriptor(node);
 	
 		if(drDescriptor == null || drDescriptor.lBridge == null) {
 			// no descriptor or bridge for this element
@@ -108,7 +108,7 @@ public class DrChoiceLayout extends DrGroupLayout {
 		}
 
 		DrUtilities.getDescriptor(kidNode);
-		DrCreator creator = (DrCreator) DrUtilities.getCreator(kidNode);
+		DrCreator creator = DrUtilities.getCreator(kidNode);
 		CmDataGroupElement dataGroup = ((DrRenderer)kidNode.getRenderer()).getDataGroupElement();
 		DrDatagroupLayout dgLayout = (DrDatagroupLayout)DrUtilities.getLayout(dataGroup);
 
@@ -116,8 +116,8 @@ public class DrChoiceLayout extends DrGroupLayout {
 		boolean haveDisableGroups = false;
 
 		// add Caption if exists
-		WComponent captionLayout = (WComponent) (DrUtilities
-				.getLayout(kidNode).getCaptionComponent());
+		WComponent captionLayout = DrUtilities
+				.getLayout(kidNode).getCaptionComponent();
 		if (captionLayout !=null) {
 			if (captionLayout.isOfType(WContainer.WCONTAINER_TYPE)) {
 				Vector v = new Vector(10, 10);
@@ -149,7 +149,7 @@ public class DrChoiceLayout extends DrGroupLayout {
 
 		if (((CmElement)kidNode).isOfType(200)) {
 				// Extract the body		
-				WComponent body = (WComponent) (creator.getBodyComponent());
+				WComponent body = creator.getBodyComponent();
 				if (body != null) {
 					boolean disable = true;
 					// an enumeration without caption text that is read-only, has a value and no valid values is not disabled
@@ -165,7 +165,7 @@ public class DrChoiceLayout extends DrGroupLayout {
 					}
 
 					if (disable) {
-						WComponent layout = (WComponent) (DrUtilities.getLayout(kidNode).getBodyComponent());
+						WComponent layout = DrUtilities.getLayout(kidNode).getBodyComponent();
 						if (layout.isOfType(WContainer.WCONTAINER_TYPE)) {
 							Vector v = new Vector(10, 10);
 							// Ids are collected under the selection component's id, and every
@@ -337,8 +337,8 @@ public class DrChoiceLayout extends DrGroupLayout {
 				}
 			} else {
 				// select menu will precede body
-				WComponent bodyLayout = ((WComponent) nodeLayout
-						.getBodyComponent());
+				WComponent bodyLayout = nodeLayout
+						.getBodyComponent();
 				updatedLayout.add(selectComponent);
 				updatedLayout.add(bodyLayout);
 				updatedLayout.setAlignment(selectComponent,"topleft");

@@ -268,7 +268,7 @@ public class DrChoiceListener extends DrListener implements IExtendedListSelecti
 						// in this radio group is unset.
 
 						DefaultMutableListModel model = (DefaultMutableListModel)((AWSingleSelect)sourceRadio).getModel();
-						Option currentOption = (Option)model.getElementAt(0);
+						Option currentOption = model.getElementAt(0);
 						String currentValue = currentOption.getValue();
 						dataEl = creator.getComponentWithValue(currentValue);
 						setSelection(dataEl,false);

@@ -225,7 +225,7 @@ public void itemAdded(EditEvent e){}
    
    	//editable value is allowed.  thus look at the component's user entered value
    	
-   	String val = (String) combo.getCurrentTextEntryValue();
+   	String val = combo.getCurrentTextEntryValue();
 
   	DrDescriptor desc = DrUtilities.getDescriptor(this.element);   	
   	DrUtilities.deselectMyChildren(this.element, desc, this.renderer);

@@ -335,7 +335,7 @@ public String figureUserEnteredValue(Object newValue, CmDataItemElement node, Lo
 		}
 		else if ( (index!=-1) && (index==lModel.size()) ) {
 			// For a typed value every valid value is deselected and the text returned at once.
-			userValue = (String) combo.getCurrentTextEntryValue();
+			userValue = combo.getCurrentTextEntryValue();
 			//there is no valid value to set
 			CmValidValueElement[] validValues = ((CmEnumerationElement)node).getValidValues();
 			if( null != validValues ) {	

@@ -99,7 +99,7 @@ public class DrDateFilter extends DefaultTableDateFilter implements IDrDefines, 
          String name = column.getName();
    		
          // For "later" and "earlier" only range[0] is read.
-         Date [] range = (Date[])getObjectValue();
+         Date [] range = getObjectValue();
 	     int condition = getCondition();
 
 		 Date firstDate = null;

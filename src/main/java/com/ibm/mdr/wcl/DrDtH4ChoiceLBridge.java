@@ -277,12 +277,12 @@ public class DrDtH4ChoiceLBridge extends DrDtH4GroupLBridge
 			// A zero width and a vertical stack put the context menu at the top right, above the
 			// choice layout.
 			AWSimpleLayout fullLayout = new WBoxLayout();
-			((AWSimpleLayout)fullLayout).setWidth("0");
+			fullLayout.setWidth("0");
 			((WBoxLayout)fullLayout).setVertical();
 			((WContainer)fullLayout).add(contextMenu);
-			((AWSimpleLayout)fullLayout).setAlignment(contextMenu,"topright");
+			fullLayout.setAlignment(contextMenu,"topright");
 			((WContainer)fullLayout).add(layout);
-			((AWSimpleLayout)fullLayout).setAlignment(layout,"topleft");
+			fullLayout.setAlignment(layout,"topleft");
 			choiceLayout.setActualLayout(node, fullLayout);			
 		}
 		else

@@ -92,7 +92,7 @@ public class DrDtH4DatagroupLBridge extends DrDtH4GroupLBridge implements IDrDat
             box.add(comActions, "right");
 
         // set the format of the box
-        AStyleInfo style = (AStyleInfo) DrUtilities.getStyleInfo(box, renderer);
+        AStyleInfo style = DrUtilities.getStyleInfo(box, renderer);
         // The "lyt1" style key sets the background colour of the switcher and actions bar.
         style.setStyleValue("lyt1", "background-color", "#DADDEA");
         box.setStyleInfo(style);
@@ -126,7 +126,7 @@ public class DrDtH4DatagroupLBridge extends DrDtH4GroupLBridge implements IDrDat
                 // find which message the user dismissed.
                 final HashMap wclIds = new HashMap();
                 for (int i = 0; i < informationMessages.length; i++) {
-                    information = (TaskInformation) informationMessages[i];
+                    information = informationMessages[i];
                     // Messages the user already closed are skipped, so a dismissed message stays
                     // hidden on later renders.
                     if (information.isClosed() == false) {
@@ -221,7 +221,7 @@ public class DrDtH4DatagroupLBridge extends DrDtH4GroupLBridge implements IDrDat
                     }
                 });
 
-                AStyleInfo sinfo = (AStyleInfo) DrUtilities.getStyleInfo(messages, renderer);
+                AStyleInfo sinfo = DrUtilities.getStyleInfo(messages, renderer);
                 sinfo.setStyleValue("margin-top", "10px");
                 messages.setStyleInfo(sinfo);
 

@@ -85,7 +85,7 @@ public class DrGroupCreator extends DrContainerCreator
 			return;
 		}
 		
-		descriptor = (DrDescriptor) getDescriptor(node);
+		descriptor = getDescriptor(node);
 		if (null == descriptor)
 		{
 			DrLog.log (8, ((CmDataElement)node).getUser(), "DrGroupCreator the descriptor is null for " + ((CmElement)node).getName() + " something might be wrong");
@@ -483,7 +483,7 @@ public class DrGroupCreator extends DrContainerCreator
 	public void fabricateMenus(CmDataElement node, DrRenderer renderer)
 	{
 
-		DrDescriptor desc = (DrDescriptor) DrUtilities.getDescriptor(node);
+		DrDescriptor desc = DrUtilities.getDescriptor(node);
 		// Without a descriptor or bridge, the menu field is left unchanged.
 		if (desc == null)
 		{

@@ -410,7 +410,7 @@ public class DrGroupLayout extends DrContainerLayout {
 		// VERTICAL only the height. Any other value sets nothing.
 		if (cmElement.getStyleProperty("FILL") != null)
 		{
-			String fillValue = (String)cmElement.getStyleProperty("FILL");
+			String fillValue = cmElement.getStyleProperty("FILL");
 			if (fillValue.equals("BOTH") ||
 				fillValue.equals("HORIZONTAL"))
 			{
@@ -549,7 +549,7 @@ public class DrGroupLayout extends DrContainerLayout {
 			gbc.gridwidth = kidNode.getIntStyleProperty("COLSPAN", 1);
  			gbc.gridheight = kidNode.getIntStyleProperty("ROWSPAN", 1);
 
-			String anchor = (String)kidNode.getStyleProperty("ANCHOR");
+			String anchor = kidNode.getStyleProperty("ANCHOR");
 			// An unrecognised ANCHOR string leaves the GridBagConstraints default of CENTER. A
 			// missing ANCHOR gives NORTHWEST.
 			if(anchor != null)

@@ -135,7 +135,7 @@ public class DrNumberCreator extends DrDataItemCreator implements IDrDefines, Wn
 			// A blank read-only value inside a type-19 parent shows the caption text instead.
 			if (strValue.trim().length() == 0) {
 				if(((CmElement)node).getParentElement() != null && ((CmElement)node).getParentElement().isOfType(19)) {
-					strValue = ( (CmNumberElement)node).getCaptionText();
+					strValue = node.getCaptionText();
 					if(strValue == null) strValue = "";
 				}
 			}

@@ -63,7 +63,7 @@ public class DrNumberFilter extends DefaultTableNumberFilter implements IDrDefin
 			getStringRepresentation();
 			// The first slot holds the single bound or the range start; the second is used only by
 			// the range conditions.
-			Double[] range = (Double[])getObjectValue();
+			Double[] range = getObjectValue();
 			double startNum, endNum;
 			
 			// A missing bound is stored as -1.0, the same number used for an unbounded end.

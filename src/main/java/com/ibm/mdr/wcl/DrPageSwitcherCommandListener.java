@@ -41,7 +41,7 @@ public class DrPageSwitcherCommandListener extends DrCommandListener {
     public void commandPerformed(CommandEvent cmdEvent) {		
         try {
             renderer.setSubmitType(2);
-            WComboBox cb        = (WComboBox) combo;                        
+            WComboBox cb        = combo;                        
             String sCap             = (String) cb.getSelectedObject();
             //the string sCap is the key that gets you in the hashtable of DrRendererContainers.
             DrRendererContainer rc  = (DrRendererContainer) hashRC.get(sCap);

@@ -119,7 +119,7 @@ public class DrPpcH4DatagroupCBridge extends DrPpcH4GroupCBridge implements IDrD
       DrCreator creator = DrUtilities.getCreator(node);
       if(creator == null) { return; }
 
-      WComponent menu = (WComponent) creator.getMenu();     
+      WComponent menu = creator.getMenu();     
       if(menu != null){
        	//stack the existing east component and the menu in a box and place that box to the west
            WComponent comp = borderLayout.getEast();
@@ -178,7 +178,7 @@ public class DrPpcH4DatagroupCBridge extends DrPpcH4GroupCBridge implements IDrD
       
       //create box layout
       WBorderLayout boxLayout = new WBorderLayout();
-      AStyleInfo style = (AStyleInfo) DrUtilities.getStyleInfo( boxLayout, (DrRenderer) node.getRenderer() );
+      AStyleInfo style = DrUtilities.getStyleInfo( boxLayout, (DrRenderer) node.getRenderer() );
       style.setStyleValue( "lyt1", "background-color", "#DADDEA" );
       boxLayout.setStyleInfo( style );
       ((AWSimpleLayout) boxLayout).setGap( 0 );

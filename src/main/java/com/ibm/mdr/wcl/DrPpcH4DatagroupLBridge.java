@@ -96,7 +96,7 @@ public class  DrPpcH4DatagroupLBridge extends DrPpcH4GroupLBridge implements IDr
         }
 		// Style info comes from the renderer so the background override below is applied on top of
 		// the current skin's values.
-		AStyleInfo styleInfo = DrUtilities.getStyleInfo(boxOfBoxes, (DrRenderer)renderer);
+		AStyleInfo styleInfo = DrUtilities.getStyleInfo(boxOfBoxes, renderer);
 		styleInfo.setStyleValue("lyt1", "background-color", "#DADDEA");
 		boxOfBoxes.setStyleInfo(styleInfo);
         

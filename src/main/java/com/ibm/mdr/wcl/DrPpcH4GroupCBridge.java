@@ -80,7 +80,7 @@ public class DrPpcH4GroupCBridge extends DrPpcH4ContainerCBridge implements IDrG
 					// creator's table so the go button can resolve any flattened entry.
 					addCommandElements(commandElements, t);
 					DefaultMenuModel model = (DefaultMenuModel)((WPopupMenu)menus.elementAt(i)).getModel();
-					MenuInfo root = (MenuInfo) model.getMenuRoot();
+					MenuInfo root = model.getMenuRoot();
 					// Buffers are reused per menu, so they are cleared before flattening the next
 					// one.
 					mData.removeAllElements();

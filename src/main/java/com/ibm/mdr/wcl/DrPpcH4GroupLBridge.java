@@ -442,7 +442,7 @@ public class DrPpcH4GroupLBridge extends DrLBridge implements IDrGroupLBridge
 				for(int iSubset=currentLocation; iSubset < vTotalContents.size();iSubset++)
 				{
 					CmDataElement cde = (CmDataElement)vTotalContents.elementAt(iSubset);
-					if(!isButton((CmDataElement)cde))
+					if(!isButton(cde))
 					{
 						break;
 					}
@@ -542,7 +542,7 @@ public class DrPpcH4GroupLBridge extends DrLBridge implements IDrGroupLBridge
 				for(int iSubset=currentLocation; iSubset < vTotalContents.size();iSubset++)
 				{
 					CmDataElement cde = (CmDataElement)vTotalContents.elementAt(iSubset);
-					if(!isButton((CmDataElement)cde))
+					if(!isButton(cde))
 					{
 						break;
 					}

@@ -52,7 +52,7 @@ public class DrRowLayout extends DrContainerLayout {
 		// A tree node row takes the caption cell its creator built as its own body component.
 		if (((CmElement) celParam).isOfType(21)) {
 			DrContainerLayout nodeLayout = (DrRowLayout) (theDesc.layout);
-			nodeLayout.setBodyComponent(((DrRowCreator) (in)).getBodyComponent());
+			nodeLayout.setBodyComponent(in.getBodyComponent());
 		}
 	}
 

@@ -40,11 +40,11 @@ implements IDrDefines, PropertyChangeListener
     
     public void propertyChange(PropertyChangeEvent pce) {
 	DrLog.log(5,
-		  ((DrRenderer)renderer).getUser(),
+		  renderer.getUser(),
 		  "DrStringVerifier.propertyChange() inside of "+
 		  ((CmElement)element).getName());
 	DrLog.log(5,
-		  ((DrRenderer)renderer).getUser(),
+		  renderer.getUser(),
 		  "DrStringVerifier.propertyChange() the event is "+
 		  pce);
 	
@@ -56,7 +56,7 @@ implements IDrDefines, PropertyChangeListener
     
     public void verify() {
 	DrLog.log(5,
-		  ((DrRenderer)renderer).getUser(),
+		  renderer.getUser(),
 		  "DrStringVerifier.verify() inside of verify()");
     }
 }

@@ -90,7 +90,7 @@ public class DrTableColumnCollapseListener extends DrCommandListener
         if (tableEl != null && optimum_width != null && !optimum_width.equals("") &&  wTable != null && wTable.getColumnCount() > OPTIMUM_COL_THRESHOLD) 
         {        
             WToolbarLayout toolbarLayout = wTable.getToolbarLayout();
-            WToolbar toolbar = (WToolbar)toolbarLayout.getToolbar(0,0);
+            WToolbar toolbar = toolbarLayout.getToolbar(0,0);
 
             this.renderer.getUser();
             int column = 0;
@@ -145,7 +145,7 @@ public class DrTableColumnCollapseListener extends DrCommandListener
         // and only on tables which have more than OPTIMUM_COL_THRESHOLD columns!
         if (tableEl != null && optimum_width != null && !optimum_width.equals("") &&  wTable != null && wTable.getColumnCount() > OPTIMUM_COL_THRESHOLD) { 
             WToolbarLayout toolbarLayout = wTable.getToolbarLayout();
-            WToolbar toolbar = (WToolbar)toolbarLayout.getToolbar(0,0);  
+            WToolbar toolbar = toolbarLayout.getToolbar(0,0);  
             WImageButton image = null;
            
             this.renderer.getUser();

@@ -465,7 +465,7 @@ public class DrTableCreator extends DrContainerCreator implements IDrDefines {
 	        if (!wTable.selectionColumnExists()) { 
 	        	WTableColumn curColumn = null;
 				for (int j = 0; j < columnModel.getColumnCount(); j++) {
-					curColumn = (WTableColumn)columnModel.getColumn(j);
+					curColumn = columnModel.getColumn(j);
 					if ((curColumn != null) && 
 						(curColumn.getHeaderValue() != null) && 
 						(curColumn.getHeaderValue().toString().trim().length() > 0)) {
@@ -695,7 +695,7 @@ public class DrTableCreator extends DrContainerCreator implements IDrDefines {
 							iCol);
 					continue;
 				}
-					((WContainer)container).add(comp);
+					container.add(comp);
 			}
 		}
 	}
@@ -1179,7 +1179,7 @@ public class DrTableCreator extends DrContainerCreator implements IDrDefines {
 				if (showStatusbar != null && showStatusbar.equals("FALSE")) {
 					int tRowCount = tableEl.getTotalRows();
 					// show status bar only when total rows >= pagesize
-					if (tRowCount < (int) wTable.getRowsPerPage()) {
+					if (tRowCount < wTable.getRowsPerPage()) {
 						this.statusBarShown = false;
 					} else {
 						this.statusBarShown = true;
@@ -1315,7 +1315,7 @@ public class DrTableCreator extends DrContainerCreator implements IDrDefines {
 		if (rowStructureEl != null) {
 			Vector columns = ((CmDataElement) rowStructureEl).getLogicalChildren();
 			DrRenderer renderer = (DrRenderer)((CmDataElement)tableEl).getRenderer();	
-			WnUser user = (WnUser) renderer.getUser();
+			WnUser user = renderer.getUser();
             
 			((DefaultListModel)columnList).addElement(((CmUser)user).getString("com.ibm.aui.shared.CmMRI", 
 			    "searchcolumnsall"));
@@ -1370,7 +1370,7 @@ public class DrTableCreator extends DrContainerCreator implements IDrDefines {
     	
         m_FindDialog.removeAll();
 		DrRenderer renderer = (DrRenderer)((CmDataElement)tableEl).getRenderer();
-        WnUser user = (WnUser) renderer.getUser();
+        WnUser user = renderer.getUser();
         
         AStyleInfo myStyle = DrUtilities.getStyleInfo(m_FindDialog, renderer);
          myStyle.setStyleValue("background-color", "#D1D9E8");

@@ -238,7 +238,7 @@ public class DrTableEntryCell extends AWEditableCell
 		
 		// The value is stored only when the owner is a DrWMultiDeviceTable and the info is table
 		// cell info; otherwise validation still returns true.
-		WComponent comp1 = (WComponent)cellInfo.getOwnerComponent();
+		WComponent comp1 = cellInfo.getOwnerComponent();
 		
 		
 		if ( cellInfo instanceof TableCellInfo )

@@ -67,7 +67,7 @@ public class DrTableHyperlinkActionCommandListener
       }
     } else {
       // it is something else - so let's try two parents back
-      m_de = (CmDataElement)((CmDataElement) m_de).getParentElement();
+      m_de = (CmDataElement)m_de.getParentElement();
       rowParent = (CmDataElement) m_de.getParentElement();
     }
     try {

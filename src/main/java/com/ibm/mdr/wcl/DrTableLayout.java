@@ -210,7 +210,7 @@ public class DrTableLayout extends DrContainerLayout
           {
             try
             {
-              curOption = (Option)dataModel.getElementAt(dCount);
+              curOption = dataModel.getElementAt(dCount);
               if ( curOption != null )
               {
                 tableBody.addUserAction( curOption.getDisplayText(), curOption.getValue(), "WTABLE_ACTION_ITEM", menuListener);
@@ -224,7 +224,7 @@ public class DrTableLayout extends DrContainerLayout
           // Read the popup menu's model
           WPopupMenu popupMenu = (WPopupMenu)menuComponent;
           DefaultMenuModel menuModel =  (DefaultMenuModel)popupMenu.getModel();
-          MenuInfo menuData = (MenuInfo) menuModel.getMenuRoot();
+          MenuInfo menuData = menuModel.getMenuRoot();
           // Starts true so that a leading action group never produces a separator before any
           // action has been added.
           boolean bSepAddedd = true; // don't initially add a seperator

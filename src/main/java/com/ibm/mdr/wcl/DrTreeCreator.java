@@ -283,7 +283,7 @@ public class DrTreeCreator extends DrContainerCreator
         }
         // The dummy node is added before the real children. It only ever appears when the bound
         // node has no logical children.
-        addDummyNode((CmDataElement)cmNode, newNode);
+        addDummyNode(cmNode, newNode);
 
         CmDataElement kid = null;
         Vector kids = cmNode.getLogicalChildren();
@@ -501,7 +501,7 @@ public class DrTreeCreator extends DrContainerCreator
         // pooled. Otherwise destroy just tears it down.
         if ((!bIsPooled) && (bCreatedByPool))
         {
-            WnObjectPool.returnObject( "com.ibm.mdr.wcl.DrTreeCreator", (DrTreeCreator)this );
+            WnObjectPool.returnObject( "com.ibm.mdr.wcl.DrTreeCreator", this );
         }
     }
 } //end of Tree

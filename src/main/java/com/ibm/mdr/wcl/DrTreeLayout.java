@@ -138,7 +138,7 @@ public class DrTreeLayout extends DrContainerLayout
         // created it and it is not already flagged as pooled.
         if ((!bIsPooled) && (bCreatedByPool))
         {
-            WnObjectPool.returnObject( "com.ibm.mdr.wcl.DrTreeLayout", (DrTreeLayout)this );
+            WnObjectPool.returnObject( "com.ibm.mdr.wcl.DrTreeLayout", this );
         }
     }
 

@@ -89,7 +89,7 @@ implements IDrDefines
 		throws ClassCastException
 	{
 		// Dig out the WImage.
-		WComponent comp = (WComponent)getChildComponent(0);
+		WComponent comp = getChildComponent(0);
 		// Assumes at least one child exists; the first child is the image only after setImage has
 		// added one.
 		if (comp.isOfType(WImage.WIMAGE_TYPE))
@@ -107,7 +107,7 @@ implements IDrDefines
 	{
 		DrUtilities.getCreator(node);
 		// Get caption image info specific to this cell
-	   	String capsrc = ((CmDataElement)node).getCaptionImageSrc();
+	   	String capsrc = node.getCaptionImageSrc();
 	   	WImage image = null;
 	   	// Set alt of tree cell to the hint text on the cell, falling back
 	   	// to the tree's description.
@@ -119,7 +119,7 @@ implements IDrDefines
 	   	if (capsrc == null || capsrc.equals(""))
 	   	{
 	   		// Use the correct default image according to the state (type 21 is a node element).
-	   		if (((CmDataElement)node).isOfType(21))
+	   		if (node.isOfType(21))
 	   		{
 	   			CmNodeElement nodeEle = (CmNodeElement)node;
 	   			// Node state 0 means closed, 1 means open, and any other value gets the leaf
@@ -154,7 +154,7 @@ implements IDrDefines
 	   		// alt text for this cell, so the components need this value. *sigh*
 	   		((DefaultCell)this).getTextComponent().setDescription(hint);
 			// Inserting at index 0 is what lets getImage and init find the image again.
-			add((WImage)image, 0);
+			add(image, 0);
 	   	}
 	}
 
@@ -292,7 +292,7 @@ implements IDrDefines
 		// string in each.
 		for (int i=0; i < getChildComponentCount();i++)
 		{
-			WComponent comp = (WComponent)getChildComponent(i);
+			WComponent comp = getChildComponent(i);
 			if (comp!=null && comp.isOfType(WTextComponent.WTEXTCOMPONENT_TYPE))
 				((WTextComponent)comp).setText(text);
 		}

@@ -54,7 +54,7 @@ public class DrWDateChooser extends WDateChooser {
 		// registered with or deregistered from.
 		super.setInForm(inForm);
 
-		WForm form = (WForm) AWInputComponent.findWForm(this);
+		WForm form = AWInputComponent.findWForm(this);
 
 		// Without an enclosing form neither branch runs, so only the superclass state changes.
 		if( inForm && form != null)

@@ -73,7 +73,7 @@ public class WnDataGroupGridMediator extends WnGroupGridMediator {
                 headContent.add(link);
             headContent.add(title);
             
-            StringBuffer sbJS = ((WnUser)user).getJSForLDAP();
+            StringBuffer sbJS = user.getJSForLDAP();
             // The LDAP script text is added to the head only when the user has some.
             if (sbJS!= null) {
                 String sb = sbJS.toString();

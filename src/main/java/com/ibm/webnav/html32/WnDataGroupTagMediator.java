@@ -33,11 +33,11 @@ public class WnDataGroupTagMediator extends WnGroupTagMediator {
 	    case 2: //wizard
 		if (UtTrace.isDiagnosticTraceEnabled()) 
 		    WnDebug.wnLog(2, null, "WnDataGroupTagMediator.build() Wizard detected.");
-		return (helperBean.create(dataGroupNode, (WnWebHelper)helperBean));
+		return (helperBean.create(dataGroupNode, helperBean));
 	    case 3: //tabbed notebook
 		if (UtTrace.isDiagnosticTraceEnabled()) 
 		    WnDebug.wnLog(2, null, "WnDataGroupTagMediator.build() TabbedNotebook detected.");
-		return (helperBean.create(dataGroupNode, (WnWebHelper)helperBean));
+		return (helperBean.create(dataGroupNode, helperBean));
 	}
 
 	// -1 is the default when the property is absent, so a grid needs both values; one of them
@@ -45,7 +45,7 @@ public class WnDataGroupTagMediator extends WnGroupTagMediator {
 	if ( (iRows == -1) || (iCols == -1) ) {//no grid layout.
 	    if (UtTrace.isDiagnosticTraceEnabled()) 
 		WnDebug.wnLog(2, null, "WnDataGroupTagMediator.build() Single-Layout detected.");
-	    return (helperBean.create(dataGroupNode, (WnWebHelper)helperBean));
+	    return (helperBean.create(dataGroupNode, helperBean));
 	}
 	//else GridLayout detected.
 	if (UtTrace.isDiagnosticTraceEnabled()) {

@@ -32,14 +32,14 @@ public class WnDataItemTagMediator extends WnTagMediator {
 	    if ( sCaptionSetting != null && sCaptionSetting.equals(WnHtmlRenderingHint.VALUE_CAPTION_SEPERATE) ) {
 		//put in new meta collection element.
 		WnMetaCollectionElement metaContainer = new WnMetaCollectionElement();
-		return (helperBean.createWithSeperateCaption(dataNode, (WnWebHelper)helperBean,metaContainer));
+		return (helperBean.createWithSeperateCaption(dataNode, helperBean,metaContainer));
 	    }
 	    else
-		return (helperBean.create(dataNode, (WnWebHelper)helperBean));
+		return (helperBean.create(dataNode, helperBean));
 		
 	}
 	else
-	    return (helperBean.create(dataNode, (WnWebHelper)helperBean));
+	    return (helperBean.create(dataNode, helperBean));
 
     }
 

@@ -221,7 +221,7 @@ public class WnGroupGridMediator extends WnTagLayoutMediator {
 		     // after the branch.
 		     if( iaCell[0]==-1 || iaCell[1]==-1) { //cell is NOT self contained
 			 if (UtTrace.isDiagnosticTraceEnabled()) WnDebug.wnLog(2, null, "GroupGridMed: Cell is NOT self contained. Adding children to parent grid.");
-			 addChildrenToGrid(grid, (CmDataElement) childNode);
+			 addChildrenToGrid(grid, childNode);
 		     }
 		     else { //cell is self contained
 			 if (UtTrace.isDiagnosticTraceEnabled()) WnDebug.wnLog(2, null, "GroupGridMed: Cell is self contained.");
@@ -260,7 +260,7 @@ public class WnGroupGridMediator extends WnTagLayoutMediator {
 		     
 		     if( iaCell[0]==-1 || iaCell[1]==-1) { //cell is NOT self contained... add this child to parent grid.
 			 if (UtTrace.isDiagnosticTraceEnabled()) WnDebug.wnLog(2, null, "GroupGridMed: Cell is NOT self contained. Adding child to parent GRID");
-			 addChildrenToGrid(grid, (CmDataElement) childNode);
+			 addChildrenToGrid(grid, childNode);
 		     }
 		     else { //cell is self contained
 			 if (UtTrace.isDiagnosticTraceEnabled()) WnDebug.wnLog(2, null, "GroupGridMed: Cell is self contained.");

@@ -36,19 +36,19 @@ public class WnGroupTagMediator extends WnTagMediator {
 		if ( sCaptionSetting != null && sCaptionSetting.equals(WnHtmlRenderingHint.VALUE_CAPTION_SEPERATE) ) {
 		    //put in new meta collection element, unless this is a wizard
 		    if ( groupNode.getStyle() == 2 ) {
-			return (helperBean.create(dataNode, (WnWebHelper)helperBean));
+			return (helperBean.create(dataNode, helperBean));
 		    }
 		    else {
 			WnMetaCollectionElement metaContainer = new WnMetaCollectionElement();
-			return (helperBean.createWithSeperateCaption(dataNode, (WnWebHelper)helperBean,metaContainer));
+			return (helperBean.createWithSeperateCaption(dataNode, helperBean,metaContainer));
 		    }
 		}
 		else
-		    return (helperBean.create(dataNode, (WnWebHelper)helperBean));
+		    return (helperBean.create(dataNode, helperBean));
 	
 	    }
 	    else
-		return (helperBean.create(dataNode, (WnWebHelper)helperBean));
+		return (helperBean.create(dataNode, helperBean));
 	  
 
 	}

@@ -288,7 +288,7 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
     	        if(!ok) {
     	            WnContextInfo info = getInfo(node);
     	            info.invalidDataValue = rawUserEntry;
-    	            WnDataElementContext obtc = (WnDataElementContext)WnDataElementContext.getDataElementContext(d);
+    	            WnDataElementContext obtc = WnDataElementContext.getDataElementContext(d);
     		        if(obtc.isDescOfChoice()) { // defer registering the handler
     		            WnDataSynchHandler handler = (WnDataSynchHandler) new MandatoryInvalidHandler(d, webNode);
     		            r.registerDataSynchHandler(handler);  
@@ -314,7 +314,7 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
 		    	        WnContextInfo info = getInfo(node);
 		    	        info.invalidDataValue = rawUserEntry;
 		    	        node.setErrorMessage(user.getString(WnUiMRI.BUNDLE,"nonblankrequired")); 
-		    	        WnDataElementContext obtc = (WnDataElementContext)WnDataElementContext.getDataElementContext(d);
+		    	        WnDataElementContext obtc = WnDataElementContext.getDataElementContext(d);
 	    		        if(obtc.isDescOfChoice()) { // defer registering the handler
 	    		            WnDataSynchHandler handler = (WnDataSynchHandler) new MandatoryInvalidHandler(d, webNode);
 	    		            r.registerDataSynchHandler(handler);  
@@ -1385,7 +1385,7 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
 	}
 
 	private boolean hasWhenEnum(CmEnumerationElement node) {
-		CmValidValueElement[] validValues = ((CmEnumerationElement)node).getValidValues();
+		CmValidValueElement[] validValues = node.getValidValues();
 
 		boolean hasWhen = false;
 		if(null != validValues) {
@@ -1404,7 +1404,7 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
 		
 		sel.setMulti(false);
 		if(null != node.getStyleProperty("CONTROL-TYPE")) // if this is a listbox
-			if(((String)node.getStyleProperty("CONTROL-TYPE")).equalsIgnoreCase("LIST")) {		    
+			if(node.getStyleProperty("CONTROL-TYPE").equalsIgnoreCase("LIST")) {		    
 				isListBox = true;
 			    if(null != node.getStyleProperty("OPTIMUM-SIZE")) {
 				    Integer size = new Integer(node.getStyleProperty("OPTIMUM-SIZE"));

@@ -67,7 +67,7 @@ public void out(StringBuffer sb, int iDepth) {
 
 	//Code to support refresh of static content- start
 	//Client disabled by default for all cases
-	CmDataElement parentElement = (CmDataElement) ((WnHtmlElement)getParent()).getDataElement();//the parent element supplies the user and the renderer
+	CmDataElement parentElement = ((WnHtmlElement)getParent()).getDataElement();//the parent element supplies the user and the renderer
 	WnUser user = (WnUser) ((WnHtmlElement)getParent()).getDataElement().getUser();
 	WnWebRenderer renderer = (WnWebRenderer) parentElement.getRenderer();
 	String refInterval = ((CmDataElement)renderer.getDataGroupElement()).getStyleProperty("REFRESHINTERVAL");

@@ -259,7 +259,7 @@ public class WnHtmlRadiobuttonGroupElement extends WnHtmlElement {
             
             if (rbEl.isChecked())
             {
-                setSelectedElement((WnHtmlRadiobuttonElement) rbEl);
+                setSelectedElement(rbEl);
             }
         }
     }

@@ -141,7 +141,7 @@ public class WnMetaDate
         if (isMonthUpdate() && isDayUpdate() && isYearUpdate() ) {
             
             int monthVal = 0;
-            String month = ((WnHtmlSelectElement)this.monthField).getSelectedElement().getValue();
+            String month = this.monthField.getSelectedElement().getValue();
             
             // Any value that matches none of the eleven keys falls through to December (index 11).
             if (month.equals(JAN))
@@ -175,8 +175,8 @@ public class WnMetaDate
             int yearVal;
             // A year that is not an integer clears the flags and the call returns false.
             try {
-                dayVal  = new Integer((((WnHtmlSelectElement)this.dayField).getSelectedElement()).getText()).intValue();
-                yearVal = new Integer((((WnHtmlTextInputElement)this.yearField).getValue())).intValue();
+                dayVal  = new Integer(this.dayField.getSelectedElement().getText()).intValue();
+                yearVal = new Integer(this.yearField.getValue()).intValue();
             } catch (NumberFormatException e) {
                 setMonthUpdate(false);
                 setDayUpdate(false);
@@ -317,7 +317,7 @@ public class WnMetaDate
 
   public int getClassType()
   {
-    return ((int) 590);
+    return 590;
   }
 
 

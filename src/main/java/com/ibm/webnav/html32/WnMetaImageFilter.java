@@ -89,7 +89,7 @@ public class WnMetaImageFilter extends WnWebStateTreeFilter
             e.printStackTrace();
             return null;
         }
-        return (WnWebElement)root;
+        return root;
     }
     
     

@@ -244,8 +244,8 @@ public class WnNumberBean extends WnHtml32Helper
           WnGuiBuilder.clearElement( dt, "WN_INDENT_CAP_CONTAINER");
           WnGuiBuilder.clearElement( dt, "WN_INDENT_ERR_CONTAINER");
           WnGuiBuilder.clearElement( dt, "WN_INDENT_VAL_CONTAINER");
-          WnHtmlGenericRootElement grValue = (WnHtmlGenericRootElement) WnGuiBuilder.getElementReference( dt, "WN_VALUE_CONTAINER" );
-          WnHtmlGenericRootElement grCaption = (WnHtmlGenericRootElement) WnGuiBuilder.getElementReference( dt, "WN_CAPTION_CONTAINER" );
+          WnHtmlGenericRootElement grValue = WnGuiBuilder.getElementReference( dt, "WN_VALUE_CONTAINER" );
+          WnHtmlGenericRootElement grCaption = WnGuiBuilder.getElementReference( dt, "WN_CAPTION_CONTAINER" );
           /*
            * At this point, we have 
            * 	grCaption   = The caption value
@@ -312,7 +312,7 @@ public class WnNumberBean extends WnHtml32Helper
            // The percentage is measured from min. For example, min 50, max 100 and
            // value 75 show 50%.
            double total = max - min;
-           return(nf.format( (((double)value - min)/total)));
+           return(nf.format( ((value - min)/total)));
        }
    }
 

@@ -191,7 +191,7 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 		}
 	    }
 	} else {
-	    if (!(isToolbar((CmDataElement) node)))
+	    if (!(isToolbar(node)))
 		menubar = true;
 	}
 	// At this point menubar is always true or the method has already returned, so both exits yield
@@ -427,12 +427,12 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 	if (((CmElement) node).getParentElement().isOfType(19)) {
 	    //for tabular, doesnt matter what the caption-pos is
 	    //if the parent of node is as cell, it is automatically a row datatype
-	    dt = (WnHtmlGenericRootElement) WnGuiBuilder.duplicateElement(eleDataType, "WN_ROW_DATATYPE");
+	    dt = WnGuiBuilder.duplicateElement(eleDataType, "WN_ROW_DATATYPE");
 	} else {
 	    if (isCaptionTopAligned(node))
-		dt = (WnHtmlGenericRootElement) WnGuiBuilder.duplicateElement(eleDataType, "WN_TOP_DATATYPE");
+		dt = WnGuiBuilder.duplicateElement(eleDataType, "WN_TOP_DATATYPE");
 	    else
-		dt = (WnHtmlGenericRootElement) WnGuiBuilder.duplicateElement(eleDataType, "WN_LEFT_DATATYPE");
+		dt = WnGuiBuilder.duplicateElement(eleDataType, "WN_LEFT_DATATYPE");
 
 
 	    //if this datatype is a bool or an audio element, then don't use the valuecontainer
@@ -575,7 +575,7 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 		capFont = null;
 
 		if (null != node.getCaptionImageSrc() || null != node.getCaptionImageIcon()) {
-		    img = (WnMetaHtmlImageElement) new WnMetaHtmlImageElement((WnUser)node.getUser(), helper, node);
+		    img = new WnMetaHtmlImageElement((WnUser)node.getUser(), helper, node);
 
 		    if (null != node.getCaptionImageSrc())
 			img.setImage(node.getCaptionImageSrc());
@@ -596,7 +596,7 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 		if (addCaption) {
 		    capFont = new WnHtmlFontElement(helper, node, deNull(capText));
 		    capFont.setTooltip(node.getHintText());
-		    label = (WnHtmlLabelElement) new WnHtmlLabelElement(helper, node);
+		    label = new WnHtmlLabelElement(helper, node);
 		    label.add(capFont);
 		    stuff.add(label);
 		}
@@ -615,7 +615,7 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 	    capFont = new WnHtmlFontElement(helper, node, deNull(capText));
 
 	    capFont.setTooltip(node.getHintText());
-	    label = (WnHtmlLabelElement) new WnHtmlLabelElement(helper, node);
+	    label = new WnHtmlLabelElement(helper, node);
 	    label.add(capFont);
 	    WnGuiBuilder.replaceElement(root, WnGuiBuilder.WN_CAPTION, label);
 	}
@@ -1121,7 +1121,7 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 	    if (null != guiContext) {
 		// Only the href of the anchor stored by setHelpAnchor is rewritten. Nothing is created if
 		// none is stored.
-		help = (WnHtmlAnchorElement) guiContext.getHelpAnchorElement();
+		help = guiContext.getHelpAnchorElement();
 		if (null != help)
 		    help.setHref(WnHtmlLegend.createHelpActionURL(node, false));
 		else {

@@ -392,8 +392,8 @@ public class DrUaHelpServlet extends HttpServlet implements IDrDefines, CmMriKey
          // Only document outputs are written, as UTF-8 HTML. Any other output type leaves the
          // response body empty.
          if (output instanceof IDocumentOutput) {
-           ((HttpServletResponse)resp).setContentType("text/html; charset=UTF-8");
-           Writer respOut = ((HttpServletResponse)resp).getWriter();
+           resp.setContentType("text/html; charset=UTF-8");
+           Writer respOut = resp.getWriter();
            ((IDocumentOutput)output).serializeDocument(respOut);
          }
        }

@@ -260,7 +260,7 @@ public abstract class WnTransactionManager
   {
     if (UtTrace.isDiagnosticTraceEnabled())
       WnDebug.wnLog(2, wnUser, "WnTransactionManager:processTransaction "+transaction);
-    Hashtable hashEvent = (Hashtable) transaction.getEvent().getKeyValues();
+    Hashtable hashEvent = transaction.getEvent().getKeyValues();
     IDrWebRendererContainer rendererContainer = getRendererContainer(hashEvent);
     
     // A disposed container is closed with this transaction and the event is not sent to the
@@ -336,7 +336,7 @@ public abstract class WnTransactionManager
         // get the renderer from the renderer container for this transaction
         ADrWebRenderer rendererOld = null;
         if (rendererContainer != null)
-          rendererOld = (ADrWebRenderer)rendererContainer.getCurrentRenderer();
+          rendererOld = rendererContainer.getCurrentRenderer();
         else
           rendererOld = renderer;
 
@@ -509,7 +509,7 @@ public abstract class WnTransactionManager
     // otherwise take an anonymous transaction
     if (trans == null)
     {
-      ADrWebRenderer webRenderer = (ADrWebRenderer) renderer;
+      ADrWebRenderer webRenderer = renderer;
       // The size is read under the lock, so no other thread can empty the queue between the
       // check and elementAt(0).
       synchronized(vAnonymousTrans)

@@ -90,7 +90,7 @@ public class PreviewAppDriver implements ApplicationAdapter, RendererActionListe
 		} else {
 			// first make sure the current data element is a view
 			CmDataElement currElement = (CmDataElement) event.getCurrentDataElement();
-			String actionType = (String) event.getActionType();
+			String actionType = event.getActionType();
 			// A missing action type, or a current element that is not a view (type 15), is logged
 			// and ignored.
 			if (actionType == null || currElement == null || !((CmElement) currElement).isOfType(15)) {

@@ -263,7 +263,7 @@ public class WnUtilities implements WnDefines
 		for (int i=0; i < ce.length; ++i)
 		{
 			if (item != ce[i])
-				((CmElement)ce[i]).setAttribute("SELECTED", "FALSE");
+				ce[i].setAttribute("SELECTED", "FALSE");
 			setTree((CmDataElement)ce[i], item);
 		}
 	}

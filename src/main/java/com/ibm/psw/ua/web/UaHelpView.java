@@ -204,7 +204,7 @@ public class UaHelpView extends WFrame
      // This runs again on every orientation change and on every render while dirty, so each call
      // builds new frames and buttons.
      debug("buildGUI ");   //$NON-NLS-1$
-     ResourceBundle webUARes = (ResourceBundle)ResourceBundle.getBundle("com.ibm.psw.ua.web.nls.WuaHelpResources", locale_); //$NON-NLS-1$
+     ResourceBundle webUARes = ResourceBundle.getBundle("com.ibm.psw.ua.web.nls.WuaHelpResources", locale_); //$NON-NLS-1$
 
      WPage page = new EUaPage(this, webUARes.getString("HELP_FRAME_PAGE_TITLE")); //$NON-NLS-1$
      setID("helpFrame"); //$NON-NLS-1$
@@ -270,7 +270,7 @@ public class UaHelpView extends WFrame
    */
   private WFrame buildSearchFrame(int frameID) {
      debug("buildSearchFrame: frameID  " + frameID);   //$NON-NLS-1$
-     ResourceBundle webUARes = (ResourceBundle)ResourceBundle.getBundle("com.ibm.psw.ua.web.nls.WuaHelpResources", locale_); //$NON-NLS-1$
+     ResourceBundle webUARes = ResourceBundle.getBundle("com.ibm.psw.ua.web.nls.WuaHelpResources", locale_); //$NON-NLS-1$
 
      WPage page = new WPage(webUARes.getString("SEARCH_PAGE_TITLE"));  //$NON-NLS-1$
      page.setComponentOrientation(orientation_);
@@ -309,7 +309,7 @@ public class UaHelpView extends WFrame
   private WFrame buildToolbarFrame()
   {
      debug("buildToolbarFrame");   //$NON-NLS-1$
-     ResourceBundle webUARes = (ResourceBundle)ResourceBundle.getBundle("com.ibm.psw.ua.web.nls.WuaHelpResources", locale_); //$NON-NLS-1$
+     ResourceBundle webUARes = ResourceBundle.getBundle("com.ibm.psw.ua.web.nls.WuaHelpResources", locale_); //$NON-NLS-1$
 
      WPage page = new WPage(webUARes.getString("TOOLBAR_PAGE_TITLE"));  //$NON-NLS-1$
      page.setComponentOrientation(orientation_);
@@ -424,7 +424,7 @@ public class UaHelpView extends WFrame
   private WFrame buildNavigatorFrame(int navViewID)
   {
      debug("buildNavigatorFrame "+navViewID);   //$NON-NLS-1$
-     ResourceBundle webUARes = (ResourceBundle)ResourceBundle.getBundle("com.ibm.psw.ua.web.nls.WuaHelpResources", locale_); //$NON-NLS-1$
+     ResourceBundle webUARes = ResourceBundle.getBundle("com.ibm.psw.ua.web.nls.WuaHelpResources", locale_); //$NON-NLS-1$
 
      WPage page = new WPage(webUARes.getString("NAVIGATOR_PAGE_TITLE"));  //$NON-NLS-1$
      page.setComponentOrientation(orientation_);
@@ -550,7 +550,7 @@ public class UaHelpView extends WFrame
    */
   private WFrame buildContentFrame() {
      debug("buildContentFrame");   //$NON-NLS-1$
-     ResourceBundle webUARes = (ResourceBundle)ResourceBundle.getBundle("com.ibm.psw.ua.web.nls.WuaHelpResources", locale_); //$NON-NLS-1$
+     ResourceBundle webUARes = ResourceBundle.getBundle("com.ibm.psw.ua.web.nls.WuaHelpResources", locale_); //$NON-NLS-1$
 
      // With no helpset, a plain WFrame is returned instead of EHelpContentFrame; the casts in
      // EContentCallback then do not apply.

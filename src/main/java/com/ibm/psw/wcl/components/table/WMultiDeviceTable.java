@@ -637,7 +637,7 @@ public class WMultiDeviceTable extends WTable {
 		public void commandPerformed(CommandEvent ce) {
 			
 			//determine cmd fired...
-			WComponent comp = (WComponent) ce.getSource();
+			WComponent comp = ce.getSource();
 			// Hyperlinks carry their command in the "wclTableCmd" parameter. Buttons carry no
 			// parameter, so they are matched by identity against the cached components.
 			if( comp instanceof WHyperlink ) {
@@ -665,7 +665,7 @@ public class WMultiDeviceTable extends WTable {
 					// The dialog is rebuilt on each column click and stored in the outer field.
 					// The OK and cancel handlers later remove from this same instance, so it must
 					// stay in place until one of them runs.
-					userDefinedFilterDlg = (WContainer)((ITableDialog)table.getFilterForColumn(iCol)).getDialog(table, ce.getTriggerContext());		
+					userDefinedFilterDlg = ((ITableDialog)table.getFilterForColumn(iCol)).getDialog(table, ce.getTriggerContext());		
 					userDefinedFilterDlg.add(createFilterDlgComp(FILTER_OK_BUTTON));
 					userDefinedFilterDlg.add(createFilterDlgComp(FILTER_CANCEL_BUTTON));							
 					((WContainer)table).add(userDefinedFilterDlg);

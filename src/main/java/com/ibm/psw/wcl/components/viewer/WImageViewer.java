@@ -249,7 +249,7 @@ public class WImageViewer extends AWViewer
     if(hasUserActions())
     {
       visibleUserActions = new Vector();
-      Vector cmds = (Vector) commands_.getObjects();
+      Vector cmds = commands_.getObjects();
       for(Iterator i = cmds.iterator(); i.hasNext();)
       {
         cmd = (CommandInfo) i.next();

@@ -321,7 +321,7 @@ public class WImageViewport extends AWViewport {
 		 */
 		public void handleTrigger (WComponent source, TriggerContext tc) {
 			WImageViewport context = WImageViewport.this;
-			AViewportModel avm = (AViewportModel) context.getScopedViewportModel().getVM();
+			AViewportModel avm = context.getScopedViewportModel().getVM();
 			
 			String action = tc.getParameter("action");
 			if( action != null ){
@@ -460,7 +460,7 @@ public class WImageViewport extends AWViewport {
 		}
 
 		protected boolean responseHandler(WComponent cmp, RenderingContext rc){
-			AViewportModel avm = (AViewportModel) this.getScopedViewportModel().getVM();
+			AViewportModel avm = this.getScopedViewportModel().getVM();
 			boolean handled = false;
 
 			String requestParameter = rc.getParameter("action");

@@ -32,7 +32,7 @@ public class HTMLUaImgButtonRenderer extends HTMLComponentRenderer
 
         UaImgButton imgButton = (UaImgButton) component;
 
-        HTMLDocumentFragmentWrapper htmlDocFrag = (HTMLDocumentFragmentWrapper) context
+        HTMLDocumentFragmentWrapper htmlDocFrag = context
                 .getDocumentFactory()
                 .createHTMLDocumentFragmentWrapper();
 
