@@ -858,10 +858,10 @@ public class DrDatagroupCreator extends DrGroupCreator
             stringBuff = new StringBuffer();
             stringBodyBuff = new StringBuffer();
                
-            // Browser type 20 at version 5.0 or later gets a web-service poll script driven by
+            // MSIE_BROWSER at version 5.0 or later gets a web-service poll script driven by
             // setInterval. Type 10 at version 4.0 or later, and type 40 at any version, get a
             // polling applet. Any other browser gets no client refresh.
-            if (  (((WnUser)((CmDataElement)targetNode).getUser()).getClientBrowserType() == 20  &&
+            if (  (((WnUser)((CmDataElement)targetNode).getUser()).getClientBrowserType() == WnUser.MSIE_BROWSER  &&
                    ((WnUser)((CmDataElement)targetNode).getUser()).getClientBrowserVersion() >= 5.0) ) {
                 // If Microsoft IE 5.X or greater, use the WebService behavior
                        
@@ -899,10 +899,10 @@ public class DrDatagroupCreator extends DrGroupCreator
                 stringBodyBuff.append("<div id=\"service\" style=\"BEHAVIOR: url(html/webservice.htc)\"></div>");  //$NON-NLS-1$
                 scriptAdded = true;
             }
-            else if( (((WnUser)((CmDataElement)targetNode).getUser()).getClientBrowserType() == 10 &&
+            else if( (((WnUser)((CmDataElement)targetNode).getUser()).getClientBrowserType() == WnUser.NETSCAPE_BROWSER &&
                           ((WnUser)((CmDataElement)targetNode).getUser()).getClientBrowserVersion() >= 4.0)
                                        || 
-                         (((WnUser)((CmDataElement)targetNode).getUser()).getClientBrowserType() == 40 ) ) {
+                         (((WnUser)((CmDataElement)targetNode).getUser()).getClientBrowserType() == WnUser.GECKO_BROWSER ) ) {
                 // If Netscape >= 4.0 or Moz use applet for all versions
                        
                 stringBuff.append("<script language=\"JavaScript\">");   //$NON-NLS-1$
@@ -941,7 +941,7 @@ public class DrDatagroupCreator extends DrGroupCreator
                     // Only the setInterval variant needs an onload hook. The applet starts polling
                     // on its own.
                     if( (((WnUser)((CmDataElement)targetNode).
-                             getUser()).getClientBrowserType() == 20) &&
+                             getUser()).getClientBrowserType() == WnUser.MSIE_BROWSER) &&
                           (((WnUser)((CmDataElement)targetNode).
                                getUser()).getClientBrowserVersion() >= 5.0) )
                        {

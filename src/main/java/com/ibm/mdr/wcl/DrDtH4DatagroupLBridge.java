@@ -232,8 +232,8 @@ public class DrDtH4DatagroupLBridge extends DrDtH4GroupLBridge implements IDrDat
         }
 
         WnUser user = renderer.getUser();
-        // The busy indicator is added only for non-portlet users whose browser type code is 20.
-        if ((user != null) && (!user.isPortletUser()) && (user.getClientBrowserType() == 20)) {
+        // The busy indicator is added only for non-portlet users whose browser is MSIE_BROWSER.
+        if ((user != null) && (!user.isPortletUser()) && (user.getClientBrowserType() == WnUser.MSIE_BROWSER)) {
 
             WContentMarkup headMarkup = new WContentMarkup();
             String sWorkingText = ((CmUser) renderer.getUser()).getString("com.ibm.aui.shared.CmMRI", "v13u");

@@ -159,7 +159,7 @@ public class WnHtmlBodyElement extends WnHtmlElement {
            refInterval = null;
         }
         if (refInterval != null) {
-           if (webUser.getClientBrowserType() == 20 && webUser.getClientBrowserVersion() >= 5) {
+           if (webUser.getClientBrowserType() == WnUser.MSIE_BROWSER && webUser.getClientBrowserVersion() >= 5) {
              sb.append(" onload=\"init();\" ");
            }
         }
@@ -168,11 +168,11 @@ public class WnHtmlBodyElement extends WnHtmlElement {
         outChildren(sb, iDepth);
          
         if (refInterval != null) {
-        if (webUser.getClientBrowserType() == 20 && webUser.getClientBrowserVersion() >= 5) {
+        if (webUser.getClientBrowserType() == WnUser.MSIE_BROWSER && webUser.getClientBrowserVersion() >= 5) {
            sb.append("<div id=\"service\" style=\"BEHAVIOR: url(html/webservice.htc)\"></div>");
         }
-        else if ((webUser.getClientBrowserType() == 10 && webUser.getClientBrowserVersion() >= 4 ) || 
-        (webUser.getClientBrowserType() == 30 && webUser.getClientBrowserVersion() >= 5 )) {
+        else if ((webUser.getClientBrowserType() == WnUser.NETSCAPE_BROWSER && webUser.getClientBrowserVersion() >= 4 ) || 
+        (webUser.getClientBrowserType() == WnUser.KONQUEROR_BROWSER && webUser.getClientBrowserVersion() >= 5 )) {
           sb.append("<applet code=\"com/ibm/webnav/applet/ServerPoll.class\" archive=\"./html/ServerPoll.jar\" WIDTH=1 HEIGHT=1 MAYSCRIPT>" +
           "<PARAM NAME=\"RefreshInterval\" VALUE="); 
           sb.append(refInterval);

@@ -167,10 +167,10 @@ public class WnHtmlFormElement extends WnHtmlElement
     {
       WnHtmlElement ele = (WnHtmlElement)childrenEnum.nextElement();
 
-      // browser types 10 and 30 below version 5 get deeply nested tables as a container
+      // NETSCAPE_BROWSER and KONQUEROR_BROWSER below version 5 get deeply nested tables as a container
       if ( (null == wnuser) ||
-           ((wnuser.getClientBrowserType()!=10)	&&
-           (wnuser.getClientBrowserType()!=30))	)
+           ((wnuser.getClientBrowserType()!=WnUser.NETSCAPE_BROWSER)	&&
+           (wnuser.getClientBrowserType()!=WnUser.KONQUEROR_BROWSER))	)
       {
         ele.out(sb, iDepth+1);
       }

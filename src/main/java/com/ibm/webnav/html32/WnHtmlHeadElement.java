@@ -108,9 +108,9 @@ public void out(StringBuffer sb, int iDepth) {
 	}
 
 	if (null!=refInterval) {//refresh attribute present, add script to refresh client
-		// Browser type 20 at version 5 or above polls the server through a web service; the id
+		// MSIE_BROWSER at version 5 or above polls the server through a web service; the id
 		// passed is container id, a colon, then renderer id.
-		if ((user.getClientBrowserType() == 20) && (user.getClientBrowserVersion() >= 5.0) ) { //use the DOM technique
+		if ((user.getClientBrowserType() == WnUser.MSIE_BROWSER) && (user.getClientBrowserVersion() >= 5.0) ) { //use the DOM technique
 			sb.append("<script language=\"JavaScript\">");
 			sb.append("function init(){setInterval(\"checkRefresh();\",");
 			sb.append(refInterval);
@@ -125,7 +125,7 @@ public void out(StringBuffer sb, int iDepth) {
 			sb.append("WnCliRefresh').value='true'; ");
 			sb.append("document.forms[0].submit();} }");
 			sb.append("</script>");
-		} else if (((user.getClientBrowserType() == 10) && (user.getClientBrowserVersion() >= 4.0)) || ((user.getClientBrowserType() == 30) && (user.getClientBrowserVersion() >= 5.0)) ) {//use the DOM technique
+		} else if (((user.getClientBrowserType() == WnUser.NETSCAPE_BROWSER) && (user.getClientBrowserVersion() >= 4.0)) || ((user.getClientBrowserType() == WnUser.KONQUEROR_BROWSER) && (user.getClientBrowserVersion() >= 5.0)) ) {//use the DOM technique
 			sb.append("<script language=\"JavaScript\">");
 			if (user.getClientBrowserVersion() < 5.0) {//reference the field through the form
 				sb.append("function refreshPage(result){ if (result) {document.forms[0].");

@@ -89,10 +89,10 @@ public class WnHtmlSubmitInputElement extends WnHtmlInputElement {
         WnUser user = null;
         if(dataElement != null) {
             user = (WnUser)dataElement.getUser();
-            // The alert onclick is only prepared for client browser types 10 and 30, and only when
+            // The alert onclick is only prepared for NETSCAPE_BROWSER and KONQUEROR_BROWSER clients, and only when
             // the button is disabled. Other browsers get just the disabled attribute.
-            if (((user.getClientBrowserType() == 10) ||
-                (user.getClientBrowserType() == 30)) && !bEnabled) {
+            if (((user.getClientBrowserType() == WnUser.NETSCAPE_BROWSER) ||
+                (user.getClientBrowserType() == WnUser.KONQUEROR_BROWSER)) && !bEnabled) {
                     bNetscape = true;
             }
         }
