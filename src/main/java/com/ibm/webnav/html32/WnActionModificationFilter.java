@@ -232,7 +232,7 @@ public class WnActionModificationFilter extends WnWebStateTreeFilter
         }
 
         boolean isOpen = false;
-        if (anchor.getActionType() == 5)
+        if (anchor.getActionType() == WnWebUtils.OPEN_ACTION)
         {
             isOpen = true;
         }

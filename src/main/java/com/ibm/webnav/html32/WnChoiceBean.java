@@ -347,7 +347,7 @@ public class WnChoiceBean extends WnHtml32Helper {
       }
       buttonWWS.setAltText(user.getString(WnHtml32MRI.NAME,"024"));
       buttonWWS.setTooltip(user.getString(WnHtml32MRI.NAME,"024"));
-      buttonWWS.setActionType(1);
+      buttonWWS.setActionType(WnWebUtils.NAV_ACTION);
     }
     // Return the created (or not) "go" button.
     return buttonWWS;

@@ -371,7 +371,7 @@ public class WnDatagroupBean extends WnGroupBean
 		previous.setColor(text);
 		previous.setBgColor(bgcolor);
 		previous.setBorder(1);
-		previous.setActionType(1);
+		previous.setActionType(WnWebUtils.NAV_ACTION);
 		previous.setSpecialEventHandling(true);
 		
 		// Next Button
@@ -383,7 +383,7 @@ public class WnDatagroupBean extends WnGroupBean
 		next.setColor(text);
 		next.setBgColor(bgcolor);
 		next.setBorder(1);
-		next.setActionType(1);
+		next.setActionType(WnWebUtils.NAV_ACTION);
 		// Exactly one of Next and Finish is the default action. Finish is the default only on the
 		// last page, for example page 3 of 3.
 		next.setDefaultAction(!bLastPage);
@@ -396,7 +396,7 @@ public class WnDatagroupBean extends WnGroupBean
 		finish.setColor(text);
 		finish.setBgColor(bgcolor);
 		finish.setBorder(1);
-		finish.setActionType(1);
+		finish.setActionType(WnWebUtils.NAV_ACTION);
 		finish.setDefaultAction(bLastPage);
 
 
@@ -409,7 +409,7 @@ public class WnDatagroupBean extends WnGroupBean
 		cancel.setColor(text);
 		cancel.setBgColor(bgcolor);
 		cancel.setBorder(1);
-		cancel.setActionType(3);
+		cancel.setActionType(WnWebUtils.CANCEL_ACTION);
 
 		//Help Button
 		WnHtmlAnchorElement helpAnchor = null;
@@ -425,12 +425,12 @@ public class WnDatagroupBean extends WnGroupBean
 			help.setColor(text);
 			help.setBgColor(bgcolor);
 			help.setBorder(1);
-			help.setActionType(6);
+			help.setActionType(WnWebUtils.HELP_ACTION);
 			help.setSubmitAction(false);
 
 			helpAnchor = new WnHtmlAnchorElement(helper, node, "", "");
 			helpAnchor.setTarget("_blank");
-			helpAnchor.setActionType(6);
+			helpAnchor.setActionType(WnWebUtils.HELP_ACTION);
 			helpAnchor.setIsHelpAnchor(true);
 
 			//now based on whether the LDAP supports server-side fonts we make some decisions

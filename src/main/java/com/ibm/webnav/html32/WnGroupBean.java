@@ -702,12 +702,12 @@ public class WnGroupBean extends WnHtml32Helper  {
 	                        node.getUser().getString(WnHtml32MRI.NAME, "025");
 	                }
 	              
-	                // Unselected tabs are image buttons with action type 1. That value is what
+	                // Unselected tabs are image buttons with action type NAV_ACTION. That value is what
 	                // update checks to switch the selected page.
 	                WnMetaHtmlImageElement imageB = 
 	                    new WnMetaHtmlImageElement(user,helper,(CmDataElement)children[i]);
 
-	                imageB.setActionType(1);
+	                imageB.setActionType(WnWebUtils.NAV_ACTION);
 	                imageB.setText(capText);   
 	                imageB.setColor(WnWebUtils.colorBuilder.getColor("TABBEDPANE_TAB_TEXT"));
 	                imageB.setBgColor(WnWebUtils.colorBuilder.getColor("TRANSPARENT"));
@@ -806,7 +806,7 @@ public class WnGroupBean extends WnHtml32Helper  {
 	        ok.setColor(text);
 	        ok.setBgColor(bgcolor);
 	        ok.setBorder(1);
-	        ok.setActionType(2);
+	        ok.setActionType(WnWebUtils.SUBMIT_ACTION);
 	        ok.setActionCommand(4);
 	        ok.setDefaultAction(true);
 	        
@@ -817,7 +817,7 @@ public class WnGroupBean extends WnHtml32Helper  {
 	        cancel.setColor(text);
 	        cancel.setBgColor(bgcolor);
 	        cancel.setBorder(1);
-	        cancel.setActionType(3);
+	        cancel.setActionType(WnWebUtils.CANCEL_ACTION);
 	        cancel.setActionCommand(3);
 	        
 	        //HELP button
@@ -833,12 +833,12 @@ public class WnGroupBean extends WnHtml32Helper  {
 	            help.setColor(text);
 	    	    help.setBgColor(bgcolor);
 	            help.setBorder(1);
-	            help.setActionType(6);
+	            help.setActionType(WnWebUtils.HELP_ACTION);
 	            help.setSubmitAction(false);
 
 	    	    helpAnchor = new WnHtmlAnchorElement(helper, node, "", "");
 				helpAnchor.setTarget("_blank");
-				helpAnchor.setActionType(6);
+				helpAnchor.setActionType(WnWebUtils.HELP_ACTION);
 				helpAnchor.setIsHelpAnchor(true);
 						
 				if (user.hasServerSideFontSupport()) {
@@ -1236,9 +1236,9 @@ public class WnGroupBean extends WnHtml32Helper  {
 			try {
 
 				// Only a tab click reaches the selection logic: an image element whose action type
-				// is 1 (set on unselected tabs in writeTabbedPane), bound to a group of type 15.
+				// is NAV_ACTION (set on unselected tabs in writeTabbedPane), bound to a group of type 15.
 				// Any other update is accepted unchanged and returns true.
-				if ((291== ((WnHtmlElement) webNode).getClassType()) && ((WnMetaHtmlImageElement) webNode).getActionType() == 1
+				if ((291== ((WnHtmlElement) webNode).getClassType()) && ((WnMetaHtmlImageElement) webNode).getActionType() == WnWebUtils.NAV_ACTION
 				   && ((CmElement) node).isOfType(15)) {
 
 

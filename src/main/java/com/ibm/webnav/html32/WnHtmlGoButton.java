@@ -36,7 +36,7 @@ public class WnHtmlGoButton extends WnMetaHtmlImageElement implements WnMriKeys{
                 setColor(WnWebUtils.colorBuilder.getColor("MENU_GO_TEXT"));
                 setBgColor(WnWebUtils.colorBuilder.getColor("MENU_GO_BGCOLOR"));
                 setBorder(1);
-                setActionType(1);
+                setActionType(WnWebUtils.NAV_ACTION);
                 // Marks the button as a form submit, which is what drives updateState on the round
                 // trip.
                 setSubmitAction(true);

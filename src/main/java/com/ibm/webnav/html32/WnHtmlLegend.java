@@ -112,7 +112,7 @@ public class WnHtmlLegend implements WnDefines, WnMriKeys {
 		CmMetaElement help = node.getHelpElement();
 		if (null != help) {
 			WnHtmlAnchorElement textAnchor = new WnHtmlAnchorElement(helper, node, createHelpURL(node), "");
-			textAnchor.setActionType(6);
+			textAnchor.setActionType(WnWebUtils.HELP_ACTION);
 			textAnchor.setTarget("_blank");
 			textAnchor.add(Help);
 			textAnchor.setIsHelpAnchor(true);

@@ -45,7 +45,7 @@ public class WnHtmlRefreshButton extends WnMetaHtmlImageElement implements WnMri
         setBgColor(WnWebUtils.colorBuilder.getColor("PROGRESS_REFRESH_BGCOLOR"));
         setBorder(1);
         // Clicking submits the form rather than following a link.
-        setActionType(1);
+        setActionType(WnWebUtils.NAV_ACTION);
         setSubmitAction(true);
         setUseGrid(false);
     }
