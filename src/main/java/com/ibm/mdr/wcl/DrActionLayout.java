@@ -104,8 +104,8 @@ public class DrActionLayout extends DrComponentLayout {
             }  
             
         } else {
-            // action type 4 is expected to have no body
-            if (((CmElement)node).isOfType(23) && ((CmActionElement)node).getActionType() != 4) { 
+            // a HELP action is expected to have no body
+            if (((CmElement)node).isOfType(23) && ((CmActionElement)node).getActionType() != CmActionElement.HELP) { 
                 DrLog.log(4, renderer.getUser(),
                     CLAS + ".layout: Null body for " + node + " Name:" + ((CmElement)node).getName() + " Tag:" + ((CmElement)node).getTagName() + ". No body layout set.");
             }

@@ -412,13 +412,13 @@ public class DrDtH4DatagroupLBridge extends DrDtH4GroupLBridge implements IDrDat
                     if ((null != kid) && (!((CmDataElement) kid).isExcluded())) {
                         CmActionElement action = (CmActionElement) kid;
                         if (action.isShown()) {
-                            // action types 1 and 2 are not validated
+                            // CANCEL and OPEN actions are not validated
                             // automatically when the user takes the action
-                            if (action.getActionType() == 1 || action.getActionType() == 2)
+                            if (action.getActionType() == CmActionElement.CANCEL || action.getActionType() == CmActionElement.OPEN)
                                 validate = false;
 
-                            // action types 0 and 3 are validated
-                            if (action.getActionType() == 0 || action.getActionType() == 3)
+                            // COMPLETE and ACTION actions are validated
+                            if (action.getActionType() == CmActionElement.COMPLETE || action.getActionType() == CmActionElement.ACTION)
                                 validate = true;
 
                             notebook.addUserAction(((CmAliasableDataElement) action).getName(), DrUtilities.getActualCaptionText(action), commandListener, validate);

@@ -413,15 +413,15 @@ public class  DrPpcH4DatagroupLBridge extends DrPpcH4GroupLBridge implements IDr
                     {
                         continue;
                     }
-                    // Action types 1 and 2 skip validation and 0 and 3 require it; any other type
+                    // CANCEL and OPEN actions skip validation and COMPLETE and ACTION require it; any other type
                     // keeps the previous action's setting, starting from true.
-                    if ((action.getActionType() == 1)||
-                        (action.getActionType() == 2))
+                    if ((action.getActionType() == CmActionElement.CANCEL)||
+                        (action.getActionType() == CmActionElement.OPEN))
                     {
                         validates = false;
                     }
-                    if ((action.getActionType() == 0)||
-                        (action.getActionType() == 3))
+                    if ((action.getActionType() == CmActionElement.COMPLETE)||
+                        (action.getActionType() == CmActionElement.ACTION))
                     {
                         validates = true;
                     }
