@@ -528,9 +528,9 @@ public class DrActionCommandListener extends DrCommandListener
 	    CmActionElement actionElement = (CmActionElement)element;
 	    int nActionType = actionElement.getActionType();
 	    
-	    // Type 1 actions report no validation, matching their submit type 3, which skips
+	    // CANCEL actions report no validation, matching their submit type 3, which skips
 	    // doComplete.
-	    if (nActionType == 1) 
+	    if (nActionType == CmActionElement.CANCEL) 
 	    	return false;
 	    
 	    return true;
