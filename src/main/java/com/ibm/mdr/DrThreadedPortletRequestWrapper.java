@@ -1211,8 +1211,8 @@ public boolean isOfType(int drRequestWrapperType)
 {
     boolean bReturnValue = false;
 
-    // Only type 2 identifies this wrapper. Any other value returns false.
-    if (2 == drRequestWrapperType)
+    // Only PORTLET_WRAPPER identifies this wrapper. Any other value returns false.
+    if (IDrDefines.PORTLET_WRAPPER == drRequestWrapperType)
     {
         bReturnValue = true;
     }

@@ -807,10 +807,10 @@ public class WnThreadedHttpServletRequestWrapper extends HttpServletRequestWrapp
     }
 
     /**
-     * Only wrapper type 1 identifies this class; every other value returns false.
+     * Only SERVLET_WRAPPER identifies this class; every other value returns false.
      */
     public boolean isOfType(int requestWrapperType) {
-        if (1==requestWrapperType) {
+        if (IDrDefines.SERVLET_WRAPPER==requestWrapperType) {
             return true;
         } else {
             return false;

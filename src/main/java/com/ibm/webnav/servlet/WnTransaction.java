@@ -2,6 +2,7 @@ package com.ibm.webnav.servlet;
 
 import com.ibm.mdr.ADrWebRenderer;
 import com.ibm.mdr.DrThreadedPortletRequestWrapper;
+import com.ibm.mdr.IDrDefines;
 import com.ibm.mdr.IDrThreadedRequestWrapper;
 import com.ibm.mdr.IDrWebEvent;
 import com.ibm.mdr.IDrWebRendererContainer;
@@ -77,7 +78,7 @@ public abstract class WnTransaction implements WnDefines {
 			} else {
 				if ((event.getRequest() instanceof IDrThreadedRequestWrapper)
 						&& (((IDrThreadedRequestWrapper) event.getRequest())
-								.isOfType(2))) {
+								.isOfType(IDrDefines.PORTLET_WRAPPER))) {
 					((DrThreadedPortletRequestWrapper) event.getRequest())
 							.setTransaction(this);
 					if (event.getResponse() instanceof WnThreadedHttpServletResponseWrapper) {
