@@ -3,6 +3,7 @@ package com.ibm.webnav.html32;
 import com.ibm.aui.RendererSelectionEvent;
 import com.ibm.aui.shared.CmChoiceElement;
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmException;
 import com.ibm.aui.shared.CmListElement;
@@ -196,7 +197,7 @@ public class WnChoiceBean extends WnHtml32Helper {
                     if (WnHtml32Helper.isReal((CmDataElement)choices[i],child)) {
                         // A type-15 child gets a break row before it, except at index 0, where a
                         // break would only add a blank first line.
-                        if (choices[i].isOfType(15)) { // use a separate row as the break
+                        if (choices[i].isOfType(CmDataTags.GROUP)) { // use a separate row as the break
                             if (i != 0) {
                                 WnHtmlTableRowElement brRow = new WnHtmlTableRowElement(helper,node);
                                 brRow.add(new WnHtmlTableCellElement(helper,node,"<br />"));
@@ -362,7 +363,7 @@ public class WnChoiceBean extends WnHtml32Helper {
 
         try {
             // Only type-16 elements are processed; any other type is accepted and nothing happens.
-            if (!d.isOfType(16)) return true;
+            if (!d.isOfType(CmDataTags.CHOICE)) return true;
 
             CmChoiceElement choiceEl = (CmChoiceElement)d;
             WnContextInfo info = this.getInfo(choiceEl);

@@ -7,6 +7,7 @@ import com.ibm.aui.shared.CmActionGroupElement;
 import com.ibm.aui.shared.CmAliasableDataElement;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataGroupElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmException;
 import com.ibm.aui.shared.CmGroupElement;
@@ -203,7 +204,7 @@ public class WnDatagroupBean extends WnGroupBean
 
 				// Only core children are rendered, and children of type 22 are skipped. A child
 				// that throws is logged and skipped, so the remaining children still render.
-				if (WnHtml32Helper.isCore(choices[ii]) && !choices[ii].isOfType(22))
+				if (WnHtml32Helper.isCore(choices[ii]) && !choices[ii].isOfType(CmDataTags.ACTION_GROUP))
 				{
 					child = WnTagMediator.buildElement((CmDataElement)choices[ii], null);		 
            			if( WnHtml32Helper.isReal(((CmDataElement)choices[ii]), child))
@@ -215,14 +216,14 @@ public class WnDatagroupBean extends WnGroupBean
                         // For types 17 and 20, only the first child of the built element is added,
                         // without the table wrapper. For type 16, that first child goes into a new
                         // row of the table.
-                        if  (choices[ii].isOfType(17) || choices[ii].isOfType(20)) {
+                        if  (choices[ii].isOfType(CmDataTags.TABLE) || choices[ii].isOfType(CmDataTags.TREE)) {
 							form.add((WnHtmlElement)child.getChildAt(0));
-						} else if  (choices[ii].isOfType(16)) {
+						} else if  (choices[ii].isOfType(CmDataTags.CHOICE)) {
 							form.add(tab);
 							WnHtmlTableRowElement row = new WnHtmlTableRowElement(helper, node);
 							tab.add(row);
 							row.add((WnHtmlElement)child.getChildAt(0));
-						} else if  (choices[ii].isOfType(15)) {
+						} else if  (choices[ii].isOfType(CmDataTags.GROUP)) {
 							if (WnHtml32Helper.isOfStyle(((CmDataElement)choices[ii]), 0)) {
 								form.add(tab);
 								tab.add(child);
@@ -603,13 +604,13 @@ public class WnDatagroupBean extends WnGroupBean
 			WnGuiContext guiContext = (WnGuiContext)renderer.getGuiObject();
 
 			// style 2 is a wizard, style 3 a property sheet
-			if (((CmElement)node).isOfType(14) && ((CmDataGroupElement)node).getStyle() == 2 && guiContext != null)
+			if (((CmElement)node).isOfType(CmDataTags.DATA_GROUP) && ((CmDataGroupElement)node).getStyle() == 2 && guiContext != null)
 			{
 				fireWizardEvents(renderer, node, newValue);
 			}
 			else 
 			{
-				if (((CmElement)node).isOfType(14) && ((CmDataGroupElement)node).getStyle() == 3 && guiContext != null)
+				if (((CmElement)node).isOfType(CmDataTags.DATA_GROUP) && ((CmDataGroupElement)node).getStyle() == 3 && guiContext != null)
 				{
 					firePropertySheetEvents(renderer, node, newValue);
 				}
@@ -968,7 +969,7 @@ public class WnDatagroupBean extends WnGroupBean
 						// child is built only for type 22 groups and is kept from the previous
 						// iteration otherwise. A single non-22 menu therefore places null, or a
 						// stale element, into the menubar.
-						if( ((CmAliasableDataElement)actionGroups[j]).isOfType(22) )
+						if( ((CmAliasableDataElement)actionGroups[j]).isOfType(CmDataTags.ACTION_GROUP) )
 						{
 							child = WnTagMediator.buildElement(actionGroups[j], null);
 						}

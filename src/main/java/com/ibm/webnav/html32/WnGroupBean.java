@@ -7,6 +7,7 @@ import com.ibm.aui.shared.CmActionGroupContainer;
 import com.ibm.aui.shared.CmActionGroupElement;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataGroupElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmException;
 import com.ibm.aui.shared.CmGroupElement;
@@ -420,9 +421,9 @@ public class WnGroupBean extends WnHtml32Helper  {
 
 				// Types 17, 16 and 20 each get their own row, with a blank row after. A blank row
 				// is added before them too, but only if the item before was inline.
-				if (children[i].isOfType(17)
-					|| children[i].isOfType(16)
-					|| children[i].isOfType(20)) {
+				if (children[i].isOfType(CmDataTags.TABLE)
+					|| children[i].isOfType(CmDataTags.CHOICE)
+					|| children[i].isOfType(CmDataTags.TREE)) {
 
 					if (!brtd) {
 						WnHtmlTableRowElement brRow = new WnHtmlTableRowElement(helper,
@@ -445,7 +446,7 @@ public class WnGroupBean extends WnHtml32Helper  {
 
 					brtd = true;
 
-				} else if (children[i].isOfType(15)) {
+				} else if (children[i].isOfType(CmDataTags.GROUP)) {
 
 					// Tabbed (3) and style 1 groups are put in a cell of their own row, with no
 					// blank rows around them and no change to brtd.
@@ -486,9 +487,9 @@ public class WnGroupBean extends WnHtml32Helper  {
 					}
 
 				} else if (
-					children[i].isOfType(200)
-						|| children[i].isOfType(30)
-						|| children[i].isOfType(31)) {
+					children[i].isOfType(CmDataTags.DATA_ITEM)
+						|| children[i].isOfType(CmDataTags.IMAGE)
+						|| children[i].isOfType(CmDataTags.AUDIO)) {
 
 					// Types 200, 30 and 31 are added as built, with no row of their own, and count
 					// as inline for spacing.
@@ -536,7 +537,7 @@ public class WnGroupBean extends WnHtml32Helper  {
 		int count = 0;
 		for (int j = 0; j < children.length; j++) {
 
-			if (children[j].isOfType(15)) {
+			if (children[j].isOfType(CmDataTags.GROUP)) {
 				// The first group is the fallback, and a later selected group replaces it. The
 				// loop stops at the first selected group.
 				if (count == 0) {
@@ -599,7 +600,7 @@ public class WnGroupBean extends WnHtml32Helper  {
 	    for(int j=0; j<children.length; j++) 
 	    {
 	    	
-	        if (children[j].isOfType(15)) 
+	        if (children[j].isOfType(CmDataTags.GROUP)) 
 	        {
 	            if ( count == 0 ) {
 	                selectedGroup = (CmDataElement)children[j];
@@ -614,7 +615,7 @@ public class WnGroupBean extends WnHtml32Helper  {
 	    }
 	    
 	    //handle header - tabbedpane label
-	    if(((CmElement)node).isOfType(14)) 
+	    if(((CmElement)node).isOfType(CmDataTags.DATA_GROUP)) 
 	    {
 	        //populate header caption
 	        String capText = (null != node.getCaptionText())?"<b>"+node.getCaptionText()+"</b>":"&nbsp;";
@@ -659,7 +660,7 @@ public class WnGroupBean extends WnHtml32Helper  {
 	        // RENDER THE TABS AND THE SELECTED CHILD
 	        
 	        for (int i = 0; i<children.length; i++) {
-	            if (!children[i].isOfType(15)){
+	            if (!children[i].isOfType(CmDataTags.GROUP)){
 	                continue;	
 	            }
 	            // Tabs are compared by reference, so only the chosen group instance gets the
@@ -769,7 +770,7 @@ public class WnGroupBean extends WnHtml32Helper  {
 	    CmActionGroupElement actionG = null;
 	    
 	    //get group's actions
-	    if(((CmElement)node).isOfType(14)) { 
+	    if(((CmElement)node).isOfType(CmDataTags.DATA_GROUP)) { 
 	        // For type 14, only the first action group is shown. Other types use their single
 	        // action group.
 	        CmActionGroupElement[] actionGroups = 
@@ -1199,9 +1200,9 @@ public class WnGroupBean extends WnHtml32Helper  {
 					else if (
 						300
 							== type
-							&& (((CmElement) kid).isOfType(200)
-								|| ((CmElement) kid).isOfType(30)
-								|| ((CmElement) kid).isOfType(31))) {
+							&& (((CmElement) kid).isOfType(CmDataTags.DATA_ITEM)
+								|| ((CmElement) kid).isOfType(CmDataTags.IMAGE)
+								|| ((CmElement) kid).isOfType(CmDataTags.AUDIO))) {
 
 						isolatorCell = new WnHtmlTableCellElement(helper, node, "");
 						aTable = new WnHtmlTableElement(helper, node, "");
@@ -1239,15 +1240,15 @@ public class WnGroupBean extends WnHtml32Helper  {
 				// is NAV_ACTION (set on unselected tabs in writeTabbedPane), bound to a group of type 15.
 				// Any other update is accepted unchanged and returns true.
 				if ((291== ((WnHtmlElement) webNode).getClassType()) && ((WnMetaHtmlImageElement) webNode).getActionType() == WnWebUtils.NAV_ACTION
-				   && ((CmElement) node).isOfType(15)) {
+				   && ((CmElement) node).isOfType(CmDataTags.GROUP)) {
 
 
 					CmDataElement parent = (CmDataElement) ((CmElement) node).getParentElement();
 				  	int style = 0;
 				  	
-					if (((CmElement) parent).isOfType(14)) {
+					if (((CmElement) parent).isOfType(CmDataTags.DATA_GROUP)) {
 						style = ((CmDataGroupElement) parent).getStyle();
-				  	} else if (((CmElement) parent).isOfType(15)) {
+				  	} else if (((CmElement) parent).isOfType(CmDataTags.GROUP)) {
 						style = ((CmGroupElement) parent).getStyle();
 				  	}
 					// Selection is switched only when the parent is a tabbed pane (style 3). Under
@@ -1271,7 +1272,7 @@ public class WnGroupBean extends WnHtml32Helper  {
 					// Deselect the current page, then set new page selected.
 			 		for (int i=0;i<size;i++) {
 			 			CmDataElement kid = (CmDataElement)children[i];
-			 			if (((CmElement)kid).isOfType(15)) {
+			 			if (((CmElement)kid).isOfType(CmDataTags.GROUP)) {
 			 				CmGroupElement group = (CmGroupElement)kid;
 			 				if (group.isSelected()) {
 			 					info.previousPage = group;
@@ -1321,7 +1322,7 @@ public class WnGroupBean extends WnHtml32Helper  {
 			}
 
 			try {
-				if (((CmElement) d).isOfType(15))
+				if (((CmElement) d).isOfType(CmDataTags.GROUP))
 				{
 					WnContextInfo info = getInfo(d);
 					// Nothing is done unless update marked this group dirty through a tab switch.
@@ -1372,7 +1373,7 @@ public class WnGroupBean extends WnHtml32Helper  {
 					CmElement parent = ((CmElement) d).getParentElement();
 					// The selection-changed event goes to the parent tab group, not to this page,
 					// and only if the parent is a group that asks for selection notices.
-					if ((null != parent) && parent.isOfType(15))
+					if ((null != parent) && parent.isOfType(CmDataTags.GROUP))
 					{
 						CmGroupElement parentGroup = (CmGroupElement)parent;
 						if (parentGroup.isNotifySelection()) 

@@ -1,6 +1,7 @@
 package com.ibm.webnav.html32;
 
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmGroupElement;
 import com.ibm.aui.shared.CmListElement;
@@ -208,7 +209,7 @@ public class WnGroupGridMediator extends WnTagLayoutMediator {
 		WnWebElement childWebElement = null;
 		// Types 15, 16, 20 and 17 are matched in that order; the log lines name them GROUP, CHOICE
 		// and tree/table.
-		if ( ((CmElement)childNode).isOfType(15) ) {		 
+		if ( ((CmElement)childNode).isOfType(CmDataTags.GROUP) ) {		 
 		     if (UtTrace.isDiagnosticTraceEnabled()) WnDebug.wnLog(2, null, "GroupGridMed: Child is GROUP");
 		     //If this element is invisible.. just skip it...
 		     if (((CmGroupElement)childNode).isShown() == false) {
@@ -247,7 +248,7 @@ public class WnGroupGridMediator extends WnTagLayoutMediator {
 			      table.add(childWebElement);
 		     }
 		}//end 'GROUP'
-		else if ( ((CmElement)childNode).isOfType(16) ) {
+		else if ( ((CmElement)childNode).isOfType(CmDataTags.CHOICE) ) {
 		     if (UtTrace.isDiagnosticTraceEnabled()) WnDebug.wnLog(2, null, "GroupGridMed: Child is CHOICE");
 		     //If this element is invisible.. just skip it...
 		     if (((CmListElement)childNode).isShown() == false) {
@@ -284,8 +285,8 @@ public class WnGroupGridMediator extends WnTagLayoutMediator {
 			      table.add(childWebElement);
 		     }
 		}//end CHOICE
-		else if ( ((CmElement)childNode).isOfType(20) ||  
-			  ((CmElement)childNode).isOfType(17)) {
+		else if ( ((CmElement)childNode).isOfType(CmDataTags.TREE) ||  
+			  ((CmElement)childNode).isOfType(CmDataTags.TABLE)) {
 		     if (UtTrace.isDiagnosticTraceEnabled()) WnDebug.wnLog(2, null, "GroupGridMed: tree/table for "+childNode);
 		     if( iaCell[0]==-1 || iaCell[1]==-1) { //cell is NOT self contained
 			 if (UtTrace.isDiagnosticTraceEnabled()) WnDebug.wnLog(2, null, "GroupGrid.addChildrenToGrid(): child did not have cell value.");

@@ -8,6 +8,7 @@ import com.ibm.aui.shared.CmBooleanElement;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataGroupElement;
 import com.ibm.aui.shared.CmDataItemElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmDateTimeElement;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmEnumerationElement;
@@ -136,7 +137,7 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
 		WnHtmlTableRowElement row = new WnHtmlTableRowElement(helper, node);
 		WnHtmlTableCellElement bodyCell = new WnHtmlTableCellElement(helper, node, "");
 		// the caption cell of a table spans two columns (WnWebUtils.createCaptionRow)
-		if (((CmElement)node).isOfType(17))
+		if (((CmElement)node).isOfType(CmDataTags.TABLE))
 			bodyCell.setColspan(2);
 		bodyCell.add(body);
 		row.add(bodyCell);
@@ -234,19 +235,19 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
 	            	// Dates, times and numbers arrive formatted for the user's locale and are
 	            	// converted to the internal form before validation; strings are only
 	            	// length-checked, and any other data item type keeps the raw entry unchanged.
-	            	if(((CmElement)node).isOfType(27)) {
+	            	if(((CmElement)node).isOfType(CmDataTags.DATE)) {
     	             	internalValue = CmUser.unFormatDate(rawUserEntry, l, getFormatStyle(node) );
     	                ok = checkDateTime((CmDateTimeElement)node, internalValue, rawUserEntry);
     	            }
-    	            else if(((CmElement)node).isOfType(28)) {
+    	            else if(((CmElement)node).isOfType(CmDataTags.TIME)) {
     	                internalValue = CmUser.unFormatTime(rawUserEntry, l, getFormatStyle(node));
     	                ok = checkDateTime((CmDateTimeElement)node, internalValue, rawUserEntry);
     	            }
-    	            else if(((CmElement)node).isOfType(26)) {
+    	            else if(((CmElement)node).isOfType(CmDataTags.NUMBER)) {
     	                internalValue = unformatNumber(rawUserEntry, l);
     	                ok = checkNumber((CmNumberElement)node, internalValue, rawUserEntry);
     	            }
-    	            else if(((CmElement)node).isOfType(25)) {
+    	            else if(((CmElement)node).isOfType(CmDataTags.STRING)) {
     	            	ok = checkString((CmStringElement)node, rawUserEntry);
     	            }
     	        } 
@@ -262,11 +263,11 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
     	            info.invalidDataValue = rawUserEntry;
     	            String tag = "009";
     	            node.setErrorMessage(user.getString(WnHtml32MRI.NAME, tag) + rawUserEntry);
-    	            if (((CmElement)node).isOfType(26))
+    	            if (((CmElement)node).isOfType(CmDataTags.NUMBER))
     	                tag = "016";
-    	            else if (((CmElement)node).isOfType(27))
+    	            else if (((CmElement)node).isOfType(CmDataTags.DATE))
     	                tag = "datemisformatted";
-        		    else if (((CmElement)node).isOfType(28))
+        		    else if (((CmElement)node).isOfType(CmDataTags.TIME))
         		        tag = "timemisformatted";            	                
         		    String[] args = { rawUserEntry };
     	            node.setErrorMessage(user.getFormattedString(WnHtml32MRI.NAME, tag, args));
@@ -304,7 +305,7 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
     	        // A false value from a boolean image is treated as unchecked. Setting the internal
     	        // value to a marker that can never equal the stored value makes sure the toggle
     	        // below always runs.
-    	        if(((CmElement)node).isOfType(29) && 291 == ((WnHtmlElement)webNode).getClassType()) // assume that a false value from the image means unchecked
+    	        if(((CmElement)node).isOfType(CmDataTags.BOOLEAN) && 291 == ((WnHtmlElement)webNode).getClassType()) // assume that a false value from the image means unchecked
 		            internalValue = "new";
 
     	        // A mandatory item with a blank entry follows the same deferred or immediate error
@@ -353,7 +354,7 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
 
     	        // A boolean image toggles. A current value other than null or "FALSE" becomes
     	        // "FALSE", and null or "FALSE" becomes "TRUE". The image is swapped to match.
-    	        if(((CmElement)node).isOfType(29)) {
+    	        if(((CmElement)node).isOfType(CmDataTags.BOOLEAN)) {
         		    CmBooleanElement bool = (CmBooleanElement)node;    		
         		    WnMetaHtmlImageElement mi = (WnMetaHtmlImageElement)webNode;
         		    if(null != bool.getValue() && !bool.getValue().equals("FALSE")) {
@@ -448,7 +449,7 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
 		CmElement[] children = ((CmElement)parent).getChildElements();
 
 		for(int w=0;w < children.length; w++) {
-			if(((CmDataElement)children[w]).isOfType(10))
+			if(((CmDataElement)children[w]).isOfType(CmDataTags.WHEN_SELECTED))
 				whenSelected((CmWhenElement)children[w]);
 		}
 
@@ -483,7 +484,7 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
 			}
 			
 			// only runs for booleans
-	    	if(((CmElement)dataEl).isOfType(29)) {
+	    	if(((CmElement)dataEl).isOfType(CmDataTags.BOOLEAN)) {
 				CmBooleanElement bool = (CmBooleanElement) dataEl;
 				String oldVal  = bool.getValue();
 				// A null old value counts as empty, so the first real value always compares as a
@@ -556,11 +557,11 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
 		try { 
 			    // For enumerated data types the chosen valid value is selected without marking
 			    // dirty.
-			    if( isEnumDataType(node) && ((CmElement)optionCm).isOfType(35))
+			    if( isEnumDataType(node) && ((CmElement)optionCm).isOfType(CmDataTags.VALID_VALUE))
 			    	setSel(optionCm, true);      // only the selected valid value
 
 			    // it is an option within a drop down, select it
-				if(optionCm instanceof CmSelectable && ((CmElement)optionCm).getParentElement().isOfType(16)) {
+				if(optionCm instanceof CmSelectable && ((CmElement)optionCm).getParentElement().isOfType(CmDataTags.CHOICE)) {
 		    		if(!((CmSelectable)optionCm).isSelected()) {
 		    			setSel(optionCm,true);
 						markDirty(node,true);
@@ -653,10 +654,10 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
                 earliest = "...";
             if (latest == null)
                 latest = "...";
-            if (((CmDataItemElement)dateTime).isOfType(27)) {
+            if (((CmDataItemElement)dateTime).isOfType(CmDataTags.DATE)) {
                 earliest = formatDateString(earliest, user, getFormatStyle(dateTime)); 
                 latest = formatDateString(latest, user, getFormatStyle(dateTime));
-            } else if (((CmDataItemElement)dateTime).isOfType(28)) {
+            } else if (((CmDataItemElement)dateTime).isOfType(CmDataTags.TIME)) {
                 earliest = formatTimeString(earliest, user, getFormatStyle(dateTime)); 
                 latest = formatTimeString(latest, user, getFormatStyle(dateTime));
             }
@@ -842,7 +843,7 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
 		
 			CmDataItemElement d = null;
 			// Only type 200 elements are data items that can fire value events.
-			if(((CmElement)de).isOfType(200))
+			if(((CmElement)de).isOfType(CmDataTags.DATA_ITEM))
 				d = (CmDataItemElement)de;
 	    	
 			if(d != null)
@@ -936,7 +937,7 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
 			    single = true;
 			}
 			else if(isOpenEnum((CmDataElement)((CmElement)node).getParentElement()) || isClosedEnum((CmDataElement)((CmElement)node).getParentElement())) {
-				if(((CmElement)node).isOfType(35))
+				if(((CmElement)node).isOfType(CmDataTags.VALID_VALUE))
 				    single = true;
 			}
 			if(single) {
@@ -970,7 +971,7 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
 	    
 	    // Orientation 0 rules out a horizontal split pane. Style 1 marks a split pane, and fewer
 	    // than two shown core children cancel it.
-	    if(((CmElement)node).isOfType(15)) { 
+	    if(((CmElement)node).isOfType(CmDataTags.GROUP)) { 
 	        splitPane = ((CmGroupElement)node).getStyle() == 1;
 	        if(0 == ((CmGroupElement)node).getOrientation())
 	            return false;
@@ -996,7 +997,7 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
 	public static boolean isVerticalSplitPane(CmDataElement node)  {
 	    boolean splitPane = false;
 	    // This is the mirror of isHorizontalSplitPane and needs orientation 0.
-	    if(((CmElement)node).isOfType(15))  {
+	    if(((CmElement)node).isOfType(CmDataTags.GROUP))  {
 			if(0 != ((CmGroupElement)node).getOrientation())
 	            return false;
        		
@@ -1024,9 +1025,9 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
 	public static boolean isOfStyle(CmDataElement node, int style)  {
 	    boolean result = false;
 	    
-	    if(((CmElement)node).isOfType(14))
+	    if(((CmElement)node).isOfType(CmDataTags.DATA_GROUP))
 	        result = ((CmDataGroupElement)node).getStyle() == style;
-	    else if(((CmElement)node).isOfType(15))
+	    else if(((CmElement)node).isOfType(CmDataTags.GROUP))
 	       	result = ((CmGroupElement)node).getStyle() == style;
 
 	    return result;
@@ -1041,7 +1042,7 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
 		
 		// The array passed in is changed in place and also returned. Shifting the others right
 		// keeps their order. For example, [a, b, m] becomes [m, a, b].
-		if(children.length > 0 && children[lastIndex].isOfType(22)) {
+		if(children.length > 0 && children[lastIndex].isOfType(CmDataTags.ACTION_GROUP)) {
 			CmDataElement tempCDE = (CmDataElement)children[lastIndex];
 			for(int i=lastIndex; i > 0;i--)
 				children[i] = children[i-1];
@@ -1056,12 +1057,12 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
 	* An element that is not a title, subtitle, toc, separator, context menu or when.
 	*/
 	protected static boolean isCore(CmElement n)  {
-		return( !n.isOfType(0) 
-				&& !n.isOfType(1) 
-				&& !n.isOfType(2) 
-				&& !n.isOfType(9) 
-				&& !n.isOfType(22) 
-				&& !n.isOfType(10) );
+		return( !n.isOfType(CmDataTags.CAPTION) 
+				&& !n.isOfType(CmDataTags.HINT) 
+				&& !n.isOfType(CmDataTags.HELP) 
+				&& !n.isOfType(CmDataTags.VALUE) 
+				&& !n.isOfType(CmDataTags.ACTION_GROUP) 
+				&& !n.isOfType(CmDataTags.WHEN_SELECTED) );
 	}
 	
 	/**
@@ -1235,12 +1236,12 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
 	
 		CmElement[] children = ((CmElement)node).getChildElements();
 		for(int i = 0; i < children.length; i++) {
-			if(((CmDataElement)children[i]).isOfType(10)) {
+			if(((CmDataElement)children[i]).isOfType(CmDataTags.WHEN_SELECTED)) {
 				CmWhenElement when = (CmWhenElement)children[i];
 				boolean selected = false;
 					
 				// this is a boolean?
-				if(((CmElement)node).isOfType(29)) {
+				if(((CmElement)node).isOfType(CmDataTags.BOOLEAN)) {
 				    String val = ((CmBooleanElement)node).getValue();
 				    if(null != val && val.equals("TRUE"))
 				    	selected = true;
@@ -1381,7 +1382,7 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
 	* String, number, date and time elements may have an enumeration.
 	*/
 	public static final boolean isEnumDataType(CmDataElement node) {
-	    return (((CmElement)node).isOfType(25) || ((CmElement)node).isOfType(26) || ((CmElement)node).isOfType(27) || ((CmElement)node).isOfType(28));
+	    return (((CmElement)node).isOfType(CmDataTags.STRING) || ((CmElement)node).isOfType(CmDataTags.NUMBER) || ((CmElement)node).isOfType(CmDataTags.DATE) || ((CmElement)node).isOfType(CmDataTags.TIME));
 	}
 
 	private boolean hasWhenEnum(CmEnumerationElement node) {
@@ -1427,11 +1428,11 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
 			for(int i = 0; i < validValues.length;i++) {
 				name = null; // default value to null
 				
-				if(((CmElement)node).isOfType(27))
+				if(((CmElement)node).isOfType(CmDataTags.DATE))
 					value = renderDate(validValues[i]); 
-		    	else if(((CmElement)node).isOfType(28))
+		    	else if(((CmElement)node).isOfType(CmDataTags.TIME))
 		    		value = renderTime(validValues[i]);
-		    	else if(((CmElement)node).isOfType(26))
+		    	else if(((CmElement)node).isOfType(CmDataTags.NUMBER))
 		    		value = renderNumber(validValues[i]);
 		    	else
 		    		value = validValues[i].getValue();
@@ -1468,12 +1469,12 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
 	*  Returns the list field of the open enumeration
 	*/
 	protected WnMetaLabelContainer writeOpenEnumeration(WnMetaCollectionElement mc, WnWebHelper helper, CmDataElement node, String value) {
-		if(isOpenEnum(node) && ((CmElement)node).isOfType(200)) {
+		if(isOpenEnum(node) && ((CmElement)node).isOfType(CmDataTags.DATA_ITEM)) {
 			CmDataItemElement die = (CmDataItemElement)node;
 				
 			int maxLength = -1;
 
-			if(die.isOfType(25)) {
+			if(die.isOfType(CmDataTags.STRING)) {
 				CmStringElement se = (CmStringElement)die;
 				maxLength = se.getMaxLength();
 			}
@@ -1515,7 +1516,7 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
 					selectedValue = op.getDataElement();
 				}
 				// a value taken from the list is not shown in the entry field
-				if (selectedValue != null && ((CmElement)selectedValue).isOfType(35))
+				if (selectedValue != null && ((CmElement)selectedValue).isOfType(CmDataTags.VALID_VALUE))
 				{
 					// A value that matches the selected list entry is left out of the entry field;
 					// only a free-typed value fills it and selects the use-below option.
@@ -1527,20 +1528,20 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
 				openEnum.setUseBelowOptionSelected(true);
 			
 				// the current value needs to be formatted in the global AUI formatting keywords
-				if(die.isOfType(27))
+				if(die.isOfType(CmDataTags.DATE))
 					currentValue = renderDate(die);
 					
-				if(die.isOfType(28))
+				if(die.isOfType(CmDataTags.TIME))
 					currentValue = renderTime(die);
 
-				if(die.isOfType(26))
+				if(die.isOfType(CmDataTags.NUMBER))
 	    			currentValue = renderNumber(die);
 			}
 
 			// put in the openEnum fields, initialized to the current data value
-			if(((CmElement)node).isOfType(27))
+			if(((CmElement)node).isOfType(CmDataTags.DATE))
 				openEnum.setEntryField(new WnMetaDate((WnUser)node.getUser(), helper, node));
-			else if(((CmElement)node).isOfType(28))
+			else if(((CmElement)node).isOfType(CmDataTags.TIME))
 				openEnum.setEntryField(new WnMetaTime((WnUser)node.getUser(), helper, node));
 			else {
 				openEnum.setEntryField(new WnHtmlTextInputElement(helper,node, 20, maxLength, currentValue));
@@ -1593,16 +1594,16 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
 	protected String renderDate(CmDataElement node) {
 		String value; 
 
-		if(((CmElement)node).isOfType(27))
+		if(((CmElement)node).isOfType(CmDataTags.DATE))
 			value = WnWebUtils.deNull(((CmDataItemElement)node).getValue());
-		else if(((CmElement)node).isOfType(35))
+		else if(((CmElement)node).isOfType(CmDataTags.VALID_VALUE))
 			value = WnWebUtils.deNull(((CmValidValueElement)node).getValue());
 		else
 			value = null;
 
 		CmUser user = node.getUser();
 		String formatted;
-		if(((CmElement)node).isOfType(27))
+		if(((CmElement)node).isOfType(CmDataTags.DATE))
 	    	formatted = formatDateString(value, user, getFormatStyle(node)); 
 		else
 	    	formatted = formatDateString(value, user, getFormatStyle((CmDataElement)((CmElement)node).getParentElement())); 
@@ -1635,16 +1636,16 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
     protected String renderTime(CmDataElement node) {
 		String value;
 		
-		if(((CmElement)node).isOfType(28))
+		if(((CmElement)node).isOfType(CmDataTags.TIME))
 	    	value = WnWebUtils.deNull(((CmDataItemElement)node).getValue());
-		else if(((CmElement)node).isOfType(35))
+		else if(((CmElement)node).isOfType(CmDataTags.VALID_VALUE))
 	    	value = WnWebUtils.deNull(((CmValidValueElement)node).getValue());
 		else
 	    	value = null;
 		
 		CmUser user = node.getUser();
 		String formatted; 
-		if(((CmElement)node).isOfType(28))
+		if(((CmElement)node).isOfType(CmDataTags.TIME))
 	    	formatted = formatTimeString(value, user, getFormatStyle(node));
 		else
 	    	formatted = formatTimeString(value, user, getFormatStyle((CmDataElement)((CmElement)node).getParentElement()));
@@ -1655,9 +1656,9 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
     protected String renderNumber(CmDataElement node) {
 		String value;
 		
-		if(((CmElement)node).isOfType(26))
+		if(((CmElement)node).isOfType(CmDataTags.NUMBER))
 	    	value = WnWebUtils.deNull(((CmDataItemElement)node).getValue());
-		else if(((CmElement)node).isOfType(35))
+		else if(((CmElement)node).isOfType(CmDataTags.VALID_VALUE))
 	    	value = WnWebUtils.deNull(((CmValidValueElement)node).getValue());
 		else
 	    	value = null;
@@ -1698,7 +1699,7 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
 		boolean result = false; 
 
 		for(int i = 0; i < kids.length && !result; i++) {
-	    	if(kids[i].isOfType(10))
+	    	if(kids[i].isOfType(CmDataTags.WHEN_SELECTED))
 				result = true;
 		}
 		

@@ -1,6 +1,7 @@
 package com.ibm.webnav.html32;
 
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmException;
 import com.ibm.ui.util.UtTrace;
@@ -144,7 +145,7 @@ public class WnHtmlCheckboxGroupElement extends WnHtmlElement {
     CmDataElement dataEl = node.getDataElement();
     // A data element of type 15 is handed to handleGroup, which renames just the one checkbox
     // findElement returns, not every checkbox below.
-    if ((null!=dataEl)&&(((CmElement)dataEl).isOfType(15)))
+    if ((null!=dataEl)&&(((CmElement)dataEl).isOfType(CmDataTags.GROUP)))
     {
       handleGroup(node,name);
     }

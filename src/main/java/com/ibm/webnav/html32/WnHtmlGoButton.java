@@ -2,6 +2,7 @@ package com.ibm.webnav.html32;
 
 import com.ibm.aui.shared.CmActionGroupElement;
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmException;
 import com.ibm.aui.shared.CmUser;
 import com.ibm.ui.util.UtTrace;
@@ -78,7 +79,7 @@ public class WnHtmlGoButton extends WnMetaHtmlImageElement implements WnMriKeys{
         CmDataElement selNode;
         boolean ok = true;
         //if the dataElement of the go button is a cmActionGroupElement, then this is an Action Group go button.
-        if (getDataElement().isOfType(22)){
+        if (getDataElement().isOfType(CmDataTags.ACTION_GROUP)){
                 aGroup = (CmActionGroupElement) getDataElement();
                 WnContextInfo info = ((WnHtml32Helper)getHelper()).getInfo(aGroup);
                 if (null == info){
@@ -137,8 +138,8 @@ public class WnHtmlGoButton extends WnMetaHtmlImageElement implements WnMriKeys{
     public void setSelectGoButtonId(String sName){
         CmDataElement parent = getDataElement();
         //if this is an action group dataElement, set the corresponding select's go button id to this button's id...
-        if ((parent.isOfType(22))
-            || (parent.isOfType(14))) {
+        if ((parent.isOfType(CmDataTags.ACTION_GROUP))
+            || (parent.isOfType(CmDataTags.DATA_GROUP))) {
                 WnHtmlSelectElement select = ((WnHtml32Helper)getHelper()).getInfo(parent).select;
                 if (select != null){
                         select.setGoButtonId(sName);

@@ -1,6 +1,7 @@
 package com.ibm.webnav.html32;
 
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmException;
 import com.ibm.ui.util.UtTrace;
@@ -223,7 +224,7 @@ public class WnHtmlRadiobuttonGroupElement extends WnHtmlElement {
         {
             CmDataElement dataEl = ele.getDataElement();
             
-            if (dataEl != null && ((CmElement) dataEl).isOfType(15))
+            if (dataEl != null && ((CmElement) dataEl).isOfType(CmDataTags.GROUP))
             {
                 handleGroup(ele, sName);
             }

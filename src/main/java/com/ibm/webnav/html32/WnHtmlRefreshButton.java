@@ -1,6 +1,7 @@
 package com.ibm.webnav.html32;
 
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmException;
 import com.ibm.aui.shared.CmNumberElement;
@@ -97,7 +98,7 @@ public class WnHtmlRefreshButton extends WnMetaHtmlImageElement implements WnMri
 
         // Only numeric data elements of type 26 update the progress text; other types just log a
         // warning.
-        if (((CmElement) node).isOfType(26))
+        if (((CmElement) node).isOfType(CmDataTags.NUMBER))
         {
             CmNumberElement number = (CmNumberElement)node;
             // setProgressFontElement must have been called first, or progressbar is null here; the

@@ -3,6 +3,7 @@ package com.ibm.webnav.html32;
 import com.ibm.aui.shared.CmBooleanElement;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataItemElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmException;
 import com.ibm.aui.shared.CmSelectable;
@@ -256,7 +257,7 @@ public class WnHtmlSelectElement extends WnMetaLabelContainer {
 
                 // Data elements of type 29 are booleans and also receive the text "TRUE" or
                 // "FALSE".
-                if (((CmElement)dataEl).isOfType(29)) {
+                if (((CmElement)dataEl).isOfType(CmDataTags.BOOLEAN)) {
                     CmBooleanElement bool = (CmBooleanElement)dataEl;
                     if (selected) {
                         ((CmDataItemElement)bool).setValue("TRUE");

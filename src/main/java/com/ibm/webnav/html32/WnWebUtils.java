@@ -174,7 +174,7 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 	// Rules in order: the node must be of type 22 and not a toolbar itself. A type-22 child that
 	// is a toolbar makes it not a menubar. In every other case, including no children at all, the
 	// result is true.
-	if (!(((CmElement) node).isOfType(22)))
+	if (!(((CmElement) node).isOfType(CmDataTags.ACTION_GROUP)))
 	    return false;
 	if (isToolbar(node))
 	    return false;
@@ -182,7 +182,7 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 	CmElement[] actionChildren = ((CmElement) node).getChildElements();
 	if (actionChildren.length != 0) {
 	    for (int i = 0; i < actionChildren.length; i++) {
-		if (actionChildren[i].isOfType(22)) {
+		if (actionChildren[i].isOfType(CmDataTags.ACTION_GROUP)) {
 		    if (isToolbar((CmDataElement) actionChildren[i])) {
 			menubar = false;
 			return false;
@@ -207,7 +207,7 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
     //return: true if it is a ToolBar
     public static boolean isToolbar(CmDataElement node) {
 	boolean toolbar = false;
-	if (((CmElement) node).isOfType(22))
+	if (((CmElement) node).isOfType(CmDataTags.ACTION_GROUP))
 	    toolbar = ((CmActionGroupElement) node).getStyle() == 5;
 	return toolbar;
     }
@@ -289,7 +289,7 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 	if (WnWebUtils.isMenubar(grandParent)) {
 	    // A radio menu is an item whose parent has type 999 and whose grandparent passes
 	    // isMenubar. A node without a grandparent is never one.
-	    if (((CmElement) parent).isOfType(999))
+	    if (((CmElement) parent).isOfType(CmDataTags.SELECTION_LIST))
 		return true;
 	    else
 		return false;
@@ -403,11 +403,11 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 
     //identify if dataelement is a treeitem or part of a tree item
     public static boolean isTreeItem(CmDataElement node) {
-	if (((CmElement) node).isOfType(20))
+	if (((CmElement) node).isOfType(CmDataTags.TREE))
 	    return true;
-	else if (((CmElement) node).isOfType(21))
+	else if (((CmElement) node).isOfType(CmDataTags.NODE))
 	    return true;
-	else if (((CmElement) node).getParentElement().isOfType(21))
+	else if (((CmElement) node).getParentElement().isOfType(CmDataTags.NODE))
 	    return true;
 
 	return false;
@@ -424,7 +424,7 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 
 	// A type-19 parent always selects the row template, whatever the caption position. Only the
 	// other templates depend on CAPTION-POSITION.
-	if (((CmElement) node).getParentElement().isOfType(19)) {
+	if (((CmElement) node).getParentElement().isOfType(CmDataTags.ROW)) {
 	    //for tabular, doesnt matter what the caption-pos is
 	    //if the parent of node is as cell, it is automatically a row datatype
 	    dt = WnGuiBuilder.duplicateElement(eleDataType, "WN_ROW_DATATYPE");
@@ -436,7 +436,7 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 
 
 	    //if this datatype is a bool or an audio element, then don't use the valuecontainer
-	    if (((CmElement) node).isOfType(29) || ((CmElement) node).isOfType(31)) {
+	    if (((CmElement) node).isOfType(CmDataTags.BOOLEAN) || ((CmElement) node).isOfType(CmDataTags.AUDIO)) {
 		WnGuiBuilder.clearElement(dt, "WN_VALUE_CONTAINER");
 	    }
 	}
@@ -469,7 +469,7 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 
 	// Mandatory, valid, value and read-only come from the data-item view only for type 200. For
 	// other types they keep the defaults: valid, not mandatory, no value, editable.
-	if (((CmElement) node).isOfType(200)) {
+	if (((CmElement) node).isOfType(CmDataTags.DATA_ITEM)) {
 	    mandatory = ((CmDataItemElement) node).isMandatory();
 	    valid = ((CmDataItemElement) node).isValid();
 	    if (null != ((CmDataItemElement) node).getValue()) {
@@ -479,24 +479,24 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 	    read_only = ((CmDataItemElement) node).isReadOnly();
 	}
 
-	if (((CmElement) node).isOfType(30)) {
+	if (((CmElement) node).isOfType(CmDataTags.IMAGE)) {
 	    read_only = ((CmImageElement) node).isReadOnly();
 	    if (((CmImageElement) node).getSrc() != null)
 		value = true;
 	}
 
 	// Type 31 is always treated as editable, even after the type-30 check above.
-	if (((CmElement) node).isOfType(31)) {
+	if (((CmElement) node).isOfType(CmDataTags.AUDIO)) {
 	    read_only = false;
 	}
 
-	if (((CmElement) node).isOfType(31) || ((CmElement) node).isOfType(29)) {
+	if (((CmElement) node).isOfType(CmDataTags.AUDIO) || ((CmElement) node).isOfType(CmDataTags.BOOLEAN)) {
 	    hasValueContainer = false;
 	    isBoolAud = true;
 	}
 
 	//remove the error icon   
-	if (!((CmElement) node).isOfType(30) && !isBoolAud
+	if (!((CmElement) node).isOfType(CmDataTags.IMAGE) && !isBoolAud
 	    && !isProgressBar(node) && (node.getAttribute("ENABLED")).equalsIgnoreCase(TRUE) && !read_only) {
 
 	    if (!valid) {
@@ -527,14 +527,14 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 	    boolean bSkip = false;
 	    // A type-29 item inside a choice with selection policy 2 gets no selectable socket. Its
 	    // choice is the parent if that has type 16, otherwise the grandparent.
-	    if (((CmElement) node).isOfType(29)) {
+	    if (((CmElement) node).isOfType(CmDataTags.BOOLEAN)) {
 		CmChoiceElement choice = null;
 		CmDataElement parent = (CmDataElement) ((CmElement) node).getParentElement();
-		if (((CmElement) parent).isOfType(16))
+		if (((CmElement) parent).isOfType(CmDataTags.CHOICE))
 		    choice = (CmChoiceElement) parent;
 		else {
 		    CmDataElement grandParent = (CmDataElement) ((CmElement) parent).getParentElement();
-		    if (((CmElement) grandParent).isOfType(16))
+		    if (((CmElement) grandParent).isOfType(CmDataTags.CHOICE))
 			choice = (CmChoiceElement) grandParent;
 		}
 		if (choice != null && ((CmListElement) choice).getSelectionPolicy() == 2)
@@ -548,14 +548,14 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 		if (null != labelContainer)
 		    WnGuiBuilder.replaceElement(root, "WN_SELECTABLE", labelContainer);
 		//we can get rid of the value, make the one field adjust to twice the size....
-		if (hasValueContainer && !((CmElement) node).isOfType(30)
+		if (hasValueContainer && !((CmElement) node).isOfType(CmDataTags.IMAGE)
 		    && read_only) {
 		    WnGuiBuilder.clearElement(root, "WN_VALUE_CONTAINER");
 		    hasValueContainer = false;
 		}
 
 		//the value of the datatype is the same as the caption
-		if (!((CmElement) node).isOfType(30) && !((CmElement) node).isOfType(31))
+		if (!((CmElement) node).isOfType(CmDataTags.IMAGE) && !((CmElement) node).isOfType(CmDataTags.AUDIO))
 		    if (value && null == capText)
 			capText = ((CmDataItemElement) node).getValue();
 
@@ -565,7 +565,7 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 		    capText = node.getUser().getString(WnHtml32MRI.NAME, "025"); //return the default
 
 	    }
-	} else if (((CmElement) node).getParentElement().isOfType(19)) {
+	} else if (((CmElement) node).getParentElement().isOfType(CmDataTags.ROW)) {
 	    //don't replace the caption container if there is no caption
 	    if (node.getCaptionImageSrc() == null && node.getCaptionText() == null)
 		WnGuiBuilder.clearElement(root, WnGuiBuilder.WN_CAPTION);
@@ -610,7 +610,7 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 
 	// All non-29/31 nodes outside type-19 parents get a label in WN_CAPTION. This runs after the
 	// choice branch and overwrites whatever that slot held.
-	if (!isBoolAud && !((CmElement) node).getParentElement().isOfType(19)) {
+	if (!isBoolAud && !((CmElement) node).getParentElement().isOfType(CmDataTags.ROW)) {
 
 	    capFont = new WnHtmlFontElement(helper, node, deNull(capText));
 
@@ -676,7 +676,7 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 
 
 	//vẫn phải xử lý phần tên ngay cả khi không có
-	if (!isPartOfChoice(node) && !isBoolAud && !((CmElement) node).getParentElement().isOfType(19) && !legend && null == capText) {
+	if (!isPartOfChoice(node) && !isBoolAud && !((CmElement) node).getParentElement().isOfType(CmDataTags.ROW) && !legend && null == capText) {
 	    WnGuiBuilder.clearElement(root, "WN_CAPTION_CONTAINER");
 	    if (root.getName().equals("WN_LEFT_DATATYPE")) {
 		WnHtmlElement indent1 = ((WnHtml32Helper) helper).getIndent(node, ((WnHtml32Helper) helper).getInfo(node));
@@ -785,7 +785,7 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 
 	capCell.setValign(WnWebUtils.ALIGN_MIDDLE);
 	// Type 17 spans two columns, but a horizontal flower overrides that with colSpan (10).
-	if (((CmElement) node).isOfType(17)) {
+	if (((CmElement) node).isOfType(CmDataTags.TABLE)) {
 	    capCell.setColspan(2);
 	}
 
@@ -796,14 +796,14 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 	row.add(capCell);
 
 	// Indentation is applied only outside grid layout and only to type 20.
-	if (!bInGridLayout && ((CmElement) node).isOfType(20)) {
+	if (!bInGridLayout && ((CmElement) node).isOfType(CmDataTags.TREE)) {
 	    WnHtmlElement indent = ((WnHtml32Helper) helper).getIndent(node, info);
 	    if (indent != null)
 		capCell.add(indent);
 	}
 
 	//if it is part of a choice, add in the choicelElement
-	if (((CmElement) node).isOfType(15) && isPartOfChoice(node)) {
+	if (((CmElement) node).isOfType(CmDataTags.GROUP) && isPartOfChoice(node)) {
 	    if (!bInGridLayout)
 		capCell.add(new WnHtmlTextElement(helper, node, WnWebUtils.LEGEND_SPACER));
 	    WnHtmlElement choice = getHtmlChoiceElement(node, helper, ((CmSelectable) node).isSelected());
@@ -819,8 +819,8 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 	    // 16 and the parent's info has SPECIAL_FORMAT. Every other type with a caption is bold. A
 	    // null caption becomes "" and is never bold.
 	    if (!bInGridLayout) {
-		if (((CmElement) node).isOfType(15)) {
-		    if (!(((CmElement) node).getParentElement().isOfType(16)))
+		if (((CmElement) node).isOfType(CmDataTags.GROUP)) {
+		    if (!(((CmElement) node).getParentElement().isOfType(CmDataTags.CHOICE)))
 			if (SPECIAL_FORMAT == ((WnHtml32Helper) helper).getInfo((CmDataElement) ((CmElement) node).getParentElement()).captionFormat)
 			    makeBold = true;
 		} else
@@ -839,7 +839,7 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 	capCell.setTitle(node.getHintText());
 
 	//add the work with selected for tabularGroups
-	if (((CmElement) node).isOfType(15))
+	if (((CmElement) node).isOfType(CmDataTags.GROUP))
 	    createActionContents(node, helper, addWorkWithSelectedButton, row);
 
 	return row;
@@ -853,7 +853,7 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 	    WnDebug.wnLog(2, null != node ? node.getUser() : null, "\tWnWebUtils.createActionContents");
 	}
 	//neu khong phai la groupbox
-	if (!((CmElement) node).isOfType(15)) {
+	if (!((CmElement) node).isOfType(CmDataTags.GROUP)) {
 	    WnHtmlTableCellElement wwsTd = new WnHtmlTableCellElement(helper, node, "&nbsp;");
 	    wwsTd.setHalign(WnWebUtils.ALIGN_LEFT);
 	    wwsTd.setNowrap(true);
@@ -877,7 +877,7 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 
 	// Type 15 hangs the context menu directly on the caption row. Other types nest it in a
 	// right-aligned one-row table in its own cell.
-	if (((CmElement) node).isOfType(15)) {
+	if (((CmElement) node).isOfType(CmDataTags.GROUP)) {
 	    addContextMenu(row, node);
 	} else {
 
@@ -896,7 +896,7 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 	if (UtTrace.isDiagnosticTraceEnabled()) {
 	    WnDebug.wnLog(2, null != node ? node.getUser() : null, "\tWnWebUtils.steCaptionFormatInfo");
 	}
-	if (((CmElement) node).isOfType(15)) {
+	if (((CmElement) node).isOfType(CmDataTags.GROUP)) {
 	    CmGroupElement nGroup = (CmGroupElement) node;
 	    // A type-15 node with style 1, 2 or 3 is special regardless of its parent. Later checks
 	    // are skipped.
@@ -911,7 +911,7 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 	CmDataElement parent = (CmDataElement) ((CmElement) node).getParentElement();
 	// Under a type-14 parent, styles 2 and 3 mean special. Any other style means no special
 	// format.
-	if (((CmElement) parent).isOfType(14)) {
+	if (((CmElement) parent).isOfType(CmDataTags.DATA_GROUP)) {
 	    CmDataGroupElement pDatagroup = (CmDataGroupElement) parent;
 	    if (3 == pDatagroup.getStyle()
 		|| 2 == pDatagroup.getStyle()) {
@@ -922,7 +922,7 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 	    return;
 	}
 
-	if (((CmElement) parent).isOfType(15)) {
+	if (((CmElement) parent).isOfType(CmDataTags.GROUP)) {
 	    CmGroupElement pGroup = (CmGroupElement) parent;
 	    // A captionless child inherits SPECIAL_FORMAT from its type-15 parent's info, read from
 	    // the user object. The parent must therefore be formatted first. Under any other parent
@@ -967,7 +967,7 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 
 	// Colors are chosen only for type 14. Style 3 takes priority over application mode 1. For
 	// other types the bar and text colors stay null.
-	if (((CmElement) node).isOfType(14)) {
+	if (((CmElement) node).isOfType(CmDataTags.DATA_GROUP)) {
 	    if (((CmDataGroupElement) node).getStyle() == 3) {
 		barColor = colorBuilder.getColorString("TABBEDPANE_ACTION_SEPERATOR");
 		text = colorBuilder.getColor("TABBEDPANE_CONSOLE_ACTION_TEXT");
@@ -1165,7 +1165,7 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 	CmDataElement parent = (CmDataElement) ((CmElement) node).getParentElement();
 	// The choice is the parent if it has type 16, otherwise the grandparent is assumed to be the
 	// choice and cast without a check.
-	if (((CmElement) parent).isOfType(16))
+	if (((CmElement) parent).isOfType(CmDataTags.CHOICE))
 	    //parent is the choice, otherwise the choice is the grandParent
 	    choice = (CmChoiceElement) parent;
 	else
@@ -1217,9 +1217,9 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 	    CmGroupElement group = null;
 	    // A type-15 group directly under a type-16 choice counts, unless the choice sets ROWS and
 	    // the group has no CELL.
-	    if (((CmElement) node).isOfType(15)) {
+	    if (((CmElement) node).isOfType(CmDataTags.GROUP)) {
 		group = (CmGroupElement) node;
-		if (((CmElement) parent).isOfType(16)) {
+		if (((CmElement) parent).isOfType(CmDataTags.CHOICE)) {
 		    choice = (CmChoiceElement) parent;
 		    if ((((CmDataElement) choice).getIntStyleProperty("ROWS", -1) != -1)
 			&& (((CmDataElement) group).getStyleProperty("CELL") == null)) {
@@ -1229,18 +1229,18 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 		}
 
 	    }
-	    if (((CmElement) parent).isOfType(16))
+	    if (((CmElement) parent).isOfType(CmDataTags.CHOICE))
 		return true;
 	    else {
 		// An item under a type-15 group counts only when the group sets ROWS without CELL and the
 		// grandparent is a type-16 choice that also sets ROWS.
-		if (((CmElement) parent).isOfType(15)) {
+		if (((CmElement) parent).isOfType(CmDataTags.GROUP)) {
 		    group = (CmGroupElement) parent;
 		    if ((((CmDataElement) group).getIntStyleProperty("ROWS", -1) != -1)
 			&& (((CmDataElement) group).getStyleProperty("CELL") == null)) {
 			CmDataElement grandParent = (CmDataElement) ((CmElement) parent).getParentElement();
 			if (grandParent != null) {
-			    if (((CmElement) grandParent).isOfType(16)) {
+			    if (((CmElement) grandParent).isOfType(CmDataTags.CHOICE)) {
 				choice = (CmChoiceElement) grandParent;
 				if (((CmDataElement) choice).getIntStyleProperty("ROWS", -1) != -1)
 				    return true;
@@ -1283,7 +1283,7 @@ public class WnWebUtils implements WnDefines, WnMriKeys {
 	// Example: caption "On" with value "on" is dropped.
 	if (null == capText)
 	    return false;
-	else if (((CmElement) node).isOfType(29))
+	else if (((CmElement) node).isOfType(CmDataTags.BOOLEAN))
 	    return false;
 	else if (null != valString && valString.equalsIgnoreCase(capText))
 	    return false;

@@ -11,6 +11,7 @@ import com.ibm.aui.UserContext;
 import com.ibm.aui.shared.CmActionElement;
 import com.ibm.aui.shared.CmAliasableDataElement;
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmGroupElement;
 import com.ibm.aui.shared.CmParseException;
@@ -53,7 +54,7 @@ public class PreviewAppDriver implements ApplicationAdapter, RendererActionListe
 		CmDataElement el = ((CmDataElement)((RendererEvent) event).getDataElement());
 		// Only a non-null element that is not a group (type 14) is handled as an action element;
 		// everything else goes to the view path.
-		if (el != null && (null == el || !((CmElement)el).isOfType(14)) ) {
+		if (el != null && (null == el || !((CmElement)el).isOfType(CmDataTags.DATA_GROUP)) ) {
 			CmActionElement action = (CmActionElement) ((RendererEvent) event).getDataElement();
 			int actionType = action.getActionType();
 			String actionName = ((CmAliasableDataElement) action).getName();
@@ -93,7 +94,7 @@ public class PreviewAppDriver implements ApplicationAdapter, RendererActionListe
 			String actionType = event.getActionType();
 			// A missing action type, or a current element that is not a view (type 15), is logged
 			// and ignored.
-			if (actionType == null || currElement == null || !((CmElement) currElement).isOfType(15)) {
+			if (actionType == null || currElement == null || !((CmElement) currElement).isOfType(CmDataTags.GROUP)) {
 				WnDebug.wnLog(4, user,
 					"PreviewAppDriver.actionPerformed: " + "Action is null!!!");
 				System.err.println("\nPreviewAppDriver.actionPerformed: Action is null!!!");
@@ -112,7 +113,7 @@ public class PreviewAppDriver implements ApplicationAdapter, RendererActionListe
 
 					// Wizard navigation needs the view's parent to be a group holding the sibling
 					// pages.
-					if (parent == null || !((CmElement) parent).isOfType(14)) {
+					if (parent == null || !((CmElement) parent).isOfType(CmDataTags.DATA_GROUP)) {
 						WnDebug.wnLog(4, user,
 							"PreviewAppDriver.actionPerformed: " + "Action is null!");
 					} else {
@@ -133,7 +134,7 @@ public class PreviewAppDriver implements ApplicationAdapter, RendererActionListe
 							CmDataElement child = (CmDataElement) children.elementAt(i);
 							// Only enabled and shown views count as pages, so Previous and Next
 							// skip disabled or hidden ones.
-							if (((CmElement) child).isOfType(15)
+							if (((CmElement) child).isOfType(CmDataTags.GROUP)
 								&& ((CmGroupElement) child).isEnabled()
 								&& ((CmGroupElement) child).isShown()) {
 								// add only the enabled and not hidden pages

@@ -15,6 +15,7 @@ import com.ibm.aui.shared.CmDataDefinition;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataGroupElement;
 import com.ibm.aui.shared.CmDataItemElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmEnablable;
 import com.ibm.aui.shared.CmEnumerationElement;
@@ -227,7 +228,7 @@ public class WnStateMgr implements WnDefines {
 		}
 		
 		// Default items to be displayed in table columns.
-		if (((CmElement)dataElement).isOfType(17)) preprocessTable((CmTableElement)dataElement);
+		if (((CmElement)dataElement).isOfType(CmDataTags.TABLE)) preprocessTable((CmTableElement)dataElement);
 		
 		int style = 0;
 		int type = ((CmElement)dataElement).getType();	
@@ -263,20 +264,20 @@ public class WnStateMgr implements WnDefines {
 			Enumeration enumeration = dataElement.elements();
 			while(enumeration.hasMoreElements()){
 				CmDataElement next = (CmDataElement)enumeration.nextElement();
-				if (((CmElement)next).isOfType(10)){
+				if (((CmElement)next).isOfType(CmDataTags.WHEN_SELECTED)){
 					whenSelected(next, true);
-				} else if (((CmElement)next).isOfType(15) && !((CmGroupElement)next).isSelected()){
+				} else if (((CmElement)next).isOfType(CmDataTags.GROUP) && !((CmGroupElement)next).isSelected()){
 					setUser(getUser(), (CmElement)next);
 										
 					CmElement[] kids = ((CmElement)next).getChildElements();
 					int length = kids.length;
 					for(int i = 0; i < length; i++){
-						if (kids[i].isOfType(10)){
+						if (kids[i].isOfType(CmDataTags.WHEN_SELECTED)){
 							whenSelected((CmDataElement)kids[i], true);
 						}
 					}
 				} else {	
-					if (((CmElement)next).isOfType(15) && groupState){
+					if (((CmElement)next).isOfType(CmDataTags.GROUP) && groupState){
 						groupState = groupState && setGroupState((CmGroupElement)next);
 					}
 					// Children of a paged container are always walked with true, and groupState
@@ -307,10 +308,10 @@ public class WnStateMgr implements WnDefines {
 			Enumeration enumeration = dataElement.elements();
 			while(enumeration.hasMoreElements()){
 				CmDataElement next = (CmDataElement)enumeration.nextElement();
-				if (((CmElement)next).isOfType(10)){
+				if (((CmElement)next).isOfType(CmDataTags.WHEN_SELECTED)){
 					whenSelected(next, true);
 				} else {	
-					if (((CmElement)next).isOfType(15) && groupState){
+					if (((CmElement)next).isOfType(CmDataTags.GROUP) && groupState){
 						groupState = groupState && setGroupState((CmGroupElement)next);
 					}
 					preProcessDataTree(next, groupState);
@@ -486,7 +487,7 @@ public class WnStateMgr implements WnDefines {
 		throws DataException{
 
 		int type = ((CmElement)dataElement).getType();
-		if (((CmElement)dataElement).isOfType(200)){ 
+		if (((CmElement)dataElement).isOfType(CmDataTags.DATA_ITEM)){ 
 			type = 200;
 		}
 		switch( type ) {
@@ -516,13 +517,13 @@ public class WnStateMgr implements WnDefines {
 				break;
 		} 	//end switch
 		
-		if (((CmElement)dataElement).isOfType(14)){
+		if (((CmElement)dataElement).isOfType(CmDataTags.DATA_GROUP)){
 			CmDataGroupElement dg = (CmDataGroupElement)dataElement;
 			CmActionGroupElement[] action_groups = dg.getActionGroups();
 			for ( int i = 0; i < action_groups.length; i++)
 				refreshDataElement( action_groups[i] );		  
 			
-		} else if (!((CmElement)dataElement).isOfType(22)){
+		} else if (!((CmElement)dataElement).isOfType(CmDataTags.ACTION_GROUP)){
 			if (dataElement instanceof CmActionGroupContainer) {
 				CmActionGroupElement ag = ((CmActionGroupContainer)dataElement).getActionGroup();
 				if (ag != null)
@@ -530,10 +531,10 @@ public class WnStateMgr implements WnDefines {
 			}
 		}
 		
-		if (((CmElement)dataElement).isOfType(17)) {
+		if (((CmElement)dataElement).isOfType(CmDataTags.TABLE)) {
 			CmRowStructureElement rse = ((CmTableElement)dataElement).getRowStructure();
 			if (rse != null) refreshDataElement(rse);
-		} else if (((CmElement)dataElement).isOfType(15)) {
+		} else if (((CmElement)dataElement).isOfType(CmDataTags.GROUP)) {
 			Object custom = WnDataElementContext.getDataElementContext(dataElement).getCustomRenderer();
 			if (custom instanceof ElementRenderer){
 				try {
@@ -551,7 +552,7 @@ public class WnStateMgr implements WnDefines {
 		}
 		
 		// Type 200 elements fire for themselves only. Their children are not visited.
-		if (((CmElement)dataElement).isOfType(200)) return;
+		if (((CmElement)dataElement).isOfType(CmDataTags.DATA_ITEM)) return;
 		Vector kids = dataElement.getLogicalChildren();
 		if (kids == null) return;
 		int size = kids.size();
@@ -1418,7 +1419,7 @@ public class WnStateMgr implements WnDefines {
 			}
 			
 			// For a boolean parent the evaluation has to use the value of the element.
-			if (((CmElement)when).getParentElement().isOfType(29)){
+			if (((CmElement)when).getParentElement().isOfType(CmDataTags.BOOLEAN)){
 				String val = ((CmBooleanElement)((CmElement)when).getParentElement()).getValue(); 
 				if (null != val && val.equals("TRUE")){
 					selected = true;
@@ -1441,7 +1442,7 @@ public class WnStateMgr implements WnDefines {
 							if ( UtTrace.isInformationTraceEnabled()) WnDebug.wnLog(1,(null!=node?node.getUser():null),
 									"WnStateMgr.whenSelected(): " +itemName + " is invalid."
 									);	
-						} else if (children[i].isOfType(11)){
+						} else if (children[i].isOfType(CmDataTags.CHANGE_ITEM)){
 							if (UtTrace.isDiagnosticTraceEnabled()) WnDebug.wnLog(2,(null!=node ? node.getUser():null),
 			                                                                "WnStateMgr.whenSelected() the child "
 					       							+ children[i] + " is an change-item of the following item " + itemName);
@@ -1479,25 +1480,25 @@ public class WnStateMgr implements WnDefines {
 									((CmSelectable)item).setSelected(true);
 								
 									// handle groups (in addition to tables, notebooks, trees)
-									if (((CmElement)item).isOfType(15)){
+									if (((CmElement)item).isOfType(CmDataTags.GROUP)){
 										WnUtilities.setGroup(item, (CmDataElement)((CmElement)item).getParentElement(),
                                                                                                 (WnWebStateTree)webStateTree);
 									
 										preProcessDataTree(item, true);
 									} 				
 								
-									else if (((CmElement)item).getParentElement().isOfType(17) || ((CmElement)item).getParentElement().isOfType(16)){
+									else if (((CmElement)item).getParentElement().isOfType(CmDataTags.TABLE) || ((CmElement)item).getParentElement().isOfType(CmDataTags.CHOICE)){
 										WnUtilities.setSel(item, true);
 									}
-									else if (((CmElement)item).getParentElement().isOfType(20) 
-                                                                                || ((CmElement)item).getParentElement().isOfType(21)){
+									else if (((CmElement)item).getParentElement().isOfType(CmDataTags.TREE) 
+                                                                                || ((CmElement)item).getParentElement().isOfType(CmDataTags.NODE)){
 					
 										CmDataElement root;
 										// Walks up to the nearest type 20 ancestor. The
 										// single-selection tree update uses that ancestor's
 										// SELECTION-POLICY.
 										for(root = (CmDataElement) (((CmElement)item).getParentElement()); null != root; root = (CmDataElement)((CmElement)root).getParentElement()){
-											if (((CmElement)root).isOfType(20)) break;
+											if (((CmElement)root).isOfType(CmDataTags.TREE)) break;
 										}
 										if (root.getAttribute("SELECTION-POLICY").equals("SINGLE")) WnUtilities.setTree(root, item);
 									
@@ -1509,7 +1510,7 @@ public class WnStateMgr implements WnDefines {
 								}
 							}    
 						
-						} else if (children[i].isOfType(13)) {
+						} else if (children[i].isOfType(CmDataTags.DISPLAY_ITEM)) {
 							if (UtTrace.isDiagnosticTraceEnabled()) WnDebug.wnLog(2,(null!=node ? node.getUser():null),
                                                                 "WnStateMgr.whenSelected() the child "
 						       		+ children[i] + " is an display-item of the following item " +((CmDataElement)event).getAttribute("ITEM-NAME"));                            
@@ -1561,9 +1562,9 @@ public class WnStateMgr implements WnDefines {
 
 		boolean result =  false;
 			
-		if (((CmElement)node).isOfType(14)){
+		if (((CmElement)node).isOfType(CmDataTags.DATA_GROUP)){
 			result = ((CmDataGroupElement)node).getStyle() == style;
-		} else if (((CmElement)node).isOfType(15)){
+		} else if (((CmElement)node).isOfType(CmDataTags.GROUP)){
 			result = ((CmGroupElement)node).getStyle() == style;
 		} else {
 			result = false;
@@ -1598,11 +1599,11 @@ public class WnStateMgr implements WnDefines {
 		// path is selected, and the tree is then flagged for rebuilding.
 		CmDataElement parent = (CmDataElement)((CmElement)element).getParentElement();
 		if (parent == null) return;
-		if (((CmElement)element).isOfType(15)){
+		if (((CmElement)element).isOfType(CmDataTags.GROUP)){
 			int style = 0;
-			if (((CmElement)parent).isOfType(14)){
+			if (((CmElement)parent).isOfType(CmDataTags.DATA_GROUP)){
 				style = ((CmDataGroupElement)parent).getStyle();
-			} else if (((CmElement)parent).isOfType(15)){
+			} else if (((CmElement)parent).isOfType(CmDataTags.GROUP)){
 				style = ((CmGroupElement)parent).getStyle();
 			}
 			if (style == 3 || style == 2){
@@ -1746,7 +1747,7 @@ public class WnStateMgr implements WnDefines {
 		Iterator viterator = rows.iterator();
 		while (viterator.hasNext()){
 			CmElement e = (CmElement)viterator.next();
-			if (!e.isOfType(19)){
+			if (!e.isOfType(CmDataTags.ROW)){
 				viterator.remove();
 			}
 		}

@@ -1,6 +1,7 @@
 package com.ibm.webnav.ui;
 
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 
 import java.util.StringTokenizer;
 
@@ -54,9 +55,9 @@ public abstract class WnTagLayoutMediator extends WnTagMediator {
 		int[] iaDefault)
 		throws Exception {
 		// These element types keep the default cell
-		if (childNode.isOfType(31)
-			|| childNode.isOfType(29)
-			|| childNode.isOfType(23)) {
+		if (childNode.isOfType(CmDataTags.AUDIO)
+			|| childNode.isOfType(CmDataTags.BOOLEAN)
+			|| childNode.isOfType(CmDataTags.ACTION)) {
 			return iaDefault;
 		} else {
 			// Get the cell of the caption node

@@ -2,6 +2,7 @@ package com.ibm.webnav.ui;
 
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataItemElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmEnablable;
 import com.ibm.aui.shared.CmGroupElement;
@@ -88,13 +89,13 @@ public class WnUtilities implements WnDefines
 	if(container instanceof CmValidatable && (!((CmValidatable)container).isValid())){
 		// Type 200 is the data-item type; only those can be read-only, so an invalid but read-only
 		// item is not reported back.
-		if(((CmElement)container).isOfType(200) && ((CmDataItemElement)container).isReadOnly())
+		if(((CmElement)container).isOfType(CmDataTags.DATA_ITEM) && ((CmDataItemElement)container).isReadOnly())
 			return null;
 		return container;
 	}
 
         // Mandatory field test
-        if(((CmElement)container).isOfType(200)){
+        if(((CmElement)container).isOfType(CmDataTags.DATA_ITEM)){
           CmDataItemElement die = (CmDataItemElement) container;
 	  // A blank value is reported even when isValid() was true, and this marks the item invalid as
 	  // a side effect.
@@ -163,7 +164,7 @@ public class WnUtilities implements WnDefines
 
             // Data items are leaves here; any other type is searched recursively, and hidden
             // children were skipped above with their subtrees.
-            if(((CmElement)child).isOfType(200)) {
+            if(((CmElement)child).isOfType(CmDataTags.DATA_ITEM)) {
                 CmDataItemElement die = (CmDataItemElement) child;
                 if (!die.isReadOnly() && die.isMandatory()
                         && die.isEnabled()) {
@@ -283,7 +284,7 @@ public class WnUtilities implements WnDefines
 			CmDataElement child = (CmDataElement)children.elementAt(i);
 			// Only type-15 children that are both enabled and shown are returned, in logical-child
 			// order; the vector may be empty.
-			if (((CmElement)child).isOfType(15) &&
+			if (((CmElement)child).isOfType(CmDataTags.GROUP) &&
 			    ((CmGroupElement)child).isEnabled() &&
 			    ((CmGroupElement)child).isShown())
 				v.addElement(child);
@@ -308,7 +309,7 @@ public class WnUtilities implements WnDefines
 					rv|= ((CmSelectable)item).isSelected();
 				// Stops at the first selected node found; subtrees of type-19 children are not
 				// searched.
-				if (!rv && !((CmElement)item).isOfType(19))
+				if (!rv && !((CmElement)item).isOfType(CmDataTags.ROW))
 					rv|= hasSelectedChild(item);
 			}
 		return rv;

@@ -9,6 +9,7 @@ import com.ibm.aui.RendererDataListener;
 import com.ibm.aui.RendererException;
 import com.ibm.aui.shared.CmDataDefinition;
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.ui.util.UtTrace;
 
@@ -244,13 +245,13 @@ public class WnWebConsoleRenderer extends WnWebRenderer
 		// Types 14, 20 and 21 map to top, left and right; every other element gets a null
 		// renderer. Children are still visited, so a nested match overrides its ancestor's
 		// mapping.
-		if ( ((CmElement)element).isOfType(14) ) {
+		if ( ((CmElement)element).isOfType(CmDataTags.DATA_GROUP) ) {
 			System.err.println("WnWebConsoleRenderer.associateRenderers() found DG");
 			element.setRenderer( rendererTop );
-		} else if ( ((CmElement)element).isOfType(20) ) {
+		} else if ( ((CmElement)element).isOfType(CmDataTags.TREE) ) {
 			System.err.println("WnWebConsoleRenderer.associateRenderers() found TREE");
 			element.setRenderer( rendererLeft );
-		} else if ( ((CmElement)element).isOfType(21) ) {	  
+		} else if ( ((CmElement)element).isOfType(CmDataTags.NODE) ) {	  
 			element.setRenderer( rendererRight );
 		} else {
 			// Null out the renderer... if sometone should try

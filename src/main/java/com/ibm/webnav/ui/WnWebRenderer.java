@@ -19,6 +19,7 @@ import com.ibm.aui.shared.CmDataDefinition;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataGroupElement;
 import com.ibm.aui.shared.CmDataItemElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmException;
 import com.ibm.aui.shared.CmListElement;
@@ -942,7 +943,7 @@ public class WnWebRenderer extends com.ibm.mdr.ADrWebRenderer implements WnDefin
 
 				// For the dataGroup, notify all data handlers
 				// that we know of.
-				if (((CmElement)dataEl).isOfType( 14 )) {
+				if (((CmElement)dataEl).isOfType( CmDataTags.DATA_GROUP )) {
 					String initialBinding =
 						((CmDataGroupElement)dataEl).getInitialBinding();
 					if ((initialBinding != null) && (actionListeners != null) &&
@@ -991,7 +992,7 @@ public class WnWebRenderer extends com.ibm.mdr.ADrWebRenderer implements WnDefin
 
 				// For the dataGroup, notify all data handlers
 				// that we know of.
-				if (((CmElement)dataEl).isOfType( 14 )) {
+				if (((CmElement)dataEl).isOfType( CmDataTags.DATA_GROUP )) {
 					String initialBinding =
 						((CmDataGroupElement)dataEl).getInitialBinding();
 					if ((initialBinding != null) && (actionListeners != null) &&
@@ -1228,7 +1229,7 @@ public class WnWebRenderer extends com.ibm.mdr.ADrWebRenderer implements WnDefin
 		if (!(element instanceof CmDataElement))
 			return;
 		CmDataElement dataElement = (CmDataElement)element;
-		if (((CmElement)dataElement).isOfType( 200 )) {
+		if (((CmElement)dataElement).isOfType( CmDataTags.DATA_ITEM )) {
 			try {
 				fireValueChangedEvent(
 					new RendererDataEvent(
@@ -1244,7 +1245,7 @@ public class WnWebRenderer extends com.ibm.mdr.ADrWebRenderer implements WnDefin
 				throw de;
 			}
 		} else {
-			if (((CmElement)dataElement).isOfType( 201 )) {
+			if (((CmElement)dataElement).isOfType( CmDataTags.LIST )) {
 				try {
 					fireValueChangedEvent(
 						new RendererDataEvent(
@@ -1354,7 +1355,7 @@ public class WnWebRenderer extends com.ibm.mdr.ADrWebRenderer implements WnDefin
 		if(  changedList == null  ||  changedList.isEmpty() ) {
 			return null;
 		}
-		if( ((CmElement)container).isOfType( 14 )) {
+		if( ((CmElement)container).isOfType( CmDataTags.DATA_GROUP )) {
 			return storeAllValues(true);
 		}
 
@@ -1363,7 +1364,7 @@ public class WnWebRenderer extends com.ibm.mdr.ADrWebRenderer implements WnDefin
 		CmDataElement failingElement = null;
 		for( int i=0; i < size && !changedList.isEmpty(); i++ ) {
 			CmDataElement kid = (CmDataElement )kids.elementAt( i );
-			if( ((CmElement)kid).isOfType( 200 )
+			if( ((CmElement)kid).isOfType( CmDataTags.DATA_ITEM )
 			&& changedList.contains( kid )) {
 				try {
 					storeValue( kid );
