@@ -157,19 +157,19 @@ public class DrBaseFactory implements IDrDefines{
 
 		// Type 20 elements that have a row structure are given the alias at index 17 instead of
 		// their own tag.
-		if( ((CmElement) node).isOfType(20) ) {
+		if( ((CmElement) node).isOfType(CmDataTags.TREE) ) {
 			// check to see whether it is a 2D tree or not
 			// 2D tree is a grid
 			if( ((CmTreeElement) node).getRowStructure() != null )
 				alias = CmDataTags.AUIMLTags[ 17 ];
 
-		} else if( ((CmElement) node).isOfType(21) ) {
+		} else if( ((CmElement) node).isOfType(CmDataTags.NODE) ) {
 
 			// check parent - an instance of CmTreeElement
 			CmElement parent = ((CmElement) node).getParentElement();
 			// Walks up to the nearest type 20 ancestor; if there is none, the tag name stays
 			// unchanged.
-			while(parent != null && !parent.isOfType(20) ) {
+			while(parent != null && !parent.isOfType(CmDataTags.TREE) ) {
 				parent = parent.getParentElement();
 			}			
 			if( parent != null && ((CmTreeElement) parent).getRowStructure() != null )

@@ -1,6 +1,7 @@
 package com.ibm.mdr;
 
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmSelectable;
 import com.ibm.psw.wcl.core.WComponent;
@@ -63,7 +64,7 @@ public class DrContainerLayout extends DrLayout
 	{
 		// need to test if we are on a small device
 		if( renderer.isSmallDevice() ) {
-			if ( !((CmElement) node).isOfType(16) ) { // small device handling - can be optimized here
+			if ( !((CmElement) node).isOfType(CmDataTags.CHOICE) ) { // small device handling - can be optimized here
 				DrDescriptor desc = DrUtilities.getDescriptor(node);
 				// The descriptor is used here without a null check, so every node reaching this
 				// point must have one.

@@ -2,6 +2,7 @@ package com.ibm.mdr;
 
 import com.ibm.aui.shared.CmActionGroupElement;
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 
 import java.util.Hashtable;
@@ -120,12 +121,12 @@ public class DrCreatorFactory extends DrBaseFactory
             // Context-menu children, which are type 22, are built only for nodes of type 14 or
             // nodes that DrUtilities allows to have a context menu. They get the same injection
             // sequence as the node itself.
-            if (((CmElement)node).isOfType(14) || DrUtilities.isContextMenuAllowed(node)) {
+            if (((CmElement)node).isOfType(CmDataTags.DATA_GROUP) || DrUtilities.isContextMenuAllowed(node)) {
 				CmElement[] children = ((CmElement)node).getChildElements();
 				int i = 0;
 				for (i = 0; i < children.length; i++) {
 					// context menu children
-					if(children[i].isOfType(22)) {
+					if(children[i].isOfType(CmDataTags.ACTION_GROUP)) {
 						CmActionGroupElement menuElement = (CmActionGroupElement)children[i];
 						DrCreator contextCreator = (DrCreator)DrBaseFactory.getInstanceOfClass(menuElement, LOCATION, PREFIX, CREATOR_SUFFIX, creators);
 						if (contextCreator != null) {

@@ -316,7 +316,7 @@ public class DrDataDefinition
     // that is disabled reports "FALSE". Otherwise the item also reports "FALSE" if any type-15
     // ancestor sits directly under a type-16 element and is not selected. Every other case falls
     // through to the core definition.
-    if (((CmElement)dataElement).isOfType(200) && (CmDataTags.AUIMLAttribs[5]).equals(attribute))
+    if (((CmElement)dataElement).isOfType(CmDataTags.DATA_ITEM) && (CmDataTags.AUIMLAttribs[5]).equals(attribute))
     {
       CmDataItemElement dataItemElement = (CmDataItemElement)dataElement;
 
@@ -329,7 +329,7 @@ public class DrDataDefinition
 
       // If the direct parent is missing or is of type 16, no ancestor walk is needed, so the core
       // value is returned as is.
-      if ((parent == null) || (((CmElement)parent).isOfType(16)))
+      if ((parent == null) || (((CmElement)parent).isOfType(CmDataTags.CHOICE)))
       {
         return dataDef.getAttribute(element, attribute);
       }
@@ -338,13 +338,13 @@ public class DrDataDefinition
       
       while (parent != null)
       {
-        if ((((CmElement)parent).isOfType(15)))
+        if ((((CmElement)parent).isOfType(CmDataTags.GROUP)))
         {
           CmDataElement groupParent = (CmDataElement)((CmElement)parent).getParentElement();
 
           // This casts groupParent without a null check, so a type-15 ancestor is expected to
           // always have a parent.
-          if ((((CmElement)groupParent).isOfType(16)) && (!((CmGroupElement)parent).isSelected()))
+          if ((((CmElement)groupParent).isOfType(CmDataTags.CHOICE)) && (!((CmGroupElement)parent).isSelected()))
           {
             return "FALSE";
           }
@@ -429,9 +429,9 @@ public class DrDataDefinition
     CmDataElement node = (CmDataElement)(element);  
     // Types 31, 23 and 22 are always rebuilt for a caption change. Other types are updated in
     // place through their creator, and are rebuilt only when they have none.
-    if (        ((CmElement)node).isOfType(31) 
-         ||  ((CmElement)node).isOfType(23) 
-         ||  ((CmElement)node).isOfType(22) 
+    if (        ((CmElement)node).isOfType(CmDataTags.AUDIO) 
+         ||  ((CmElement)node).isOfType(CmDataTags.ACTION) 
+         ||  ((CmElement)node).isOfType(CmDataTags.ACTION_GROUP) 
          )
     {
         renderer.addElementToRebuildList((CmDataElement)element);       
@@ -642,7 +642,7 @@ public class DrDataDefinition
     dataDef.setValue(element, value);
     CmDataElement node = (CmDataElement)(element);
 
-    if (((CmElement)node).isOfType(29))
+    if (((CmElement)node).isOfType(CmDataTags.BOOLEAN))
     {
       // A type-29 element mirrors its value into the selection flag. Any value other than "true",
       // compared without regard to case, deselects it. The value must not be null, or
@@ -660,7 +660,7 @@ public class DrDataDefinition
     // Elements other than type 200 are always rebuilt. A type-200 item drops any pending
     // value-change event, is marked valid, and is then updated in place through its creator when
     // one exists.
-    if (!((CmElement)node).isOfType(200))
+    if (!((CmElement)node).isOfType(CmDataTags.DATA_ITEM))
     {
        renderer.addElementToRebuildList(node);      
     }
@@ -682,7 +682,7 @@ public class DrDataDefinition
        {
          CmDataItemElement el = null;
          // This check is always true here, because only type-200 elements reach this branch.
-         if (((CmElement)node).isOfType(200))
+         if (((CmElement)node).isOfType(CmDataTags.DATA_ITEM))
          {
             el = (CmDataItemElement)node;
             if (DrUtilities.isOpenEnum(el) && el.getValue().equals(""))
@@ -710,13 +710,13 @@ public class DrDataDefinition
         // When attribute 4 changes on a shown type-15 group whose parent is a style-2 group,
         // DrUtilities.setGroup is applied. Any exception from this is wrapped in a DataException
         // after the core attribute is already set.
-        if (((CmDataElement)element).isOfType(15) && (CmDataTags.AUIMLAttribs[4]).equals(attribute)) {
+        if (((CmDataElement)element).isOfType(CmDataTags.GROUP) && (CmDataTags.AUIMLAttribs[4]).equals(attribute)) {
           CmGroupElement group = (CmGroupElement)element;
           if (group.isShown())
           {
             CmDataElement parent = (CmDataElement)((CmElement)group).getParentElement();
 
-            if ((parent != null) && (((CmElement)parent).isOfType(15)))
+            if ((parent != null) && (((CmElement)parent).isOfType(CmDataTags.GROUP)))
             {
               if (((CmGroupElement)parent).getStyle() == 2) {
                 DrUtilities.setGroup(group,parent);
@@ -786,7 +786,7 @@ public class DrDataDefinition
     // A type-29 element keeps its selection and a "true"/"false" value in step. setValue calls
     // dataDef.setSelected directly rather than this method, so the pair does not recurse.
     dataDef.setSelected(element, selected);
-    if (((CmDataElement)element).isOfType(29))
+    if (((CmDataElement)element).isOfType(CmDataTags.BOOLEAN))
     {
       if (selected)
       {
@@ -809,7 +809,7 @@ public class DrDataDefinition
     CmDataElement node = (CmDataElement)(element);
      
     // As in setValue, only type-200 items are updated in place. Every other type is rebuilt.
-    if (!((CmElement)node).isOfType(200))
+    if (!((CmElement)node).isOfType(CmDataTags.DATA_ITEM))
     {
        renderer.addElementToRebuildList((CmDataElement)element);
     }
@@ -1113,7 +1113,7 @@ public class DrDataDefinition
         // Type 201 lists queue an event with a null value, and type 200 items queue one with their
         // current value. Elements without a binding queue nothing, but their children are still
         // visited.
-        if (((CmElement)element).isOfType(201))
+        if (((CmElement)element).isOfType(CmDataTags.LIST))
         {
           String binding = ((CmListElement)element).getBinding();
 
@@ -1122,7 +1122,7 @@ public class DrDataDefinition
             stateMgr.queueRendererEvent(new RendererDataEvent(renderer, element, binding, null), 5);
           }
         }
-        else if (((CmElement)element).isOfType(200))
+        else if (((CmElement)element).isOfType(CmDataTags.DATA_ITEM))
         {
           String binding = ((CmDataItemElement)(element)).getBinding();
 
@@ -1134,7 +1134,7 @@ public class DrDataDefinition
 
         Vector kids = element.getLogicalChildren();
 
-        if (((CmElement)element).isOfType(17))
+        if (((CmElement)element).isOfType(CmDataTags.TABLE))
         {
           CmRowStructureElement rse = ((CmTableElement)element).getRowStructure();
 
@@ -1320,7 +1320,7 @@ public class DrDataDefinition
   {
     boolean hasEditableCells = false;
 
-    if (!((CmElement)table).isOfType(17))
+    if (!((CmElement)table).isOfType(CmDataTags.TABLE))
     {
       return hasEditableCells;
     }
@@ -1379,7 +1379,7 @@ public class DrDataDefinition
 
     // Removing a row from a table with editable cells queues value-change events for the whole
     // remaining table.
-    if ((parent != null) && (((CmElement)parent).isOfType(17)) && (hasEditableCells(parent)))
+    if ((parent != null) && (((CmElement)parent).isOfType(CmDataTags.TABLE)) && (hasEditableCells(parent)))
     {
       fireTableValueChanged(parent);
     }
@@ -1485,19 +1485,19 @@ public class DrDataDefinition
       // The element to rebuild depends on the parent's type. Type 18 rebuilds the grandparent.
       // Type 21 rebuilds the nearest type-20 ancestor, and type 19 rebuilds the nearest type-17
       // ancestor. Any other type rebuilds the parent itself.
-      if (((CmElement)parent).isOfType(18))
+      if (((CmElement)parent).isOfType(CmDataTags.ROW_STRUCTURE))
       {
         parent = (CmDataElement)((CmElement)parent).getParentElement();
       }
-      else if (((CmElement)parent).isOfType(21))
+      else if (((CmElement)parent).isOfType(CmDataTags.NODE))
       {
         parent = DrUtilities.findParentOfType(parent,20);
       }
-      else if (((CmElement)parent).isOfType(19))
+      else if (((CmElement)parent).isOfType(CmDataTags.ROW))
       {
         parent = DrUtilities.findParentOfType(parent,17);
       }
-      else if (((CmElement)parent).isOfType(22)) {
+      else if (((CmElement)parent).isOfType(CmDataTags.ACTION_GROUP)) {
         CmDataElement temp=parent;
         if (temp != null) {
           parent = temp;

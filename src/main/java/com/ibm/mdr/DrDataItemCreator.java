@@ -2,6 +2,7 @@ package com.ibm.mdr;
 
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataItemElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmEnumerationElement;
 import com.ibm.aui.shared.CmListElement;
@@ -387,7 +388,7 @@ public class DrDataItemCreator extends DrComponentCreator implements IDrDefines 
 	protected WComponent createOpenEnumeration(CmDataElement node, String value) {
 		// We have to check if the enum ia an editable combo for this
 		// case.  This check traps an open enum
-		if(((CmElement)node).isOfType(200) && DrUtilities.isOpenEnum((CmDataItemElement)node)){
+		if(((CmElement)node).isOfType(CmDataTags.DATA_ITEM) && DrUtilities.isOpenEnum((CmDataItemElement)node)){
 			// There are no other invalid values yet
 			boolean usingInvalidValue = false;
 			CmDataItemElement die = (CmDataItemElement) node;
@@ -422,7 +423,7 @@ public class DrDataItemCreator extends DrComponentCreator implements IDrDefines 
 				// set the usingInvalidEnumValue flag to false but to true if the 
 				// current data value is an invalid selection for the field.
 				// only do if value != ""
-				if ( ((CmElement)die).isOfType(26) &&
+				if ( ((CmElement)die).isOfType(CmDataTags.NUMBER) &&
 					( value.equals( "" ) ) ) {
 					usingInvalidValue = true;
 					currentValue = value;
@@ -657,13 +658,13 @@ public class DrDataItemCreator extends DrComponentCreator implements IDrDefines 
 	addValidator ( CmDataItemElement node, WComponent component, DrDescriptor desc, DrRenderer renderer) {
 		if ( component.isOfType( AWInputComponent.AWINPUTCOMPONENT_TYPE ) ) {
 			AWInputComponent input = (AWInputComponent)component;
-			if ( node.isOfType(25) ) {
+			if ( node.isOfType(CmDataTags.STRING) ) {
 				desc.validator = new DrStringValidator( node, renderer, this.body );
 			}
-			else if ( node.isOfType(26) ) {
+			else if ( node.isOfType(CmDataTags.NUMBER) ) {
 				desc.validator = new DrNumberValidator( node, renderer, this.body );
 			}
-			else if ( (node.isOfType(27)) || (node.isOfType(28)) ) {
+			else if ( (node.isOfType(CmDataTags.DATE)) || (node.isOfType(CmDataTags.TIME)) ) {
 				desc.validator = new DrDateTimeValidator( node, renderer, this.body );
 				// we will only support 1 validator, so remove the
 				// component's existing one

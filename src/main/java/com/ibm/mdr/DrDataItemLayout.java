@@ -4,6 +4,7 @@ import com.ibm.aui.shared.CmActionElement;
 import com.ibm.aui.shared.CmActionGroupElement;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataItemElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.psw.wcl.core.WComponent;
 import com.ibm.psw.wcl.core.form.WComboBox;
@@ -102,19 +103,19 @@ public class DrDataItemLayout extends DrComponentLayout
 		node.getUser();
 		String fixedFont = node.getStyleProperty("FIXED-FONT");
 		// Size the entry field of date (27) and time (28) data-items to the rendered value
-		if (node.isOfType(27) || node.isOfType(28)) {
+		if (node.isOfType(CmDataTags.DATE) || node.isOfType(CmDataTags.TIME)) {
 			// Sizing only applies to a non-empty value; an empty date is handled by the next
 			// block.
 			if (node.getValue().length() > 0 && body != null) {
 				AStyleInfo asi = DrUtilities.getStyleInfo(body,renderer);
 				String dateString = null;
 				theSize = 12;
-				if (node.isOfType(27)) {
+				if (node.isOfType(CmDataTags.DATE)) {
 					dateString = com.ibm.mdr.DrUtilities.renderDate(node);
 					if (dateString != null) {
 						theSize = dateString.length();
 					}
-				} else if (node.isOfType(28)) {
+				} else if (node.isOfType(CmDataTags.TIME)) {
 					dateString = com.ibm.mdr.DrUtilities.renderTime(node);
 					if (dateString != null) {
 						theSize = dateString.length();
@@ -134,7 +135,7 @@ public class DrDataItemLayout extends DrComponentLayout
 		}
 		// An empty date value is still sized from renderDate; that result is used without a null
 		// check, unlike the block above.
-		if (node.isOfType(27)) {
+		if (node.isOfType(CmDataTags.DATE)) {
 			if (node.getValue().equals("") && body != null) {
 				String dateString = com.ibm.mdr.DrUtilities.renderDate(node);
 				theSize = dateString.length();
@@ -179,7 +180,7 @@ public class DrDataItemLayout extends DrComponentLayout
 		}
 		
 		// Data-items inside a table row (19)
-		if (body!=null && node.getParentElement().isOfType(19) ) {
+		if (body!=null && node.getParentElement().isOfType(CmDataTags.ROW) ) {
 			if (DrUtilities.shouldWeShowHyperlinks(node)) {
 				CmActionElement actionElement = DrUtilities.getDefaultAction(node);
 				// The hyperlink cell replaces the body and is stored back on the creator, and the

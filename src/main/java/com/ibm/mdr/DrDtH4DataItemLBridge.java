@@ -2,6 +2,7 @@ package com.ibm.mdr;
 
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataItemElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmEnumerationElement;
 import com.ibm.psw.wcl.components.menu.WPopupMenu;
@@ -51,7 +52,7 @@ public class DrDtH4DataItemLBridge extends DrLBridge
 		boolean isTable = false;
 		// A data-item whose parent is of type 19 is laid out as a table cell: the caption extras
 		// are grouped and the example and error are left out.
-		if((((CmElement)node).getParentElement()!=null) && (((CmElement)node).getParentElement().isOfType(19)))
+		if((((CmElement)node).getParentElement()!=null) && (((CmElement)node).getParentElement().isOfType(CmDataTags.ROW)))
 			isTable = true;
 		// Render the caption
 		if ((isTable== true) && ( (null != creator.getCapImage()) || (null != creator.getCapAudio()) || (null != creator.getContextMenuComponent())  )) {
@@ -157,7 +158,7 @@ public class DrDtH4DataItemLBridge extends DrLBridge
 		
 		labelBodyBox.add(body);
 		// Type 26 items in tables are right-aligned; everything else aligns top-left.
-		if( node.isOfType(26) && isTable)
+		if( node.isOfType(CmDataTags.NUMBER) && isTable)
 		  labelBodyBox.setAlignment( body, "topright");
 		else
 		  labelBodyBox.setAlignment( body, "topleft");
@@ -213,7 +214,7 @@ public class DrDtH4DataItemLBridge extends DrLBridge
 	}	
 	
 	bodyLayout.add( labelBodyBox);
-	if(node.isOfType(26) && isTable)
+	if(node.isOfType(CmDataTags.NUMBER) && isTable)
 		bodyLayout.setAlignment( labelBodyBox, "topright");
 	
 	// Render the error component if it exists

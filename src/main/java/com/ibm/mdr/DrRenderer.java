@@ -21,6 +21,7 @@ import com.ibm.aui.shared.CmDataDefinition;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataGroupElement;
 import com.ibm.aui.shared.CmDataItemElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmEnablable;
 import com.ibm.aui.shared.CmException;
@@ -649,7 +650,7 @@ public void putPersistentObject(CmElement node, Object obj){
 
     //if user data cause an exception, we provide information for them on the
     // resulting failure
-    if(  dataElement.isOfType( 200 ))
+    if(  dataElement.isOfType( CmDataTags.DATA_ITEM ))
     {
       //Get the data sent in by the user
       elementValue = ((CmDataItemElement)dataElement).getValue(  );
@@ -1163,7 +1164,7 @@ public void putPersistentObject(CmElement node, Object obj){
           }
           CmDataElement rootEl = (CmDataElement)dataDef.getRootElement(  );
 
-          if( rootEl.isOfType( 14 ) )
+          if( rootEl.isOfType( CmDataTags.DATA_GROUP ) )
               dataGroupElement = (CmDataGroupElement)rootEl;
       }
 
@@ -1221,7 +1222,7 @@ public void putPersistentObject(CmElement node, Object obj){
       {
         CmDataElement dataEl = (CmDataElement)stateMgr.getDataDef(  ).getRootElement(  );
 
-        if( dataEl.isOfType( 14 ) )
+        if( dataEl.isOfType( CmDataTags.DATA_GROUP ) )
         {
           String initialBinding = ((CmDataGroupElement)dataEl).getInitialBinding(  );
 

@@ -9,6 +9,7 @@ import com.ibm.aui.shared.CmDataDefinition;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataGroupElement;
 import com.ibm.aui.shared.CmDataItemElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmEnablable;
 import com.ibm.aui.shared.CmGroupElement;
@@ -372,7 +373,7 @@ public class DrStateMgr implements IDrDefines, WnMriKeys {
 					return;
 				}
 
-				if (dataElement.isOfType(17)) {
+				if (dataElement.isOfType(CmDataTags.TABLE)) {
 					if (((CmTableElement) dataElement).isLargeTable()) {
 						int dataportSize = DrTableCreator
 								.getDataportSize((CmTableElement) dataElement);
@@ -482,8 +483,8 @@ public class DrStateMgr implements IDrDefines, WnMriKeys {
 			// type 29 and its parent is shown.
 			if (((CmShowable) dataElement).isShown()
 					|| ((dataElement.getParentElement() != null) && (dataElement
-							.getParentElement().isOfType(18)))
-					|| ((dataElement.isOfType(29))
+							.getParentElement().isOfType(CmDataTags.ROW_STRUCTURE)))
+					|| ((dataElement.isOfType(CmDataTags.BOOLEAN))
 							&& (dataElement.getParentElement() != null)
 							&& (dataElement.getParentElement() instanceof CmShowable) && (((CmShowable) dataElement
 							.getParentElement()).isShown()))) {
@@ -494,20 +495,20 @@ public class DrStateMgr implements IDrDefines, WnMriKeys {
 		}
 
 		// disabled controls below a choice are enabled
-		if ((dataElement.isOfType(200)
-				|| dataElement.isOfType(23)
-				|| dataElement.isOfType(17) || dataElement
-				.isOfType(20))
+		if ((dataElement.isOfType(CmDataTags.DATA_ITEM)
+				|| dataElement.isOfType(CmDataTags.ACTION)
+				|| dataElement.isOfType(CmDataTags.TABLE) || dataElement
+				.isOfType(CmDataTags.TREE))
 				&& (dataElement instanceof CmEnablable)) {
 			if (!((CmEnablable) dataElement).isEnabled()) {
 				CmElement parentNode = dataElement.getParentElement();
 				// When the direct parent is a choice (type 16), or there is no parent, the element
 				// stays disabled; only a choice two or more levels up enables it.
 				if (!((parentNode == null) || (parentNode
-						.isOfType(16)))) {
+						.isOfType(CmDataTags.CHOICE)))) {
 					parentNode = parentNode.getParentElement();
 					while (!(parentNode == null)) {
-						if (parentNode.isOfType(16)) {
+						if (parentNode.isOfType(CmDataTags.CHOICE)) {
 							((CmEnablable) dataElement).setEnabled(true);
 							break;
 						}
@@ -518,7 +519,7 @@ public class DrStateMgr implements IDrDefines, WnMriKeys {
 		}
 
 		// table pre-processing
-		if (dataElement.isOfType(17)) {
+		if (dataElement.isOfType(CmDataTags.TABLE)) {
 			WnStateMgr.preprocessTable((CmTableElement) dataElement);
 		}
 
@@ -558,9 +559,9 @@ public class DrStateMgr implements IDrDefines, WnMriKeys {
 
 			for (int ii = 0; ii < size; ii++) {
 				CmDataElement next = (CmDataElement) pages.elementAt(ii);
-				if (next.isOfType(10) && groupState) {
+				if (next.isOfType(CmDataTags.WHEN_SELECTED) && groupState) {
 					whenSelected(next);
-				} else if (next.isOfType(15)
+				} else if (next.isOfType(CmDataTags.GROUP)
 						&& (!((CmGroupElement) next).isSelected())
 						&& (CmDataDefinition.isContainer(next) == false)) {
 					// unselected page that is not a container
@@ -573,12 +574,12 @@ public class DrStateMgr implements IDrDefines, WnMriKeys {
 					CmElement[] kids = next.getChildElements();
 					int length = kids.length;
 					for (int i = 0; i < length; i++) {
-						if (kids[i].isOfType(10)) {
+						if (kids[i].isOfType(CmDataTags.WHEN_SELECTED)) {
 							whenSelected((CmDataElement) kids[i]);
 						}
 					}
 				} else {
-					if (next.isOfType(15) && groupState) {
+					if (next.isOfType(CmDataTags.GROUP) && groupState) {
 						// Once setGroupState returns false, groupState stays false for all later
 						// siblings, and so does whenSelected handling of type 10 children.
 						groupState = groupState && setGroupState((CmGroupElement) next);
@@ -591,10 +592,10 @@ public class DrStateMgr implements IDrDefines, WnMriKeys {
 			Enumeration mune = dataElement.elements();
 			while (mune.hasMoreElements()) {
 				CmDataElement next = (CmDataElement) mune.nextElement();
-				if (next.isOfType(10) && groupState) {
+				if (next.isOfType(CmDataTags.WHEN_SELECTED) && groupState) {
 					whenSelected(next);
 					continue;
-				} else if (next.isOfType(15) && groupState) {
+				} else if (next.isOfType(CmDataTags.GROUP) && groupState) {
 					groupState = groupState && setGroupState((CmGroupElement) next);
 				}
 				recurseJIT(next, groupState);
@@ -615,7 +616,7 @@ public class DrStateMgr implements IDrDefines, WnMriKeys {
 			return;
 		}
 
-		if (!container.isOfType(200)) {
+		if (!container.isOfType(CmDataTags.DATA_ITEM)) {
 			Vector children = container.getLogicalChildren();
 			int size = children.size();
 			if (size < 1) {
@@ -640,8 +641,8 @@ public class DrStateMgr implements IDrDefines, WnMriKeys {
 				return;
 			}
 			checkBinding(dataElement);
-			if (dataElement.isOfType(27)
-					|| dataElement.isOfType(28)) {
+			if (dataElement.isOfType(CmDataTags.DATE)
+					|| dataElement.isOfType(CmDataTags.TIME)) {
 				// without a usable value, default to the server's current
 				// date or time
 				if (!dataElement.isValid()
@@ -650,7 +651,7 @@ public class DrStateMgr implements IDrDefines, WnMriKeys {
 					Date currentTime = new Date();
 					SimpleDateFormat formatter;
 
-					if (dataElement.isOfType(27)) {
+					if (dataElement.isOfType(CmDataTags.DATE)) {
 						formatter = new SimpleDateFormat(
 								"yyyy-MM-dd", Locale.ENGLISH); //$NON-NLS-1$
 
@@ -980,7 +981,7 @@ class InvalidStateException extends Exception {
        
 
         // The root element must be a data group.
-        if (!(element.isOfType(14)))
+        if (!(element.isOfType(CmDataTags.DATA_GROUP)))
         {
             Exception exp = new Exception(
                     "DrStateMgr.getWebPage: Root element is not a DataGroup!");
@@ -1914,7 +1915,7 @@ class InvalidStateException extends Exception {
 		int type = dataElement.getType();
 		// Type 200 is tested with isOfType rather than getType, so subtypes of 200 take the same
 		// path.
-		if ( dataElement.isOfType(200) )
+		if ( dataElement.isOfType(CmDataTags.DATA_ITEM) )
 			type = 200;
 		switch ( type )
 		{
@@ -1984,7 +1985,7 @@ class InvalidStateException extends Exception {
 			}
 		}
 		//recurse into the action groups of a data group
-		if ( dataElement.isOfType(14) )
+		if ( dataElement.isOfType(CmDataTags.DATA_GROUP) )
 		{
 			CmDataGroupElement dg = (CmDataGroupElement)dataElement;
 			CmActionGroupElement[] action_groups = dg.getActionGroups();
@@ -1994,7 +1995,7 @@ class InvalidStateException extends Exception {
 			}
 		}
 		//otherwise recurse into the element's own action group, except for type 22
-		else if ( !dataElement.isOfType(22) &&
+		else if ( !dataElement.isOfType(CmDataTags.ACTION_GROUP) &&
 				dataElement instanceof CmActionGroupContainer )
 		{
 			CmActionGroupElement ag =
@@ -2003,7 +2004,7 @@ class InvalidStateException extends Exception {
 				refreshDataElement(ag);
 		}
 		//traverse the rowStructure
-		if ( dataElement.isOfType(17) )
+		if ( dataElement.isOfType(CmDataTags.TABLE) )
 		{
 			DrTableCreator cre = (DrTableCreator)DrUtilities.getCreator(dataElement);
 			if (cre != null )
@@ -2014,9 +2015,9 @@ class InvalidStateException extends Exception {
 		}
 
 		//going down only that branch which descends from dataElement...
-		if ( !dataElement.isOfType(200) &&
-				!dataElement.isOfType(20) &&
-				!dataElement.isOfType(21)
+		if ( !dataElement.isOfType(CmDataTags.DATA_ITEM) &&
+				!dataElement.isOfType(CmDataTags.TREE) &&
+				!dataElement.isOfType(CmDataTags.NODE)
 				)
 		{
 			Vector kids = dataElement.getLogicalChildren();
@@ -3419,7 +3420,7 @@ class InvalidStateException extends Exception {
             // Not allowed yet; queue the element for a later refresh
             if(!refreshElements.contains(element))
             {
-              if( dataElement.isOfType(21))
+              if( dataElement.isOfType(CmDataTags.NODE))
               {
                 // The node's listener may lock the data definition (a tree table's selection), so
                 // the event lock is cleared while it runs, as dequeueAndFireEvents does.
@@ -3450,7 +3451,7 @@ class InvalidStateException extends Exception {
 
       // For elements of type 15 that are custom components, a rebuild is scheduled in every case,
       // whether the refresh ran now or was queued.
-      if( dataElement.isOfType(15) )// for custom group refresh 
+      if( dataElement.isOfType(CmDataTags.GROUP) )// for custom group refresh 
 	{
         if( DrGroupCreator.isCustomComponent((CmGroupElement)dataElement) ){
           renderer.addElementToRebuildList(dataElement);
@@ -3549,7 +3550,7 @@ class InvalidStateException extends Exception {
         // Type 200 elements carry a value and fire a value change directly. On failure the element
         // is marked invalid, given the message, and queued for rebuild before the exception is
         // passed on.
-        if (dataElement.isOfType(200)) {            
+        if (dataElement.isOfType(CmDataTags.DATA_ITEM)) {            
             try {
                 if (MDrLogger.isLoggable(Level.FINER) ){
                     MDrLogger.getLogger().finer("DrStateMgr about to firevaluechnaged myval="+ ((CmDataItemElement)dataElement).getValue());
@@ -3566,7 +3567,7 @@ class InvalidStateException extends Exception {
              * fire dummy event to trigger pull up of list box items from
              * server
              */
-            if (dataElement.isOfType(201)) {
+            if (dataElement.isOfType(CmDataTags.LIST)) {
                 try {
                     renderer.fireValueChangedEvent(new RendererDataEvent(renderer, dataElement, ((CmListElement) dataElement).getBinding(), null));
                 } catch (DataException de) {                   
@@ -3583,7 +3584,7 @@ class InvalidStateException extends Exception {
             // For a type 17 table, the row structure is put first, ahead of the logical children.
             // A new Vector is created when there are no children. Otherwise it is added to the
             // vector returned by getLogicalChildren.
-            if (dataElement.isOfType(17)) {
+            if (dataElement.isOfType(CmDataTags.TABLE)) {
                 CmRowStructureElement rse = ((CmTableElement) dataElement)
                         .getRowStructure();
                 if (rse != null) {
@@ -3744,7 +3745,7 @@ class InvalidStateException extends Exception {
                         } catch (DataException de) {                        
                             // Mark the element invalid and add it to the
                             // rebuild list.
-                            if (dataElement.isOfType(200)) {
+                            if (dataElement.isOfType(CmDataTags.DATA_ITEM)) {
                                 ((CmDataItemElement) dataElement).setValid(false);        
                                 addElementToRebuildList(dataElement);  
                                 // Elements of type 200 whose value change failed are remembered
@@ -3761,7 +3762,7 @@ class InvalidStateException extends Exception {
                             // Record the failing element - so the
                             // set focus can be done properly - and keep the
                             // exception for the caller.
-                            if (dataElement.isOfType(17)) {
+                            if (dataElement.isOfType(CmDataTags.TABLE)) {
                                 dataException = de;
                                 if (failingElement == null) {
                                     failingElement = dataElement;
@@ -3822,7 +3823,7 @@ class InvalidStateException extends Exception {
         
         // A type 14 container takes the full storeAllValues path with exceptions ignored. Any
         // error is logged, and only the failing element is returned.
-        if (container.isOfType(14)) {
+        if (container.isOfType(CmDataTags.DATA_GROUP)) {
             try {
                 failingElement = storeAllValues(true);
             } catch (Exception e) {
@@ -3876,7 +3877,7 @@ class InvalidStateException extends Exception {
                         } catch (DataException de) {
                             // Mark the element invalid and add it to the
                             // rebuild list.
-                            if (dataElement.isOfType(200)) {
+                            if (dataElement.isOfType(CmDataTags.DATA_ITEM)) {
                                 ((CmDataItemElement) dataElement)
                                         .setValid(false);
                                 dataElement.setErrorMessage(de.getMessage());
@@ -3977,7 +3978,7 @@ class InvalidStateException extends Exception {
 
         // For a type 29 boolean parent, a value of "TRUE" counts as selected even when the parent
         // is not flagged as selected.
-        if (when.getParentElement().isOfType(29))
+        if (when.getParentElement().isOfType(CmDataTags.BOOLEAN))
         {
             String val = ((CmBooleanElement) when.getParentElement()).getValue();
             if(null != val && val.equals("TRUE"))
@@ -4019,7 +4020,7 @@ class InvalidStateException extends Exception {
                 }
                 continue;
             }
-            if (children[i].isOfType(11)) 
+            if (children[i].isOfType(CmDataTags.CHANGE_ITEM)) 
             {
                 if( MDrLogger.isLoggable( Level.FINE ) )
                 MDrLogger.getLogger().fine((null != node ? node.getUser() : null) + "DrStateMgr"
@@ -4100,7 +4101,7 @@ class InvalidStateException extends Exception {
                     if (select == 2) 
                     {
                         ((CmSelectable) item).setSelected(true);
-                        if (item.isOfType(29)) 
+                        if (item.isOfType(CmDataTags.BOOLEAN)) 
                         {
                             ((CmBooleanElement) item).setValue("TRUE");
                             DrBooleanCreator creator = (DrBooleanCreator)DrUtilities.getCreator(item);
@@ -4115,7 +4116,7 @@ class InvalidStateException extends Exception {
                         // parents go through the choice selection. Items under type 20 or 21 walk
                         // up to the type 20 root, and single selection is applied there only when
                         // SELECTION-POLICY is SINGLE.
-                        if (item.isOfType(15)) 
+                        if (item.isOfType(CmDataTags.GROUP)) 
                         {
                             // When parent is selected: 
                             //        automatically select all children              
@@ -4123,15 +4124,15 @@ class InvalidStateException extends Exception {
                             recurseJIT(item, true);
                             addElementToRebuildList(item);
                         } 
-                        else if (item.getParentElement().isOfType(17) || item.getParentElement().isOfType(16)) 
+                        else if (item.getParentElement().isOfType(CmDataTags.TABLE) || item.getParentElement().isOfType(CmDataTags.CHOICE)) 
                         {                           
                             DrUtilities.setChoiceSelected(item, true);
                         }
-                        else if (item.getParentElement().isOfType(20) || item.getParentElement().isOfType(21)) 
+                        else if (item.getParentElement().isOfType(CmDataTags.TREE) || item.getParentElement().isOfType(CmDataTags.NODE)) 
                         {                     
                             CmDataElement root = (CmDataElement) item.getParentElement();
                             
-                            while (null != root && !root.isOfType(20)) {
+                            while (null != root && !root.isOfType(CmDataTags.TREE)) {
                                 root = (CmDataElement) root.getParentElement();
                             }
 
@@ -4145,7 +4146,7 @@ class InvalidStateException extends Exception {
                     else 
                     {
                         ((CmSelectable) item).setSelected(false);
-                        if (item.isOfType(29)) 
+                        if (item.isOfType(CmDataTags.BOOLEAN)) 
                         {
                             ((CmBooleanElement) item).setValue("FALSE");
                             DrBooleanCreator creator = (DrBooleanCreator)DrUtilities.getCreator(item);
@@ -4159,7 +4160,7 @@ class InvalidStateException extends Exception {
                     }
                 }
             }
-            else if (children[i].isOfType(13)) 
+            else if (children[i].isOfType(CmDataTags.DISPLAY_ITEM)) 
             {
                 if( MDrLogger.isLoggable( Level.FINE ) )
                 MDrLogger.getLogger().fine((null != node ? node.getUser() : null) + "DrStateMgr"
@@ -4211,7 +4212,7 @@ class InvalidStateException extends Exception {
 			if (parent == null) return null;
 			// A parent of type 35 is skipped so the qualifying prefix comes from the element one
 			// level above it.
-			if (parent.isOfType(35)) parent = (CmDataElement) parent.getParentElement();
+			if (parent.isOfType(CmDataTags.VALID_VALUE)) parent = (CmDataElement) parent.getParentElement();
 			if (parent == null) return null;
 			String parentName = parent.getPresentationName();
 			if (parentName != null)
@@ -4353,12 +4354,12 @@ class InvalidStateException extends Exception {
 		}
 		// A type-15 element is registered as the selected group of its parent when the parent's
 		// style is 2 or 3. This makes the element reachable as well as shown.
-		if (element.isOfType(15))
+		if (element.isOfType(CmDataTags.GROUP))
 		{
 			int style = 0;
-			if (parent.isOfType(14)) 
+			if (parent.isOfType(CmDataTags.DATA_GROUP)) 
 				style = ((CmDataGroupElement) parent).getStyle();
-			else if (parent.isOfType(15))
+			else if (parent.isOfType(CmDataTags.GROUP))
 				style = ((CmGroupElement) parent).getStyle(); 
 			if (style == 3 ||
 				style == 2)					  		
@@ -4934,7 +4935,7 @@ class InvalidStateException extends Exception {
 	
 								// Only type 200 elements are cast and flagged invalid; every
 								// element still gets the error message and is queued for rebuild.
-								if (dataElement.isOfType( 200 ))
+								if (dataElement.isOfType( CmDataTags.DATA_ITEM ))
 									((CmDataItemElement)dataElement).setValid(false);
 	
 								dataElement.setErrorMessage( de.getMessage() );
@@ -5215,7 +5216,7 @@ class InvalidStateException extends Exception {
 		
 		// During an Ajax request, elements of type 17 are not added; children already removed
 		// above stay removed.
-		if (! (DrIsAjaxRequest.isAjaxRequest() && element.isOfType(17)) )
+		if (! (DrIsAjaxRequest.isAjaxRequest() && element.isOfType(CmDataTags.TABLE)) )
 		{
 			    		alRebuildList.add( element );	//now its safe to add our element to the rebuild list
 			    		m_changedRebuildList = true;

@@ -285,11 +285,11 @@ public class DrUtilities implements IDrDefines {
 		 * Determine if the caption belongs to the current node or a previous
 		 * one
 		 */
-		if (!((CmElement)childNode).isOfType(31) 
+		if (!((CmElement)childNode).isOfType(CmDataTags.AUDIO) 
 
-				&& !((CmElement)childNode).isOfType(29)
+				&& !((CmElement)childNode).isOfType(CmDataTags.BOOLEAN)
 
-				&& !((CmElement)childNode).isOfType(23)) {
+				&& !((CmElement)childNode).isOfType(CmDataTags.ACTION)) {
 
 			CmDataElement capNode = childNode.getCaptionElement();
 
@@ -429,7 +429,7 @@ public class DrUtilities implements IDrDefines {
 		if (container instanceof CmValidatable) {
 			if (!((CmValidatable) container).isValid()) {
 				// there is a validatable on the container
-				if (((CmElement)container).isOfType(200)
+				if (((CmElement)container).isOfType(CmDataTags.DATA_ITEM)
 						&& ((CmDataItemElement) container).isReadOnly()) {
 					return null;
 				} else {
@@ -442,7 +442,7 @@ public class DrUtilities implements IDrDefines {
 		// then check the value of the element to ensure it is not null
 		// or empty. If it is, then return the element that will not be
 		// validated.
-		if (((CmElement)container).isOfType(200)) {
+		if (((CmElement)container).isOfType(CmDataTags.DATA_ITEM)) {
 			CmDataItemElement die = (CmDataItemElement) container;
 			if (isElementActive(die) && die.isMandatory() && !die.isReadOnly()) {
 				String value = die.getValue();
@@ -502,7 +502,7 @@ public class DrUtilities implements IDrDefines {
 		while (parentNode != null) {
 			// If we find a parent is a choice and its selected,
 			// then the grand child will not be rendered.
-			if (((CmElement) parentNode).isOfType(16)) {
+			if (((CmElement) parentNode).isOfType(CmDataTags.CHOICE)) {
 				if (childNode instanceof CmSelectable) {
 					if (((CmSelectable) childNode).isSelected()) {
 						selectedState = true;
@@ -534,7 +534,7 @@ public class DrUtilities implements IDrDefines {
 			return false;
 		}
 
-		if (((CmElement) parent).isOfType(16)) {
+		if (((CmElement) parent).isOfType(CmDataTags.CHOICE)) {
 			des.bIsChildOfChoice = true;
 			return true;
 		} else {
@@ -756,14 +756,14 @@ public class DrUtilities implements IDrDefines {
 		boolean processingDeckPane = false;
 
 		// Check if the input container is actually a deckpane.
-		if (((CmElement)container).isOfType(15)
+		if (((CmElement)container).isOfType(CmDataTags.GROUP)
 				&& isOfStyle(container, 2)) {
 			processingDeckPane = true;
 		}
 
 		for (int i = 0; i < size; i++) {
 			child = (CmDataElement) children.elementAt(i);
-			if (!child.isExcluded() && ((CmElement)child).isOfType(15)) {
+			if (!child.isExcluded() && ((CmElement)child).isOfType(CmDataTags.GROUP)) {
 				// As long as the processingDeckPane is true, the enable
 				// logic can be ignored.
 				if (((((CmGroupElement) child).isEnabled() || processingDeckPane)
@@ -815,7 +815,7 @@ public class DrUtilities implements IDrDefines {
 
 		// In a deck pane, deselected sibling groups are also hidden, so only the current page is
 		// shown.
-		if (((CmElement)parent).isOfType(15)
+		if (((CmElement)parent).isOfType(CmDataTags.GROUP)
 				&& ((CmGroupElement) parent).getStyle() == 2) {
 			deckPane = true;
 		}
@@ -825,7 +825,7 @@ public class DrUtilities implements IDrDefines {
 		for (int j = 0; j < groups.length; j++) {
 			if (groups[j] != current
 
-			&& groups[j].isOfType(15)) {
+			&& groups[j].isOfType(CmDataTags.GROUP)) {
 				((CmGroupElement) groups[j]).setSelected(false);
 				if (deckPane) {
 					((CmGroupElement) groups[j]).setShown(false);
@@ -974,7 +974,7 @@ public class DrUtilities implements IDrDefines {
 
 				// The walk stops at the first selected item, and it does not descend into type-19
 				// elements.
-				if (!hasOne && !((CmElement)item).isOfType(19)) {
+				if (!hasOne && !((CmElement)item).isOfType(CmDataTags.ROW)) {
 					// Recurse
 					hasOne |= hasSelectedChild(item);
 				}
@@ -993,13 +993,13 @@ public class DrUtilities implements IDrDefines {
 	 * @return
 	 */
 	public static boolean isEnumDataType(CmDataElement node) {
-		return ((CmElement) node).isOfType(25)
+		return ((CmElement) node).isOfType(CmDataTags.STRING)
 
-		|| ((CmElement) node).isOfType(26)
+		|| ((CmElement) node).isOfType(CmDataTags.NUMBER)
 
-		|| ((CmElement) node).isOfType(27)
+		|| ((CmElement) node).isOfType(CmDataTags.DATE)
 
-		|| ((CmElement) node).isOfType(28);
+		|| ((CmElement) node).isOfType(CmDataTags.TIME);
 	}
 
 	/**
@@ -1091,9 +1091,9 @@ public class DrUtilities implements IDrDefines {
 	public static String renderDate(CmDataElement node) {
 		int style;
 
-		if (((CmElement)node).isOfType(27)) {
+		if (((CmElement)node).isOfType(CmDataTags.DATE)) {
 			style = getFormatStyle(node);
-		} else if (((CmElement)node).isOfType(35)) {
+		} else if (((CmElement)node).isOfType(CmDataTags.VALID_VALUE)) {
 			// A valid value takes its FORMAT style from its parent element, not from itself.
 			style = getFormatStyle((CmDataElement) ((CmElement)node).getParentElement());
 		} else {
@@ -1121,11 +1121,11 @@ public class DrUtilities implements IDrDefines {
 		String value;
 		boolean show_time = false;
 
-		if (((CmElement)node).isOfType(27)) {
+		if (((CmElement)node).isOfType(CmDataTags.DATE)) {
 			value = ((CmDataItemElement) node).getValue();
 			show_time = CmDataTags.isAttributeTrue(node
 					.getStyleProperty("SHOW-TIME"), false);
-		} else if (((CmElement)node).isOfType(35)) {
+		} else if (((CmElement)node).isOfType(CmDataTags.VALID_VALUE)) {
 			value = ((CmValidValueElement) node).getValue();
 			// A valid value reads SHOW-TIME from its parent element.
 			show_time = CmDataTags.isAttributeTrue(((CmDataElement) ((CmElement)node)
@@ -1232,12 +1232,12 @@ public class DrUtilities implements IDrDefines {
 		int style;
 		boolean show_timezone = false;
 
-		if (((CmElement)node).isOfType(28)) {
+		if (((CmElement)node).isOfType(CmDataTags.TIME)) {
 			value = ((CmDataItemElement) node).getValue();
 			style = getFormatStyle(node);
 			show_timezone = CmDataTags.isAttributeTrue(node
 					.getStyleProperty("TIME-ZONE-ENABLED"), false);
-		} else if (((CmElement)node).isOfType(35)) {
+		} else if (((CmElement)node).isOfType(CmDataTags.VALID_VALUE)) {
 			value = ((CmValidValueElement) node).getValue();
 			style = getFormatStyle((CmDataElement) ((CmElement)node).getParentElement());
 			// A valid value reads TIME-ZONE-ENABLED from its parent element.
@@ -1326,9 +1326,9 @@ public class DrUtilities implements IDrDefines {
 	public static String renderNumber(CmDataElement node) {
 		String value;
 
-		if (((CmElement)node).isOfType(26)) {
+		if (((CmElement)node).isOfType(CmDataTags.NUMBER)) {
 			value = ((CmDataItemElement) node).getValue();
-		} else if (((CmElement)node).isOfType(35)) {
+		} else if (((CmElement)node).isOfType(CmDataTags.VALID_VALUE)) {
 			value = ((CmValidValueElement) node).getValue();
 		} else {
 			value = null;
@@ -1510,10 +1510,10 @@ public class DrUtilities implements IDrDefines {
 		}
 		boolean result = false;
 
-		if (((CmElement)node).isOfType(14)) {
+		if (((CmElement)node).isOfType(CmDataTags.DATA_GROUP)) {
 
 			result = (((CmDataGroupElement) node).getStyle() == style);
-		} else if (((CmElement)node).isOfType(15)) {
+		} else if (((CmElement)node).isOfType(CmDataTags.GROUP)) {
 
 			result = (((CmGroupElement) node).getStyle() == style);
 		} else {
@@ -1577,7 +1577,7 @@ public class DrUtilities implements IDrDefines {
 
 		for (int i = 0; i < whens.length; i++) {
 
-			if (((CmDataElement) whens[i]).isOfType(10)) {
+			if (((CmDataElement) whens[i]).isOfType(CmDataTags.WHEN_SELECTED)) {
 
 				CmWhenElement when = (CmWhenElement) whens[i];
 
@@ -1882,7 +1882,7 @@ public class DrUtilities implements IDrDefines {
 
 	public static boolean isACustomActionsPanel(CmDataElement groupActions) {
 		boolean customActions = false;
-		if (((CmElement)groupActions).isOfType(15)) {
+		if (((CmElement)groupActions).isOfType(CmDataTags.GROUP)) {
 			CmDataElement kidNode;
 			Vector kids = groupActions.getLogicalChildren();
 			if (null == kids) {
@@ -1902,7 +1902,7 @@ public class DrUtilities implements IDrDefines {
 
 				// An empty group, or one whose non-excluded children are all excluded, is not
 				// treated as an actions panel.
-				if (((CmElement)kidNode).isOfType(23)) {
+				if (((CmElement)kidNode).isOfType(CmDataTags.ACTION)) {
 					customActions = true;
 				} else {
 					customActions = false;
@@ -2136,8 +2136,8 @@ public class DrUtilities implements IDrDefines {
             // A data item under a type-21 parent that has no caption uses its value as the
             // caption. A single space stands in when the value is null too.
             if (captext == null &&
-            		((CmElement)node).isOfType(200) &&
-            		((CmElement)node).getParentElement().isOfType(21)) {
+            		((CmElement)node).isOfType(CmDataTags.DATA_ITEM) &&
+            		((CmElement)node).getParentElement().isOfType(CmDataTags.NODE)) {
             	captext = ((CmDataItemElement)node).getValue ();
             	if (null == captext) {
             		captext = " ";
@@ -2223,13 +2223,13 @@ public class DrUtilities implements IDrDefines {
 			return null;
 		}
 
-		if (parent.isOfType(14)) {
+		if (parent.isOfType(CmDataTags.DATA_GROUP)) {
 			return (CmDataGroupElement) parent;
 		}
 
 		while (parent != null
 
-		&& !parent.isOfType(14)) {
+		&& !parent.isOfType(CmDataTags.DATA_GROUP)) {
 
 			parent = parent.getParentElement();
 		}
@@ -2478,8 +2478,8 @@ public class DrUtilities implements IDrDefines {
 		try {
 			captext = node.getCaptionTextInHTML();
 			if (captext == null &&
-            		((CmElement)node).isOfType(200) &&
-            		((CmElement)node).getParentElement().isOfType(21)) {
+            		((CmElement)node).isOfType(CmDataTags.DATA_ITEM) &&
+            		((CmElement)node).getParentElement().isOfType(CmDataTags.NODE)) {
             	captext = ((CmDataItemElement)node).getValue ();
             	if (null == captext) {
             		captext = " ";
@@ -2940,12 +2940,12 @@ public class DrUtilities implements IDrDefines {
 		CmElement parent = ((CmElement) element).getParentElement();
 		if (parent != null)
 		{
-			if (parent.isOfType(19))
+			if (parent.isOfType(CmDataTags.ROW))
 			{
 				parent = parent.getParentElement();
 				if (parent != null)
 				{
-					if (parent.isOfType(17))
+					if (parent.isOfType(CmDataTags.TABLE))
 					{
 						// The creator of a type-17 grandparent is assumed to be a DrTableCreator.
 						DrTableCreator creator = (DrTableCreator) getCreator((CmTableElement) parent);
@@ -3339,7 +3339,7 @@ public class DrUtilities implements IDrDefines {
 		
 		CmActionGroupElement menu = null;
 		
-		if (((CmElement) element).isOfType(200)) {
+		if (((CmElement) element).isOfType(CmDataTags.DATA_ITEM)) {
 			
 			CmDataItemElement cell = (CmDataItemElement)element;
 			CmTableElement table = (CmTableElement)((CmElement)cell).getParentElement().getParentElement();
@@ -3369,7 +3369,7 @@ public class DrUtilities implements IDrDefines {
 					menu = getCellMenuFromColumn (cell);
 			}
 		}
-		else if (((CmElement) element).isOfType(21)) {
+		else if (((CmElement) element).isOfType(CmDataTags.NODE)) {
 			
 			CmNodeElement node = (CmNodeElement)element;
 			CmTreeElement treetable = null;
@@ -3538,10 +3538,10 @@ public class DrUtilities implements IDrDefines {
 				continue;
 			}
 
-			if (((CmElement) wdeChild).isOfType(15)) {
+			if (((CmElement) wdeChild).isOfType(CmDataTags.GROUP)) {
 				uniformButtonSize(wdeChild);
 			}
-			else if (((CmElement) wdeChild).isOfType(23)) {
+			else if (((CmElement) wdeChild).isOfType(CmDataTags.ACTION)) {
 
 				cdChild = (DrDescriptor)wdeChild.getUserObject();
 
@@ -3563,7 +3563,7 @@ public class DrUtilities implements IDrDefines {
 							if (sibling == null) {
 								continue;
 							}
-							if (((CmElement) sibling).isOfType(23)) {
+							if (((CmElement) sibling).isOfType(CmDataTags.ACTION)) {
 								cdChild = (DrDescriptor)sibling.getUserObject();
 								if (cdChild != null && cdChild.creator != null) {
 									component = cdChild.creator.getBodyComponent();

@@ -4,6 +4,7 @@ import com.ibm.aui.ColumnFilterDescriptor;
 import com.ibm.aui.ColumnSortDescriptor;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataItemElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmListElement;
 import com.ibm.mdr.DrCreator;
@@ -366,7 +367,7 @@ public class DrTableModel
 		// The cast assumes every cell holds a CmDataElement or null; any other object in a row
 		// would throw ClassCastException here.
 		CmDataElement element = (CmDataElement)getValueAt(rowIndex, columnIndex);
-		if(element != null && ((CmElement)element).isOfType(200)) {
+		if(element != null && ((CmElement)element).isOfType(CmDataTags.DATA_ITEM)) {
 			CmDataItemElement dataItem = (CmDataItemElement) element;
 			// A cell counts as editable only when its read-only flag has been explicitly set and
 			// is false; an unset flag means not editable.

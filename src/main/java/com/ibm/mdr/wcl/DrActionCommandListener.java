@@ -6,6 +6,7 @@ import com.ibm.aui.shared.CmActionElement;
 import com.ibm.aui.shared.CmActionGroupContainer;
 import com.ibm.aui.shared.CmActionGroupElement;
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.mdr.DrListener;
 import com.ibm.mdr.DrLog;
@@ -193,7 +194,7 @@ public class DrActionCommandListener extends DrCommandListener
 		boolean bGroupMemberStateChanged = false;
 		// Selection state is only tracked for elements whose direct parent is of type 22; other
 		// actions skip straight to firing the event.
-		if (parent != null && parent.isOfType(22))
+		if (parent != null && parent.isOfType(CmDataTags.ACTION_GROUP))
 		{
 			// Get the selection policy
 			CmActionGroupElement actionGroupElement= (CmActionGroupElement) parent;
@@ -243,7 +244,7 @@ public class DrActionCommandListener extends DrCommandListener
 					// The rebuild is requested for the outermost group of type 22 so that nested
 					// groups are redrawn together.
 					parent = ((CmElement) actionGroupElement).getParentElement();
-					if (parent != null && parent.isOfType(22))
+					if (parent != null && parent.isOfType(CmDataTags.ACTION_GROUP))
 					{
 						actionGroupElement = (CmActionGroupElement) parent;
 					}
@@ -402,7 +403,7 @@ public class DrActionCommandListener extends DrCommandListener
 	private CmActionElement getActionElementBase()
 	{
 		// Type 23 marks an action element; anything else yields null so no event is fired.
-		if (!((CmElement) element).isOfType(23))
+		if (!((CmElement) element).isOfType(CmDataTags.ACTION))
 		{
 			DrLog.log(8, renderer.getUser(), "DrActionCommandListener.getActionElement: Resolved element "+element+" is not a action element. ");
 			return null;
@@ -520,7 +521,7 @@ public class DrActionCommandListener extends DrCommandListener
 	 */
 	public boolean doValidation()
 	{
-	    if (!((CmElement) element).isOfType(23))
+	    if (!((CmElement) element).isOfType(CmDataTags.ACTION))
 		{
 			return true;
 		}

@@ -5,6 +5,7 @@ import com.ibm.aui.shared.CmActionElement;
 import com.ibm.aui.shared.CmActionGroupElement;
 import com.ibm.aui.shared.CmAliasableDataElement;
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.mdr.DrComponentCreator;
 import com.ibm.mdr.DrCreator;
@@ -81,7 +82,7 @@ public class DrActionCreator extends DrComponentCreator implements IDrDefines, W
 		}
 		
 		// An action element inside an action group becomes a menu item.
-		if (((CmElement) node).getParentElement() != null && ((CmElement) node).getParentElement().isOfType(22))
+		if (((CmElement) node).getParentElement() != null && ((CmElement) node).getParentElement().isOfType(CmDataTags.ACTION_GROUP))
 		{
 			if (ISDIAGMON) DrLog.log(6, renderer.getUser(), "DrActionCreator.create: Action element " + node + " with caption " + capText+" is part of action group "+((CmElement) node).getParentElement());
 			

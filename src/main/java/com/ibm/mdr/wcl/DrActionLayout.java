@@ -2,6 +2,7 @@ package com.ibm.mdr.wcl;
 
 import com.ibm.aui.shared.CmActionElement;
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.mdr.DrComponentLayout;
 import com.ibm.mdr.DrCreator;
@@ -105,7 +106,7 @@ public class DrActionLayout extends DrComponentLayout {
             
         } else {
             // a HELP action is expected to have no body
-            if (((CmElement)node).isOfType(23) && ((CmActionElement)node).getActionType() != CmActionElement.HELP) { 
+            if (((CmElement)node).isOfType(CmDataTags.ACTION) && ((CmActionElement)node).getActionType() != CmActionElement.HELP) { 
                 DrLog.log(4, renderer.getUser(),
                     CLAS + ".layout: Null body for " + node + " Name:" + ((CmElement)node).getName() + " Tag:" + ((CmElement)node).getTagName() + ". No body layout set.");
             }

@@ -3,6 +3,7 @@ package com.ibm.mdr.wcl;
 import com.ibm.aui.shared.CmActionElement;
 import com.ibm.aui.shared.CmActionGroupElement;
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.mdr.DrContainerCreator;
 import com.ibm.mdr.DrCreator;
@@ -150,7 +151,7 @@ public class DrActiongroupCreator extends DrContainerCreator {
             
             // now get the menuItem for this child
             // is this a action child or an action group.
-            if (((CmElement)kid).isOfType(23)) {
+            if (((CmElement)kid).isOfType(CmDataTags.ACTION)) {
                 
                 if (!((CmActionElement)kid).isShown()) {
                     continue;
@@ -178,7 +179,7 @@ public class DrActiongroupCreator extends DrContainerCreator {
                     continue;
                 }
                 
-            } else if (((CmElement)kid).isOfType(22)) {
+            } else if (((CmElement)kid).isOfType(CmDataTags.ACTION_GROUP)) {
             
                 try {
                     if (!((CmActionGroupElement)kid).isShown()) {
@@ -255,7 +256,7 @@ public class DrActiongroupCreator extends DrContainerCreator {
         	
         // Build the concrete menus and attach them to the parent,
         // unless this group is nested inside another action group.
-		if (actionMenu != null && (((CmElement)node).getParentElement() != null) && !(((CmElement)node).getParentElement().isOfType(22))) {
+		if (actionMenu != null && (((CmElement)node).getParentElement() != null) && !(((CmElement)node).getParentElement().isOfType(CmDataTags.ACTION_GROUP))) {
         
             IDrActiongroupCBridge bridge = (IDrActiongroupCBridge)desc.cBridge;
         
@@ -303,7 +304,7 @@ public class DrActiongroupCreator extends DrContainerCreator {
             // Under a data group (type 14), the menus are handed to the parent creator. Anything
             // else gets the built menus as context menus, and only if context menus are
             // allowed and the parent is neither an action nor an action group.
-            if (((CmElement)parents).isOfType(14)) {
+            if (((CmElement)parents).isOfType(CmDataTags.DATA_GROUP)) {
 
                 try {
                     DrDatagroupCreator parentCreator = (DrDatagroupCreator)DrUtilities.getCreator(parents);
@@ -337,7 +338,7 @@ public class DrActiongroupCreator extends DrContainerCreator {
                         CLAS + ".create: Could not add created menu for ACTION-GROUP " + node + " to its parent " + parents + ". Creation stopped."); 		
                     return;
                 }
-            } else if (DrUtilities.isContextMenuAllowed(parents) && !((CmElement)parents).isOfType(22) && !((CmElement)parents).isOfType(23)) {
+            } else if (DrUtilities.isContextMenuAllowed(parents) && !((CmElement)parents).isOfType(CmDataTags.ACTION_GROUP) && !((CmElement)parents).isOfType(CmDataTags.ACTION)) {
                 try {
                     
                     DrCreator parentCreator = DrUtilities.getCreator(parents);

@@ -3,6 +3,7 @@ package com.ibm.mdr.wcl;
 import com.ibm.aui.shared.CmBooleanElement;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataItemElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmTableElement;
 import com.ibm.aui.shared.CmUser;
@@ -167,10 +168,10 @@ public class DrBooleanCreator extends DrDataItemCreator implements IDrDefines
 	// the element always has a parent, and a grandparent whenever the parent is type 19.
 	boolean isEnabled = node.isEnabled();
 	// A check box inside a disabled table (parent type 19 within type 17) is disabled too
-	if (((CmElement) node).getParentElement().isOfType(19))
+	if (((CmElement) node).getParentElement().isOfType(CmDataTags.ROW))
 	{
 	  CmElement table = ((CmElement) node).getParentElement().getParentElement();
-	  if (table.isOfType(17) && !((CmTableElement) table).isEnabled())
+	  if (table.isOfType(CmDataTags.TABLE) && !((CmTableElement) table).isEnabled())
 	    isEnabled = false;
 	}
 		

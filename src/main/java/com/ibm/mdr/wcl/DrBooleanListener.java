@@ -87,7 +87,7 @@ public class DrBooleanListener extends DrListener implements ChangeListener
 
       // Type 29 is the boolean element type this listener expects; any other element aborts
       // without changing data.
-      if (!((CmElement)element).isOfType( 29 ))
+      if (!((CmElement)element).isOfType( CmDataTags.BOOLEAN ))
       {
         DrLog.log(4, renderer.getUser(), CLAS + ".stateChanged: " + element  + " Name:" + ((CmElement)element).getName() + " is not a boolean element. This listener is associated with the wrong element. Aborting event processing." );
         return;

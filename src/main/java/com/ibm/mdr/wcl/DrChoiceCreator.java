@@ -3,6 +3,7 @@ package com.ibm.mdr.wcl;
 import com.ibm.aui.shared.CmChoiceElement;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataItemElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmEnablable;
 import com.ibm.aui.shared.CmListElement;
@@ -471,7 +472,7 @@ public class DrChoiceCreator extends DrContainerCreator implements IDrDefines {
                   continue;
 
                 // element type 25 is a data item
-                if ( !((CmElement)cNode).isOfType(25) )
+                if ( !((CmElement)cNode).isOfType(CmDataTags.STRING) )
                   continue;
 
                 CmDataItemElement cdNode = (CmDataItemElement) cNode;

@@ -3,6 +3,7 @@ package com.ibm.mdr.wcl;
 import com.ibm.aui.shared.CmChoiceElement;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataGroupElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmEnumerationElement;
 import com.ibm.aui.shared.CmValidValueElement;
@@ -46,7 +47,7 @@ public class DrChoiceLayout extends DrGroupLayout {
 	 */
 	public void layout(CmDataElement inNode, DrRenderer renderer) {
 		CmChoiceElement node = null;
-		if( inNode != null && ((CmElement)inNode).isOfType(16)) {
+		if( inNode != null && ((CmElement)inNode).isOfType(CmDataTags.CHOICE)) {
 			node = (CmChoiceElement) inNode;
 		}
 		else {
@@ -99,7 +100,7 @@ public class DrChoiceLayout extends DrGroupLayout {
 		// When the kid's parent is itself a choice, this selection component is registered with
 		// the parent choice's creator. The parent can then change it together with its own
 		// elements.
-		if (( (CmElement)kidNode).getParentElement().isOfType(16)) {
+		if (( (CmElement)kidNode).getParentElement().isOfType(CmDataTags.CHOICE)) {
 			chCreator = (DrChoiceCreator) DrUtilities
 					.getCreator((CmChoiceElement) ( (CmElement)kidNode).getParentElement());
 		}
@@ -147,7 +148,7 @@ public class DrChoiceLayout extends DrGroupLayout {
 			}
 		}
 
-		if (((CmElement)kidNode).isOfType(200)) {
+		if (((CmElement)kidNode).isOfType(CmDataTags.DATA_ITEM)) {
 				// Extract the body		
 				WComponent body = creator.getBodyComponent();
 				if (body != null) {
@@ -200,7 +201,7 @@ public class DrChoiceLayout extends DrGroupLayout {
 					}
 				}
 			}
-		else if (((CmElement)kidNode).isOfType(15)) {
+		else if (((CmElement)kidNode).isOfType(CmDataTags.GROUP)) {
 			DrGroupLayout gpLayout = ((DrGroupLayout) (DrUtilities
 					.getLayout(kidNode)));
 			String gpName = gpLayout.getGroupName();

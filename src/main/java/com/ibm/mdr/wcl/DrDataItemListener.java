@@ -3,6 +3,7 @@ package com.ibm.mdr.wcl;
 import com.ibm.aui.RendererDataEvent;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataItemElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmEnumerationElement;
 import com.ibm.aui.shared.CmStringElement;
@@ -260,9 +261,9 @@ private void fireDataEvents() {
     CmDataElement parent = (CmDataElement) ((CmElement)d).getParentElement(); 
     // A data item directly inside a type 19 element whose parent is a type 17 table reports the
     // table's binding with a null value instead of its own binding and value.
-    if ((parent!=null) && ((CmElement)parent).isOfType(19)) {
+    if ((parent!=null) && ((CmElement)parent).isOfType(CmDataTags.ROW)) {
       parent = (CmDataElement) ((CmElement)parent).getParentElement(); 
-      if ((parent !=null)  && ((CmElement)parent).isOfType(17)) {
+      if ((parent !=null)  && ((CmElement)parent).isOfType(CmDataTags.TABLE)) {
         rendEvt = new  RendererDataEvent(this.renderer, parent, ((CmTableElement)parent).getBinding(), null);
       }
     }

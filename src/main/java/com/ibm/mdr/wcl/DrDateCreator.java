@@ -109,7 +109,7 @@ public class DrDateCreator extends DrDataItemCreator
 		else if (node.isReadOnly() &&
 				 (
 				  ((((CmElement)node).getParentElement() != null) &&
-				   (((CmElement)node).getParentElement().isOfType(19)))
+				   (((CmElement)node).getParentElement().isOfType(CmDataTags.ROW)))
 				  ||
 				  (!ctrlType.equalsIgnoreCase("TEXTFIELD"))
 				  )
@@ -117,7 +117,7 @@ public class DrDateCreator extends DrDataItemCreator
 		{
 			// Under that parent type an empty value falls back to the caption text.
 			if (val.trim().length() == 0 && (((CmElement)node).getParentElement() != null) 
-									&& (((CmElement)node).getParentElement().isOfType(19)))
+									&& (((CmElement)node).getParentElement().isOfType(CmDataTags.ROW)))
 			{
 				val = node.getCaptionText();
 				if(val == null) val  = ""; 

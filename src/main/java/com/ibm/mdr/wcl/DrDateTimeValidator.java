@@ -72,7 +72,7 @@ public class DrDateTimeValidator extends DrDataItemValidator
 			   formattedLatest = latestdate;
 			   
                // Format the earliest and latest values as dates or time for the error message(s)
-               if ( dataItem.isOfType(27) )
+               if ( dataItem.isOfType(CmDataTags.DATE) )
                {
 					boolean show_time = CmDataTags.isAttributeTrue(ele.getStyleProperty("SHOW-TIME"), false);
 					
@@ -87,15 +87,15 @@ public class DrDateTimeValidator extends DrDataItemValidator
 						formattedLatest = DrUtilities.formatDateString(latestdate, user, DrUtilities.getFormatStyle(ele));
 					}
                }
-               else if ( dataItem.isOfType(28) )
+               else if ( dataItem.isOfType(CmDataTags.TIME) )
                {
 					boolean show_timezone = false;
 					
 					// The type 35 branch can never run here, because the enclosing test already
 					// requires type 28.
-					if (dataItem.isOfType(28))
+					if (dataItem.isOfType(CmDataTags.TIME))
 						show_timezone = CmDataTags.isAttributeTrue(ele.getStyleProperty("TIME-ZONE-ENABLED"), false);
-					else if (dataItem.isOfType(35))
+					else if (dataItem.isOfType(CmDataTags.VALID_VALUE))
 						show_timezone = CmDataTags.isAttributeTrue(((CmDataElement) ele.getParentElement()).getStyleProperty("TIME-ZONE-ENABLED"), false);
 						
 					formattedEarliest = DrUtilities.formatTimeString(earliestdate, user, DrUtilities.getFormatStyle(ele), show_timezone);

@@ -1,6 +1,7 @@
 package com.ibm.mdr.wcl;
 
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.mdr.DrDtH4ContainerCBridge;
 import com.ibm.mdr.DrRenderer;
@@ -37,7 +38,7 @@ public class DrDtH4GroupCBridge extends DrDtH4ContainerCBridge implements IDrGro
         box.setWidth(null);
 
         // nodes of type 22 get no menus
-        if ((node != null) && (!((CmElement) node).isOfType(22))) {
+        if ((node != null) && (!((CmElement) node).isOfType(CmDataTags.ACTION_GROUP))) {
             // append each menu with its description to the box
             if (menus.size() < 1)
                 return menu;

@@ -2,6 +2,7 @@ package com.ibm.mdr.wcl;
 
 import com.ibm.aui.shared.CmChoiceElement;
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmGroupElement;
 import com.ibm.aui.shared.CmSelectable;
@@ -335,7 +336,7 @@ public class DrGroupLayout extends DrContainerLayout {
         // unselected CmSelectable is skipped entirely, so no layout is built for it. Parents of
         // type 16 never take this path, and every other device always recurses.
         if ( renderer.getDevice().equals("Ppc") &&
-             !((CmElement)node).isOfType(16) )
+             !((CmElement)node).isOfType(CmDataTags.CHOICE) )
         {
             //Get the real parent element from the descriptor.
             DrDescriptor desc = DrUtilities.getDescriptor(node);       
@@ -440,7 +441,7 @@ public class DrGroupLayout extends DrContainerLayout {
 	{		
 	    CmDataElement parent = (CmDataElement)((CmElement)kidNode).getParentElement();
 	    // Children of a type 16 parent are not registered for disabling here.
-	    if ( !((CmElement)parent).isOfType(16))
+	    if ( !((CmElement)parent).isOfType(CmDataTags.CHOICE))
         {
             addToDisable(kidNode,grid,renderer);
         }
@@ -597,7 +598,7 @@ public class DrGroupLayout extends DrContainerLayout {
         String orientation = "vertical";
        // Only type 15 nodes carry an orientation. Orientation 1 means horizontal, and everything
        // else, including other node types, is vertical.
-       if ( ((CmElement)node).isOfType(15) )
+       if ( ((CmElement)node).isOfType(CmDataTags.GROUP) )
        {
            CmGroupElement gNode =  (CmGroupElement)node;
            int orient = gNode.getOrientation();
@@ -714,7 +715,7 @@ public class DrGroupLayout extends DrContainerLayout {
         // Type 16 and type 15 children contribute a group name, so the script can disable the
         // whole nested group. Types 200 and 23 contribute individual component ids. Other types
         // add nothing.
-        if ( ((CmElement)kidNode).isOfType(16))
+        if ( ((CmElement)kidNode).isOfType(CmDataTags.CHOICE))
         {
             //Get the creator and save the name.
             DrChoiceCreator creator =(DrChoiceCreator) DrUtilities.getCreator(kidNode);
@@ -724,7 +725,7 @@ public class DrGroupLayout extends DrContainerLayout {
                 groupsToDisable.addElement(temp);
             }
         }
-        else if ( ((CmElement)kidNode).isOfType(15))
+        else if ( ((CmElement)kidNode).isOfType(CmDataTags.GROUP))
         {
             //Get the layout for the group and save the name.
             DrGroupLayout gpLayout = (DrGroupLayout)DrUtilities.getLayout(kidNode);
@@ -736,7 +737,7 @@ public class DrGroupLayout extends DrContainerLayout {
                 groupsToDisable.addElement(temp);
             }            
         }
-        else if ( ((CmElement)kidNode).isOfType(200) )
+        else if ( ((CmElement)kidNode).isOfType(CmDataTags.DATA_ITEM) )
         {
             DrDataItemCreator creator = (DrDataItemCreator) DrUtilities.getCreator(kidNode);
             if ( creator != null )
@@ -815,7 +816,7 @@ public class DrGroupLayout extends DrContainerLayout {
                         );
             }
         }
-        else if ( ((CmElement)kidNode).isOfType(23) ) 
+        else if ( ((CmElement)kidNode).isOfType(CmDataTags.ACTION) ) 
         {
             
             // Get the name of the action and add it to the group to disable.

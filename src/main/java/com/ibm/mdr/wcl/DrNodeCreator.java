@@ -1,6 +1,7 @@
 package com.ibm.mdr.wcl;
 
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmNodeElement;
 import com.ibm.aui.shared.CmTreeElement;
@@ -55,13 +56,13 @@ public class DrNodeCreator extends DrContainerCreator implements IDrDefines {
     
     CmNodeElement node = null;
     // Only type 21 elements are handled. Anything else is logged and ignored.
-    if (((CmElement)inNode).isOfType(21)) 
+    if (((CmElement)inNode).isOfType(CmDataTags.NODE)) 
     {
         node = (CmNodeElement)inNode;
         CmDataElement parentElement = (CmDataElement)((CmElement)node).getParentElement();
          // A type 20 parent makes this node a top level node with depth 0. Otherwise the depth is
          // one more than the parent's.
-         if (((CmElement)parentElement).isOfType(20))
+         if (((CmElement)parentElement).isOfType(CmDataTags.TREE))
          {
              depth = 0;
          }
@@ -216,7 +217,7 @@ public class DrNodeCreator extends DrContainerCreator implements IDrDefines {
      */
     public void setHintTextForState(CmDataElement node, String state, String text)
     {
-        if (((CmElement)node).isOfType(21))
+        if (((CmElement)node).isOfType(CmDataTags.NODE))
         {
             CmNodeElement nodeElement = (CmNodeElement)node;
             // The hint is applied only when attribute 0 equals the given state. A null attribute 0

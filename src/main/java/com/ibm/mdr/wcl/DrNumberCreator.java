@@ -3,6 +3,7 @@ package com.ibm.mdr.wcl;
 import com.ibm.aui.UserContext;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataItemElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmNumberElement;
 import com.ibm.aui.shared.CmUser;
@@ -130,11 +131,11 @@ public class DrNumberCreator extends DrDataItemCreator implements IDrDefines, Wn
 		else if (node.isReadOnly() && DrUtilities.isOpenEnum(node)) {
 			body = createOpenEnumeration(node, strValue);
 		} 
-		else if (node.isReadOnly() && (((CmElement)node).getParentElement() != null && ((CmElement)node).getParentElement().isOfType(19) || !styleProp.equalsIgnoreCase("TEXTFIELD"))) {
+		else if (node.isReadOnly() && (((CmElement)node).getParentElement() != null && ((CmElement)node).getParentElement().isOfType(CmDataTags.ROW) || !styleProp.equalsIgnoreCase("TEXTFIELD"))) {
 			
 			// A blank read-only value inside a type-19 parent shows the caption text instead.
 			if (strValue.trim().length() == 0) {
-				if(((CmElement)node).getParentElement() != null && ((CmElement)node).getParentElement().isOfType(19)) {
+				if(((CmElement)node).getParentElement() != null && ((CmElement)node).getParentElement().isOfType(CmDataTags.ROW)) {
 					strValue = node.getCaptionText();
 					if(strValue == null) strValue = "";
 				}

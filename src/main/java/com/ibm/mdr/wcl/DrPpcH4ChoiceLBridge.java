@@ -2,6 +2,7 @@ package com.ibm.mdr.wcl;
 
 import com.ibm.aui.shared.CmChoiceElement;
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.mdr.DrDescriptor;
 import com.ibm.mdr.DrLog;
 import com.ibm.mdr.DrRenderer;
@@ -72,7 +73,7 @@ public class DrPpcH4ChoiceLBridge extends DrPpcH4GroupLBridge implements IDrChoi
                 choiceLayout.associateSelectComponent(comp, input, renderer);
                 choiceLayout.addToBox((WBoxLayout) compLayout, (CmDataElement) v.elementAt(i), renderer);
                 // Children of type 15 submit the form when clicked through the page's doSubmit().
-                if (comp.isOfType(15)) {
+                if (comp.isOfType(CmDataTags.GROUP)) {
                     //submit the form when this choice is clicked
                     input.setOnClick("doSubmit();");
                 }

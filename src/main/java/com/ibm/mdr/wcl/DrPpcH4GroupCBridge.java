@@ -1,6 +1,7 @@
 package com.ibm.mdr.wcl;
 
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmUser;
 import com.ibm.mdr.DrCreator;
@@ -55,7 +56,7 @@ public class DrPpcH4GroupCBridge extends DrPpcH4ContainerCBridge implements IDrG
         // Fixed pixel width keeps the selection box and go button on one row.
         box.setWidth("214");
 		// Type 22 and a null node skip the menu build and return the empty box rather than null.
-		if ((node != null) && !(((CmElement)node).isOfType(22))) 
+		if ((node != null) && !(((CmElement)node).isOfType(CmDataTags.ACTION_GROUP))) 
         {
 			// Only this branch returns null, when there are no menus.
 			if (menus.size() < 1) {

@@ -4,6 +4,7 @@ import com.ibm.aui.shared.CmActionElement;
 import com.ibm.aui.shared.CmChoiceElement;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataItemElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmGroupElement;
 import com.ibm.mdr.DrLBridge;
@@ -113,7 +114,7 @@ public class DrPpcH4GroupLBridge extends DrLBridge implements IDrGroupLBridge
 			}
 			kid = (CmDataElement) obj;
 
-			if (((CmElement)kid).isOfType(17))
+			if (((CmElement)kid).isOfType(CmDataTags.TABLE))
 			{
 				groupLayout.recurseData(kid);
 
@@ -671,7 +672,7 @@ public class DrPpcH4GroupLBridge extends DrLBridge implements IDrGroupLBridge
 	{
 		if(element == null)
 				return false;
-		if(((CmElement)element).isOfType(23))
+		if(((CmElement)element).isOfType(CmDataTags.ACTION))
 				return true;
 		return false;
 	}

@@ -4,6 +4,7 @@ import com.ibm.aui.UserContext;
 import com.ibm.aui.shared.CmActionElement;
 import com.ibm.aui.shared.CmActionGroupElement;
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmListElement;
 import com.ibm.aui.shared.CmNodeElement;
@@ -79,8 +80,8 @@ public class DrRowCreator extends DrContainerCreator implements IDrDefines {
 			DrLog.log(7,
 					((celParam.getUser())),
 					new StringBuffer(80).append("DrRowCreator.create ").append(((CmElement) celParam).getName()).toString());
-		if (!celParam.isOfType(21)
-				&& !celParam.isOfType(19)) {
+		if (!celParam.isOfType(CmDataTags.NODE)
+				&& !celParam.isOfType(CmDataTags.ROW)) {
 			DrLog.log(8, drParam.getUser(),
 					new StringBuffer().append("DrRowCreator.create(): Trying to create a table row with a ")
 							.append(celParam.getTagName()).toString(), new Exception(
@@ -105,7 +106,7 @@ public class DrRowCreator extends DrContainerCreator implements IDrDefines {
 		tableModel = tableCreator.getTableModel();
 
 		ArrayList treeNodes = null;
-		if (celParam.isOfType(21))
+		if (celParam.isOfType(CmDataTags.NODE))
 			setBodyComponent(createTreebleNodeMarkup((CmNodeElement) celParam));
 		if ((!(tableModel instanceof DrLargeTableModel)) && (!tableCreator.hasColumnModel)) {
 			CmTableElement tempTable = (CmTableElement) theParent;
@@ -126,7 +127,7 @@ public class DrRowCreator extends DrContainerCreator implements IDrDefines {
 			Vector theCols = getLogicalTreebleRowChildren(celParam);
 			// A tree node's own caption becomes column 0, ahead of its child cells, so the column
 			// count must include it.
-			if (celParam.isOfType(21))
+			if (celParam.isOfType(CmDataTags.NODE))
 				theCols.insertElementAt(celParam, 0);
 			// Columns are only built when this row has more cells than the model has columns; a
 			// row with the same or fewer cells reuses the existing definitions.
@@ -223,7 +224,7 @@ public class DrRowCreator extends DrContainerCreator implements IDrDefines {
 	public static int addRow(CmDataElement theEl, DrTableModel theModel, ArrayList colsToExclude) {
 		int addAt = -1;
 
-		boolean isTreble = theEl.isOfType(21);
+		boolean isTreble = theEl.isOfType(CmDataTags.NODE);
 		Vector theCols = getLogicalTreebleRowChildren(theEl);
 		int avoider = 0;
 		if (colsToExclude != null) {
@@ -286,7 +287,7 @@ public class DrRowCreator extends DrContainerCreator implements IDrDefines {
 	 * the child elements of the skipped types are left out.
 	 */
 	private static Vector getLogicalTreebleRowChildren(CmDataElement dataEl) {
-		if (!dataEl.isOfType(21))
+		if (!dataEl.isOfType(CmDataTags.NODE))
 			return dataEl.getLogicalChildren();
 
 		Vector v = new Vector();
@@ -453,7 +454,7 @@ public class DrRowCreator extends DrContainerCreator implements IDrDefines {
 		while (par != null) {
 			// Depth counts the ancestors up to the first element of type 20. Each level adds 5mm
 			// of left margin, so depth 3 gives "15mm".
-			if (par.isOfType(20)) {
+			if (par.isOfType(CmDataTags.TREE)) {
 				break;
 			}
 
@@ -511,7 +512,7 @@ public class DrRowCreator extends DrContainerCreator implements IDrDefines {
 
 		CmElement[] children = node.getChildElements();
 		for (int i = 0; i < children.length; i++) {
-			if (children[i].isOfType(21)) {
+			if (children[i].isOfType(CmDataTags.NODE)) {
 				hasKids = true;
 				break;
 			}
@@ -594,7 +595,7 @@ public class DrRowCreator extends DrContainerCreator implements IDrDefines {
 		CmDataElement par = (CmDataElement) node.getParentElement();
 		// The walk stops at the first ancestor that is not a tree node. Only consecutive tree node
 		// ancestors are checked for state 0.
-		while (visibleDescendant && (par != null) && par.isOfType(21)) {
+		while (visibleDescendant && (par != null) && par.isOfType(CmDataTags.NODE)) {
 			if (((CmNodeElement) par).getState() == 0) {
 				visibleDescendant = false;
 				break;

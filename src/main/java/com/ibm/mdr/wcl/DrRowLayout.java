@@ -1,6 +1,7 @@
 package com.ibm.mdr.wcl;
 
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.mdr.DrContainerLayout;
 import com.ibm.mdr.DrDescriptor;
@@ -50,7 +51,7 @@ public class DrRowLayout extends DrContainerLayout {
 		recurseChildren(celParam, drParam);
 		theDesc.layout = this;
 		// A tree node row takes the caption cell its creator built as its own body component.
-		if (((CmElement) celParam).isOfType(21)) {
+		if (((CmElement) celParam).isOfType(CmDataTags.NODE)) {
 			DrContainerLayout nodeLayout = (DrRowLayout) (theDesc.layout);
 			nodeLayout.setBodyComponent(in.getBodyComponent());
 		}

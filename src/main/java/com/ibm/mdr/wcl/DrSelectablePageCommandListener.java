@@ -3,6 +3,7 @@ package com.ibm.mdr.wcl;
 import com.ibm.aui.RendererDataEvent;
 import com.ibm.aui.RendererSelectionEvent;
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmGroupElement;
 import com.ibm.mdr.DrLog;
@@ -163,7 +164,7 @@ public class DrSelectablePageCommandListener extends DrCommandListener
 
                 // Type 15 marks a selectable data group; only such a parent gets a selection
                 // event.
-                if( newPageParent.isOfType( 15 ) )
+                if( newPageParent.isOfType( CmDataTags.GROUP ) )
                 {
 
                     CmGroupElement groupEle = (CmGroupElement)newPageParent;

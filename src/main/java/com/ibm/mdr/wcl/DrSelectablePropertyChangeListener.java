@@ -3,6 +3,7 @@ package com.ibm.mdr.wcl;
 import com.ibm.aui.RendererDataEvent;
 import com.ibm.aui.RendererSelectionEvent;
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmGroupElement;
 import com.ibm.mdr.DrLog;
@@ -194,7 +195,7 @@ public class DrSelectablePropertyChangeListener extends DrPropertyChangeListener
 
         // if the element is a selectable data group then notify it that the
         // selection index has been changed
-        if( element != null && ((CmElement)element).isOfType( 15 ) )
+        if( element != null && ((CmElement)element).isOfType( CmDataTags.GROUP ) )
         {
             CmGroupElement groupEle = (CmGroupElement)element;
             if( groupEle.isNotifySelection() )

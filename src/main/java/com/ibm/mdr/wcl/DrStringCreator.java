@@ -1,6 +1,7 @@
 package com.ibm.mdr.wcl;
 
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmStringElement;
 import com.ibm.mdr.DrDataItemCreator;
@@ -185,7 +186,7 @@ public class DrStringCreator extends DrDataItemCreator implements IDrDefines {
 	} else if (node.isReadOnly() && 
 		   (
 		       (((CmElement)node).getParentElement() != null && 
-			((CmElement)node).getParentElement().isOfType(19))
+			((CmElement)node).getParentElement().isOfType(CmDataTags.ROW))
 		          || !(
 			  controlType.equalsIgnoreCase("TEXTAREA") || 
 			  controlType.equalsIgnoreCase("TEXTFIELD")
@@ -210,7 +211,7 @@ public class DrStringCreator extends DrDataItemCreator implements IDrDefines {
 		
 		if (val.length()==0 && 
  		    ((CmElement)node).getParentElement() != null &&
-		    ((CmElement)node).getParentElement().isOfType(19)) {
+		    ((CmElement)node).getParentElement().isOfType(CmDataTags.ROW)) {
 		    // A blank value is not valid for a choice under an enumeration parent, so the caption
 		    // is shown in its place.
 		    val = node.getCaptionText();		
@@ -293,7 +294,7 @@ public class DrStringCreator extends DrDataItemCreator implements IDrDefines {
 		//then i should be half sized of the length below
 		//so for multiple case widgets under enums I'm
 		//setting size to be 20... this is all arbitrary.
-		    if (node.getParentElement() != null && node.getParentElement().isOfType(18)) {
+		    if (node.getParentElement() != null && node.getParentElement().isOfType(CmDataTags.ROW_STRUCTURE)) {
 			// Table header children get the shorter default of 12 columns; everything else gets
 			// 20.
 			mylen=DEFAULT_TABLE_STRING_LENGTH;

@@ -2,6 +2,7 @@ package com.ibm.mdr.wcl;
 
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataItemElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmRowElement;
 import com.ibm.mdr.DrDescriptor;
@@ -216,7 +217,7 @@ public class DrTableCellRenderer implements ICellRenderer, IDrDefines
 
 		// Determine if our data is within a valid type for a table call back.
 		if ( !CmRowElement.canContainType(((CmElement)dataEl).getType())
-				&& !((CmElement)dataEl).isOfType(21))
+				&& !((CmElement)dataEl).isOfType(CmDataTags.NODE))
 		{
             // Diagnostic logging happens only when ISDIAGMON is set; invalid data is turned into a
             // blank cell either way.
@@ -227,7 +228,7 @@ public class DrTableCellRenderer implements ICellRenderer, IDrDefines
 		}
 
 		// Type 200 items are cast to data item elements; an empty value currently changes nothing.
-		if ( ((CmElement)dataEl).isOfType(200) )
+		if ( ((CmElement)dataEl).isOfType(CmDataTags.DATA_ITEM) )
 		{
 			CmDataItemElement cdie = (CmDataItemElement) dataEl;
 
@@ -259,7 +260,7 @@ public class DrTableCellRenderer implements ICellRenderer, IDrDefines
 			}
 			
 			// table rows are rendered as treeble nodes
-			if ( dataEl.isOfType(21) )
+			if ( dataEl.isOfType(CmDataTags.NODE) )
 			{
                 // Type 21 elements require the cell to be a DefaultCell, or this cast fails.
                 renderTreebleNode( (DefaultCell) cell, info, rc);

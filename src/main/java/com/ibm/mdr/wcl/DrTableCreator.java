@@ -6,6 +6,7 @@ import com.ibm.aui.DataException;
 import com.ibm.aui.UserContext;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataItemElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmListElement;
 import com.ibm.aui.shared.CmRowStructureElement;
@@ -238,12 +239,12 @@ public class DrTableCreator extends DrContainerCreator implements IDrDefines {
 		isTreeble = false;
 		// Type 20 counts as a tree only when it has a row structure; a type 20 without one falls
 		// through to the type 17 test and, failing that, is rejected as an error.
-		if (((CmElement)node).isOfType(20) &&
+		if (((CmElement)node).isOfType(CmDataTags.TREE) &&
 			((CmTreeElement)node).getRowStructure() != null) {
 			isTreeble = true;
 			treeEl = (CmTreeElement)node;
 			listEl = (CmListElement)node;
-		} else if (((CmElement)node).isOfType(17)) {
+		} else if (((CmElement)node).isOfType(CmDataTags.TABLE)) {
 			tableEl = (CmTableElement)node;
 			listEl = (CmListElement)node;
 		} else {
@@ -829,7 +830,7 @@ public class DrTableCreator extends DrContainerCreator implements IDrDefines {
 	private void setSortsOnTable(CmListElement listEl, WTable table) {
 		// Trees get no initial sorts; the cast below assumes every non-tree list is a table
 		// element.
-		if (listEl.isOfType(20)) { 
+		if (listEl.isOfType(CmDataTags.TREE)) { 
 			return;
 		}
 		CmTableElement tableEl = (CmTableElement)listEl;
@@ -877,7 +878,7 @@ public class DrTableCreator extends DrContainerCreator implements IDrDefines {
 	 *
 	 */
 	private void setFiltersOnTable(CmListElement listEl, WTable table) {
-		if (listEl.isOfType(20)) { 
+		if (listEl.isOfType(CmDataTags.TREE)) { 
 			return;
 		}
 		CmTableElement tableEl = (CmTableElement)listEl;
@@ -1225,7 +1226,7 @@ public class DrTableCreator extends DrContainerCreator implements IDrDefines {
 	}
 
 	private int getFeatureSet(CmListElement element) {
-		if (element.isOfType(20)) {
+		if (element.isOfType(CmDataTags.TREE)) {
 			// Starts from all 12 feature bits set; bits 1, 2, 0x20, 0x40 and 0x200 are cleared
 			// here as the rules require.
 			int nLength = 0xFFF ;
@@ -1287,9 +1288,9 @@ public class DrTableCreator extends DrContainerCreator implements IDrDefines {
 	}
 	
 	public static final CmRowStructureElement getRowStructure(CmListElement element) {
-		if (element.isOfType(17)) {
+		if (element.isOfType(CmDataTags.TABLE)) {
 			return ((CmTableElement)element).getRowStructure();
-		} else if(element.isOfType(20)) {
+		} else if(element.isOfType(CmDataTags.TREE)) {
 			return ((CmTreeElement)element).getRowStructure();
 		}
 		return null;

@@ -2,6 +2,7 @@ package com.ibm.mdr.wcl;
 
 import com.ibm.aui.UserContext;
 import com.ibm.aui.shared.CmDataItemElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmUser;
 import com.ibm.mdr.DrDataItemCreator;
@@ -227,7 +228,7 @@ public class DrTableEntryCell extends AWEditableCell
 		nvp.validate(tc, inpComp);
 		
 		// set the new value in the dataElement
-		if ( !element.isOfType( 29 ) )
+		if ( !element.isOfType( CmDataTags.BOOLEAN ) )
 		{
 			// get the data item's creator
 			DrDataItemCreator dic = (DrDataItemCreator) DrUtilities.getCreator(element);

@@ -5,6 +5,7 @@ import com.ibm.aui.shared.CmActionGroupContainer;
 import com.ibm.aui.shared.CmActionGroupElement;
 import com.ibm.aui.shared.CmAliasableDataElement;
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmNodeElement;
 import com.ibm.aui.shared.CmRowElement;
@@ -375,9 +376,9 @@ public class DrTableLayout extends DrContainerLayout
           ArrayList flatActions = new ArrayList();
           CmActionGroupElement actionGroup = null;
           //Get the list of actions for the element.
-          if(((CmElement)node).isOfType(17))
+          if(((CmElement)node).isOfType(CmDataTags.TABLE))
             actionGroup = ((CmTableElement)node).getActionGroup();
-          else if(((CmElement)node).isOfType(20))
+          else if(((CmElement)node).isOfType(CmDataTags.TREE))
             actionGroup = ((CmTreeElement)node).getActionGroup();
           // Only the element's own action group is flattened here, so custom buttons come from the
           // table or tree action group and not from cell menus.
@@ -508,9 +509,9 @@ public class DrTableLayout extends DrContainerLayout
     for(int i=0; i<kids.length; i++)
     {
       // 22: action group, 23: action item
-      if(kids[i].isOfType(22))
+      if(kids[i].isOfType(CmDataTags.ACTION_GROUP))
         getFlatActions(flatActions, (CmActionGroupElement)kids[i]);
-      else if(kids[i].isOfType(23))
+      else if(kids[i].isOfType(CmDataTags.ACTION))
         flatActions.add((CmActionElement)kids[i]);
     }
   }

@@ -4,6 +4,7 @@ import com.ibm.aui.RendererDataEvent;
 import com.ibm.aui.RendererSelectionEvent;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataItemElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmListElement;
 import com.ibm.aui.shared.CmRowStructureElement;
@@ -88,7 +89,7 @@ public class DrTableSelectionListener extends DrListener implements IExtendedLis
 			CmTableElement largeTable = null;
 			// Type 17 is tested before the cast to CmTableElement. Only large tables get an
 			// offset, so for every other table the model row index equals the child index.
-			if (listEl.isOfType(17) && 
+			if (listEl.isOfType(CmDataTags.TABLE) && 
 					((CmTableElement)listEl).isLargeTable())
 				largeTable = (CmTableElement)listEl;
 			int startRow = evt.getFirstIndex();
@@ -225,9 +226,9 @@ public class DrTableSelectionListener extends DrListener implements IExtendedLis
 			} else {	
 				// try to load binding from row structure
 				CmRowStructureElement rowStructure = null;
-				if (tableElement.isOfType(17)) {
+				if (tableElement.isOfType(CmDataTags.TABLE)) {
 					rowStructure = ((CmTableElement)tableElement).getRowStructure();
-				} else if (tableElement.isOfType(20)) {
+				} else if (tableElement.isOfType(CmDataTags.TREE)) {
 					rowStructure = ((CmTreeElement)tableElement).getRowStructure();
 				}
 				if (rowStructure != null) {
@@ -238,7 +239,7 @@ public class DrTableSelectionListener extends DrListener implements IExtendedLis
 					int size = kids.size();
 					for (int i=0;i<size;i++) {
 						CmDataElement de = (CmDataElement)kids.elementAt(i); 
-						if (((CmElement)de).isOfType(200)) {
+						if (((CmElement)de).isOfType(CmDataTags.DATA_ITEM)) {
 							CmDataItemElement kid = (CmDataItemElement)de; 
 							binding = kid.getBinding();
 

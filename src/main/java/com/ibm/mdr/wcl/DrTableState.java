@@ -5,6 +5,7 @@ import com.ibm.aui.ColumnSortDescriptor;
 import com.ibm.aui.DataDefinition;
 import com.ibm.aui.DataException;
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmListElement;
 import com.ibm.mdr.DrLog;
 import com.ibm.mdr.IDrDefines;
@@ -146,7 +147,7 @@ public class DrTableState  implements IDrDefines {
 				DataDefinition dataDef = ((CmDataElement)listEl).getRenderer().getDataDefinition();
 				// Criteria are built for any list, but they are only written to the data
 				// definition for type 17 elements.
-				if (listEl.isOfType(17)) {
+				if (listEl.isOfType(CmDataTags.TABLE)) {
 					dataDef.setFilterCriteria(listEl, filterCriteria);
 					dataDef.setSortCriteria(listEl, sortCriteria);
 				}

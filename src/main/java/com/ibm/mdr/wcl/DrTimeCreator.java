@@ -115,11 +115,11 @@ public class DrTimeCreator extends DrDataItemCreator implements IDrDefines {
             body = createOpenEnumeration(node, val);
         } else if (((CmDataItemElement) node).isReadOnly()
                 && (((CmElement) node).getParentElement() != null
-                        && ((CmElement) node).getParentElement().isOfType(19) || !ctrlType
+                        && ((CmElement) node).getParentElement().isOfType(CmDataTags.ROW) || !ctrlType
                         .equalsIgnoreCase("TEXTFIELD"))) { //$NON-NLS-1$
             // Read-only value shown as a label; inside a parent of type 19 an empty value falls back to the caption
             if (val.trim().length() == 0 && ((CmElement) node).getParentElement() != null
-                    && ((CmElement) node).getParentElement().isOfType(19)) {
+                    && ((CmElement) node).getParentElement().isOfType(CmDataTags.ROW)) {
                 val = ((CmDataElement) node).getCaptionText();
                 if (val == null) {
                     val = ""; //$NON-NLS-1$
@@ -239,10 +239,10 @@ public class DrTimeCreator extends DrDataItemCreator implements IDrDefines {
 
         // Type 28 reads the time-zone flag from itself; type 35 reads it from its parent, which
         // must then be non-null.
-        if (((CmDataItemElement) node).isOfType(28)) {
+        if (((CmDataItemElement) node).isOfType(CmDataTags.TIME)) {
             show_timezone = CmDataTags.isAttributeTrue(((CmDataElement) node)
                     .getStyleProperty("TIME-ZONE-ENABLED"), false); //$NON-NLS-1$
-        } else if (((CmDataItemElement) node).isOfType(35)) {
+        } else if (((CmDataItemElement) node).isOfType(CmDataTags.VALID_VALUE)) {
             show_timezone = CmDataTags.isAttributeTrue(
                     ((CmDataElement) ((CmElement) node).getParentElement())
                             .getStyleProperty("TIME-ZONE-ENABLED"), false); //$NON-NLS-1$

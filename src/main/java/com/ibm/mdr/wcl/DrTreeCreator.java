@@ -1,6 +1,7 @@
 package com.ibm.mdr.wcl;
 
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmListElement;
 import com.ibm.aui.shared.CmNodeElement;
@@ -67,9 +68,9 @@ public class DrTreeCreator extends DrContainerCreator
         }
         CmTreeElement cmTree = null;
 
-        // Only an element that passes isOfType(20) is cast to CmTreeElement and built. Any other
+        // Only an element that passes isOfType(CmDataTags.TREE) is cast to CmTreeElement and built. Any other
         // element is logged as a bad argument and no body, caption or state is set.
-        if (((CmElement)theTree).isOfType(20))
+        if (((CmElement)theTree).isOfType(CmDataTags.TREE))
         {
             cmTree = (CmTreeElement)theTree;
             DrDescriptor desc = getDescriptor(cmTree);
@@ -267,7 +268,7 @@ public class DrTreeCreator extends DrContainerCreator
 
         // When the tree element is reached, its children are hung directly on the given root,
         // because the root already wraps it.
-        if (((CmElement)cmNode).isOfType(20))
+        if (((CmElement)cmNode).isOfType(CmDataTags.TREE))
         {
             newNode = parentWclNode; //no real parent for the root of the tree
         } else
@@ -276,7 +277,7 @@ public class DrTreeCreator extends DrContainerCreator
             parentWclNode.add(newNode);
             // Elements that are not type 21 become leaves. Their logical children, if any, are
             // never walked.
-            if (!((CmElement)cmNode).isOfType(21))
+            if (!((CmElement)cmNode).isOfType(CmDataTags.NODE))
             {
                 return;
             }
@@ -323,8 +324,8 @@ public class DrTreeCreator extends DrContainerCreator
 
         // Only the root and state-1 nodes are expanded and walked. A closed node's subtree is not
         // visited, so selections inside it are not marked in the model here.
-        if (((CmElement)cm).isOfType(20) ||
-            ((((CmElement)cm).isOfType(21)) &&
+        if (((CmElement)cm).isOfType(CmDataTags.TREE) ||
+            ((((CmElement)cm).isOfType(CmDataTags.NODE)) &&
             (((CmNodeElement)cm).getState() == 1)))
         {
             TreePath path = new TreePath(node.getPath());
@@ -353,7 +354,7 @@ public class DrTreeCreator extends DrContainerCreator
     public static void indicateSelection(CmDataElement node, WTree wclTree, TreeNode newNode)
     {
         // The tree element is the hidden root and is never marked as selected.
-        if (((CmElement)node).isOfType(20))
+        if (((CmElement)node).isOfType(CmDataTags.TREE))
         {
             return;
         }
@@ -407,7 +408,7 @@ public class DrTreeCreator extends DrContainerCreator
      */
     public static void addDummyNode(CmDataElement node, DrTreeNode addPoint)
     {
-        if (((CmElement)node).isOfType(21))
+        if (((CmElement)node).isOfType(CmDataTags.NODE))
         {
             CmNodeElement n = (CmNodeElement)node;
             // Only bound nodes get a placeholder. With no children, an unbound node is drawn as

@@ -1,6 +1,7 @@
 package com.ibm.mdr.wcl;
 
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmNodeElement;
 import com.ibm.mdr.DrLog;
@@ -103,7 +104,7 @@ public class DrTreeSelectableCell extends DefaultHyperlinkCell implements IDrDef
         // source means the state decides.
         if ((null == capsrc) || capsrc.equals(""))	//No override, go with state setting
         {
-            if ((((CmElement)node).isOfType(21)))
+            if ((((CmElement)node).isOfType(CmDataTags.NODE)))
             {
 		        int state = ((CmNodeElement)node).getState();
                 // State 0 shows the closed image and state 1 the open image. Any other state on a

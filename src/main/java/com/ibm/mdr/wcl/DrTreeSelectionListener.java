@@ -3,6 +3,7 @@ package com.ibm.mdr.wcl;
 import com.ibm.aui.RendererDataEvent;
 import com.ibm.aui.RendererSelectionEvent;
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmListElement;
 import com.ibm.aui.shared.CmNodeElement;
 import com.ibm.aui.shared.CmSelectable;
@@ -152,7 +153,7 @@ implements IExtendedTreeSelectionListener
 		if (selectionModel.getSelectionMode() == TreeSelectionModel.SINGLE_TREE_SELECTION)
 			return;
 		// Toggle all children if this path points to a parent (type 21 is a node element).
-		if (node.isOfType(21))
+		if (node.isOfType(CmDataTags.NODE))
 		{
 			// Find the corresponding TreeNode object.
 			DrTreeNode treeNode = (DrTreeNode)path.getLastPathComponent();
@@ -167,7 +168,7 @@ implements IExtendedTreeSelectionListener
 			TreePath parentPath = path.getParentPath();
 			// Walks the element and tree paths in step; this assumes each parent element is the
 			// data of the matching parent TreePath node.
-			while (parent != null && parent.isOfType(21))
+			while (parent != null && parent.isOfType(CmDataTags.NODE))
 			{
 				// Ancestors that are already selected are not passed to the model again, which
 				// avoids extra selection traffic.
@@ -220,7 +221,7 @@ implements IExtendedTreeSelectionListener
 			// Note: this may drop down many layers of the tree that are
 			// not currently expanded on the client. This could be
 			// slow in some cases.
-			if (child.isOfType(21))
+			if (child.isOfType(CmDataTags.NODE))
 				setSelectionOnChildren((CmNodeElement)child, selected,
 						selectionModel, childTreeNode);
 		}

@@ -2,6 +2,7 @@ package com.ibm.mdr.wcl;
 
 import com.ibm.aui.UserContext;
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmNodeElement;
 import com.ibm.mdr.DrLog;
 import com.ibm.mdr.DrUtilities;
@@ -119,7 +120,7 @@ implements IDrDefines
 	   	if (capsrc == null || capsrc.equals(""))
 	   	{
 	   		// Use the correct default image according to the state (type 21 is a node element).
-	   		if (node.isOfType(21))
+	   		if (node.isOfType(CmDataTags.NODE))
 	   		{
 	   			CmNodeElement nodeEle = (CmNodeElement)node;
 	   			// Node state 0 means closed, 1 means open, and any other value gets the leaf

@@ -4,6 +4,7 @@ import com.ibm.aui.RendererDataEvent;
 import com.ibm.aui.RendererSelectionEvent;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataItemElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmListElement;
 import com.ibm.aui.shared.CmNodeElement;
@@ -257,11 +258,11 @@ public class DrTreeTableSelectionListener
 				CmRowStructureElement rowStructure = null;
 				// Only element types 17 and 20 have a row structure; for any other type no data
 				// events are fired.
-				if ( tableElement.isOfType(17) )
+				if ( tableElement.isOfType(CmDataTags.TABLE) )
 				{
 					rowStructure = ((CmTableElement)tableElement).getRowStructure();
 				}
-				else if ( tableElement.isOfType(20) )
+				else if ( tableElement.isOfType(CmDataTags.TREE) )
 				{
 					rowStructure = ((CmTreeElement)tableElement).getRowStructure();					
 				}				
@@ -282,7 +283,7 @@ public class DrTreeTableSelectionListener
 						// Only children of type 200 are treated as data items; other logical
 						// children are skipped.
 						if (
-							((CmElement)de).isOfType( 200 )
+							((CmElement)de).isOfType( CmDataTags.DATA_ITEM )
 							)
 						{
 							CmDataItemElement dataItemElement = (CmDataItemElement) de;

@@ -2,6 +2,7 @@ package com.ibm.mdr.wcl;
 
 import com.ibm.aui.DataException;
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmNodeElement;
 import com.ibm.mdr.DrDataDefinition;
 import com.ibm.mdr.DrListener;
@@ -111,7 +112,7 @@ public class DrTreeWillExpandListener
 			CmDataElement parent = (CmDataElement) node.getParentElement();
 			// The enclosing tree (type 20) may lie several levels up; if none is found, parent
 			// ends as null and null is passed to the rebuild list.
-			while( parent != null && !parent.isOfType( 20))
+			while( parent != null && !parent.isOfType( CmDataTags.TREE))
 			{
 				parent = (CmDataElement) parent.getParentElement();
 			}
@@ -173,7 +174,7 @@ public class DrTreeWillExpandListener
 		}
 
 		// if twistable, expand it, else only log it
-        if ( cmNode.isOfType(21) )
+        if ( cmNode.isOfType(CmDataTags.NODE) )
         {
 			doExpand((CmNodeElement) cmNode);
         }

@@ -2,6 +2,7 @@ package com.ibm.mdr.wcl;
 
 import com.ibm.aui.DataException;
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmNodeElement;
 import com.ibm.mdr.DrLog;
@@ -54,7 +55,7 @@ public class DrTreebleListener
 			CmElement kids[] = node.getChildElements();
 			for (int i=0; i<kids.length; i++)
 			{
-				if (kids[i].isOfType( 21))
+				if (kids[i].isOfType( CmDataTags.NODE))
 				{
 					hasNodeKids = true;
 					break;

@@ -3,6 +3,7 @@ package com.ibm.mdr.wcl;
 import com.ibm.aui.DataDefinition;
 import com.ibm.aui.shared.CmBooleanElement;
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmEnablable;
 import com.ibm.aui.shared.CmItemEventElement;
@@ -60,7 +61,7 @@ public class DrWhenHandler extends DrHandler implements PropertyChangeListener
 			CmDataElement next = (CmDataElement)kids[i];
 
 			// type 10 is a "when" element
-			if(((CmElement)next).isOfType(10))
+			if(((CmElement)next).isOfType(CmDataTags.WHEN_SELECTED))
 				whenSelected(next, renderer);
 		}
 	}
@@ -98,7 +99,7 @@ public class DrWhenHandler extends DrHandler implements PropertyChangeListener
                  * when it comes to the "WHEN" statement.  The value of the selected state is
                  * determined by the value of the element not the state of the selectable button
                  */
-                if(((CmElement)par).isOfType(29))
+                if(((CmElement)par).isOfType(CmDataTags.BOOLEAN))
                 {
                     // For a boolean parent (type 29) a value of exactly "TRUE" forces selected on;
                     // any other value, including null or "true", leaves the selectable state as it
@@ -143,7 +144,7 @@ public class DrWhenHandler extends DrHandler implements PropertyChangeListener
                             if(item != null)
                             {
                                 // type 11 is an item event
-                                if(children[i].isOfType(11))
+                                if(children[i].isOfType(CmDataTags.CHANGE_ITEM))
                                 {
                                     // Action 6 leaves visibility untouched; 5 hides the item and
                                     // any other value shows it.
@@ -181,7 +182,7 @@ public class DrWhenHandler extends DrHandler implements PropertyChangeListener
                                 /**
                                 * process the exception-event element (type 13)
                                 */
-        				        else if(children[i].isOfType(13))
+        				        else if(children[i].isOfType(CmDataTags.DISPLAY_ITEM))
         				        {
                                     //an exception event always results in the item being shown
                                     dataDef.setAttribute(item, "SHOWN", "TRUE");	
@@ -189,7 +190,7 @@ public class DrWhenHandler extends DrHandler implements PropertyChangeListener
                                 /**
                                  * process the refresh event element (type 12)
                                  */
-                                else if(children[i].isOfType(12))
+                                else if(children[i].isOfType(CmDataTags.REFRESH_ITEM))
         				        {
                                     //the refresh event tells us to tell the renderer to re-fetch the data and re-render
                                     renderer.refreshValue(item);
