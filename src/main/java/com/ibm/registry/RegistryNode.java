@@ -802,7 +802,7 @@ public abstract class RegistryNode {
 		Object value = getValueInternal(attribute);
 		return (value == null || !(value instanceof byte[]))
 		? defaultValue
-				: (byte[])((byte[])value).clone();
+				: ((byte[])value).clone();
 	}
 
 	/**
@@ -928,7 +928,7 @@ public abstract class RegistryNode {
 	public void putByteValue(String attribute, byte[] value) {
 		// The array is copied on the way in, so later changes by the caller do not reach the
 		// stored value.
-		putValueInternal(attribute, (byte[])value.clone());
+		putValueInternal(attribute, value.clone());
 	}
 
 	/**

@@ -342,7 +342,7 @@ public class CmDataDefinition extends BaseDataDefinition
             // tree leaves it null.
             m_documentVersion = dd.getDocumentVersion();
             // when loading document, use container to generate subtree
-            m_root = (CmDataElement)dd.getSubtree(containerElement);
+            m_root = dd.getSubtree(containerElement);
         }
 
         buildCache(m_root);
@@ -507,7 +507,7 @@ public class CmDataDefinition extends BaseDataDefinition
                 return;
 
             m_documentVersion = dd.getDocumentVersion();
-            m_root = (CmDataElement)dd.getSubtree(m_dataGroup);
+            m_root = dd.getSubtree(m_dataGroup);
     	}
         // The element cache must be built before expandAliases, because aliases are resolved by
         // name through getElement.
@@ -523,7 +523,7 @@ public class CmDataDefinition extends BaseDataDefinition
     {
         CmDataDocument dd = getDataDocument(rdr);
         m_documentVersion = dd.getDocumentVersion();
-        m_root = (CmDataElement)dd.getSubtree(m_dataGroup);
+        m_root = dd.getSubtree(m_dataGroup);
         buildCache(m_root);
         expandAliases(m_root);
         Object [] args = {m_dataGroup};

@@ -195,7 +195,7 @@ public abstract class CmElement
    }
 
    public Enumeration attributes() {
-      return(m_attrNames != null ? (Enumeration)m_attrNames.elements() : m_emptyEnumeration);
+      return(m_attrNames != null ? m_attrNames.elements() : m_emptyEnumeration);
    }
 
    /**

@@ -1075,7 +1075,7 @@ public class CmResourceSupplier
             Calendar cal = Calendar.getInstance();
             // Calendar months start at 0, so 11 is December; the sample is 31 Dec 1998 23:59:59.
             cal.set(1998, 11, 31, 23, 59, 59);
-            Date exmpDate = (Date)cal.getTime();
+            Date exmpDate = cal.getTime();
 
             if(dfS == null)
                 dfS = DateFormat.getDateInstance(DateFormat.SHORT, l);
@@ -1536,7 +1536,7 @@ public class CmResourceSupplier
             // Create an example time for sample output.
             Calendar cal = Calendar.getInstance();
             cal.set(1998, 11, 31, 23, 59, 59);
-            Date exmpDate = (Date)cal.getTime();
+            Date exmpDate = cal.getTime();
 
             if(dfS == null)
                 dfS = DateFormat.getTimeInstance(DateFormat.SHORT, l);
@@ -1809,7 +1809,7 @@ public class CmResourceSupplier
             // Create an example date for sample output.
             Calendar cal = Calendar.getInstance();
             cal.set(1998, 11, 31, 23, 59, 59);
-            Date exmpDate = (Date)cal.getTime();
+            Date exmpDate = cal.getTime();
 
             if(dfS == null)
                 dfS = DateFormat.getDateTimeInstance(DateFormat.SHORT,

@@ -335,7 +335,7 @@ public class CmWhenElement extends    CmDataElement
         {
           try
           {
-          this.removeElement((CmItemEventElement)ieElement);
+          this.removeElement(ieElement);
           }
           catch( DataException e){}
         }

@@ -225,7 +225,7 @@ public class SrAuiDateTimeCreator extends SrAuiCreator {
             if (wde.getStyleProperty("LOCATION") != null)
                 jc.setSize(jc.getPreferredSize());
             // --- Add "indicate if required" functionality (if required)
-            ISrStatus iStatus = (ISrStatus)
+            ISrStatus iStatus =
             m_renderer.m_componentFactory.createStatusComponent(jc);
             // This is a JComponent since the only ISrStatus is a JComponent
             // This will need to be re-worked if the ISrStatus changes

@@ -343,7 +343,7 @@ public class SrAuiEnumCreator extends SrAuiCreator {
         if(list.getCellRenderer() instanceof Component)
           SrUtility.setComponentOrientation((Component)list.getCellRenderer(), wde);
         
-        if((CmDataElement)wde instanceof CmNumberElement)
+        if(wde instanceof CmNumberElement)
           {
             // Set the alignment to Right 
             

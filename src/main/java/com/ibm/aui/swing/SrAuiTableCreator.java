@@ -781,8 +781,8 @@ public class SrAuiTableCreator extends SrAuiCreator
         //Try getting the column width from the optimum length if possible
 		if ( wdeColumnItem.getType() == CmDataTags.STRING )
 		{
-			if(((CmStringElement)(CmStringElement)wdeColumnItem).getOptimumLength()>0)
-		    	colDesc.m_defaultWidth = charWidth * ((CmStringElement)(CmStringElement)wdeColumnItem).getOptimumLength();
+			if(((CmStringElement)wdeColumnItem).getOptimumLength()>0)
+		    	colDesc.m_defaultWidth = charWidth * ((CmStringElement)wdeColumnItem).getOptimumLength();
 		}
 
         //Try getting the column default width
@@ -1164,7 +1164,7 @@ public class SrAuiTableCreator extends SrAuiCreator
                          Constructor con = Class.forName( "com.ibm.ui.framework.swing.SwTableCellRenderer" ).getConstructor( handlerParmClasses );
 
                          Object[] handlerParms = { colDesc.m_cellRenderer, renderer };
-                         Object cellRenderer = (Object) con.newInstance( handlerParms );
+                         Object cellRenderer = con.newInstance( handlerParms );
                          tc.setCellRenderer( (TableCellRenderer) cellRenderer );
                     }
                 }
@@ -1208,7 +1208,7 @@ public class SrAuiTableCreator extends SrAuiCreator
                         Constructor con = Class.forName( "com.ibm.ui.framework.swing.SwTableCellEditor" ).getConstructor( handlerParmClasses );
 
                         Object[] handlerParms = { colDesc.m_cellEditor, renderer };
-                        Object cellEditor = (Object) con.newInstance( handlerParms );
+                        Object cellEditor = con.newInstance( handlerParms );
 
                         tc.setCellEditor( (TableCellEditor) cellEditor );
                         usedCustom = true;

@@ -368,7 +368,7 @@ public static void doRefreshTreeSelection(       DataElement                   e
     CmElement               treeElement = (CmElement) element;
     // If no tree element is an ancestor, nothing happens.
     while ( treeElement != null && !(treeElement instanceof CmTreeElement) )
-        treeElement = ((CmElement) treeElement).getParentElement( );
+        treeElement = treeElement.getParentElement( );
     if ( treeElement != null )
     {
         SrComponentDescriptor     cdTree      = (SrComponentDescriptor) ((CmDataElement) treeElement).getUserObject( );

@@ -33,7 +33,7 @@ class SrCalendarSpinner  extends SrAbstractSpinner {
 		DefaultFormatterFactory dff = (DefaultFormatterFactory) tf.getFormatterFactory();
 		DateFormatter df1 = (DateFormatter)dff.getDefaultFormatter();
 		df1.setFormat(df);
-		Object obj=(Object) ((SpinnerDateModel)getModel()).getValue();
+		Object obj=((SpinnerDateModel)getModel()).getValue();
 		long vall= ((Date)obj).getTime();
 		// Setting a value 5 s later and then the original one forces a change event, so the text
 		// is redrawn in the new format. Setting the same value alone would not fire.
@@ -50,7 +50,7 @@ class SrCalendarSpinner  extends SrAbstractSpinner {
 		DefaultFormatterFactory dff = (DefaultFormatterFactory) tf.getFormatterFactory();
 		DateFormatter df1 = (DateFormatter)dff.getDefaultFormatter();
 		df1.setFormat( df );
-		Object obj=(Object) ((SpinnerDateModel)getModel()).getValue();
+		Object obj=((SpinnerDateModel)getModel()).getValue();
 		long vall= ((Date)obj).getTime();
 		Date d = new Date(vall+5000);
 		setValue(d);

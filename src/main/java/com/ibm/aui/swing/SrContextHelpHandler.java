@@ -247,7 +247,7 @@ class SrContextHelpHandler extends KeyAdapter {
 					    resourceName = dataElement.getResourceName() ;
 					}
 					if (dataElement != null && dataElement instanceof CmDataElement) {
-                                            helpElement = ((CmDataElement) dataElement).getHelpElement() ;
+                                            helpElement = dataElement.getHelpElement() ;
 					}
 					if (helpElement != null) {
 					    // The alias replaces the last name segment. For example, "P.F" with alias

@@ -207,7 +207,7 @@ class SrContextMenu extends MouseAdapter
 
         // The descriptor is updated before the items are processed, so the group's component is
         // already the popup while its children are added.
-        JPopupMenu popup = (JPopupMenu)sr.m_componentFactory.createPopupMenuComponent();
+        JPopupMenu popup = sr.m_componentFactory.createPopupMenuComponent();
         
         // Ensure BiDi properties are set before constructing component
         SrUtility.setBiDiProperty(actionGroup);

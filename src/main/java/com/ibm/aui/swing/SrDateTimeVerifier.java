@@ -187,7 +187,7 @@ public  class SrDateTimeVerifier extends SrCommonVerifier
 			// check for date range errors.  
 			if((latestCal!=null && valueCal.after(latestCal)) || (earliestCal!=null && valueCal.before(earliestCal)))
 			{	 
-				DateFormat dateFormat = SrUtility.getLocalizedDateFormatterForElement((CmDateTimeElement) dateTimeElement);
+				DateFormat dateFormat = SrUtility.getLocalizedDateFormatterForElement(dateTimeElement);
 
 				if(earliestCal!=null && latestCal!=null){
 					String[] args = new String[3];

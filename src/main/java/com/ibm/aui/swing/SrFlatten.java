@@ -83,33 +83,33 @@ static void processGroup(CmDataElement group, int x, int y, Table layout, SrGrid
 				if (cd.m_layout == 603) {
 					cell.m_rowSpan = 1;
 					cell.m_colSpan = 2;
-					cell.m_item = ((CmDataElement) item).getCaptionElement();
+					cell.m_item = item.getCaptionElement();
 					layout.setCell(x, y, cell);
 						
 					cell = new Cell();
 					cell.m_rowSpan = 1;
 					cell.m_colSpan = 2;
-					cell.m_item = (CmDataElement) item;
+					cell.m_item = item;
 					layout.setCell(x, y+1, cell);
 					x += 2;
 					
 				} else if (cd.m_layout == 601) {
 					cell.m_rowSpan = 2;
 					cell.m_colSpan = 1;
-					cell.m_item = ((CmDataElement) item).getCaptionElement();
+					cell.m_item = item.getCaptionElement();
 					layout.setCell(x, y, cell);
 								
 					cell = new Cell();
 					cell.m_rowSpan = 2;
 					cell.m_colSpan = 1;
-					cell.m_item = (CmDataElement) item;
+					cell.m_item = item;
 					layout.setCell(x + 1, y, cell);		
 					x += 2;
 						
 				} else if (cd.m_layout == 602) {
 					cell.m_rowSpan = 2;
 					cell.m_colSpan = 2;
-					cell.m_item = (CmDataElement) item;
+					cell.m_item = item;
 					layout.setCell(x, y, cell);		
 					x += 2;
 									
@@ -118,26 +118,26 @@ static void processGroup(CmDataElement group, int x, int y, Table layout, SrGrid
 							   			 
 					cell.m_rowSpan = 1;
 					cell.m_colSpan = 2;
-					cell.m_item = (CmDataElement) item;
+					cell.m_item = item;
 					layout.setCell(x, y, cell);
 								
 					cell = new Cell();
 					cell.m_rowSpan = 1;
 					cell.m_colSpan = 2;
-					cell.m_item = ((CmDataElement) item).getCaptionElement();
+					cell.m_item = item.getCaptionElement();
 					layout.setCell(x, y + 1, cell);		
 					x += 2;
 							
 				} else if (cd.m_layout == 605) {
 					cell.m_rowSpan = 2;
 					cell.m_colSpan = 1;
-					cell.m_item = (CmDataElement) item;
+					cell.m_item = item;
 					layout.setCell(x, y, cell);
 								
 					cell = new Cell();
 					cell.m_rowSpan = 2;
 					cell.m_colSpan = 1;
-					cell.m_item = ((CmDataElement) item).getCaptionElement();
+					cell.m_item = item.getCaptionElement();
 					layout.setCell(x+1, y, cell);	
 					x +=2;										
 								
@@ -166,33 +166,33 @@ static void processGroup(CmDataElement group, int x, int y, Table layout, SrGrid
 				if (cd.m_layout == 603) {
 					cell.m_rowSpan = 1;
 					cell.m_colSpan = 2;
-					cell.m_item = ((CmDataElement) item).getCaptionElement();
+					cell.m_item = item.getCaptionElement();
 					layout.setCell(x, y, cell);
 						
 					cell = new Cell();
 					cell.m_rowSpan = 1;
 					cell.m_colSpan = 2;
-					cell.m_item = (CmDataElement) item;
+					cell.m_item = item;
 					layout.setCell(x, y+1, cell);
 					y += 2;
 					
 				} else if (cd.m_layout == 601) {
 					cell.m_rowSpan = 2;
 					cell.m_colSpan = 1;
-					cell.m_item = ((CmDataElement) item).getCaptionElement();
+					cell.m_item = item.getCaptionElement();
 					layout.setCell(x, y, cell);
 								
 					cell = new Cell();
 					cell.m_rowSpan = 2;
 					cell.m_colSpan = 1;
-					cell.m_item = (CmDataElement) item;
+					cell.m_item = item;
 					layout.setCell(x + 1, y, cell);		
 					y += 2;
 						
 				} else if (cd.m_layout == 602) {
 					cell.m_rowSpan = 2;
 					cell.m_colSpan = 2;
-					cell.m_item = (CmDataElement) item;
+					cell.m_item = item;
 					layout.setCell(x, y, cell);		
 					y += 2;
 									
@@ -200,26 +200,26 @@ static void processGroup(CmDataElement group, int x, int y, Table layout, SrGrid
 						   cd.m_layout == 606) {
 					cell.m_rowSpan = 1;
 					cell.m_colSpan = 2;
-					cell.m_item = (CmDataElement) item;
+					cell.m_item = item;
 					layout.setCell(x, y, cell);
 								
 					cell = new Cell();
 					cell.m_rowSpan = 1;
 					cell.m_colSpan = 2;
-					cell.m_item = ((CmDataElement) item).getCaptionElement();
+					cell.m_item = item.getCaptionElement();
 					layout.setCell(x, y + 1, cell);		
 					y += 2;
 							
 				} else if (cd.m_layout == 605) {
 					cell.m_rowSpan = 2;
 					cell.m_colSpan = 1;
-					cell.m_item = (CmDataElement) item;
+					cell.m_item = item;
 					layout.setCell(x, y, cell);
 								
 					cell = new Cell();
 					cell.m_rowSpan = 2;
 					cell.m_colSpan = 1;
-					cell.m_item = ((CmDataElement) item).getCaptionElement();
+					cell.m_item = item.getCaptionElement();
 					layout.setCell(x+1, y, cell);	
 					y +=2;										
 								

@@ -62,7 +62,7 @@ public class SrGridBagLayout extends GridBagLayout implements Cloneable
         for (Enumeration e = comptable.keys(); e.hasMoreElements();)
         {
             Component c = (Component)e.nextElement();
-            copy.setConstraints(c, (GridBagConstraints)comptable.get(c));
+            copy.setConstraints(c, comptable.get(c));
         }
         return copy;
     }

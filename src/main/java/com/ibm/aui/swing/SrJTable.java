@@ -1506,7 +1506,7 @@ extends UilMCSFTableBean
         // Avoid doing this unless we have to
         if (!Arrays.equals(getFilterCriteria(), criteria))
         {
-            if ( ((CmTableElement)m_tableElement).isLargeTable() )
+            if ( m_tableElement.isLargeTable() )
                 clearAllLargeTableFilters( false );
             else
                 clearAllFilters( false );

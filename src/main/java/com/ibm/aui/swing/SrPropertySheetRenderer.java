@@ -961,7 +961,7 @@ public class SrPropertySheetRenderer
         // m_oldIndex is -1 until the first change has been fully handled. So the first change has
         // no old page to store or deselect.
         if (m_oldIndex != -1) {
-            oldComponentName = ((Component)(m_jtp.getComponentAt(m_oldIndex))).getName();
+            oldComponentName = m_jtp.getComponentAt(m_oldIndex).getName();
         }
 
         SwingLogger.getLogger().fine("Tab change: selected component: "  +

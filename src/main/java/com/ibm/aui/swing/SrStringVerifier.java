@@ -783,8 +783,8 @@ public class SrStringVerifier extends SrCommonVerifier
               if (cellPos != null)
               {
                   // Point.x holds the row and Point.y the column here.
-                  row = (int) cellPos.x;
-                  col = (int) cellPos.y;
+                  row = cellPos.x;
+                  col = cellPos.y;
               }
           }
           final int editingRow = row;

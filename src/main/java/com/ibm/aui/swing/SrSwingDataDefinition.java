@@ -860,7 +860,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 			 JTable table = (JTable) cd.m_component;
 
 			 if (table.getCellEditor() != null) {
-				 TableCellEditor editor = (TableCellEditor)table.getCellEditor();
+				 TableCellEditor editor = table.getCellEditor();
 				 if(editor!=null)
 					 editor.stopCellEditing();
 			 }
@@ -900,7 +900,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 			JTable table = (JTable) cd.m_component;
 
 		    if (table.getCellEditor() != null) {
-				TableCellEditor editor = (TableCellEditor)table.getCellEditor();
+				TableCellEditor editor = table.getCellEditor();
 				if(editor!=null)
 					editor.stopCellEditing();
 			}
@@ -2358,7 +2358,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 
 		Vector rowElms = table.getLogicalChildren(); // model of the row data
 
-		SrComponentDescriptor cd = (SrComponentDescriptor)((CmDataElement)table).getUserObject();
+		SrComponentDescriptor cd = (SrComponentDescriptor)table.getUserObject();
 		JComponent c = (JComponent)cd.m_component; // the component in the UI
 
 		// The component may be wrapped, for example in a scroll pane. The first child is followed
@@ -3425,7 +3425,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 
 	for(Enumeration enumeration4 = m_actionGroups.elements(); enumeration4.hasMoreElements();)
     {
-        Object o = (Object)enumeration4.nextElement();
+        Object o = enumeration4.nextElement();
 	    if(o instanceof CmActionGroupElement){
 	        CmActionGroupElement ag = (CmActionGroupElement)o;
 	        SrComponentDescriptor cd = (SrComponentDescriptor)ag.getUserObject();

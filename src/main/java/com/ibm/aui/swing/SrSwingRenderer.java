@@ -388,7 +388,7 @@ SrSwingRenderer(CmDataGroupElement dge, Locale locale,Properties properties) thr
     try {
         // A CmException from building the definition comes back as a RendererException, so callers
         // only have to handle RendererException.
-        cdd = new CmDataDefinition((CmDataGroupElement)dge,properties);
+        cdd = new CmDataDefinition(dge,properties);
     } catch (CmException ce) {
         throw new RendererException(ce, SrSystemResourceFinder.format("toolbarcreationfailed"));
     }
@@ -401,7 +401,7 @@ SrSwingRenderer(CmDataGroupElement dge, Locale locale) throws RendererException
 {
         CmDataDefinition cdd = null;
     try {
-        cdd = new CmDataDefinition((CmDataGroupElement)dge);
+        cdd = new CmDataDefinition(dge);
     } catch (CmException ce) {
         throw new RendererException(ce, SrSystemResourceFinder.format("toolbarcreationfailed"));
     }
@@ -763,7 +763,7 @@ private class ActionListenerFW implements ActionListener
 			   	/*
 			   	 * Panel window hasn't been set up yet.
 			   	 */
-			   	Container parentContainer = (Container) e.getChangedParent();
+			   	Container parentContainer = e.getChangedParent();
 	               
 		          	m_panelWindow = SrUtility.getParentWindow(parentContainer, null);
 	               
@@ -1044,7 +1044,7 @@ private class ActionListenerFW implements ActionListener
 
 	      SrUtility.setBiDiProperty(wdge2);
 
-		CmActionGroupElement mainActionGroups[] = (CmActionGroupElement[])wdge2.getActionGroups();
+		CmActionGroupElement mainActionGroups[] = wdge2.getActionGroups();
 	
 		if ( ! m_tivoliMode ) {
 			// style 4: menu bar group
@@ -1983,7 +1983,7 @@ private class ActionListenerFW implements ActionListener
         {
             CmDataElement root = (CmDataElement)m_sdd.getRootElement();
 
-            String compress = (String)root.getStyleProperty("COMPRESS-HIDDEN");
+            String compress = root.getStyleProperty("COMPRESS-HIDDEN");
             SrComponentDescriptor cd = (SrComponentDescriptor)root.getUserObject();
             // Unless COMPRESS-HIDDEN is PANEL (any case), the root panel's current preferred size
             // is fixed. Later layout changes then no longer alter what it reports.
@@ -2078,20 +2078,20 @@ private class ActionListenerFW implements ActionListener
             // Computed in double and truncated, so large screens cannot overflow int. For a
             // 1280x1024 screen the cap is 1228 (1228.8 truncated); a 1500x700 window becomes
             // 1228x735, the height growing 5% to make up for the lost width.
-            int maxHorizWidth = (int) ((double) (screenDim.getWidth() * 96 / 100));
+            int maxHorizWidth = (int) (screenDim.getWidth() * 96 / 100);
             if (panelSize.getWidth() > maxHorizWidth) {
                 panelSize.width = maxHorizWidth;
                 // increase the height by 5%
-                panelSize.height = (int) ((double) (panelSize.getHeight() * 105 / 100));
+                panelSize.height = (int) (panelSize.getHeight() * 105 / 100);
             }
 
             // This check runs after the width check. For a 1024 high screen the cap is 921, and
             // the 5% widening here is not clamped against maxHorizWidth again.
-            int maxVerticalSize = (int) ((double) (screenDim.getHeight() * 90 / 100));
+            int maxVerticalSize = (int) (screenDim.getHeight() * 90 / 100);
             if (panelSize.getHeight() > maxVerticalSize) {
                 panelSize.height = maxVerticalSize;
                 //increase the width by 5%
-                panelSize.width = (int) ((double) (panelSize.getWidth() * 105 / 100));
+                panelSize.width = (int) (panelSize.getWidth() * 105 / 100);
             }
             m_window.setSize(panelSize);
         }
@@ -4483,7 +4483,7 @@ private void setStateToolbarGroup(CmActionGroupElement wage ) {
 				else if(((CmActionGroupElement)wdeParent).getSelectionPolicy()==2) {
 					jmi = new JCheckBoxMenuItem(caption, ((CmActionElement)wde).isSelected());
 					cd.m_dependencyItemListener = new SrDependencyItemListener(this);
-		  			((JMenuItem)jmi).addItemListener(cd.m_dependencyItemListener); 
+		  			jmi.addItemListener(cd.m_dependencyItemListener); 
 				} else {
 					jmi = new JMenuItem(caption);
 				}
@@ -6001,7 +6001,7 @@ private void setStateToolbarGroup(CmActionGroupElement wage ) {
 	            // The data element's own enabled state wins, so an element disabled by the model
 	            // during the wait stays disabled. Components without a name or element are simply
 	            // enabled.
-	            dataElement = (DataElement) m_sdd.getElement(c.getName());
+	            dataElement = m_sdd.getElement(c.getName());
 	
 	            if ((dataElement != null) && (dataElement instanceof CmEnablable)) {
 	                c.setEnabled(((CmEnablable) dataElement).isEnabled());

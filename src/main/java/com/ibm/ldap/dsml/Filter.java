@@ -604,19 +604,19 @@ public class Filter
 	    // Only the value is escaped; the attribute name is written as stored.
 	    filterBuffer.append(ava.getName() +
 			"=" +
-			escapeFilterValue(((DsmlValue)ava.getValue()).getValue()));
+			escapeFilterValue(ava.getValue().getValue()));
 	    break;
 	case Filter.GTEQ_SET: 
 	    ava = getGreaterOrEqual();
 	    filterBuffer.append(ava.getName() +
 		 	">=" +
-			escapeFilterValue(((DsmlValue)ava.getValue()).getValue()));
+			escapeFilterValue(ava.getValue().getValue()));
 	    break;
 	case Filter.LTEQ_SET: 
 	    ava = getLessOrEqual();
 	    filterBuffer.append(ava.getName() +
 			"<=" +
-			escapeFilterValue(((DsmlValue)ava.getValue()).getValue()));
+			escapeFilterValue(ava.getValue().getValue()));
 	    break;
 	case Filter.PRES_SET: 
 	    filterBuffer.append(getPresent() +
@@ -626,7 +626,7 @@ public class Filter
 	    ava = getApproxMatch();
 	    filterBuffer.append(ava.getName() +
 			"~=" +
-			escapeFilterValue(((DsmlValue)ava.getValue()).getValue()));
+			escapeFilterValue(ava.getValue().getValue()));
 	    break;
 	case Filter.SUBSTR_SET:
 	    SubstringFilter sf = getSubstrings();

@@ -253,7 +253,7 @@ class JavaRegEditTableModel extends AbstractTableModel {
     			myByte = new Byte(attribBytes[j]);
     			// Moves signed bytes into the range 0..255 so that -1 prints as "ff". Two digits
     			// are always written, and each is followed by a space, trailing one included.
-    			int intValue = ((int) myByte.intValue()+256)%256;
+    			int intValue = (myByte.intValue()+256)%256;
     			hexByte = Integer.toHexString(intValue);
     			if (hexByte.length() == 1)
     				hexByte = "0" + hexByte;
@@ -444,7 +444,7 @@ class JavaRegEditTableModel extends AbstractTableModel {
             if (rowNumber == 0)
             	name = null;                 
            		
-           	Object value = (Object) data[rowNumber][3];
+           	Object value = data[rowNumber][3];
             if (value.getClass() == (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass)) {
            		regNode.putValue(name, (String) value);
            		regNode.flush();

@@ -68,7 +68,7 @@ public class TaskActionEvent extends EventObject {
 		m_command = e.getActionType();
 		
 		// For plain action tags the element name serves as the command
-		if(((String)m_command).equals(UITags.AUIMLTags[UITags.ACTION])) {
+		if(m_command.equals(UITags.AUIMLTags[UITags.ACTION])) {
 			m_command = m_elementName;
 		}
 	}

@@ -198,7 +198,7 @@ public class HelpDocSplitter
         // line must end with a separator.
         if (targetDirectory == null)
         {
-            targetDirectory = resourcename + (String) System.getProperty("file.separator"); // default
+            targetDirectory = resourcename + System.getProperty("file.separator"); // default
         }
 
         BufferedReader in;

@@ -1130,7 +1130,7 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
 		ItemDescriptor[] innerRow4;
 		String objToRemove = "";
 		
-		int[] selectedRows = (int[])b_utm.getSelectedRows("tbl_attributePerm");
+		int[] selectedRows = b_utm.getSelectedRows("tbl_attributePerm");
        int[] tempArray;
 
 		if(selectedRows.length == 0)
@@ -1141,7 +1141,7 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
 
 		for ( int i = 0 ; i < selectedRows.length; i++) 
 		{      
-				tempArray = (int[])b_utm.getSelectedRows("tbl_attributePerm");
+				tempArray = b_utm.getSelectedRows("tbl_attributePerm");
 				innerRow4 = b_utm.getRow("tbl_attributePerm",tempArray[0]);
 				objToRemove = innerRow4[0].getTitle();
 

@@ -318,7 +318,7 @@ public class LangTagBinaryDataBean implements DataBean, TaskActionListener {
 	public void actionPerformed(TaskActionEvent e) {
 		String element = e.getElementName();
 		if (element.compareTo("ContextMenu1.ImportItem") == 0) {
-			String validateLT = (String) utmBinaryDataBean.getValue("txtLangTag");
+			String validateLT = utmBinaryDataBean.getValue("txtLangTag");
 			if(!validLangTag(validateLT)){
 				TaskMessage tm =new TaskMessage(utmBinaryDataBean, GetMessage.getTaskMessage(resLoader, "STR_LANG"), TaskMessage.INFORMATION) ;
 				tm.invoke();
@@ -478,17 +478,17 @@ public class LangTagBinaryDataBean implements DataBean, TaskActionListener {
 		// vector means nothing was imported, and the table is left as it was.
 		ifp.init();
 		if(!boolMultiple.booleanValue()
-				&& hashModHash.containsKey(((String)utmBinaryDataBean.getValue("txtLangTag")).toLowerCase(Locale.ENGLISH))
-				&& ((Vector) hashModHash.get(((String)utmBinaryDataBean.getValue("txtLangTag")).toLowerCase(Locale.ENGLISH))).size() > 0) {
+				&& hashModHash.containsKey(utmBinaryDataBean.getValue("txtLangTag").toLowerCase(Locale.ENGLISH))
+				&& ((Vector) hashModHash.get(utmBinaryDataBean.getValue("txtLangTag").toLowerCase(Locale.ENGLISH))).size() > 0) {
 			TaskMessage tm =new TaskMessage(utmBinaryDataBean, GetMessage.getTaskMessage(resLoader, "LANG_TAG_OBJ_EXISTS"), TaskMessage.INFORMATION) ;
 			tm.invoke();
 		}
 		else{
 			if(vecImportVal.size() > 0
-					&& hashModHash.containsKey(((String)utmBinaryDataBean.getValue("txtLangTag")).toLowerCase(Locale.ENGLISH))) {
-				valuesOfHash = (Vector) hashModHash.get(((String)utmBinaryDataBean.getValue("txtLangTag")).toLowerCase(Locale.ENGLISH));
+					&& hashModHash.containsKey(utmBinaryDataBean.getValue("txtLangTag").toLowerCase(Locale.ENGLISH))) {
+				valuesOfHash = (Vector) hashModHash.get(utmBinaryDataBean.getValue("txtLangTag").toLowerCase(Locale.ENGLISH));
 				valuesOfHash.addElement(vecImportVal.elementAt(0));
-				vecModAttrVal = (Vector) hashBinName.get(((String)utmBinaryDataBean.getValue("txtLangTag")).toLowerCase(Locale.ENGLISH));
+				vecModAttrVal = (Vector) hashBinName.get(utmBinaryDataBean.getValue("txtLangTag").toLowerCase(Locale.ENGLISH));
 				int iValSize = vecModAttrVal.size();
 				String strBinVal = GetMessage.getTaskMessage(resLoader, "BINARYVALUES") + "  ";
 				// The next label number follows the existing names, e.g. two names give "... 3".
@@ -497,12 +497,12 @@ public class LangTagBinaryDataBean implements DataBean, TaskActionListener {
 				iRowCount++;
 			}
 			else if(vecImportVal.size() > 0) {
-				hashModHash.put(((String)utmBinaryDataBean.getValue("txtLangTag")).toLowerCase(Locale.ENGLISH), vecImportVal);
+				hashModHash.put(utmBinaryDataBean.getValue("txtLangTag").toLowerCase(Locale.ENGLISH), vecImportVal);
 				Vector vecBinName = new Vector();
 				String strBinVal = GetMessage.getTaskMessage(resLoader, "BINARYVALUES") + "  ";
 				String strNum = NumberFormat.getInstance(locale).format(1);
 				vecBinName.add(strBinVal+strNum);
-				hashBinName.put(((String)utmBinaryDataBean.getValue("txtLangTag")).toLowerCase(Locale.ENGLISH), vecBinName);
+				hashBinName.put(utmBinaryDataBean.getValue("txtLangTag").toLowerCase(Locale.ENGLISH), vecBinName);
 				iRowCount++;
 			}
 

@@ -854,7 +854,7 @@ private static final String SEPARATOR="#$~$#@$%^";
 
 	// action listener
 	public void actionPerformed(TaskActionEvent e) { 
-		String cmd = (String)e.getActionCommand();
+		String cmd = e.getActionCommand();
 		// Elements are stored before the add and edit actions so the dialogs see the current table
 		// state.
 		if (cmd.equalsIgnoreCase(strAuimlPrefix+"ContextMenu1.AddItem")) {

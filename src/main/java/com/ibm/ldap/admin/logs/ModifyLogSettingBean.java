@@ -1009,7 +1009,7 @@ public class ModifyLogSettingBean implements DataBean, TaskActionListener
 	    	
 	    	// Unlike the other two logs, the bulkload path is read from the panel and written to
 	    	// the directory. A null value here would be sent as the text "null".
-	    	bulkloadLogArchivePath = (String)m_utm.getValue("BulkLoadLogPanel.BulkloadLogArchivePath");	    			
+	    	bulkloadLogArchivePath = m_utm.getValue("BulkLoadLogPanel.BulkloadLogArchivePath");	    			
 	    	
 	    	// Add-only: once a path is recorded, a newly typed path is not written by this method.
 	    	if ( !logAttributes.containsKey("BulkloadLogArchivePath") )

@@ -422,7 +422,7 @@ public class ProxyPropBean implements DataBean, TaskActionListener
 	
 	private void addSuffix()
 	{
-		String suffixName = (String)m_utm.getValue("SuffixDN");
+		String suffixName = m_utm.getValue("SuffixDN");
 		
 		// Blank or whitespace-only input gets a prompt. The untrimmed value is what gets validated
 		// and stored.

@@ -288,8 +288,8 @@ public class SyntaxBean implements DataBean,TaskActionListener {
 			// The sort column and order are read from the combo values at click time. Sorting
 			// always starts from the unsorted syntaxVector, and the chosen column is kept in
 			// sortOn.
-			sortOn = (String)b_utm.getValue("sortOnCombo");
-			String orderVal = (String)b_utm.getValue("orderCombo");
+			sortOn = b_utm.getValue("sortOnCombo");
+			String orderVal = b_utm.getValue("orderCombo");
 
 			
 			SchSort.init();

@@ -159,9 +159,9 @@ public class AddRealmBean
 
 		// The realm DN is built as "cn=<name>,<location>", so name "sales" with location "o=acme"
 		// gives "cn=sales,o=acme".
-		strNewRealmName = (String) utmAddRealm.getValue("AddRealm"
+		strNewRealmName = utmAddRealm.getValue("AddRealm"
 				+ ".txtRealmName");
-		String strLocation = (String) utmAddRealm.getValue("AddRealm"
+		String strLocation = utmAddRealm.getValue("AddRealm"
 				+ ".txtRealmDN");
 		String strRealmNameDn = "cn=" + strNewRealmName + "," + strLocation;
 
@@ -190,9 +190,9 @@ public class AddRealmBean
 
 			// The panel values are read again after refreshAllElements, in case the refresh
 			// changed the name or location fields.
-			strNewRealmName = (String) utmAddRealm.getValue("AddRealm"
+			strNewRealmName = utmAddRealm.getValue("AddRealm"
 					+ ".txtRealmName");
-			strLocation = (String) utmAddRealm.getValue("AddRealm"
+			strLocation = utmAddRealm.getValue("AddRealm"
 					+ ".txtRealmDN");
 			strRealmNameDn = "cn=" + strNewRealmName + "," + strLocation;
 
@@ -553,9 +553,9 @@ public class AddRealmBean
 			// Store changed value
 			utmAddRealm.storeElement("AddRealm.cmbRealmList");
 
-			strNewRealmName = (String) utmAddRealm.getValue("AddRealm"
+			strNewRealmName = utmAddRealm.getValue("AddRealm"
 					+ ".txtRealmName");
-			strLocation = (String) utmAddRealm.getValue("AddRealm"
+			strLocation = utmAddRealm.getValue("AddRealm"
 					+ ".txtRealmDN");
 			String strName = "cn=" + strNewRealmName;
 			strRealmNameDn = strName + "," + strLocation;
@@ -603,13 +603,13 @@ public class AddRealmBean
 				// issue modified event if value selected not changed
 				utmAddRealm.storeElement(AUIML_PREFIX + "cmbUserTemplate");
 
-				strAdminGrp = normalize((String) utmAddRealm
+				strAdminGrp = normalize(utmAddRealm
 						.getValue(AUIML_PREFIX + "txtAdminGrp"));
-				strGrpCntr = normalize((String) utmAddRealm
+				strGrpCntr = normalize(utmAddRealm
 						.getValue(AUIML_PREFIX + "txtGrpCntr"));
-				strUserCntr = normalize((String) utmAddRealm
+				strUserCntr = normalize(utmAddRealm
 						.getValue(AUIML_PREFIX + "txtUserCntr"));
-				strUsrSrchFilter = normalize((String) utmAddRealm
+				strUsrSrchFilter = normalize(utmAddRealm
 						.getValue(AUIML_PREFIX + "txtUsrSrchFilter"));
 
 				realmObject.setAdminGrp(strAdminGrp);
@@ -653,12 +653,12 @@ public class AddRealmBean
 			// issue modified event if value selected not changed
 			utmAddRealm.storeElement("cmbUserTemplate");
 
-			strAdminGrp = normalize((String) utmAddRealm
+			strAdminGrp = normalize(utmAddRealm
 					.getValue("txtAdminGrp"));
-			strGrpCntr = normalize((String) utmAddRealm.getValue("txtGrpCntr"));
-			strUserCntr = normalize((String) utmAddRealm
+			strGrpCntr = normalize(utmAddRealm.getValue("txtGrpCntr"));
+			strUserCntr = normalize(utmAddRealm
 					.getValue("txtUserCntr"));
-			strUsrSrchFilter = normalize((String) utmAddRealm
+			strUsrSrchFilter = normalize(utmAddRealm
 					.getValue("txtUsrSrchFilter"));
 
 			realmObject.setAdminGrp(strAdminGrp);
@@ -873,7 +873,7 @@ public class AddRealmBean
 			} catch (RuntimeException e) {
 			}
 
-			String strName = getParentDn((String) utmAddRealm
+			String strName = getParentDn(utmAddRealm
 					.getValue("AddRealm.txtRealmDN"));
 			// An empty return means the browse dialog was cancelled or nothing was selected, so
 			// the field keeps its value.

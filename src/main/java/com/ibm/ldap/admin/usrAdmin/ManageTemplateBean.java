@@ -462,8 +462,8 @@ private void editTemplate() {
 
 	int [] iSelectedRows = utmManageTemplate.getSelectedRows("tblTemplate");
 	idTemplateSel = utmManageTemplate.getRow("tblTemplate", iSelectedRows[0]);
-	strSelTemplate = (String)idTemplateSel[0].getTitle(); 
-	strSelectedName = (String)idTemplateSel[0].getName(); 
+	strSelTemplate = idTemplateSel[0].getTitle(); 
+	strSelectedName = idTemplateSel[0].getName(); 
 	
 	// The retrieve call has to come first: the class list, structural class, tab index and naming
 	// attribute read next come from the template it loads.
@@ -509,7 +509,7 @@ public String getSelElement () {
 	ItemDescriptor[] idTemplateSel = new ItemDescriptor[1];	
 	int [] iSelectedRows = utmManageTemplate.getSelectedRows("tblTemplate");
 	idTemplateSel = utmManageTemplate.getRow("tblTemplate", iSelectedRows[0]);
-	strSelTemplate = (String)idTemplateSel[0].getName(); 
+	strSelTemplate = idTemplateSel[0].getName(); 
 	
 	return strSelTemplate;
 }

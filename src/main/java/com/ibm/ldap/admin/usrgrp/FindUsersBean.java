@@ -213,7 +213,7 @@ public class FindUsersBean implements DataBean,TaskActionListener {
    public void verifyChanges() {
 	
 			m_utm.storeAllElements();
-         m_sNamingAttrVal = (String) m_utm.getValue( "NamingAttrVal" );
+         m_sNamingAttrVal = m_utm.getValue( "NamingAttrVal" );
 
 		int index = vecRealmsName.indexOf(m_sRealmList);
 		if (index < 0)

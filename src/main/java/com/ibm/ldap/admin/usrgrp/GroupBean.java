@@ -483,7 +483,7 @@ public class GroupBean implements DataBean, TaskActionListener, StateMachine{
 			// On the first pass, the group name comes from the name field and the realm from the
 			// current list selection. The realm DN is also saved as the placeholder member.
 			if (!boolFirstFlag) {
-				m_sGroupName = (String) m_utm.getValue("GroupName.String1");
+				m_sGroupName = m_utm.getValue("GroupName.String1");
 				vecSelUsers.clear();
 				m_sRealmName = m_sRealmList;
 				int index = vecRealmsName.indexOf(m_sRealmList);
@@ -576,7 +576,7 @@ public class GroupBean implements DataBean, TaskActionListener, StateMachine{
 		} else {
 
 			if (!editFlag){
-				String sCheckName = (String) m_utm.getValue("GroupName.String1");
+				String sCheckName = m_utm.getValue("GroupName.String1");
 				// When creating, the name field is read again and the DN is rebuilt if the name
 				// differs from the stored value.
 				if (!m_sGroupName.equalsIgnoreCase(sCheckName)) {

@@ -179,7 +179,7 @@ public class JavaDataExchanger {
                     if (parent == null)
                         args[0]= null;
                     else if (ded.m_settor.getParameterTypes()[0] == (nodeDescriptorClass == null ? nodeDescriptorClass = classForName("com.ibm.ui.framework.swing.NodeDescriptor") : nodeDescriptorClass))
-                        args[0]=(NodeDescriptor)parent;
+                        args[0]=parent;
                     else
                         args[0]=parent.getName();
                     
@@ -264,7 +264,7 @@ public class JavaDataExchanger {
                         // Each element must be non-null, or getName throws and the whole call
                         // returns an empty array.
                         for (int i=0;i<ads.length;i++)
-                            s[i]=(String)(ads[i].getName());
+                            s[i]=ads[i].getName();
                     }
                 } else {
                     // Any other return type is cast to String[]. If that cast fails, the

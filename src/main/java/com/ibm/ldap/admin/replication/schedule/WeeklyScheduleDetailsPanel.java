@@ -168,9 +168,9 @@ public class WeeklyScheduleDetailsPanel implements com.ibm.ui.application.Applic
 						"WeeklyScheduleDetails",
 						new DataBean[]{ScheduleDetailsBean},
 						null,
-						(UserTaskManager)parentUTM
+						parentUTM
 				          );
-		ScheduleDetailsBean.setUserTaskManager((UserTaskManager)utm);
+		ScheduleDetailsBean.setUserTaskManager(utm);
 		ScheduleDetailsBean.setApplicationParms(myHashtable);
 	        // The bean is registered for task actions and cancel, so it can record whether Cancel
 	        // was clicked before invoke returns.

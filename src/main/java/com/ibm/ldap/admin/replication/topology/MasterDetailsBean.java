@@ -1127,11 +1127,11 @@ public class MasterDetailsBean implements DataBean, TaskActionListener {
 			// Refresh values prior to using
 			b_utm.storeElement(AUIML_PREFIX + "txtSubtree");
 
-			m_stxtMasterName = (String) b_utm.getValue(AUIML_PREFIX + "txtMasterName");
+			m_stxtMasterName = b_utm.getValue(AUIML_PREFIX + "txtMasterName");
 			String strPort0 = Integer.toString((int)m_dtxtPort);
 			if (strPort0.indexOf(".") != -1)
 				strPort0 = strPort0.substring(0, strPort0.indexOf("."));
-			m_stxtCredential = (String) b_utm.getValue(AUIML_PREFIX + "txtCredential");
+			m_stxtCredential = b_utm.getValue(AUIML_PREFIX + "txtCredential");
 			if (!m_stxtMasterName.equalsIgnoreCase(""))
 				strServer = m_stxtMasterName+":"+strPort0;
 			else
