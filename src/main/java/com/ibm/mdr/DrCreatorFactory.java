@@ -2,6 +2,7 @@ package com.ibm.mdr;
 
 import com.ibm.aui.shared.CmActionGroupElement;
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 
 import java.util.Hashtable;
@@ -104,7 +105,7 @@ public class DrCreatorFactory extends DrBaseFactory
         // create its creator
         DrCreator creator = (DrCreator) DrBaseFactory.getInstanceOfClass(node, LOCATION, PREFIX, CREATOR_SUFFIX, creators);
         if(creator != null) {
-            DrBridge bridge = (DrBridge) getBridge(node, LOCATION, PREFIX, BRIDGE_SUFFIX, bridges);
+            DrBridge bridge = getBridge(node, LOCATION, PREFIX, BRIDGE_SUFFIX, bridges);
 
             // the dummy bridge stands for no bridge
             if (bridge == DrBaseFactory.dummyBridge)
@@ -120,16 +121,16 @@ public class DrCreatorFactory extends DrBaseFactory
             // Context-menu children, which are type 22, are built only for nodes of type 14 or
             // nodes that DrUtilities allows to have a context menu. They get the same injection
             // sequence as the node itself.
-            if (((CmElement)node).isOfType(14) || DrUtilities.isContextMenuAllowed(node)) {
+            if (((CmElement)node).isOfType(CmDataTags.DATA_GROUP) || DrUtilities.isContextMenuAllowed(node)) {
 				CmElement[] children = ((CmElement)node).getChildElements();
 				int i = 0;
 				for (i = 0; i < children.length; i++) {
 					// context menu children
-					if(children[i].isOfType(22)) {
+					if(children[i].isOfType(CmDataTags.ACTION_GROUP)) {
 						CmActionGroupElement menuElement = (CmActionGroupElement)children[i];
 						DrCreator contextCreator = (DrCreator)DrBaseFactory.getInstanceOfClass(menuElement, LOCATION, PREFIX, CREATOR_SUFFIX, creators);
 						if (contextCreator != null) {
-							DrBridge contextBridge = (DrBridge)getBridge(menuElement, LOCATION, PREFIX, BRIDGE_SUFFIX, bridges);
+							DrBridge contextBridge = getBridge(menuElement, LOCATION, PREFIX, BRIDGE_SUFFIX, bridges);
 
 							// the dummy bridge stands for no bridge
 							if (contextBridge == DrBaseFactory.dummyBridge)

@@ -140,7 +140,7 @@ private Object invoke(String method, Class[] methodParameters, final Object[] me
 		// request, not on PortletRequest. A null parameter array means the no-argument overload. A
 		// missing name or signature throws here and is logged below, and the runnable is never
 		// built.
-		final Method m = ((Object)m_originalRequest).getClass().getMethod(method, methodParameters);
+		final Method m = m_originalRequest.getClass().getMethod(method, methodParameters);
 		Runnable run = new Runnable()
 		{
 			public void run()
@@ -1211,8 +1211,8 @@ public boolean isOfType(int drRequestWrapperType)
 {
     boolean bReturnValue = false;
 
-    // Only type 2 identifies this wrapper. Any other value returns false.
-    if (2 == drRequestWrapperType)
+    // Only PORTLET_WRAPPER identifies this wrapper. Any other value returns false.
+    if (IDrDefines.PORTLET_WRAPPER == drRequestWrapperType)
     {
         bReturnValue = true;
     }

@@ -342,7 +342,7 @@ public class CmDataDefinition extends BaseDataDefinition
             // tree leaves it null.
             m_documentVersion = dd.getDocumentVersion();
             // when loading document, use container to generate subtree
-            m_root = (CmDataElement)dd.getSubtree(containerElement);
+            m_root = dd.getSubtree(containerElement);
         }
 
         buildCache(m_root);
@@ -401,8 +401,7 @@ public class CmDataDefinition extends BaseDataDefinition
     private final static String buildSerializedResourceName( String s )
     {
         // split on package to make directories of paths
-        String result = s.replace('.', File.separatorChar);
-        return result;
+        return s.replace('.', File.separatorChar);
     }
 
     /**
@@ -488,8 +487,7 @@ public class CmDataDefinition extends BaseDataDefinition
     {
         //For an inline resource we need to create a name to use; the document is cached under it,
         //so each gets a name of its own
-        String resourceName = name+"$"+String.valueOf(++m_inlineCount);
-        return resourceName;
+        return name+"$"+String.valueOf(++m_inlineCount);
     }
 
     /**
@@ -509,7 +507,7 @@ public class CmDataDefinition extends BaseDataDefinition
                 return;
 
             m_documentVersion = dd.getDocumentVersion();
-            m_root = (CmDataElement)dd.getSubtree(m_dataGroup);
+            m_root = dd.getSubtree(m_dataGroup);
     	}
         // The element cache must be built before expandAliases, because aliases are resolved by
         // name through getElement.
@@ -525,7 +523,7 @@ public class CmDataDefinition extends BaseDataDefinition
     {
         CmDataDocument dd = getDataDocument(rdr);
         m_documentVersion = dd.getDocumentVersion();
-        m_root = (CmDataElement)dd.getSubtree(m_dataGroup);
+        m_root = dd.getSubtree(m_dataGroup);
         buildCache(m_root);
         expandAliases(m_root);
         Object [] args = {m_dataGroup};
@@ -1875,7 +1873,7 @@ public class CmDataDefinition extends BaseDataDefinition
         // null.
         if (name == null || name.trim().equals(""))
         {
-            Object [] args = {CmDataTags.AUIMLTags[23]};
+            Object [] args = {CmDataTags.AUIMLTags[CmDataTags.ACTION]};
             throw new DataException(CmResourceSupplier.formatNoXlate("bp", args));
         }
 
@@ -1902,7 +1900,7 @@ public class CmDataDefinition extends BaseDataDefinition
     {
         if (name == null || name.trim().equals(""))
         {
-            Object [] args = {CmDataTags.AUIMLTags[23]};
+            Object [] args = {CmDataTags.AUIMLTags[CmDataTags.ACTION]};
             throw new DataException(CmResourceSupplier.formatNoXlate("bp", args));
         }
         return createElementBefore(parent, siblingToInsertBefore,
@@ -2139,7 +2137,7 @@ public class CmDataDefinition extends BaseDataDefinition
                 default:
                     // Outside the usual parent types, only an element of type 15 may still be
                     // removed.
-                    if (el.getType() == 15)
+                    if (el.getType() == CmDataTags.GROUP)
                     {
                         parent.removeElement(el);
                         name = null;
@@ -3716,7 +3714,7 @@ public class CmDataDefinition extends BaseDataDefinition
                         // not; only direct children of the type-16 element are filtered by their
                         // selected state.
                         while( !( m_nextElement instanceof CmSelectable && ((CmSelectable)m_nextElement).isSelected() ) &&
-                               ((CmDataElement)m_nextElement).getParentElement().getType() == 16 )
+                               ((CmDataElement)m_nextElement).getParentElement().getType() == CmDataTags.CHOICE )
                         {
                             // When the children run out while no match has been found, null is
                             // used to end the enumeration.
@@ -4367,7 +4365,7 @@ public class CmDataDefinition extends BaseDataDefinition
 
             int style = dgEl.getStyle();
 
-            if (style == 2 || style == 3)
+            if (style == CmDataGroupElement.SERIAL || style == CmDataGroupElement.SELECTABLE)
             {
                 selChild = getSelectedChild(dgEl);
                 hs = (selChild != null) ? selChild.getStyleProperty("HELPSET") : dgEl.getStyleProperty("HELPSET");
@@ -4427,7 +4425,7 @@ public class CmDataDefinition extends BaseDataDefinition
 
           int style = dgEl.getStyle();
 
-          if (style == 2 || style == 3)
+          if (style == CmDataGroupElement.SERIAL || style == CmDataGroupElement.SELECTABLE)
           {
             selectedChild = getSelectedChild(dgEl);
             hID = (selectedChild != null) ? selectedChild.getStyleProperty("HELPID") : dgEl.getStyleProperty("HELPID");
@@ -4533,7 +4531,7 @@ public String getEclipseHelpPlugin()
 
 		// When no page is selected, the first shown page is marked selected as a side effect, so
 		// later help lookups find it.
-		if (style == 2 || style == 3)
+		if (style == CmDataGroupElement.SERIAL || style == CmDataGroupElement.SELECTABLE)
 		{
 			selectedChild = getSelectedChild(dgEl);
 			if (selectedChild == null)
@@ -4647,7 +4645,7 @@ public String getDefaultEclipseHelpPlugin()
 
             int style = dgEl.getStyle();
 
-            if (style == 2 || style == 3)
+            if (style == CmDataGroupElement.SERIAL || style == CmDataGroupElement.SELECTABLE)
             {
 		selectedChild = getSelectedChild(dgEl);
             }
@@ -4687,7 +4685,7 @@ public String getEclipseHelpTopic()
 
 		int style = dgEl.getStyle();
 
-		if (style == 2 || style == 3)
+		if (style == CmDataGroupElement.SERIAL || style == CmDataGroupElement.SELECTABLE)
 		{
 			selectedChild = getSelectedChild(dgEl);
 			hTopic = (selectedChild != null) ? selectedChild.getStyleProperty("HELPTOPIC") : dgEl.getStyleProperty("HELPTOPIC");
@@ -4743,7 +4741,7 @@ public String getEclipseHelpTopic()
 
             // When nothing is selected, the first page is used, descending through containers, so
             // the help type can be found before any selection is made.
-            if (style == 2 || style == 3)
+            if (style == CmDataGroupElement.SERIAL || style == CmDataGroupElement.SELECTABLE)
             {
                 // Fall back to the first page if no page is selected
                 CmGroupElement selectedChild = getSelectedChild(dgEl);
@@ -4848,16 +4846,16 @@ public static boolean isContainer(CmDataElement wde)
      */
     public static int mapHelpType(String helpTypeString)
     {
-        int helpType = -1;
+        int helpType = CmPropertyAttributes.HELPTYPE_UNKNOWN;
 
         if (helpTypeString == null)
-            helpType = -1;
+            helpType = CmPropertyAttributes.HELPTYPE_UNKNOWN;
         else if (helpTypeString.equalsIgnoreCase("ECLIPSE"))
-            helpType = 2;
+            helpType = CmPropertyAttributes.HELPTYPE_ECLIPSE;
         else if (helpTypeString.equalsIgnoreCase("JAVAHELP"))
-            helpType = 1;
+            helpType = CmPropertyAttributes.HELPTYPE_JAVAHELP;
         else if (helpTypeString.equalsIgnoreCase("HTML"))
-            helpType = 3;
+            helpType = CmPropertyAttributes.HELPTYPE_HTML;
 
         return helpType;
     }

@@ -1075,7 +1075,7 @@ public class CmResourceSupplier
             Calendar cal = Calendar.getInstance();
             // Calendar months start at 0, so 11 is December; the sample is 31 Dec 1998 23:59:59.
             cal.set(1998, 11, 31, 23, 59, 59);
-            Date exmpDate = (Date)cal.getTime();
+            Date exmpDate = cal.getTime();
 
             if(dfS == null)
                 dfS = DateFormat.getDateInstance(DateFormat.SHORT, l);
@@ -1536,7 +1536,7 @@ public class CmResourceSupplier
             // Create an example time for sample output.
             Calendar cal = Calendar.getInstance();
             cal.set(1998, 11, 31, 23, 59, 59);
-            Date exmpDate = (Date)cal.getTime();
+            Date exmpDate = cal.getTime();
 
             if(dfS == null)
                 dfS = DateFormat.getTimeInstance(DateFormat.SHORT, l);
@@ -1579,7 +1579,7 @@ public class CmResourceSupplier
         user.getLocale();
 
         // Type 27 is a date element; anything else is parsed as a time.
-        if(elm.getType() == 27)
+        if(elm.getType() == CmDataTags.DATE)
         {
             if(elm.isShowTime())
                 return parseDateTime(value, user);
@@ -1809,7 +1809,7 @@ public class CmResourceSupplier
             // Create an example date for sample output.
             Calendar cal = Calendar.getInstance();
             cal.set(1998, 11, 31, 23, 59, 59);
-            Date exmpDate = (Date)cal.getTime();
+            Date exmpDate = cal.getTime();
 
             if(dfS == null)
                 dfS = DateFormat.getDateTimeInstance(DateFormat.SHORT,
@@ -2213,13 +2213,13 @@ public class CmResourceSupplier
         String newVal = value;
 
         // Tags 27 and 28 are date-time elements, tag 26 is a number element.
-        if(element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[27]) ||
-                element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[28]))
+        if(element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[CmDataTags.DATE]) ||
+                element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[CmDataTags.TIME]))
         {
             newVal = getISODateAndOrTimeString((CmDateTimeElement)element, value);
         }
         else
-            if(element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[26]))
+            if(element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[CmDataTags.NUMBER]))
             {
                 newVal = getJavaNumberString((CmNumberElement)element, value);
             }
@@ -2252,7 +2252,7 @@ public class CmResourceSupplier
             return null;
 
         // Type 27 is a date element; anything else is a time.
-        if(element.getType() == 27)
+        if(element.getType() == CmDataTags.DATE)
         {
             if(element.isShowTime())
             {

@@ -296,7 +296,7 @@ private static void privateWalkTreeAndExpand(	JTree		jt, CmElement wde	)
     {
 		if ( child[i] instanceof CmNodeElement) {
 				CmNodeElement node = (CmNodeElement) child[i];
-				if ( node.getState() == 1 )
+				if ( node.getState() == CmNodeElement.OPENED )
 				{
 					SrComponentDescriptor     cdt      = (SrComponentDescriptor) node.getUserObject( );
 					if ( cdt.m_node != null ) {
@@ -368,7 +368,7 @@ public static void doRefreshTreeSelection(       DataElement                   e
     CmElement               treeElement = (CmElement) element;
     // If no tree element is an ancestor, nothing happens.
     while ( treeElement != null && !(treeElement instanceof CmTreeElement) )
-        treeElement = ((CmElement) treeElement).getParentElement( );
+        treeElement = treeElement.getParentElement( );
     if ( treeElement != null )
     {
         SrComponentDescriptor     cdTree      = (SrComponentDescriptor) ((CmDataElement) treeElement).getUserObject( );

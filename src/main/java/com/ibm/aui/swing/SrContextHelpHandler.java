@@ -5,6 +5,7 @@ import com.ibm.aui.RendererHelpListener;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataGroupElement;
 import com.ibm.aui.shared.CmMetaElement;
+import com.ibm.aui.shared.CmPropertyAttributes;
 import com.ibm.aui.shared.CmResourceSupplier;
 
 import java.awt.Component;
@@ -246,7 +247,7 @@ class SrContextHelpHandler extends KeyAdapter {
 					    resourceName = dataElement.getResourceName() ;
 					}
 					if (dataElement != null && dataElement instanceof CmDataElement) {
-                                            helpElement = ((CmDataElement) dataElement).getHelpElement() ;
+                                            helpElement = dataElement.getHelpElement() ;
 					}
 					if (helpElement != null) {
 					    // The alias replaces the last name segment. For example, "P.F" with alias
@@ -299,7 +300,7 @@ class SrContextHelpHandler extends KeyAdapter {
                         // Builds an Eclipse topic path. For example, topic "doc/Main.html" with
                         // comp "Pnl.Fld" becomes "doc/Main", then "doc/Pnl", then
                         // "doc/Pnl.Fld.html" when help is generated.
-                        if (renderer.m_helpType == 2) {
+                        if (renderer.m_helpType == CmPropertyAttributes.HELPTYPE_ECLIPSE) {
                             String plugin = renderer.m_sdd.getDataDefinition().getEclipseHelpPlugin() ;
                             String topic = renderer.m_sdd.getDataDefinition().getEclipseHelpTopic()  ;
 
@@ -400,7 +401,7 @@ class SrContextHelpHandler extends KeyAdapter {
                             // which overrides renderer help set parameter
                             String hs = renderer.m_sdd.getDataDefinition().getHelpSetName() ;
                             // A help type of 3 ignores the helpset name given in the definition.
-                            if (renderer.m_sdd.getDataDefinition().getHelpType() == 3)
+                            if (renderer.m_sdd.getDataDefinition().getHelpType() == CmPropertyAttributes.HELPTYPE_HTML)
                                 hs = "" ;
                             boolean set = renderer.m_helpViewer.setHelpSet(hs);
                             // If the named helpset cannot be set, the viewer falls back to the ""

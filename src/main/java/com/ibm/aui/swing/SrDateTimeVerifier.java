@@ -187,7 +187,7 @@ public  class SrDateTimeVerifier extends SrCommonVerifier
 			// check for date range errors.  
 			if((latestCal!=null && valueCal.after(latestCal)) || (earliestCal!=null && valueCal.before(earliestCal)))
 			{	 
-				DateFormat dateFormat = SrUtility.getLocalizedDateFormatterForElement((CmDateTimeElement) dateTimeElement);
+				DateFormat dateFormat = SrUtility.getLocalizedDateFormatterForElement(dateTimeElement);
 
 				if(earliestCal!=null && latestCal!=null){
 					String[] args = new String[3];
@@ -221,8 +221,8 @@ public  class SrDateTimeVerifier extends SrCommonVerifier
 		
 		
 		//normalize time or date only.
-    	if(m_wde.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[27]) || 
-    		m_wde.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[28]))
+    	if(m_wde.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[CmDataTags.DATE]) || 
+    		m_wde.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[CmDataTags.TIME]))
 		{
     		try
 			{

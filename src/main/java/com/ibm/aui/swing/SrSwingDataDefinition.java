@@ -392,7 +392,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 				   // Parent types 21 and 20 lead to the tree branch. The parent node is marked not
 				   // loaded so its children are rebuilt, and the element is bound to the component
 				   // of the enclosing CmTreeElement.
-				   if(wpar.getType()==21 || wpar.getType()==20)
+				   if(wpar.getType()==CmDataTags.NODE || wpar.getType()==CmDataTags.TREE)
 				   {
 					   SrComponentDescriptor wparCD=(SrComponentDescriptor)wpar.getUserObject();
 					   if(wparCD!=null && wparCD.m_node!=null )
@@ -419,11 +419,11 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 
 					   return (element);
 				   }
-				   else if(wpar.getType()==18)
+				   else if(wpar.getType()==CmDataTags.ROW_STRUCTURE)
 				   {
 					   // mark the owning table or tree for a header refresh
-					   if(((CmDataElement)wpar.getParentElement()).getType()!= 20 )
-						   while(wpar.getType()!=17)
+					   if(((CmDataElement)wpar.getParentElement()).getType()!= CmDataTags.TREE )
+						   while(wpar.getType()!=CmDataTags.TABLE)
 							   wpar=(CmDataElement)wpar.getParentElement();
 					    else
 						   wpar=(CmDataElement)wpar.getParentElement();
@@ -434,7 +434,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 					   	if(!m_tableHeaders.contains(wpar))
 					   		m_tableHeaders.put(wpar,wpar);
 				   }
-				   else if(((CmElement)element).getType()==35 && cd.m_componentType!=116)
+				   else if(((CmElement)element).getType()==CmDataTags.VALID_VALUE && cd.m_componentType!=116)
 				   {
 					   // For a valid value (type 35), the element shares the enumeration's
 					   // component (cd is the parent's descriptor), and the enumeration is queued
@@ -447,14 +447,14 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 					   if(!m_enumerations.contains(wpar))
 					   		m_enumerations.put(wpar,wpar);
 				   }
-				   	else if(wpar.getType()==22)
+				   	else if(wpar.getType()==CmDataTags.ACTION_GROUP)
 					{
 						SrComponentDescriptor elmCD=(SrComponentDescriptor)((CmDataElement)element).getUserObject();
 						elmCD.m_componentType=122;
 
 						// Climbs to the outermost of a run of nested type-22 ancestors, so a
 						// nested menu change rebuilds the whole top-level menu bar or toolbar.
-						while(wpar.getType()!=22 || (wpar.getParentElement()!=null && ((CmDataElement)wpar.getParentElement()).getType()==22))
+						while(wpar.getType()!=CmDataTags.ACTION_GROUP || (wpar.getParentElement()!=null && ((CmDataElement)wpar.getParentElement()).getType()==CmDataTags.ACTION_GROUP))
 							wpar=(CmDataElement)wpar.getParentElement();
 
 						if(!m_actionGroups.containsValue(wpar))
@@ -466,7 +466,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 				   {
 					    // Default case: climb to the enclosing table (type 17), if any. When no
 					    // table is found, wpar ends up null and nothing is queued.
-					    for (; wpar != null && wpar.getType() != 17; wpar = (CmDataElement)wpar.getParentElement());
+					    for (; wpar != null && wpar.getType() != CmDataTags.TABLE; wpar = (CmDataElement)wpar.getParentElement());
 
 					   // Rows themselves keep their own descriptor type. Only cells inside a row
 					   // are bound to the table component as type 116.
@@ -689,8 +689,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
      * @return the new node.
      */
     public DataElement createNodeElementAfter(DataElement parent, DataElement sibling, String name) throws DataException {
-		DataElement de = processNewElement( m_cdd.createNodeElementAfter(parent, sibling, name) );
-		return de;
+		return processNewElement( m_cdd.createNodeElementAfter(parent, sibling, name) );
 	}
 
     /**
@@ -701,8 +700,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
      * @return the new node.
      */
     public DataElement createNodeElementBefore(DataElement parent, DataElement sibling, String name) throws DataException {
-		DataElement de = processNewElement( m_cdd.createNodeElementBefore(parent, sibling, name) );
-		return de;
+		return processNewElement( m_cdd.createNodeElementBefore(parent, sibling, name) );
     }
 
     /**
@@ -862,7 +860,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 			 JTable table = (JTable) cd.m_component;
 
 			 if (table.getCellEditor() != null) {
-				 TableCellEditor editor = (TableCellEditor)table.getCellEditor();
+				 TableCellEditor editor = table.getCellEditor();
 				 if(editor!=null)
 					 editor.stopCellEditing();
 			 }
@@ -902,7 +900,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 			JTable table = (JTable) cd.m_component;
 
 		    if (table.getCellEditor() != null) {
-				TableCellEditor editor = (TableCellEditor)table.getCellEditor();
+				TableCellEditor editor = table.getCellEditor();
 				if(editor!=null)
 					editor.stopCellEditing();
 			}
@@ -1671,12 +1669,12 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 				// Tag 26 uses the numeric spinner, tags 27 and 28 use the date/time spinner. The
 				// date/time text is converted to ISO form, and if conversion fails the raw text is
 				// stored.
-				if(element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[26])) {
+				if(element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[CmDataTags.NUMBER])) {
 					String val = ((SrNumericSpinner)cd.m_component).getText();
 					setValueContainerValueHandlingElementType(element,wvc,val);
 			    }
-			    else if (element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[27])  ||
-					     element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[28])) {
+			    else if (element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[CmDataTags.DATE])  ||
+					     element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[CmDataTags.TIME])) {
 					String value = ((SrAbstractSpinner)cd.m_component).getText();
 					try {
 						value = CmResourceSupplier.getISODateAndOrTimeString((CmDateTimeElement)element, value);
@@ -2360,7 +2358,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 
 		Vector rowElms = table.getLogicalChildren(); // model of the row data
 
-		SrComponentDescriptor cd = (SrComponentDescriptor)((CmDataElement)table).getUserObject();
+		SrComponentDescriptor cd = (SrComponentDescriptor)table.getUserObject();
 		JComponent c = (JComponent)cd.m_component; // the component in the UI
 
 		// The component may be wrapped, for example in a scroll pane. The first child is followed
@@ -2464,14 +2462,14 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 
 	/**
 	 * Relayout must happen on the event dispatch thread. Off it, the work is queued through
-	 * SrSwingDataDefinitionClosure6, which calls packComponents0.
+	 * SrSwingDataDefinitionPackThread, which calls packComponents0.
 	 */
 	private void packComponents()
 	{
 		if ( SwingUtilities.isEventDispatchThread() )
 			packComponents0();
 		else
-			SwingUtilities.invokeLater( new SrSwingDataDefinitionClosure6( this ) );
+			SwingUtilities.invokeLater( new SrSwingDataDefinitionPackThread( this ) );
 	}
 
 	// lays out the renderer's window again
@@ -3178,7 +3176,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 
 							SrNodeDescriptorSw nd = new SrNodeDescriptorSw ( children[i].getName(), closedTitle, openedTitle, closedIcon, openIcon);
 							// State 2 marks a node as a leaf, so no expand handle is shown.
-							if(children[i] instanceof CmNodeElement && (((CmNodeElement)children[i])).getState()==2)
+							if(children[i] instanceof CmNodeElement && (((CmNodeElement)children[i])).getState()==CmNodeElement.LEAF)
 								nd.setLeaf(true);
 							SrPanelTreeNode newTreeNode = new SrPanelTreeNode(nd, (DataElement)children[i],((CmTreeElement)elm).getBinding(), m_renderer);
 
@@ -3192,7 +3190,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 								Vector v = new Vector();
 								CmElement[] cells = ((CmDataElement)children[i]).getChildElements();
 
-								if(((CmNodeElement)children[i]).getState()==2)
+								if(((CmNodeElement)children[i]).getState()==CmNodeElement.LEAF)
 									nd.setLeaf(true);
 
 								v.add(nd);
@@ -3205,9 +3203,9 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 										// Cells of type 0, 21 or 22 do not take a column. added
 										// counts only the cells that do, and pairs each with the
 										// column at the same position.
-										if(((CmDataElement)cells[j]).getType() == 0 ||
-											((CmDataElement)cells[j]).getType() == 21 ||
-											((CmDataElement)cells[j]).getType() == 22)
+										if(((CmDataElement)cells[j]).getType() == CmDataTags.CAPTION ||
+											((CmDataElement)cells[j]).getType() == CmDataTags.NODE ||
+											((CmDataElement)cells[j]).getType() == CmDataTags.ACTION_GROUP)
 												continue;
 
 										SrComponentDescriptor cellCD=(SrComponentDescriptor)((CmDataElement)cells[j]).getUserObject();
@@ -3386,7 +3384,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 
 			// Only type-19 children become rows. Each row is padded with empty cells up to the
 			// column count.
-			if ( ((CmDataElement)rows[i]).getType() == 19 ) {
+			if ( ((CmDataElement)rows[i]).getType() == CmDataTags.ROW ) {
 				Vector v = new Vector();
 				CmRowStructureElement rowStruct  = ((CmTableElement)elm).getRowStructure();
 				int numColumns = rowStruct.getChildElements().length;
@@ -3427,7 +3425,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 
 	for(Enumeration enumeration4 = m_actionGroups.elements(); enumeration4.hasMoreElements();)
     {
-        Object o = (Object)enumeration4.nextElement();
+        Object o = enumeration4.nextElement();
 	    if(o instanceof CmActionGroupElement){
 	        CmActionGroupElement ag = (CmActionGroupElement)o;
 	        SrComponentDescriptor cd = (SrComponentDescriptor)ag.getUserObject();
@@ -3695,7 +3693,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 							            // Both state titles are set, then the node is toggled and
 							            // returned to its current state (state 1 is expanded).
 							            // This forces the tree to redraw the new title.
-							            if(node.getState()==1)
+							            if(node.getState()==CmNodeElement.OPENED)
 							            {
                                             setCaptionTextForState(element, CLOSED_STATE, text);
 											setCaptionTextForState(element, OPENED_STATE, text);
@@ -3936,13 +3934,13 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 				if(cd.m_componentType == 118  ||  cd.m_componentType == 117)
 				{
 
-					if(element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[27])  ||
-					  element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[28]))
+					if(element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[CmDataTags.DATE])  ||
+					  element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[CmDataTags.TIME]))
 					{
 						String initialValue = SrUtility.getLocalizedRenderedText((CmDataElement)element, value);
 						((JTextComponent)cd.m_component).setText(initialValue);
 					}
-					else if(element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[26]))
+					else if(element.getTagName().equalsIgnoreCase(CmDataTags.AUIMLTags[CmDataTags.NUMBER]))
 					{
 						String initialValue = SrUtility.getLocalizedRenderedText((CmDataElement)element, value);
 						((JTextComponent)cd.m_component).setText(initialValue);
@@ -4025,9 +4023,9 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 				}
 				else if(cd.m_componentType == 114)
 				{
-					if(((CmElement)element).getType() == 26)
+					if(((CmElement)element).getType() == CmDataTags.NUMBER)
 						((SrNumericSpinner)cd.m_component).setValue(Double.valueOf(value).intValue());
-					else if(((CmElement)element).getType() == 27 || ((CmElement)element).getType() == 28)
+					else if(((CmElement)element).getType() == CmDataTags.DATE || ((CmElement)element).getType() == CmDataTags.TIME)
 					{
 						Calendar cal = SrUtility.getCalendarForDateTimeValue((CmDateTimeElement)element, value);
 						((SrAbstractSpinner)cd.m_component).setTimeZone(cal.getTimeZone().getID());
@@ -4203,7 +4201,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 							else
 								tree = (JTree)cd.m_component;
 							TreePath treePath = new TreePath(cdt.m_node.getPath());
-							if(node.getState()==1)
+							if(node.getState()==CmNodeElement.OPENED)
 								tree.expandPath(treePath);
 							else
 								tree.collapsePath(treePath);

@@ -10,6 +10,7 @@ import com.ibm.aui.shared.CmDataDefinition;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataGroupElement;
 import com.ibm.aui.shared.CmDataItemElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmException;
 import com.ibm.aui.shared.CmValidatable;
@@ -67,6 +68,7 @@ import com.ibm.aui.shared.CmEnablable;
 import com.ibm.aui.shared.CmGroupElement;
 import com.ibm.aui.shared.CmListElement;
 import com.ibm.aui.shared.CmMetaElement;
+import com.ibm.aui.shared.CmPropertyAttributes;
 import com.ibm.aui.shared.CmRowStructureElement;
 import com.ibm.aui.shared.CmSelectable;
 import com.ibm.aui.shared.CmShowable;
@@ -254,8 +256,8 @@ public URL m_defaultHelpID = null;
 public String m_helpIdString = null;
 public String m_helpSetString = null;
 
-public int m_helpType = -1;
-private int m_frPropHelpType = 1;
+public int m_helpType = CmPropertyAttributes.HELPTYPE_UNKNOWN;
+private int m_frPropHelpType = CmPropertyAttributes.HELPTYPE_JAVAHELP;
 
 public static boolean m_eclHelpStarted = false;
 public static Help m_eclipseHelp = null;
@@ -386,7 +388,7 @@ SrSwingRenderer(CmDataGroupElement dge, Locale locale,Properties properties) thr
     try {
         // A CmException from building the definition comes back as a RendererException, so callers
         // only have to handle RendererException.
-        cdd = new CmDataDefinition((CmDataGroupElement)dge,properties);
+        cdd = new CmDataDefinition(dge,properties);
     } catch (CmException ce) {
         throw new RendererException(ce, SrSystemResourceFinder.format("toolbarcreationfailed"));
     }
@@ -399,7 +401,7 @@ SrSwingRenderer(CmDataGroupElement dge, Locale locale) throws RendererException
 {
         CmDataDefinition cdd = null;
     try {
-        cdd = new CmDataDefinition((CmDataGroupElement)dge);
+        cdd = new CmDataDefinition(dge);
     } catch (CmException ce) {
         throw new RendererException(ce, SrSystemResourceFinder.format("toolbarcreationfailed"));
     }
@@ -502,7 +504,7 @@ public void constructCommon(RendererContainer rendererContainer)
     int cmHelpType = m_sdd.getDataDefinition().getHelpType();
 
     // -1: help type not set in the data definition
-    if (cmHelpType == -1)
+    if (cmHelpType == CmPropertyAttributes.HELPTYPE_UNKNOWN)
     {
         // If framework.properties cannot be read, the lookup below falls back to "UNKNOWN".
         String hType = frameworkProperties().getProperty(SrSwingRenderer.HELP_TYPE_PROPERTY, "UNKNOWN");
@@ -510,11 +512,11 @@ public void constructCommon(RendererContainer rendererContainer)
         // is Eclipse.
         if (hType.equalsIgnoreCase("JAVAHELP"))
         {
-            m_frPropHelpType = 1;
+            m_frPropHelpType = CmPropertyAttributes.HELPTYPE_JAVAHELP;
         }
         else if (hType.equalsIgnoreCase("ECLIPSE"))
         {
-            m_frPropHelpType = 2;
+            m_frPropHelpType = CmPropertyAttributes.HELPTYPE_ECLIPSE;
         }
         else
         {
@@ -525,12 +527,12 @@ public void constructCommon(RendererContainer rendererContainer)
             // to JavaHelp.
             if (plugin != null && !"".equals(plugin) && !plugin.equals(m_sdd.m_cdd.getDefaultEclipseHelpPlugin()))
             {
-                m_frPropHelpType = 2;
+                m_frPropHelpType = CmPropertyAttributes.HELPTYPE_ECLIPSE;
             }
             else
             {
                 SwingLogger.getLogger().warning("Invalid helptype encountered in framework.properties.  Default helptype is JavaHelp.");
-                m_frPropHelpType = 1;
+                m_frPropHelpType = CmPropertyAttributes.HELPTYPE_JAVAHELP;
             }
         }
         m_helpType = m_frPropHelpType;
@@ -725,7 +727,7 @@ private class OpenListener implements ActionListener
         CmActionElement cae = (CmActionElement) m_sdd.getElement(((Component)e.getSource()).getName());
         // OPEN is only sent when the action has a binding.
         if (cae.getBinding() != null)
-           ((SrSwingRenderer)m_renderer).callRendererActionListeners(cae, (String)"OPEN", cae.getBinding(), null);
+           ((SrSwingRenderer)m_renderer).callRendererActionListeners(cae, "OPEN", cae.getBinding(), null);
     }
 }
 
@@ -743,7 +745,7 @@ private class ActionListenerFW implements ActionListener
     {
         // Unlike OPEN, ACTION is sent even when the binding is null.
         CmActionElement cae = (CmActionElement) m_sdd.getElement(((Component)e.getSource()).getName());
-        ((SrSwingRenderer)m_renderer).callRendererActionListeners(cae, (String)"ACTION", cae.getBinding(), null);
+        ((SrSwingRenderer)m_renderer).callRendererActionListeners(cae, "ACTION", cae.getBinding(), null);
     }
 }
     
@@ -761,7 +763,7 @@ private class ActionListenerFW implements ActionListener
 			   	/*
 			   	 * Panel window hasn't been set up yet.
 			   	 */
-			   	Container parentContainer = (Container) e.getChangedParent();
+			   	Container parentContainer = e.getChangedParent();
 	               
 		          	m_panelWindow = SrUtility.getParentWindow(parentContainer, null);
 	               
@@ -1042,13 +1044,13 @@ private class ActionListenerFW implements ActionListener
 
 	      SrUtility.setBiDiProperty(wdge2);
 
-		CmActionGroupElement mainActionGroups[] = (CmActionGroupElement[])wdge2.getActionGroups();
+		CmActionGroupElement mainActionGroups[] = wdge2.getActionGroups();
 	
 		if ( ! m_tivoliMode ) {
 			// style 4: menu bar group
 			for ( int iGroup = 0 ; iGroup < mainActionGroups.length ; iGroup++) {
 				// Only the first style-4 group builds a menu bar. Later ones are ignored.
-				if ( mainActionGroups[iGroup].getStyle() == 4 ) { 
+				if ( mainActionGroups[iGroup].getStyle() == CmActionGroupElement.EXPANDABLE ) { 
 					try {
 						createMenuBar(mainActionGroups[iGroup]);
 						layoutMenuBar();
@@ -1061,7 +1063,7 @@ private class ActionListenerFW implements ActionListener
 			}
 			// style 5: toolbar group
 			for ( int iGroup = 0 ; iGroup < mainActionGroups.length ; iGroup++) {
-				if (mainActionGroups[iGroup].getStyle() == 5) {
+				if (mainActionGroups[iGroup].getStyle() == CmActionGroupElement.STATIC) {
 					try {
 						createToolbar(mainActionGroups[iGroup]);
 					} catch (Exception e) {
@@ -1074,7 +1076,7 @@ private class ActionListenerFW implements ActionListener
 			// State is applied to every style-5 group, although only the first one built the
 			// toolbar.
 			for ( int iGroup = 0 ; iGroup < mainActionGroups.length ; iGroup++) {
-				if (mainActionGroups[iGroup].getStyle() == 5) {
+				if (mainActionGroups[iGroup].getStyle() == CmActionGroupElement.STATIC) {
 					setStateToolbarGroup(mainActionGroups[iGroup]);
 				}
 			}
@@ -1209,7 +1211,7 @@ private class ActionListenerFW implements ActionListener
      */
      public void displayEclipse(){
         // Help type 2 is set before the help is started. Display failures are printed, not thrown.
-        m_helpType = 2;
+        m_helpType = CmPropertyAttributes.HELPTYPE_ECLIPSE;
         
         startHelp();
         
@@ -1228,7 +1230,7 @@ private class ActionListenerFW implements ActionListener
      *        contains the topics to be displayed. 
      */
     public void displayEclipse(String plugin){
-        m_helpType = 2;
+        m_helpType = CmPropertyAttributes.HELPTYPE_ECLIPSE;
         
         startHelp();
         
@@ -1250,7 +1252,7 @@ private class ActionListenerFW implements ActionListener
      *        The topic containing the help information to be displayed.
      */
     public void displayEclipse(String plugin, String topic){
-        m_helpType = 2;
+        m_helpType = CmPropertyAttributes.HELPTYPE_ECLIPSE;
         
         startHelp();
         
@@ -1501,7 +1503,7 @@ private class ActionListenerFW implements ActionListener
     public Thread startHelp()
     {
         // help type 2 is the Eclipse standalone help system
-        if (m_helpType == 2 && !m_eclHelpStarted)
+        if (m_helpType == CmPropertyAttributes.HELPTYPE_ECLIPSE && !m_eclHelpStarted)
         {
             String hLoc =  frameworkProperties().getProperty("com.ibm.auiml.swing.eclipsehelp.location", "eclipse");
             try {
@@ -1593,8 +1595,7 @@ private class ActionListenerFW implements ActionListener
     public Vector getRendererDataListeners()
     {
         // A shallow copy, so callers can iterate while listeners are added or removed.
-        Vector v = (Vector)m_rendererDataListeners.clone();
-        return v;
+        return (Vector)m_rendererDataListeners.clone();
     }
 
     public void addRendererActionListener(RendererActionListener listener)
@@ -1953,9 +1954,8 @@ private class ActionListenerFW implements ActionListener
                 {
                     java.lang.reflect.Method setLocationRelativeTo;
                     // The Method is looked up at run time, so a JVM without setLocationRelativeTo
-                    // logs NoSuchMethodException instead of failing to link. The Component class
-                    // is cached in the static field after its first lookup.
-                    Class parms[] = {class$java$awt$Component == null ? (class$java$awt$Component = class$("java.awt.Component")): class$java$awt$Component};
+                    // logs NoSuchMethodException instead of failing to link.
+                    Class parms[] = {Component.class};
                     setLocationRelativeTo = m_window.getClass().getMethod("setLocationRelativeTo", parms);
                     Object[] args = {relativeComp};
                     setLocationRelativeTo.invoke(m_window, args);
@@ -1983,7 +1983,7 @@ private class ActionListenerFW implements ActionListener
         {
             CmDataElement root = (CmDataElement)m_sdd.getRootElement();
 
-            String compress = (String)root.getStyleProperty("COMPRESS-HIDDEN");
+            String compress = root.getStyleProperty("COMPRESS-HIDDEN");
             SrComponentDescriptor cd = (SrComponentDescriptor)root.getUserObject();
             // Unless COMPRESS-HIDDEN is PANEL (any case), the root panel's current preferred size
             // is fixed. Later layout changes then no longer alter what it reports.
@@ -2078,20 +2078,20 @@ private class ActionListenerFW implements ActionListener
             // Computed in double and truncated, so large screens cannot overflow int. For a
             // 1280x1024 screen the cap is 1228 (1228.8 truncated); a 1500x700 window becomes
             // 1228x735, the height growing 5% to make up for the lost width.
-            int maxHorizWidth = (int) ((double) (screenDim.getWidth() * 96 / 100));
+            int maxHorizWidth = (int) (screenDim.getWidth() * 96 / 100);
             if (panelSize.getWidth() > maxHorizWidth) {
                 panelSize.width = maxHorizWidth;
                 // increase the height by 5%
-                panelSize.height = (int) ((double) (panelSize.getHeight() * 105 / 100));
+                panelSize.height = (int) (panelSize.getHeight() * 105 / 100);
             }
 
             // This check runs after the width check. For a 1024 high screen the cap is 921, and
             // the 5% widening here is not clamped against maxHorizWidth again.
-            int maxVerticalSize = (int) ((double) (screenDim.getHeight() * 90 / 100));
+            int maxVerticalSize = (int) (screenDim.getHeight() * 90 / 100);
             if (panelSize.getHeight() > maxVerticalSize) {
                 panelSize.height = maxVerticalSize;
                 //increase the width by 5%
-                panelSize.width = (int) ((double) (panelSize.getWidth() * 105 / 100));
+                panelSize.width = (int) (panelSize.getWidth() * 105 / 100);
             }
             m_window.setSize(panelSize);
         }
@@ -2212,16 +2212,6 @@ private class ActionListenerFW implements ActionListener
             }
         }
     }
-
-    static Class class$java$awt$Component;
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-  static Class class$java$awt$EventQueue;
 
   /**
    * Looks up getEventQueue only on the current thread's own class, because getDeclaredMethod does
@@ -2452,8 +2442,7 @@ private class ActionListenerFW implements ActionListener
       {
         try
         {
-          final Field previous = (class$java$awt$EventQueue == null ?
-              (class$java$awt$EventQueue = class$("java.awt.EventQueue")) : class$java$awt$EventQueue)
+          final Field previous = EventQueue.class
             .getDeclaredField("previousQueue");
 
           previous.setAccessible(true);
@@ -2501,8 +2490,7 @@ private class ActionListenerFW implements ActionListener
       {
         try
         {
-          final Field next = (class$java$awt$EventQueue == null ?
-              (class$java$awt$EventQueue = class$("java.awt.EventQueue")) : class$java$awt$EventQueue)
+          final Field next = EventQueue.class
             .getDeclaredField("nextQueue");
 
           next.setAccessible(true);
@@ -2550,8 +2538,7 @@ private class ActionListenerFW implements ActionListener
       {
         try
         {
-          final Field dispatchThread = (class$java$awt$EventQueue == null ?
-              (class$java$awt$EventQueue = class$("java.awt.EventQueue")) : class$java$awt$EventQueue)
+          final Field dispatchThread = EventQueue.class
             .getDeclaredField("dispatchThread");
 
           dispatchThread.setAccessible(true);
@@ -2641,8 +2628,7 @@ private class ActionListenerFW implements ActionListener
       {
         try
         {
-          final Field doDispatch = (class$java$awt$EventQueue == null ?
-              (class$java$awt$EventQueue = class$("java.awt.EventQueue")) : class$java$awt$EventQueue)
+          final Field doDispatch = EventQueue.class
             .getDeclaredField("dispatchThread");
 
           doDispatch.setAccessible(true);
@@ -2703,8 +2689,7 @@ private class ActionListenerFW implements ActionListener
       {
         try
         {
-          final Method pop = (class$java$awt$EventQueue == null ?
-              (class$java$awt$EventQueue = class$("java.awt.EventQueue")) : class$java$awt$EventQueue)
+          final Method pop = EventQueue.class
             .getDeclaredMethod("pop");
           pop.setAccessible(true);
           if (previousQueue == null)
@@ -4067,7 +4052,7 @@ private class ActionListenerFW implements ActionListener
 
             // Floatable, orientation, image and tooltip come only from the first child, and only
             // when that child has type 22. The group's own hint, set below, overrides the child's.
-            if (cwde != null && cwde.getType() == 22) {
+            if (cwde != null && cwde.getType() == CmDataTags.ACTION_GROUP) {
                 String floatable = cwde.getStyleProperty("FLOATABLE");
                 m_toolbar.setFloatable(false);
 
@@ -4277,7 +4262,7 @@ private void setStateToolbarGroup(CmActionGroupElement wage ) {
 		// Policies 0 and 2 both give toggle buttons, and only policy 0 is also put in a
 		// ButtonGroup by the caller. Any other policy, or a non-group parent, gives a plain
 		// button.
-		if(wdeParent != null && (wdeParent.getType()==22) ) {
+		if(wdeParent != null && (wdeParent.getType()==CmDataTags.ACTION_GROUP) ) {
 			
 			if(((CmActionGroupElement)wdeParent).getSelectionPolicy()==0) {
 				ab = new SrUtility.SrToggleButtonNotTraversable(title, cae.isSelected());
@@ -4381,15 +4366,15 @@ private void setStateToolbarGroup(CmActionGroupElement wage ) {
 		// context help action
 		if (cae.getBinding() != null && cae.getBinding().equals("CONTEXTHELP")) {
 			ab.addActionListener(new SrContextButtonHelpHandler(ab,this));
-		} else if (cae.getActionType() == 3) {			
+		} else if (cae.getActionType() == CmActionElement.ACTION) {			
 			ab.addActionListener(m_actionListenerFW);
-		} else  if (cae.getActionType() == 0) {			
+		} else  if (cae.getActionType() == CmActionElement.COMPLETE) {			
 			ab.addActionListener(m_completeListener);
-		} else if (cae.getActionType() == 1) {			
+		} else if (cae.getActionType() == CmActionElement.CANCEL) {			
 			ab.addActionListener(m_cancelListener);
-		} else  if (cae.getActionType() == 4) {			
+		} else  if (cae.getActionType() == CmActionElement.HELP) {			
 			ab.addActionListener(m_helpListener);
-		} else if (cae.getActionType() == 2)  {
+		} else if (cae.getActionType() == CmActionElement.OPEN)  {
 			ab.addActionListener(m_openListener);				
 		}
 		
@@ -4485,7 +4470,7 @@ private void setStateToolbarGroup(CmActionGroupElement wage ) {
 			jmi = null;
 			
 			CmDataElement wdeParent = (CmDataElement)wde.getParentElement();
-			if(wdeParent != null && (wdeParent.getType()==22) ) {
+			if(wdeParent != null && (wdeParent.getType()==CmDataTags.ACTION_GROUP) ) {
 				
 				
 				// The radio item is added to buttonGroup, so the caller must pass a non-null group
@@ -4498,7 +4483,7 @@ private void setStateToolbarGroup(CmActionGroupElement wage ) {
 				else if(((CmActionGroupElement)wdeParent).getSelectionPolicy()==2) {
 					jmi = new JCheckBoxMenuItem(caption, ((CmActionElement)wde).isSelected());
 					cd.m_dependencyItemListener = new SrDependencyItemListener(this);
-		  			((JMenuItem)jmi).addItemListener(cd.m_dependencyItemListener); 
+		  			jmi.addItemListener(cd.m_dependencyItemListener); 
 				} else {
 					jmi = new JMenuItem(caption);
 				}
@@ -4596,15 +4581,15 @@ private void setStateToolbarGroup(CmActionGroupElement wage ) {
 			
 			if (((CmActionElement)wde).getBinding() != null && ((CmActionElement)wde).getBinding().equals("CONTEXTHELP")) {
 				jmi.addActionListener(new SrContextButtonHelpHandler(jmi,this));
-			} else if (((CmActionElement)wde).getActionType() == 3) {			
+			} else if (((CmActionElement)wde).getActionType() == CmActionElement.ACTION) {			
 				jmi.addActionListener(ral);
-			} else  if (((CmActionElement)wde).getActionType() == 0) {			
+			} else  if (((CmActionElement)wde).getActionType() == CmActionElement.COMPLETE) {			
 				jmi.addActionListener(m_completeListener);
-			} else if (((CmActionElement)wde).getActionType() == 1) {			
+			} else if (((CmActionElement)wde).getActionType() == CmActionElement.CANCEL) {			
 				jmi.addActionListener(m_cancelListener);
-				} else  if (((CmActionElement)wde).getActionType() == 4) {			
+				} else  if (((CmActionElement)wde).getActionType() == CmActionElement.HELP) {			
 					jmi.addActionListener(m_helpListener);
-				} else if (((CmActionElement)wde).getActionType() == 2)  {
+				} else if (((CmActionElement)wde).getActionType() == CmActionElement.OPEN)  {
 					jmi.addActionListener(m_openListener);				
 			}
 			// A JMenu parent is handled by the JMenuItem branch, since JMenu extends JMenuItem.
@@ -4958,7 +4943,7 @@ private void setStateToolbarGroup(CmActionGroupElement wage ) {
 				SrComponentDescriptor cd = (SrComponentDescriptor)wde.getUserObject();											
 				if (cd != null) {
                     // if the element is a flattened VGroup (type 15), then make the handle 
-                    if (wde.getType() == 15 && cd.m_vGroupLayout != null) {
+                    if (wde.getType() == CmDataTags.GROUP && cd.m_vGroupLayout != null) {
                         if (cd.m_vGroupLocation == null) computeVGroupLocation(wde);
                         // The handle is a new label that is never added to a container. It only
                         // carries the VGroup's bounds, shrunk by one pixel on each side.
@@ -5113,7 +5098,7 @@ private void setStateToolbarGroup(CmActionGroupElement wage ) {
 	
     private void PreBuildContextMenu (CmDataElement wde) {
         // check for contextmenu (element types 22 and 23)
-        if (wde.getType() != 22 && wde.getType() != 23) {
+        if (wde.getType() != CmDataTags.ACTION_GROUP && wde.getType() != CmDataTags.ACTION) {
             return;
         }
         
@@ -5121,10 +5106,10 @@ private void setStateToolbarGroup(CmActionGroupElement wage ) {
         CmDataElement parent = wde;
         // Climbs while the parent has type 22 or 23. The menu is built only when the outermost
         // such element has type 22, the action group.
-        while (parent.getParentElement().getType() == 22 || parent.getParentElement().getType() == 23) {
+        while (parent.getParentElement().getType() == CmDataTags.ACTION_GROUP || parent.getParentElement().getType() == CmDataTags.ACTION) {
             parent = (CmDataElement)parent.getParentElement();
         }
-		if (parent.getType() != 22) {
+		if (parent.getType() != CmDataTags.ACTION_GROUP) {
 			return;
 		}
         CmActionGroupElement actionGroup = (CmActionGroupElement)parent;
@@ -5209,11 +5194,11 @@ private void setStateToolbarGroup(CmActionGroupElement wage ) {
         	    // Initialize with any help specified on the MODEL
         	    int helpType = m_sdd.getDataDefinition().getHelpType();
         	    // Otherwise, use the panel's own help type
-                if (helpType == -1) {
+                if (helpType == CmPropertyAttributes.HELPTYPE_UNKNOWN) {
                     // -1 from the data definition means use the panel's own help type.
                     helpType = m_frPropHelpType;
                 }
-                if (helpType == 2) {        	    
+                if (helpType == CmPropertyAttributes.HELPTYPE_ECLIPSE) {        	    
         	    	String plugin = m_sdd.getDataDefinition().getEclipseHelpPlugin();
         	    	String topic = m_sdd.getDataDefinition().getEclipseHelpTopic();
         	    	try {
@@ -5223,7 +5208,7 @@ private void setStateToolbarGroup(CmActionGroupElement wage ) {
         	    	} catch (Exception e) { e.printStackTrace(); }
                     return;
                 }
-                else if (helpType == 3) {
+                else if (helpType == CmPropertyAttributes.HELPTYPE_HTML) {
     			    // Dont use the helpset, just use the URL
     				m_helpViewer.setHelpSet("");        		    
     				// The help ID is shown directly as a page, without a help set.
@@ -5338,7 +5323,7 @@ private void setStateToolbarGroup(CmActionGroupElement wage ) {
 	    if (m_defaultHelpID == null && m_helpIdString == null){
             // A plain viewer is made for non-wizards, or for wizards using help type 2. Wizards of
             // other types get none.
-            if ((m_defaultHelpID == null) && ((!(this instanceof SrWizardRenderer)) || (m_helpType == 2))) {
+            if ((m_defaultHelpID == null) && ((!(this instanceof SrWizardRenderer)) || (m_helpType == CmPropertyAttributes.HELPTYPE_ECLIPSE))) {
                 m_helpViewer = new SrHelpViewer();
                 m_helpViewer.setClassLoader(m_classLoader);
             }
@@ -5927,7 +5912,7 @@ private void setStateToolbarGroup(CmActionGroupElement wage ) {
                 if ( elements[i] instanceof CmActionElement)
                 {
                     // action type 1 is the cancel action
-                    if( ((CmActionElement) elements[i]).getActionType() == 1)
+                    if( ((CmActionElement) elements[i]).getActionType() == CmActionElement.CANCEL)
                     {
                         cancelName[0] = elements[i].getName();
                         return;
@@ -6016,7 +6001,7 @@ private void setStateToolbarGroup(CmActionGroupElement wage ) {
 	            // The data element's own enabled state wins, so an element disabled by the model
 	            // during the wait stays disabled. Components without a name or element are simply
 	            // enabled.
-	            dataElement = (DataElement) m_sdd.getElement(c.getName());
+	            dataElement = m_sdd.getElement(c.getName());
 	
 	            if ((dataElement != null) && (dataElement instanceof CmEnablable)) {
 	                c.setEnabled(((CmEnablable) dataElement).isEnabled());
@@ -6095,7 +6080,7 @@ private void setStateToolbarGroup(CmActionGroupElement wage ) {
             {
                 CmDataElement cde = (CmDataElement) elements[i];
                 // type 15 is an element group
-                if (cde.getType() == 15)
+                if (cde.getType() == CmDataTags.GROUP)
                 {
                     String flatten = cde.getStyleProperty( "FLATTEN" );  //$NON-NLS-1$
                     if( null != flatten && flatten.equalsIgnoreCase("TRUE")) //$NON-NLS-1$

@@ -2,6 +2,7 @@ package com.ibm.mdr.wcl;
 
 import com.ibm.aui.shared.CmActionElement;
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.mdr.DrComponentLayout;
 import com.ibm.mdr.DrCreator;
@@ -55,7 +56,7 @@ public class DrActionLayout extends DrComponentLayout {
         // 1. get to the descriptor and ascertain that it matches up
         // 2. setBodyComponent only if prop.
         
-        DrDescriptor desc = DrUtilities.getDescriptor((CmDataElement)node);
+        DrDescriptor desc = DrUtilities.getDescriptor(node);
         
         // issue a Log statement
         if (desc == null || desc.creator == null || (!(desc.creator instanceof DrActionCreator))) {
@@ -104,8 +105,8 @@ public class DrActionLayout extends DrComponentLayout {
             }  
             
         } else {
-            // action type 4 is expected to have no body
-            if (((CmElement)node).isOfType(23) && ((CmActionElement)node).getActionType() != 4) { 
+            // a HELP action is expected to have no body
+            if (((CmElement)node).isOfType(CmDataTags.ACTION) && ((CmActionElement)node).getActionType() != CmActionElement.HELP) { 
                 DrLog.log(4, renderer.getUser(),
                     CLAS + ".layout: Null body for " + node + " Name:" + ((CmElement)node).getName() + " Tag:" + ((CmElement)node).getTagName() + ". No body layout set.");
             }

@@ -3,6 +3,7 @@ package com.ibm.mdr.wcl;
 import com.ibm.aui.shared.CmChoiceElement;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataGroupElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmEnumerationElement;
 import com.ibm.aui.shared.CmValidValueElement;
@@ -46,14 +47,14 @@ public class DrChoiceLayout extends DrGroupLayout {
 	 */
 	public void layout(CmDataElement inNode, DrRenderer renderer) {
 		CmChoiceElement node = null;
-		if( inNode != null && ((CmElement)inNode).isOfType(16)) {
+		if( inNode != null && ((CmElement)inNode).isOfType(CmDataTags.CHOICE)) {
 			node = (CmChoiceElement) inNode;
 		}
 		else {
 			DrLog.log(4, renderer.getUser(), new StringBuffer(CLAS).append(".layout: Cannot layout non-choice element node ").append(inNode).append(" Name:").append(((CmElement)inNode).getName()).append(" Tag:").append(((CmElement)inNode).getTagName()).toString());
 			return;
 		}
-		DrDescriptor drDescriptor = (DrDescriptor) (DrUtilities.getDescriptor(node));
+		DrDescriptor drDescriptor = DrUtilities.getDescriptor(node);
 	
 		if(drDescriptor == null || drDescriptor.lBridge == null) {
 			// no descriptor or bridge for this element
@@ -99,7 +100,7 @@ public class DrChoiceLayout extends DrGroupLayout {
 		// When the kid's parent is itself a choice, this selection component is registered with
 		// the parent choice's creator. The parent can then change it together with its own
 		// elements.
-		if (( (CmElement)kidNode).getParentElement().isOfType(16)) {
+		if (( (CmElement)kidNode).getParentElement().isOfType(CmDataTags.CHOICE)) {
 			chCreator = (DrChoiceCreator) DrUtilities
 					.getCreator((CmChoiceElement) ( (CmElement)kidNode).getParentElement());
 		}
@@ -108,7 +109,7 @@ public class DrChoiceLayout extends DrGroupLayout {
 		}
 
 		DrUtilities.getDescriptor(kidNode);
-		DrCreator creator = (DrCreator) DrUtilities.getCreator(kidNode);
+		DrCreator creator = DrUtilities.getCreator(kidNode);
 		CmDataGroupElement dataGroup = ((DrRenderer)kidNode.getRenderer()).getDataGroupElement();
 		DrDatagroupLayout dgLayout = (DrDatagroupLayout)DrUtilities.getLayout(dataGroup);
 
@@ -116,8 +117,8 @@ public class DrChoiceLayout extends DrGroupLayout {
 		boolean haveDisableGroups = false;
 
 		// add Caption if exists
-		WComponent captionLayout = (WComponent) (DrUtilities
-				.getLayout(kidNode).getCaptionComponent());
+		WComponent captionLayout = DrUtilities
+				.getLayout(kidNode).getCaptionComponent();
 		if (captionLayout !=null) {
 			if (captionLayout.isOfType(WContainer.WCONTAINER_TYPE)) {
 				Vector v = new Vector(10, 10);
@@ -147,9 +148,9 @@ public class DrChoiceLayout extends DrGroupLayout {
 			}
 		}
 
-		if (((CmElement)kidNode).isOfType(200)) {
+		if (((CmElement)kidNode).isOfType(CmDataTags.DATA_ITEM)) {
 				// Extract the body		
-				WComponent body = (WComponent) (creator.getBodyComponent());
+				WComponent body = creator.getBodyComponent();
 				if (body != null) {
 					boolean disable = true;
 					// an enumeration without caption text that is read-only, has a value and no valid values is not disabled
@@ -165,7 +166,7 @@ public class DrChoiceLayout extends DrGroupLayout {
 					}
 
 					if (disable) {
-						WComponent layout = (WComponent) (DrUtilities.getLayout(kidNode).getBodyComponent());
+						WComponent layout = DrUtilities.getLayout(kidNode).getBodyComponent();
 						if (layout.isOfType(WContainer.WCONTAINER_TYPE)) {
 							Vector v = new Vector(10, 10);
 							// Ids are collected under the selection component's id, and every
@@ -200,7 +201,7 @@ public class DrChoiceLayout extends DrGroupLayout {
 					}
 				}
 			}
-		else if (((CmElement)kidNode).isOfType(15)) {
+		else if (((CmElement)kidNode).isOfType(CmDataTags.GROUP)) {
 			DrGroupLayout gpLayout = ((DrGroupLayout) (DrUtilities
 					.getLayout(kidNode)));
 			String gpName = gpLayout.getGroupName();
@@ -337,8 +338,8 @@ public class DrChoiceLayout extends DrGroupLayout {
 				}
 			} else {
 				// select menu will precede body
-				WComponent bodyLayout = ((WComponent) nodeLayout
-						.getBodyComponent());
+				WComponent bodyLayout = nodeLayout
+						.getBodyComponent();
 				updatedLayout.add(selectComponent);
 				updatedLayout.add(bodyLayout);
 				updatedLayout.setAlignment(selectComponent,"topleft");

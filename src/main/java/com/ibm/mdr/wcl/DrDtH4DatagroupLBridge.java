@@ -92,7 +92,7 @@ public class DrDtH4DatagroupLBridge extends DrDtH4GroupLBridge implements IDrDat
             box.add(comActions, "right");
 
         // set the format of the box
-        AStyleInfo style = (AStyleInfo) DrUtilities.getStyleInfo(box, renderer);
+        AStyleInfo style = DrUtilities.getStyleInfo(box, renderer);
         // The "lyt1" style key sets the background colour of the switcher and actions bar.
         style.setStyleValue("lyt1", "background-color", "#DADDEA");
         box.setStyleInfo(style);
@@ -126,7 +126,7 @@ public class DrDtH4DatagroupLBridge extends DrDtH4GroupLBridge implements IDrDat
                 // find which message the user dismissed.
                 final HashMap wclIds = new HashMap();
                 for (int i = 0; i < informationMessages.length; i++) {
-                    information = (TaskInformation) informationMessages[i];
+                    information = informationMessages[i];
                     // Messages the user already closed are skipped, so a dismissed message stays
                     // hidden on later renders.
                     if (information.isClosed() == false) {
@@ -221,7 +221,7 @@ public class DrDtH4DatagroupLBridge extends DrDtH4GroupLBridge implements IDrDat
                     }
                 });
 
-                AStyleInfo sinfo = (AStyleInfo) DrUtilities.getStyleInfo(messages, renderer);
+                AStyleInfo sinfo = DrUtilities.getStyleInfo(messages, renderer);
                 sinfo.setStyleValue("margin-top", "10px");
                 messages.setStyleInfo(sinfo);
 
@@ -232,8 +232,8 @@ public class DrDtH4DatagroupLBridge extends DrDtH4GroupLBridge implements IDrDat
         }
 
         WnUser user = renderer.getUser();
-        // The busy indicator is added only for non-portlet users whose browser type code is 20.
-        if ((user != null) && (!user.isPortletUser()) && (user.getClientBrowserType() == 20)) {
+        // The busy indicator is added only for non-portlet users whose browser is MSIE_BROWSER.
+        if ((user != null) && (!user.isPortletUser()) && (user.getClientBrowserType() == WnUser.MSIE_BROWSER)) {
 
             WContentMarkup headMarkup = new WContentMarkup();
             String sWorkingText = ((CmUser) renderer.getUser()).getString("com.ibm.aui.shared.CmMRI", "v13u");
@@ -412,13 +412,13 @@ public class DrDtH4DatagroupLBridge extends DrDtH4GroupLBridge implements IDrDat
                     if ((null != kid) && (!((CmDataElement) kid).isExcluded())) {
                         CmActionElement action = (CmActionElement) kid;
                         if (action.isShown()) {
-                            // action types 1 and 2 are not validated
+                            // CANCEL and OPEN actions are not validated
                             // automatically when the user takes the action
-                            if (action.getActionType() == 1 || action.getActionType() == 2)
+                            if (action.getActionType() == CmActionElement.CANCEL || action.getActionType() == CmActionElement.OPEN)
                                 validate = false;
 
-                            // action types 0 and 3 are validated
-                            if (action.getActionType() == 0 || action.getActionType() == 3)
+                            // COMPLETE and ACTION actions are validated
+                            if (action.getActionType() == CmActionElement.COMPLETE || action.getActionType() == CmActionElement.ACTION)
                                 validate = true;
 
                             notebook.addUserAction(((CmAliasableDataElement) action).getName(), DrUtilities.getActualCaptionText(action), commandListener, validate);

@@ -85,7 +85,7 @@ public class DrGroupCreator extends DrContainerCreator
 			return;
 		}
 		
-		descriptor = (DrDescriptor) getDescriptor(node);
+		descriptor = getDescriptor(node);
 		if (null == descriptor)
 		{
 			DrLog.log (8, ((CmDataElement)node).getUser(), "DrGroupCreator the descriptor is null for " + ((CmElement)node).getName() + " something might be wrong");
@@ -290,8 +290,7 @@ public class DrGroupCreator extends DrContainerCreator
 	private WTextComponent customStub(CmDataElement node)
 	{
 		String msg = node.getUser().getFormattedString(WnHtml32MRI.NAME, "031", new Object[]{((CmElement)node).getName()});             
-		WTextComponent stub = new WTextComponent(msg);
-		return stub;
+		return new WTextComponent(msg);
 	}
 
 	public void initCustomControl(CmDataElement node, ElementRenderer customRenderer)
@@ -484,7 +483,7 @@ public class DrGroupCreator extends DrContainerCreator
 	public void fabricateMenus(CmDataElement node, DrRenderer renderer)
 	{
 
-		DrDescriptor desc = (DrDescriptor) DrUtilities.getDescriptor(node);
+		DrDescriptor desc = DrUtilities.getDescriptor(node);
 		// Without a descriptor or bridge, the menu field is left unchanged.
 		if (desc == null)
 		{

@@ -6,6 +6,7 @@ import com.ibm.aui.DataException;
 import com.ibm.aui.UserContext;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataItemElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmListElement;
 import com.ibm.aui.shared.CmRowStructureElement;
@@ -238,12 +239,12 @@ public class DrTableCreator extends DrContainerCreator implements IDrDefines {
 		isTreeble = false;
 		// Type 20 counts as a tree only when it has a row structure; a type 20 without one falls
 		// through to the type 17 test and, failing that, is rejected as an error.
-		if (((CmElement)node).isOfType(20) &&
+		if (((CmElement)node).isOfType(CmDataTags.TREE) &&
 			((CmTreeElement)node).getRowStructure() != null) {
 			isTreeble = true;
 			treeEl = (CmTreeElement)node;
 			listEl = (CmListElement)node;
-		} else if (((CmElement)node).isOfType(17)) {
+		} else if (((CmElement)node).isOfType(CmDataTags.TABLE)) {
 			tableEl = (CmTableElement)node;
 			listEl = (CmListElement)node;
 		} else {
@@ -465,7 +466,7 @@ public class DrTableCreator extends DrContainerCreator implements IDrDefines {
 	        if (!wTable.selectionColumnExists()) { 
 	        	WTableColumn curColumn = null;
 				for (int j = 0; j < columnModel.getColumnCount(); j++) {
-					curColumn = (WTableColumn)columnModel.getColumn(j);
+					curColumn = columnModel.getColumn(j);
 					if ((curColumn != null) && 
 						(curColumn.getHeaderValue() != null) && 
 						(curColumn.getHeaderValue().toString().trim().length() > 0)) {
@@ -695,7 +696,7 @@ public class DrTableCreator extends DrContainerCreator implements IDrDefines {
 							iCol);
 					continue;
 				}
-					((WContainer)container).add(comp);
+					container.add(comp);
 			}
 		}
 	}
@@ -829,7 +830,7 @@ public class DrTableCreator extends DrContainerCreator implements IDrDefines {
 	private void setSortsOnTable(CmListElement listEl, WTable table) {
 		// Trees get no initial sorts; the cast below assumes every non-tree list is a table
 		// element.
-		if (listEl.isOfType(20)) { 
+		if (listEl.isOfType(CmDataTags.TREE)) { 
 			return;
 		}
 		CmTableElement tableEl = (CmTableElement)listEl;
@@ -877,7 +878,7 @@ public class DrTableCreator extends DrContainerCreator implements IDrDefines {
 	 *
 	 */
 	private void setFiltersOnTable(CmListElement listEl, WTable table) {
-		if (listEl.isOfType(20)) { 
+		if (listEl.isOfType(CmDataTags.TREE)) { 
 			return;
 		}
 		CmTableElement tableEl = (CmTableElement)listEl;
@@ -1179,7 +1180,7 @@ public class DrTableCreator extends DrContainerCreator implements IDrDefines {
 				if (showStatusbar != null && showStatusbar.equals("FALSE")) {
 					int tRowCount = tableEl.getTotalRows();
 					// show status bar only when total rows >= pagesize
-					if (tRowCount < (int) wTable.getRowsPerPage()) {
+					if (tRowCount < wTable.getRowsPerPage()) {
 						this.statusBarShown = false;
 					} else {
 						this.statusBarShown = true;
@@ -1225,7 +1226,7 @@ public class DrTableCreator extends DrContainerCreator implements IDrDefines {
 	}
 
 	private int getFeatureSet(CmListElement element) {
-		if (element.isOfType(20)) {
+		if (element.isOfType(CmDataTags.TREE)) {
 			// Starts from all 12 feature bits set; bits 1, 2, 0x20, 0x40 and 0x200 are cleared
 			// here as the rules require.
 			int nLength = 0xFFF ;
@@ -1287,9 +1288,9 @@ public class DrTableCreator extends DrContainerCreator implements IDrDefines {
 	}
 	
 	public static final CmRowStructureElement getRowStructure(CmListElement element) {
-		if (element.isOfType(17)) {
+		if (element.isOfType(CmDataTags.TABLE)) {
 			return ((CmTableElement)element).getRowStructure();
-		} else if(element.isOfType(20)) {
+		} else if(element.isOfType(CmDataTags.TREE)) {
 			return ((CmTreeElement)element).getRowStructure();
 		}
 		return null;
@@ -1315,7 +1316,7 @@ public class DrTableCreator extends DrContainerCreator implements IDrDefines {
 		if (rowStructureEl != null) {
 			Vector columns = ((CmDataElement) rowStructureEl).getLogicalChildren();
 			DrRenderer renderer = (DrRenderer)((CmDataElement)tableEl).getRenderer();	
-			WnUser user = (WnUser) renderer.getUser();
+			WnUser user = renderer.getUser();
             
 			((DefaultListModel)columnList).addElement(((CmUser)user).getString("com.ibm.aui.shared.CmMRI", 
 			    "searchcolumnsall"));
@@ -1370,7 +1371,7 @@ public class DrTableCreator extends DrContainerCreator implements IDrDefines {
     	
         m_FindDialog.removeAll();
 		DrRenderer renderer = (DrRenderer)((CmDataElement)tableEl).getRenderer();
-        WnUser user = (WnUser) renderer.getUser();
+        WnUser user = renderer.getUser();
         
         AStyleInfo myStyle = DrUtilities.getStyleInfo(m_FindDialog, renderer);
          myStyle.setStyleValue("background-color", "#D1D9E8");

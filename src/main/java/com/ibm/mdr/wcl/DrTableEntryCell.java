@@ -2,6 +2,7 @@ package com.ibm.mdr.wcl;
 
 import com.ibm.aui.UserContext;
 import com.ibm.aui.shared.CmDataItemElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmUser;
 import com.ibm.mdr.DrDataItemCreator;
@@ -51,10 +52,8 @@ public class DrTableEntryCell extends AWEditableCell
         // get the data item creator
         DrDataItemCreator dic = (DrDataItemCreator) DrUtilities.getCreator( element );
         // The creator for the element must be a DrDataItemCreator, or this cast fails.
-        WComponent wc = dic.getBodyComponent();
-
         // return the component
-        return wc;
+        return dic.getBodyComponent();
     }
     
     /**
@@ -70,9 +69,7 @@ public class DrTableEntryCell extends AWEditableCell
         // Unlike the renderer, a missing descriptor or layout is not caught here and throws.
         DrLayout layout = descriptor.layout;
 
-        WComponent wc = layout.getBodyComponent();
-                
-        return wc;
+        return layout.getBodyComponent();
     }
     
     public void initialize (AContext context, CellInfo cellInfo)
@@ -231,7 +228,7 @@ public class DrTableEntryCell extends AWEditableCell
 		nvp.validate(tc, inpComp);
 		
 		// set the new value in the dataElement
-		if ( !element.isOfType( 29 ) )
+		if ( !element.isOfType( CmDataTags.BOOLEAN ) )
 		{
 			// get the data item's creator
 			DrDataItemCreator dic = (DrDataItemCreator) DrUtilities.getCreator(element);
@@ -242,17 +239,17 @@ public class DrTableEntryCell extends AWEditableCell
 		
 		// The value is stored only when the owner is a DrWMultiDeviceTable and the info is table
 		// cell info; otherwise validation still returns true.
-		WComponent comp1 = (WComponent)cellInfo.getOwnerComponent();
+		WComponent comp1 = cellInfo.getOwnerComponent();
 		
 		
-		if ( (Object)cellInfo instanceof TableCellInfo )
+		if ( cellInfo instanceof TableCellInfo )
 		{
 			if ( comp1 instanceof DrWMultiDeviceTable )
 			{
 
 				DrWMultiDeviceTable table = (DrWMultiDeviceTable) comp1;
 
-				TableCellInfo tci = (TableCellInfo)(Object)cellInfo;
+				TableCellInfo tci = (TableCellInfo)cellInfo;
 				
 				this.storeValue(table, element, originalValue, userInput, tci );
 				

@@ -5,6 +5,7 @@ import com.ibm.aui.shared.CmActionGroupContainer;
 import com.ibm.aui.shared.CmActionGroupElement;
 import com.ibm.aui.shared.CmAliasableDataElement;
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmNodeElement;
 import com.ibm.aui.shared.CmRowElement;
@@ -210,7 +211,7 @@ public class DrTableLayout extends DrContainerLayout
           {
             try
             {
-              curOption = (Option)dataModel.getElementAt(dCount);
+              curOption = dataModel.getElementAt(dCount);
               if ( curOption != null )
               {
                 tableBody.addUserAction( curOption.getDisplayText(), curOption.getValue(), "WTABLE_ACTION_ITEM", menuListener);
@@ -224,7 +225,7 @@ public class DrTableLayout extends DrContainerLayout
           // Read the popup menu's model
           WPopupMenu popupMenu = (WPopupMenu)menuComponent;
           DefaultMenuModel menuModel =  (DefaultMenuModel)popupMenu.getModel();
-          MenuInfo menuData = (MenuInfo) menuModel.getMenuRoot();
+          MenuInfo menuData = menuModel.getMenuRoot();
           // Starts true so that a leading action group never produces a separator before any
           // action has been added.
           boolean bSepAddedd = true; // don't initially add a seperator
@@ -375,9 +376,9 @@ public class DrTableLayout extends DrContainerLayout
           ArrayList flatActions = new ArrayList();
           CmActionGroupElement actionGroup = null;
           //Get the list of actions for the element.
-          if(((CmElement)node).isOfType(17))
+          if(((CmElement)node).isOfType(CmDataTags.TABLE))
             actionGroup = ((CmTableElement)node).getActionGroup();
-          else if(((CmElement)node).isOfType(20))
+          else if(((CmElement)node).isOfType(CmDataTags.TREE))
             actionGroup = ((CmTreeElement)node).getActionGroup();
           // Only the element's own action group is flattened here, so custom buttons come from the
           // table or tree action group and not from cell menus.
@@ -508,9 +509,9 @@ public class DrTableLayout extends DrContainerLayout
     for(int i=0; i<kids.length; i++)
     {
       // 22: action group, 23: action item
-      if(kids[i].isOfType(22))
+      if(kids[i].isOfType(CmDataTags.ACTION_GROUP))
         getFlatActions(flatActions, (CmActionGroupElement)kids[i]);
-      else if(kids[i].isOfType(23))
+      else if(kids[i].isOfType(CmDataTags.ACTION))
         flatActions.add((CmActionElement)kids[i]);
     }
   }

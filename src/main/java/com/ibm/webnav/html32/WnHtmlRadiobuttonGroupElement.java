@@ -1,6 +1,7 @@
 package com.ibm.webnav.html32;
 
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.aui.shared.CmDataTags;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmException;
 import com.ibm.ui.util.UtTrace;
@@ -111,8 +112,7 @@ public class WnHtmlRadiobuttonGroupElement extends WnHtmlElement {
     // ******************************************
     // ******************************************
     protected WnHtmlRadiobuttonElement findRadiobuttonElement(String sValue) {
-        WnHtmlRadiobuttonElement radioButton = recurseForRadios(this, sValue);
-        return radioButton;
+        return recurseForRadios(this, sValue);
     }
 
     // ******************************************
@@ -224,7 +224,7 @@ public class WnHtmlRadiobuttonGroupElement extends WnHtmlElement {
         {
             CmDataElement dataEl = ele.getDataElement();
             
-            if (dataEl != null && ((CmElement) dataEl).isOfType(15))
+            if (dataEl != null && ((CmElement) dataEl).isOfType(CmDataTags.GROUP))
             {
                 handleGroup(ele, sName);
             }
@@ -260,7 +260,7 @@ public class WnHtmlRadiobuttonGroupElement extends WnHtmlElement {
             
             if (rbEl.isChecked())
             {
-                setSelectedElement((WnHtmlRadiobuttonElement) rbEl);
+                setSelectedElement(rbEl);
             }
         }
     }

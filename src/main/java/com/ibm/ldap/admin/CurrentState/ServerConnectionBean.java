@@ -191,7 +191,7 @@ public String timeFieldToString(Calendar cal) {
         String OpsCompleted = null;
 	String ConnType = "";
         ItemDescriptor currConnection[]= new ItemDescriptor[7];
-        String sFullConnection = (String)vResults.elementAt(row).toString();
+        String sFullConnection = vResults.elementAt(row).toString();
         StringTokenizer tokenizer = new StringTokenizer(sFullConnection, " ");
 
 	// Layout with no IP info on this server type: token 2 is a start time in YYMMDDHHMMSSZ form,
@@ -489,7 +489,7 @@ public void actionPerformed(TaskActionEvent arg1){
            //Neither a DN nor an IP address was selected
            if( (m_sDNCombo.compareTo(GetMessage.getTaskMessage(resLoader, "STR_NONE")) == 0) &&
                (m_sIPAddress.compareTo(GetMessage.getTaskMessage(resLoader, "STR_NONE")) == 0)) {
-               TaskMessage taskMessage = new TaskMessage(conn_utm, GetMessage.getTaskMessage(resLoader, "SELECT_DNORIP"), 2);
+               TaskMessage taskMessage = new TaskMessage(conn_utm, GetMessage.getTaskMessage(resLoader, "SELECT_DNORIP"), TaskMessage.INFORMATION);
                taskMessage.invoke();
            }
            //We first check the case where we are going to kill by DN only
@@ -528,7 +528,7 @@ public void actionPerformed(TaskActionEvent arg1){
 	   String cancel = GetMessage.getTaskMessage( resLoader_Console, "CANCEL");
 	   String buttons[] = {ok, cancel};
 
-	   TaskMessage tm = new TaskMessage(conn_utm, GetMessage.getTaskMessage(resLoader, "SELECT_WARN"), 4, buttons, ok);
+	   TaskMessage tm = new TaskMessage(conn_utm, GetMessage.getTaskMessage(resLoader, "SELECT_WARN"), TaskMessage.QUESTION, buttons, ok);
 	   result = tm.invoke();
 
 	   // Button index 0 is OK. Passing 0 and null for both filters disconnects all connections.
@@ -584,7 +584,7 @@ public Vector getResultsVector(Attributes attrConf) {
 
             Enumeration vals = attrib.getAll();
             while (vals.hasMoreElements()) {
-                String strVal = (String)vals.nextElement().toString();
+                String strVal = vals.nextElement().toString();
                 vResults.add(strVal);
             }
         }
@@ -604,7 +604,7 @@ private int serverLogon()  {
     isOS400Server = user.isOS400Server();
     IDSServersInfo serversInfo = (IDSServersInfo) userMgmt.getObject("IDSServersInfo");
     // The server details are looked up by the logged-on user's server name.
-    IDSServerInfo myServer = serversInfo.getServer((String) user.getServerName());
+    IDSServerInfo myServer = serversInfo.getServer(user.getServerName());
 
     ldapcon = new IDSLDAPConnect(user, myServer);
 

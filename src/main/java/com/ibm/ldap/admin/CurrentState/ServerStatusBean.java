@@ -407,8 +407,7 @@ public class ServerStatusBean implements StatusTaskBean {
 	 * Returns the capabilities of this data bean. Method: getCapabilities
 	 */
 	public Capabilities getCapabilities() {
-		Capabilities caps = null;
-		return caps;
+		return null;
 	}
 
 	/**
@@ -893,7 +892,7 @@ public class ServerStatusBean implements StatusTaskBean {
 			// If the backend lookup fails, attribs stays null and is passed to isProxyServer as
 			// null. The error is only logged, so setup continues.
 			try {
-				attribs = ((IDSLDAPConnect) ldapcon).getDirCtx().getAttributes(
+				attribs = ldapcon.getDirCtx().getAttributes(
 						"", new String[]{"ibm-slapdserverbackend"});
 			} // end try
 			catch (Exception e) {
@@ -1061,7 +1060,7 @@ public class ServerStatusBean implements StatusTaskBean {
 
 				new TaskMessage(status_utm, GetMessage.getTaskMessage(
 						resLoader_Console, "SELECT_ROW"),
-						2).invoke();
+						TaskMessage.INFORMATION).invoke();
 			} else {
 
 				// The selected grid index is used directly as an index into m_vecResult. This

@@ -168,13 +168,13 @@ public class ObjectClassNode extends SchemaNode
 			return null;
 		}
 
-		Vector tmp1 = node.getVec();
-		vecSelSup = tmp1;
+		Vector supNames = node.getVec();
+		vecSelSup = supNames;
 
-		for(int i=0;i<tmp1.size();i++)
+		for(int i=0;i<supNames.size();i++)
 		{
-			mySet.add(tmp1.get(i));
-			ObjectClassNode objectclassnode = objectclassescontainernode.getObjectClass((String)tmp1.elementAt(i));
+			mySet.add(supNames.get(i));
+			ObjectClassNode objectclassnode = objectclassescontainernode.getObjectClass((String)supNames.elementAt(i));
 			vecTempSingle = objectclassnode.getSupVec(objectclassescontainernode);
 
 			if(vecTempSingle!= null)
@@ -188,7 +188,7 @@ public class ObjectClassNode extends SchemaNode
 		Iterator it1=new HashSet(mySet).iterator();
 		while(it1.hasNext())
 		{
-			String strsup=(java.lang.String)it1.next().toString();
+			String strsup=it1.next().toString();
 			if(strsup.charAt(0) == '\'')
 			{
 			   String strsup1=strsup.substring(1,strsup.length() - 1);
@@ -208,9 +208,9 @@ public class ObjectClassNode extends SchemaNode
 			return null;
 		}
 
-		Vector tmp1 = node.getVec();
-		vecSelSup = tmp1;
-		return tmp1;
+		Vector supNames = node.getVec();
+		vecSelSup = supNames;
+		return supNames;
 	}
 
 	public String getSupStr()
@@ -291,7 +291,6 @@ public class ObjectClassNode extends SchemaNode
      */
     public void parseObjectClassDefFields(SchemaNode schemanode, String s)
     {
-        Object obj = null;
         s = trimParen(s);
         // Trimmed twice so that both the outer definition parentheses and the list's own
         // parentheses are removed.
@@ -321,7 +320,6 @@ public class ObjectClassNode extends SchemaNode
         try
         {
             String value2 = value;
-            Object obj1 = null;
             int descLength = 0;
 
             // DESC is taken out first, between its first two quotes, so that keywords inside the
@@ -372,8 +370,6 @@ public class ObjectClassNode extends SchemaNode
 
             value2 = trimParen(value2);
             String idStr = SchemaStrings.objectClassType;
-            Object obj2 = null;
-            Object obj3 = null;
             // The kind keyword is matched in upper case. If more than one is present, the last one
             // checked wins for objType.
             int startType = value2.toUpperCase(Locale.ENGLISH).lastIndexOf(SchemaStrings.auxiliaryString);
@@ -422,10 +418,10 @@ public class ObjectClassNode extends SchemaNode
             int startName = value2.lastIndexOf(SchemaStrings.nameSpaceStr);
             if(startName != -1)
             {
-               int j7 = SchemaStrings.nameSpaceStr.length();
-               String s14 = value2.substring(startName + j7);
-               name = singleVal(s14);
-               AttributeNode attributenode7 = new AttributeNode(SchemaStrings.nameStr+ ":" + s14);
+               int nameKeyLength = SchemaStrings.nameSpaceStr.length();
+               String nameString = value2.substring(startName + nameKeyLength);
+               name = singleVal(nameString);
+               AttributeNode attributenode7 = new AttributeNode(SchemaStrings.nameStr+ ":" + nameString);
                attrs.put(SchemaStrings.nameStr, attributenode7);
                value2 = value2.substring(0, startName);
             }

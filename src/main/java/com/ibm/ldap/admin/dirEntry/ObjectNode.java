@@ -113,8 +113,8 @@ public class ObjectNode extends DirectoryNode
 				 ldaptemp.setRequestControls( new Control[]{ ctl } );
 
 				 SearchControls cons = new SearchControls();
-				 // Scope 0 reads only the entry itself.
-				 cons.setSearchScope(0);
+				 // The object scope reads only the entry itself.
+				 cons.setSearchScope(SearchControls.OBJECT_SCOPE);
 				 cons.setReturningAttributes(attrs);
 				 NamingEnumeration namingentenum = null;
 				 try
@@ -199,7 +199,7 @@ public class ObjectNode extends DirectoryNode
 
     public boolean hasChildren()
 	{
-		boolean flag = false;
+		boolean childrenFound = false;
 		// childCheck is -1 when unknown, 1 when the entry has children and 0 when it has none. The
 		// result is cached until childCountChanged resets it.
 		if(childCheck == 1)
@@ -211,7 +211,7 @@ public class ObjectNode extends DirectoryNode
 		  return false;
 		}
 		SearchControls searchcontrols = new SearchControls();
-		searchcontrols.setSearchScope(1);
+		searchcontrols.setSearchScope(SearchControls.ONELEVEL_SCOPE);
 
 		// only the DN is needed, and a single entry is enough to know there are children
 		String [] attrs = {"dn"};
@@ -220,24 +220,24 @@ public class ObjectNode extends DirectoryNode
 
 		DirContext ldap = myServer.getDirCtx();
 		if (ldap == null) {
-			return flag;
+			return childrenFound;
 		}
 		try
 		{
 			NamingEnumeration childenum = ldap.search(compName, "objectclass=*", searchcontrols);
 			try
 			{
-				flag = childenum.hasMore();
+				childrenFound = childenum.hasMore();
 			}
 			finally
 			{
 				childenum.close();
 			}
 		}
-		catch(SizeLimitExceededException sizelimitexceededexception){ flag = true; }
+		catch(SizeLimitExceededException sizelimitexceededexception){ childrenFound = true; }
 		catch(Exception exception){ return false; }
 
-		if(flag)
+		if(childrenFound)
 		{
 		  childCheck = 1;
 		}
@@ -245,7 +245,7 @@ public class ObjectNode extends DirectoryNode
 		{
 		  childCheck = 0;
 		}
-		return flag;
+		return childrenFound;
 	}
 
 	public void childCountChanged()
@@ -262,7 +262,7 @@ public class ObjectNode extends DirectoryNode
 	{
 		// Any level other than 0, 1 or 2 leaves the scope at the SearchControls default.
 		if(searchLevel == 0)
-			searchcontrols.setSearchScope(0);
+			searchcontrols.setSearchScope(SearchControls.OBJECT_SCOPE);
 		if (searchLevel == 1)
 			searchcontrols.setSearchScope(SearchControls.ONELEVEL_SCOPE);
 	    else if (searchLevel == 2)

@@ -166,7 +166,7 @@ public class AuxBean extends EditAttrBean implements DataBean, StateMachine, Tas
 		}
 		else 
 		{	
-			new TaskMessage(aux_utm, GetMessage.getTaskMessage(resLoader,"PRESS_NEXT"), 2, buttons, buttons[0]).invoke();
+			new TaskMessage(aux_utm, GetMessage.getTaskMessage(resLoader,"PRESS_NEXT"), TaskMessage.INFORMATION, buttons, buttons[0]).invoke();
 			throw new IllegalUserDataException();
 		}
 	}
@@ -297,7 +297,7 @@ public class AuxBean extends EditAttrBean implements DataBean, StateMachine, Tas
   		if(vecSel.size() > 0)
 		{
 			m_vdSelAuxSelection = new ValueDescriptor[1];
-			m_vdSelAuxSelection[0] = (ValueDescriptor)vdSelAux[0];
+			m_vdSelAuxSelection[0] = vdSelAux[0];
 		}
   		return vdSelAux;
 	}
@@ -334,7 +334,7 @@ public class AuxBean extends EditAttrBean implements DataBean, StateMachine, Tas
 			if(vecAvail.size() > 0)
 			{
 				m_vdAvailAuxSelection = new ValueDescriptor[1];
-				m_vdAvailAuxSelection[0] = (ValueDescriptor)vdAvailAux[0];
+				m_vdAvailAuxSelection[0] = vdAvailAux[0];
 			}
 		}
 		return vdAvailAux;
@@ -642,7 +642,7 @@ public class AuxBean extends EditAttrBean implements DataBean, StateMachine, Tas
 		}
 		else if( addFlag == false )
 		{
-			new TaskMessage(aux_utm, GetMessage.getTaskMessage(resLoader,"SELECT"), 1, buttons, buttons[0]).invoke();		
+			new TaskMessage(aux_utm, GetMessage.getTaskMessage(resLoader,"SELECT"), TaskMessage.ERROR, buttons, buttons[0]).invoke();		
 		}
 		this.position = position;
         return position;

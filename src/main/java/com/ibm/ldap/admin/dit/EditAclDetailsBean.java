@@ -518,7 +518,7 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
 				if(k==4)
 					pType1= "c";
 					
-				ItemDescriptor itemObj = (ItemDescriptor) attibuteItemDescriptorFinalArray[k];
+				ItemDescriptor itemObj = attibuteItemDescriptorFinalArray[k];
 				tempAccessRights = itemObj.getTitle();
 				// if value is unspecified 
 				
@@ -540,15 +540,15 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
 	        // same DN and type already exist, in which case the user sees a message and the dialog
 	        // stays open.
 	        if(index != -1){
-	        	((Vector) localAclEntryInfoAcls).setElementAt(selected, index);
+	        	localAclEntryInfoAcls.setElementAt(selected, index);
 	        } else {
-		        if (ifAlreadyExists( (Vector)localAclEntryInfoAcls , m_stxt_editACLDetailsDN, m_scbo_editACLDetailsType))
+		        if (ifAlreadyExists( localAclEntryInfoAcls , m_stxt_editACLDetailsDN, m_scbo_editACLDetailsType))
 		        {
-		                new TaskMessage(b_utm, GetMessage.getTaskMessage(msgLoader, "ENTRY_EXISTS"), 2, theButtons, theButtons[0]).invoke();
+		                new TaskMessage(b_utm, GetMessage.getTaskMessage(msgLoader, "ENTRY_EXISTS"), TaskMessage.INFORMATION, theButtons, theButtons[0]).invoke();
 		                throw new IllegalUserDataException();
 		        }
 		        else
-		        	((Vector) localAclEntryInfoAcls).addElement(selected);
+		        	localAclEntryInfoAcls.addElement(selected);
 		    }
 		} 
 	}
@@ -562,7 +562,7 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
 		{
 			new TaskMessage(b_utm, 
 			   GetMessage.getTaskMessage(msgLoader, "INVALID_DN_ACL_DETAILS", new Object[] {ine}), 
-			   1, theButtons, theButtons[0]).invoke();
+			   TaskMessage.ERROR, theButtons, theButtons[0]).invoke();
 			IllegalUserDataException iude = new IllegalUserDataException();
 			iude.setFailingElement("txt_editACLDetailsDN");
 			throw iude;
@@ -703,7 +703,7 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
 	void putDataIntoBean()
 	{
 		if(index != -1)	{
-			selected = (AclEntryInfo)((Vector)localAclEntryInfoAcls).elementAt(index);
+			selected = (AclEntryInfo)localAclEntryInfoAcls.elementAt(index);
 			b_utm.setEnabled("txt_editACLDetailsDN", false);
 			b_utm.setEnabled("cbo_editACLDetailsType", false);
 		}
@@ -1130,18 +1130,18 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
 		ItemDescriptor[] innerRow4;
 		String objToRemove = "";
 		
-		int[] selectedRows = (int[])b_utm.getSelectedRows("tbl_attributePerm");
+		int[] selectedRows = b_utm.getSelectedRows("tbl_attributePerm");
        int[] tempArray;
 
 		if(selectedRows.length == 0)
 		{
-			new TaskMessage( b_utm, GetMessage.getTaskMessage(resLoader, "SELECT_ROW"), 2, theButtons, theButtons[0]).invoke();
+			new TaskMessage( b_utm, GetMessage.getTaskMessage(resLoader, "SELECT_ROW"), TaskMessage.INFORMATION, theButtons, theButtons[0]).invoke();
              return;
 		}
 
 		for ( int i = 0 ; i < selectedRows.length; i++) 
 		{      
-				tempArray = (int[])b_utm.getSelectedRows("tbl_attributePerm");
+				tempArray = b_utm.getSelectedRows("tbl_attributePerm");
 				innerRow4 = b_utm.getRow("tbl_attributePerm",tempArray[0]);
 				objToRemove = innerRow4[0].getTitle();
 
@@ -1324,7 +1324,7 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
       	} catch (NamingException nex) {
             String sTitles[] = new String[1];
             sTitles[0] = nex.toString();
-            new TaskMessage(b_utm, GetMessage.getTaskMessage(msgLoader, "INVALID_DN_ACL_DETAILS", sTitles), 2, theButtons, theButtons[0]).invoke();
+            new TaskMessage(b_utm, GetMessage.getTaskMessage(msgLoader, "INVALID_DN_ACL_DETAILS", sTitles), TaskMessage.INFORMATION, theButtons, theButtons[0]).invoke();
             throw new IllegalUserDataException();
       	}
 
@@ -1341,8 +1341,8 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
          sTitles[0] = this.m_stxt_editACLDetailsDN;
          sTitles[1] = this.m_scbo_editACLDetailsType;
 		 String buttons[] = new String[1];
-		 buttons[0] = (String)GetMessage.getTaskMessage(resLoader, "OK");
-         new TaskMessage(b_utm, GetMessage.getTaskMessage(msgLoader, "INVALID_DNTYPE_COMBINATION", sTitles), 1,
+		 buttons[0] = GetMessage.getTaskMessage(resLoader, "OK");
+         new TaskMessage(b_utm, GetMessage.getTaskMessage(msgLoader, "INVALID_DNTYPE_COMBINATION", sTitles), TaskMessage.ERROR,
                           buttons,buttons[0]).invoke();
          throw new IllegalUserDataException();
 		}
@@ -1363,8 +1363,8 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
             {
                IDSTrace.logInformation("Without giving the DN name, user is trying to add the entry into the table.");
 			   String buttons[] = new String[1];
-			   buttons[0] = (String)GetMessage.getTaskMessage(resLoader, "OK");
-               new TaskMessage(b_utm, GetMessage.getTaskMessage(msgLoader, "INVALID_DN"), 1,
+			   buttons[0] = GetMessage.getTaskMessage(resLoader, "OK");
+               new TaskMessage(b_utm, GetMessage.getTaskMessage(msgLoader, "INVALID_DN"), TaskMessage.ERROR,
                                 buttons,buttons[0]).invoke();
                throw new IllegalUserDataException();
             }
@@ -1373,7 +1373,7 @@ public class EditAclDetailsBean implements DataBean, TaskActionListener{
          { 
             String sTitles[] = new String[1];
 			sTitles[0] = ine.toString();
-            new TaskMessage(b_utm, GetMessage.getTaskMessage(msgLoader, "INVALID_DN_ACL_DETAILS", sTitles), 2, theButtons, theButtons[0]).invoke();
+            new TaskMessage(b_utm, GetMessage.getTaskMessage(msgLoader, "INVALID_DN_ACL_DETAILS", sTitles), TaskMessage.INFORMATION, theButtons, theButtons[0]).invoke();
             throw new IllegalUserDataException();
          }
          

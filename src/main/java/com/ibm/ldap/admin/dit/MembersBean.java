@@ -764,7 +764,7 @@ public boolean commitMemberChanges()
 		// successful call, so after a failure they stay available.
 		mods = new ModificationItem[modItems.size()];
 		modItems.toArray(mods);
-		ldapCtx.modifyAttributes(nameEntryDN,(ModificationItem[])mods);
+		ldapCtx.modifyAttributes(nameEntryDN,mods);
 		bool_MembersChanged = false; // during back to back apply, these
 									 // shouldnt get executed again
 		bool_MemberRemoveAll = false;
@@ -832,7 +832,7 @@ public boolean commitUniqMemberChanges()
 		// the call fails.
 		mods = new ModificationItem[modItems.size()];
 		modItems.toArray(mods);
-		ldapCtx.modifyAttributes(nameEntryDN,(ModificationItem[])mods);
+		ldapCtx.modifyAttributes(nameEntryDN,mods);
 		bool_UniqMembersChanged = false; // during back to back apply, these
 									 // shouldnt get executed again
 		bool_UniqMemberRemoveAll = false;
@@ -896,7 +896,7 @@ public boolean commitMemberURLChanges()
 		// the array of modification items
 		mods = new ModificationItem[modItems.size()];
 		modItems.toArray(mods);
-		ldapCtx.modifyAttributes(nameEntryDN,(ModificationItem[])mods);
+		ldapCtx.modifyAttributes(nameEntryDN,mods);
 		bool_MemberURLsChanged = false; // during back to back apply, these
 									   // shouldnt get executed again
 		bool_MemberURLRemoveAll = false;
@@ -960,7 +960,7 @@ public boolean commitMemberGroupChanges()
 		// the array of modification items
 		mods = new ModificationItem[modItems.size()];
 		modItems.toArray(mods);
-		ldapCtx.modifyAttributes(nameEntryDN,(ModificationItem[])mods);
+		ldapCtx.modifyAttributes(nameEntryDN,mods);
 		bool_MemberGroupsChanged = false; // during back to back apply, these
 									 // shouldnt get executed again
 		bool_MemberGrpRemoveAll = false;
@@ -2181,7 +2181,7 @@ public void showErrorTaskMessage(final UtResourceLoader resLoader, final String 
 	String[] okBtn = new String[1];
 	okBtn[0] = GetMessage.getTaskMessage(resLoaderSafeMode,"OK");
 	// A type of 1 shows an error-style message with a single OK button.
-	TaskMessage tm = new TaskMessage(members_utm, ms, 1, okBtn, okBtn[0]); // error message
+	TaskMessage tm = new TaskMessage(members_utm, ms, TaskMessage.ERROR, okBtn, okBtn[0]); // error message
 	tm.invoke();
 	
 }
@@ -2206,7 +2206,7 @@ public int showWarningTaskMessage(final UtResourceLoader resLoader, final String
 	 
 	// warning message
 	TaskMessage tmDeleteConfirm = new TaskMessage(members_utm, ms,
-												  3,
+												  TaskMessage.WARNING,
 												  btnName, btnName[0]);
 													
 	retVal = tmDeleteConfirm.invoke();

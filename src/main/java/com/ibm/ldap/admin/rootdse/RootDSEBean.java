@@ -159,8 +159,7 @@ public class  RootDSEBean implements DataBean, TaskActionListener
      *  for the bean                            *
      ********************************************/
     
-    Capabilities caps = null;
-    return caps;
+    return null;
     
      }
     /**
@@ -293,7 +292,6 @@ public class  RootDSEBean implements DataBean, TaskActionListener
     private ValueDescriptor[] excuteQuery(String strKey)
     {
     	   Attribute strAttribute=null;
-    	   Object pdebugMsg = null;
     	   // Requesting only this attribute by name makes the server return it even when it is
     	   // operational and would not come back by default.
     	   String[] strArray = new String[1];
@@ -301,7 +299,7 @@ public class  RootDSEBean implements DataBean, TaskActionListener
              try{
                   Attributes resultAttrs;
                   resultAttrs = ldapContext.getAttributes("", strArray);
-                  strAttribute = resultAttrs.get((String) strArray[0]);   
+                  strAttribute = resultAttrs.get(strArray[0]);   
                   if (strAttribute == null)
     	        	{
                 	  ValueDescriptor[] vdsResult = new ValueDescriptor[EMPTY];
@@ -370,8 +368,7 @@ public class  RootDSEBean implements DataBean, TaskActionListener
 		   DateFormat timeFormatter = DateFormat.getTimeInstance(DateFormat.LONG, userContext.getLocale());
 		   String strDate = dateFormatter.format(requestedDate);
 		   String strTime = timeFormatter.format(requestedDate);
-		   String strResult = GetMessage.getTaskMessage(resLoader_Console,"STRING_LAST_REFRESH", new String[] {strTime, strDate});				
-	      return strResult;
+		   return GetMessage.getTaskMessage(resLoader_Console,"STRING_LAST_REFRESH", new String[] {strTime, strDate});
 
      }
      
@@ -402,7 +399,7 @@ public class  RootDSEBean implements DataBean, TaskActionListener
     	     try
          {
     	        strValue = getStrConfig(strConfig);
-          		dValue = Double.parseDouble((String)strValue);
+          		dValue = Double.parseDouble(strValue);
          }
          catch (NumberFormatException e) 
          {
@@ -676,7 +673,7 @@ public class  RootDSEBean implements DataBean, TaskActionListener
 	 */
 	public String getNamingContext()
 	{
-	     return (String) m_sNamingContext;
+	     return m_sNamingContext;
 	}
 	
 	public void setConfNamingContext(String s) throws IllegalUserDataException
@@ -785,7 +782,7 @@ public class  RootDSEBean implements DataBean, TaskActionListener
 	public String getDateLabel()
 	{
 		
-		return (String) m_sDateLabel;
+		return m_sDateLabel;
 		}
 	
 	/**

@@ -245,19 +245,19 @@ public class ManageObject implements DataBean, TaskActionListener {
                 }
 
                 switch (matchLocation) {
-                case 0:
+                case TableSearchDescriptor.EXACT:
                     // With matchCase false only the ICase flags are computed and the Case flags
                     // stay false, and the reverse holds with matchCase true, so the chained
                     // ternary picks whichever branch ran.
                     equals=equalsICase?1:equalsCase?1:0;
                     break;
-                case 1:
+                case TableSearchDescriptor.CONTAINS:
                     contains=containsICase==0?containsCase==0?0:1:1;
                     break;
-                case 2:
+                case TableSearchDescriptor.STARTS_WITH:
                     startsWith= startsWithICase?1:startsWithCase?1:0;
                     break;
-                case 3:
+                case TableSearchDescriptor.ENDS_WITH:
                     endsWith=endsWithICase?1:endsWithCase?1:0;
                     break;
                 default:
@@ -418,7 +418,7 @@ public class ManageObject implements DataBean, TaskActionListener {
         if (m_tsdLarList != null)
             return findMatchingRow(startRow, forward);
           else
-            return -1;
+            return TableSearchDescriptor.NO_RESULT_FOUND;
     }
 
     /**
@@ -654,7 +654,7 @@ public class ManageObject implements DataBean, TaskActionListener {
         buttons[0] = GetMessage.getTaskMessage(resLoader1,"OK");
         buttons[1] = GetMessage.getTaskMessage(resLoader1, "CANCEL");
         String message = GetMessage.getTaskMessage(resLoader, "DELETE_CONFIRM", nodeName);
-        TaskMessage taskMsg = new TaskMessage(m_utm, message,  4, buttons, buttons[1]);
+        TaskMessage taskMsg = new TaskMessage(m_utm, message,  TaskMessage.QUESTION, buttons, buttons[1]);
         result = taskMsg.invoke();
         return result;
     }
@@ -715,7 +715,7 @@ public class ManageObject implements DataBean, TaskActionListener {
                     m_utm.ensureIndexIsVisible("larTable",selectedRows[0]);
                 }else
                     // No object selected for copy
-                    new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"), 1, theButtons, theButtons[0] ).invoke();
+                    new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"), TaskMessage.ERROR, theButtons, theButtons[0] ).invoke();
             } catch (Exception e) {
                 IDSTrace.logError(e);
             }
@@ -743,7 +743,7 @@ public class ManageObject implements DataBean, TaskActionListener {
                         m_utm.refreshElement("larTable");
                         m_utm.ensureIndexIsVisible("larTable",selectedRows [0]);
                     }else
-                        new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"), 1, theButtons, theButtons[0] ).invoke();
+                        new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"), TaskMessage.ERROR, theButtons, theButtons[0] ).invoke();
                 } catch (Exception e) {
                     IDSTrace.logError(e);
                 }
@@ -779,7 +779,7 @@ public class ManageObject implements DataBean, TaskActionListener {
                 }
             }
             else
-                new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"), 1, theButtons, theButtons[0] ).invoke();
+                new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"), TaskMessage.ERROR, theButtons, theButtons[0] ).invoke();
         } else if(event.getElementName().compareTo("ContextMenu1.ViewItem") == 0)
             viewClicked();
     }
@@ -795,7 +795,7 @@ public class ManageObject implements DataBean, TaskActionListener {
                     vop.setApplicationParms(myHashtable);
                     vop.init();
         } else
-            new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"), 1, theButtons, theButtons[0] ).invoke();
+            new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"), TaskMessage.ERROR, theButtons, theButtons[0] ).invoke();
         // The selection is stored again even when it is empty.
         setLarListSelection(selectedRows);
         if( selectedRows.length > 0)
@@ -1524,11 +1524,11 @@ public class ManageObject implements DataBean, TaskActionListener {
     */
     public int findMatchingRow(int startRow, boolean forward) {
 
-        boolean temp1;
+        boolean noMatch;
 
         String[] strColumnName=m_tsdLarList.getColumnNames();
         String str=m_tsdLarList.getText();
-        String temp2;
+        String attributeText;
         //set bounds
         int orignalStartRow = startRow;
         int numOfRows = 0;
@@ -1547,39 +1547,39 @@ public class ManageObject implements DataBean, TaskActionListener {
                     tableRow=null;
                     tableRow=(ItemDescriptor[]) attrList.get(k);
                     if(columnIndex == -1 || columnIndex == 0) {
-                        temp1=strCompare(tableRow[0].getTitle(),str);
-                        if(!temp1) return k;
+                        noMatch=strCompare(tableRow[0].getTitle(),str);
+                        if(!noMatch) return k;
                     }
                     if(columnIndex == -1 || columnIndex == 1) {
-                        temp1=strCompare(tableRow[1].getTitle(),str);
-                        if(!temp1) return k;
+                        noMatch=strCompare(tableRow[1].getTitle(),str);
+                        if(!noMatch) return k;
                     }
                     if(columnIndex == -1 || columnIndex == 2) {
-                        temp1=true;
+                        noMatch=true;
                         // Required and optional attributes are read again from the schema node by
                         // the row's displayed name rather than from requiredAttributesRows, so a
                         // name the schema node cannot find throws and ends the search with -1.
                         Hashtable ht=schDnNode.getObjectClassNode(tableRow[0].getTitle()).getMustAttributes();
                         if(ht!=null) {
                             Enumeration en=ht.keys();
-                            while(en.hasMoreElements() && temp1) {
-                                temp2=ht.get((String)en.nextElement()).toString();
-                                temp1=strCompare(temp2,str);
+                            while(en.hasMoreElements() && noMatch) {
+                                attributeText=ht.get((String)en.nextElement()).toString();
+                                noMatch=strCompare(attributeText,str);
                             }
                         }
-                    if(!temp1) return k;
+                    if(!noMatch) return k;
                     }
                     if(columnIndex == -1 || columnIndex == 3) {
-                        temp1=true;
+                        noMatch=true;
                         Hashtable ht=schDnNode.getObjectClassNode(tableRow[0].getTitle()).getMayAttributes();
                         if(ht!=null) {
                             Enumeration en=ht.keys();
-                            while(en.hasMoreElements() && temp1) {
-                                temp2=ht.get(en.nextElement()).toString();
-                                temp1=strCompare(temp2,str);
+                            while(en.hasMoreElements() && noMatch) {
+                                attributeText=ht.get(en.nextElement()).toString();
+                                noMatch=strCompare(attributeText,str);
                             }
                         }
-                        if(!temp1) return k;
+                        if(!noMatch) return k;
                     }
                 }
             }else {
@@ -1590,36 +1590,36 @@ public class ManageObject implements DataBean, TaskActionListener {
                      tableRow=null;
                      tableRow=(ItemDescriptor[]) attrList.get(l);
                      if(columnIndex == -1 || columnIndex == 0) {
-                         temp1=strCompare(tableRow[0].getTitle(),str);
-                         if(!temp1) return l;
+                         noMatch=strCompare(tableRow[0].getTitle(),str);
+                         if(!noMatch) return l;
                      }
                      if(columnIndex == -1 || columnIndex == 1) {
-                         temp1=strCompare(tableRow[1].getTitle(),str);
-                         if(!temp1) return l;
+                         noMatch=strCompare(tableRow[1].getTitle(),str);
+                         if(!noMatch) return l;
                      }
                      if(columnIndex == -1 || columnIndex == 2) {
-                         temp1=true;
+                         noMatch=true;
                          Hashtable ht=schDnNode.getObjectClassNode(tableRow[0].getTitle()).getMustAttributes();
                          if(ht!=null) {
                              Enumeration en=ht.keys();
-                             while(en.hasMoreElements() && temp1) {
-                                 temp2=ht.get((String)en.nextElement()).toString();
-                                 temp1=strCompare(temp2,str);
+                             while(en.hasMoreElements() && noMatch) {
+                                 attributeText=ht.get((String)en.nextElement()).toString();
+                                 noMatch=strCompare(attributeText,str);
                              }
                          }
-                     if(!temp1) return l;
+                     if(!noMatch) return l;
                      }
                      if(columnIndex == -1 || columnIndex == 3) {
-                         temp1=true;
+                         noMatch=true;
                          Hashtable ht=schDnNode.getObjectClassNode(tableRow[0].getTitle()).getMayAttributes();
                          if(ht!=null) {
                              Enumeration en=ht.keys();
-                             while(en.hasMoreElements() && temp1) {
-                                 temp2=ht.get(en.nextElement()).toString();
-                                 temp1=strCompare(temp2,str);
+                             while(en.hasMoreElements() && noMatch) {
+                                 attributeText=ht.get(en.nextElement()).toString();
+                                 noMatch=strCompare(attributeText,str);
                              }
                          }
-                         if(!temp1) return l;
+                         if(!noMatch) return l;
                      }
                  }
             }

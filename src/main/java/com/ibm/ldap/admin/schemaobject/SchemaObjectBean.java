@@ -420,7 +420,6 @@ public abstract class SchemaObjectBean implements DataBean,
 
         try {
 
-            Object obj = null;
             LDAPUtilities.init();
 
             locale = m_utm3.getLocale();
@@ -588,7 +587,7 @@ public abstract class SchemaObjectBean implements DataBean,
                     getReqdSelected();
                 } else {
                     new TaskMessage(m_utm3, GetMessage.getTaskMessage(msgLoader,
-                            "REQD_ADD_SELECT_ATTRIBUTE"), 2).invoke();
+                            "REQD_ADD_SELECT_ATTRIBUTE"), TaskMessage.INFORMATION).invoke();
                 }
             } catch (TaskDefinitionException e) {
                 IDSTrace.logError("Error in SchemsObjectBean.ActionPerformed() "
@@ -613,7 +612,7 @@ public abstract class SchemaObjectBean implements DataBean,
                     getReqdSelected();
                 } else {
                     new TaskMessage(m_utm3, GetMessage.getTaskMessage(msgLoader,
-                            "REQD_REMOVE_SELECT_ATTRIBUTE"), 2).invoke();
+                            "REQD_REMOVE_SELECT_ATTRIBUTE"), TaskMessage.INFORMATION).invoke();
                 }
             } catch (TaskDefinitionException e) {
                 IDSTrace.logError("Error in SchemsObjectBean.ActionPerformed() "
@@ -636,7 +635,7 @@ public abstract class SchemaObjectBean implements DataBean,
                     getReqdSelected();
                 } else {
                     new TaskMessage(m_utm3, GetMessage.getTaskMessage(msgLoader,
-                            "REQD_MOVE_SELECT_ATTRIBUTE"), 2).invoke();
+                            "REQD_MOVE_SELECT_ATTRIBUTE"), TaskMessage.INFORMATION).invoke();
                 }
             } catch (TaskDefinitionException e) {
                 IDSTrace.logError("Error in SchemsObjectBean.ActionPerformed() "
@@ -662,7 +661,7 @@ public abstract class SchemaObjectBean implements DataBean,
                     getReqdSelected();
                 } else {
                     new TaskMessage(m_utm3, GetMessage.getTaskMessage(msgLoader,
-                            "OPT_ADD_SELECT_ATTRIBUTE"), 2).invoke();
+                            "OPT_ADD_SELECT_ATTRIBUTE"), TaskMessage.INFORMATION).invoke();
                 }
             } catch (TaskDefinitionException e) {
                 IDSTrace.logError("Error in SchemsObjectBean.ActionPerformed() "
@@ -687,7 +686,7 @@ public abstract class SchemaObjectBean implements DataBean,
                     getReqdSelected();
                 } else {
                     new TaskMessage(m_utm3, GetMessage.getTaskMessage(msgLoader,
-                            "OPT_REMOVE_SELECT_ATTRIBUTE"), 2).invoke();
+                            "OPT_REMOVE_SELECT_ATTRIBUTE"), TaskMessage.INFORMATION).invoke();
                 }
             } catch (TaskDefinitionException e) {
                 IDSTrace.logError("Error in SchemsObjectBean.ActionPerformed() "
@@ -716,7 +715,7 @@ public abstract class SchemaObjectBean implements DataBean,
                     m_utm3.refreshElement("Attributes.lb_ReqdSelected");
                 } else {
                     new TaskMessage(m_utm3, GetMessage.getTaskMessage(msgLoader,
-                            "OPT_MOVE_SELECT_ATTRIBUTE"), 2).invoke();
+                            "OPT_MOVE_SELECT_ATTRIBUTE"), TaskMessage.INFORMATION).invoke();
                 }
             } catch (TaskDefinitionException e) {
                 IDSTrace.logError("Error in SchemsObjectBean.ActionPerformed() "
@@ -850,7 +849,7 @@ public abstract class SchemaObjectBean implements DataBean,
             // Each earlier move has already taken one entry out of vecAvailObjClasses, so the
             // original row index is shifted down by i. For rows 1 and 3 this reads index 1, then
             // index 2, which was originally row 3.
-            int iTempAdd = (int) iarrAvail[i] - i;
+            int iTempAdd = iarrAvail[i] - i;
 
             vecSelObjClasses.add(vecAvailObjClasses.get(iTempAdd));
 
@@ -881,7 +880,7 @@ public abstract class SchemaObjectBean implements DataBean,
         for (int i = 0; i < iarrSel.length; i++) {
             // Same shift as in addClass: row indexes must be ascending for iarrSel[i] - i to name
             // the original entry.
-            int iTempRemove = (int) iarrSel[i] - i;
+            int iTempRemove = iarrSel[i] - i;
             vecAvailObjClasses.add(vecSelObjClasses.get(iTempRemove));
             vecSelObjClasses.remove(iTempRemove);
             // Both counters move the same way as in addClass.
@@ -953,7 +952,7 @@ public abstract class SchemaObjectBean implements DataBean,
         if (sReqdOrOpt.equals("must")) {
             sarrOptInherit = new ValueDescriptor[vecInheritMust.size()];
             for (int k = 0; k < vecInheritMust.size(); k++) {
-                TempName = (String) vecInheritMust.elementAt(k).toString();
+                TempName = vecInheritMust.elementAt(k).toString();
 
                 if (attrVector.contains(TempName)) {
 
@@ -966,7 +965,7 @@ public abstract class SchemaObjectBean implements DataBean,
         } else {
             sarrOptInherit = new ValueDescriptor[vecInheritMay.size()];
             for (int k = 0; k < vecInheritMay.size(); k++) {
-                TempName = (String) vecInheritMay.elementAt(k).toString();
+                TempName = vecInheritMay.elementAt(k).toString();
 
                 if (attrVector.contains(TempName)) {
 

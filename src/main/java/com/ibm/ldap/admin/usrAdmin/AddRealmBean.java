@@ -159,9 +159,9 @@ public class AddRealmBean
 
 		// The realm DN is built as "cn=<name>,<location>", so name "sales" with location "o=acme"
 		// gives "cn=sales,o=acme".
-		strNewRealmName = (String) utmAddRealm.getValue("AddRealm"
+		strNewRealmName = utmAddRealm.getValue("AddRealm"
 				+ ".txtRealmName");
-		String strLocation = (String) utmAddRealm.getValue("AddRealm"
+		String strLocation = utmAddRealm.getValue("AddRealm"
 				+ ".txtRealmDN");
 		String strRealmNameDn = "cn=" + strNewRealmName + "," + strLocation;
 
@@ -190,9 +190,9 @@ public class AddRealmBean
 
 			// The panel values are read again after refreshAllElements, in case the refresh
 			// changed the name or location fields.
-			strNewRealmName = (String) utmAddRealm.getValue("AddRealm"
+			strNewRealmName = utmAddRealm.getValue("AddRealm"
 					+ ".txtRealmName");
-			strLocation = (String) utmAddRealm.getValue("AddRealm"
+			strLocation = utmAddRealm.getValue("AddRealm"
 					+ ".txtRealmDN");
 			strRealmNameDn = "cn=" + strNewRealmName + "," + strLocation;
 
@@ -226,11 +226,11 @@ public class AddRealmBean
 
 			// The bean properties are then filled from whichever realm object was chosen, so the
 			// second panel shows that realm's containers, filter and template.
-			m_sAdminGroup = (String) realmObject.getAdminGrp();
-			m_sGroupCntr = (String) realmObject.getGrpCntr();
-			m_sUserCntr = (String) realmObject.getUserCntr();
-			m_sUserSrchFilter = (String) realmObject.getUsrSrchFilter();
-			m_sUserTemplate = (String) realmObject.getTemplateDN();
+			m_sAdminGroup = realmObject.getAdminGrp();
+			m_sGroupCntr = realmObject.getGrpCntr();
+			m_sUserCntr = realmObject.getUserCntr();
+			m_sUserSrchFilter = realmObject.getUsrSrchFilter();
+			m_sUserTemplate = realmObject.getTemplateDN();
 
 			// Refresh panel data
 			utmAddRealm.refreshAllElements();
@@ -553,9 +553,9 @@ public class AddRealmBean
 			// Store changed value
 			utmAddRealm.storeElement("AddRealm.cmbRealmList");
 
-			strNewRealmName = (String) utmAddRealm.getValue("AddRealm"
+			strNewRealmName = utmAddRealm.getValue("AddRealm"
 					+ ".txtRealmName");
-			strLocation = (String) utmAddRealm.getValue("AddRealm"
+			strLocation = utmAddRealm.getValue("AddRealm"
 					+ ".txtRealmDN");
 			String strName = "cn=" + strNewRealmName;
 			strRealmNameDn = strName + "," + strLocation;
@@ -603,13 +603,13 @@ public class AddRealmBean
 				// issue modified event if value selected not changed
 				utmAddRealm.storeElement(AUIML_PREFIX + "cmbUserTemplate");
 
-				strAdminGrp = normalize((String) utmAddRealm
+				strAdminGrp = normalize(utmAddRealm
 						.getValue(AUIML_PREFIX + "txtAdminGrp"));
-				strGrpCntr = normalize((String) utmAddRealm
+				strGrpCntr = normalize(utmAddRealm
 						.getValue(AUIML_PREFIX + "txtGrpCntr"));
-				strUserCntr = normalize((String) utmAddRealm
+				strUserCntr = normalize(utmAddRealm
 						.getValue(AUIML_PREFIX + "txtUserCntr"));
-				strUsrSrchFilter = normalize((String) utmAddRealm
+				strUsrSrchFilter = normalize(utmAddRealm
 						.getValue(AUIML_PREFIX + "txtUsrSrchFilter"));
 
 				realmObject.setAdminGrp(strAdminGrp);
@@ -653,12 +653,12 @@ public class AddRealmBean
 			// issue modified event if value selected not changed
 			utmAddRealm.storeElement("cmbUserTemplate");
 
-			strAdminGrp = normalize((String) utmAddRealm
+			strAdminGrp = normalize(utmAddRealm
 					.getValue("txtAdminGrp"));
-			strGrpCntr = normalize((String) utmAddRealm.getValue("txtGrpCntr"));
-			strUserCntr = normalize((String) utmAddRealm
+			strGrpCntr = normalize(utmAddRealm.getValue("txtGrpCntr"));
+			strUserCntr = normalize(utmAddRealm
 					.getValue("txtUserCntr"));
-			strUsrSrchFilter = normalize((String) utmAddRealm
+			strUsrSrchFilter = normalize(utmAddRealm
 					.getValue("txtUsrSrchFilter"));
 
 			realmObject.setAdminGrp(strAdminGrp);
@@ -749,7 +749,7 @@ public class AddRealmBean
 			// Create task message dialog object with default button
 			TaskMessage taskMsg = new TaskMessage(utmAddRealm, GetMessage
 					.getTaskMessage(resLoader, strCaption),
-					2, theButtons,
+					TaskMessage.INFORMATION, theButtons,
 					theButtons[0]);
 
 			// Invoke modal dialog
@@ -769,7 +769,7 @@ public class AddRealmBean
 			// Create task message dialog object with default button
 			TaskMessage taskMsg = new TaskMessage(utmAddRealm, GetMessage
 					.getTaskMessage(resLoader, "NOT_A_GROUP"),
-					1, theButtons,
+					TaskMessage.ERROR, theButtons,
 					theButtons[0]);
 			// Invoke modal dialog
 			taskMsg.invoke();
@@ -796,7 +796,7 @@ public class AddRealmBean
 			// Create task message dialog object with default button
 			TaskMessage taskMsg = new TaskMessage(utmAddRealm, GetMessage
 					.getTaskMessage(resLoader, strCaption),
-					1, theButtons,
+					TaskMessage.ERROR, theButtons,
 					theButtons[0]);
 			// Invoke modal dialog
 			taskMsg.invoke();
@@ -842,7 +842,7 @@ public class AddRealmBean
 					// Create task message dialog object with default button
 					TaskMessage taskMsg = new TaskMessage(utmAddRealm,
 							GetMessage.getTaskMessage(resLoader, "REALM_EXIST"),
-							2, theButtons,
+							TaskMessage.INFORMATION, theButtons,
 							theButtons[0]);
 
 					// Invoke modal dialog
@@ -873,7 +873,7 @@ public class AddRealmBean
 			} catch (RuntimeException e) {
 			}
 
-			String strName = getParentDn((String) utmAddRealm
+			String strName = getParentDn(utmAddRealm
 					.getValue("AddRealm.txtRealmDN"));
 			// An empty return means the browse dialog was cancelled or nothing was selected, so
 			// the field keeps its value.
@@ -1144,7 +1144,7 @@ public class AddRealmBean
 				for (int i = 0; i < vecRealmList.size(); i++) {
 					currRealm = (RealmObject) vecRealmList.elementAt(i);
 					// Take realm DN string from property sheet realm object
-					strDesc = ((RealmObject) (currRealm)).getRealmDN();
+					strDesc = currRealm.getRealmDN();
 
 					m_cdRealmList[i + 1] = new ValueDescriptor(strDesc,
 							strDesc);
@@ -1152,7 +1152,7 @@ public class AddRealmBean
 					// These vectors are appended to on every call and never cleared here, so
 					// repeated calls can add duplicates. indexOf still returns the first match.
 					vecRealmObject.add(currRealm);
-					vecRealmNames.add(((RealmObject) (currRealm)).getRealmDN());
+					vecRealmNames.add(currRealm.getRealmDN());
 				}
 			} catch (Exception e) {
 				IDSTrace.logError("Error in AddRealmBean.getRealmListList"

@@ -193,7 +193,7 @@ public class EditTabBean implements DataBean, TaskActionListener {
 		if (vecAttrSel != null)
 			//clear the previous vector
 			vecAttrSel.clear();
-		vecAttrSel = (Vector)vecTemp;
+		vecAttrSel = vecTemp;
 
 	}
 
@@ -555,7 +555,7 @@ public class EditTabBean implements DataBean, TaskActionListener {
 				if (vecTabList.contains(strNewTabName)) {
 					new TaskMessage(utmEditTab,
 						GetMessage.getTaskMessage(resLoader, "RENAME_TAB_EXISTS"),
-						2).invoke();
+						TaskMessage.INFORMATION).invoke();
 					throw new IllegalUserDataException();
 				} else {
 					// if strNewName does not already exist in the table then add it to it with its
@@ -586,7 +586,7 @@ public class EditTabBean implements DataBean, TaskActionListener {
 			if (iFlagExists != 0) {
 				new TaskMessage(utmEditTab,
 					GetMessage.getTaskMessage(resLoader, "TAB_EXISTS"),
-					2).invoke();
+					TaskMessage.INFORMATION).invoke();
 				throw new IllegalUserDataException();
 			}
 			vecTabList.add(0, strNewTabName);
@@ -790,7 +790,7 @@ public class EditTabBean implements DataBean, TaskActionListener {
 		vectors = (Vector)hashTemplate.get(str[0]);
 		if (vectors != null) {
 			for (int i = 0; i < vectors.size(); i++) {
-				String attrName = (String)((AttributeInfo)vectors.elementAt(i)).getAttributeName();
+				String attrName = ((AttributeInfo)vectors.elementAt(i)).getAttributeName();
 				vecAttrRep.add(attrName);
 			}
 

@@ -171,8 +171,6 @@ public class FindUsersBean implements DataBean,TaskActionListener {
 
    public ValueDescriptor[] getRealmListList() {
 
-	Object o = null;
-	Object o2 = null;
 	m_cdRealmList = new ValueDescriptor[vecRealms.size()];
 	try{
 		for(int i=0;i<vecRealms.size();i++){
@@ -215,7 +213,7 @@ public class FindUsersBean implements DataBean,TaskActionListener {
    public void verifyChanges() {
 	
 			m_utm.storeAllElements();
-         m_sNamingAttrVal = (String) m_utm.getValue( "NamingAttrVal" );
+         m_sNamingAttrVal = m_utm.getValue( "NamingAttrVal" );
 
 		int index = vecRealmsName.indexOf(m_sRealmList);
 		if (index < 0)
@@ -225,7 +223,7 @@ public class FindUsersBean implements DataBean,TaskActionListener {
       
 		String tName = realmObject.getTemplateDN();
 		if(tName.length() ==0){
-      		TaskMessage msg = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader,"NO_TEMPLATE"), 2 );
+      		TaskMessage msg = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader,"NO_TEMPLATE"), TaskMessage.INFORMATION );
         		msg.invoke();
 			throw new IllegalUserDataException();
 		}

@@ -217,7 +217,7 @@ public class GroupBean implements DataBean, TaskActionListener, StateMachine{
 			// If no users remain to add, the user is told so and the dialog is not opened.
 			if (iNumActive==iNumRemove){
 				TaskMessage tm = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader, "NO_AVAILABLE_USER"),
-						2, theButtons, theButtons[0]);
+						TaskMessage.INFORMATION, theButtons, theButtons[0]);
 				tm.invoke();
 				return;
 			}
@@ -314,7 +314,7 @@ public class GroupBean implements DataBean, TaskActionListener, StateMachine{
 			// Nothing is removed unless at least one row is highlighted.
 			if (highlightedRows.length == iNumRemove) {
 				TaskMessage tm = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"),
-						1, theButtons, theButtons[0]);
+						TaskMessage.ERROR, theButtons, theButtons[0]);
 				tm.invoke();
 				return;
 		    }
@@ -429,7 +429,7 @@ public class GroupBean implements DataBean, TaskActionListener, StateMachine{
 				highlightedRows = m_utm.getSelectedRows(AUIML_PREFIX + "Table2");
 		        if (highlightedRows.length == 0) {
 		            TaskMessage tm = new TaskMessage(m_utm, GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"),
-		    				1, theButtons, theButtons[0]);
+		    				TaskMessage.ERROR, theButtons, theButtons[0]);
 		            tm.invoke();
 		            return;
 		        } 
@@ -483,7 +483,7 @@ public class GroupBean implements DataBean, TaskActionListener, StateMachine{
 			// On the first pass, the group name comes from the name field and the realm from the
 			// current list selection. The realm DN is also saved as the placeholder member.
 			if (!boolFirstFlag) {
-				m_sGroupName = (String) m_utm.getValue("GroupName.String1");
+				m_sGroupName = m_utm.getValue("GroupName.String1");
 				vecSelUsers.clear();
 				m_sRealmName = m_sRealmList;
 				int index = vecRealmsName.indexOf(m_sRealmList);
@@ -576,7 +576,7 @@ public class GroupBean implements DataBean, TaskActionListener, StateMachine{
 		} else {
 
 			if (!editFlag){
-				String sCheckName = (String) m_utm.getValue("GroupName.String1");
+				String sCheckName = m_utm.getValue("GroupName.String1");
 				// When creating, the name field is read again and the DN is rebuilt if the name
 				// differs from the stored value.
 				if (!m_sGroupName.equalsIgnoreCase(sCheckName)) {

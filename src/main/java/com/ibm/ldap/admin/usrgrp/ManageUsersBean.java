@@ -322,28 +322,28 @@ public class ManageUsersBean implements DataBean, TaskActionListener {
                     endsWithBool = str1.endsWith(str2);
                 }
                 switch (matchLocation) {
-                    case 0 :
+                    case TableSearchDescriptor.EXACT :
                         if (equalsBool) {
                             equalsString1 = 1;
                         } else {
                             equalsString1 = 0;
                         }
                         break;
-                    case 1 :
+                    case TableSearchDescriptor.CONTAINS :
                         if (subStrBool) {
                             string1SubStr2 = 1;
                         } else {
                             string1SubStr2 = 0;
                         }
                         break;
-                    case 2 :
+                    case TableSearchDescriptor.STARTS_WITH :
                         if (startsWithBool) {
                             string1StartsStr2 = 1;
                         } else {
                             string1StartsStr2 = 0;
                         }
                         break;
-                    case 3 :
+                    case TableSearchDescriptor.ENDS_WITH :
                         if (endsWithBool) {
                             string1EndsStr2 = 1;
                         } else {
@@ -393,7 +393,7 @@ public class ManageUsersBean implements DataBean, TaskActionListener {
         if (forward == true) {
             int size = temp1.size();
             if (m_tsdUsersList == null) {
-                return -1;
+                return TableSearchDescriptor.NO_RESULT_FOUND;
             } else {
                 firstIndex = start;
                 for (int i = firstIndex; i < size; i++) {
@@ -407,14 +407,14 @@ public class ManageUsersBean implements DataBean, TaskActionListener {
 
                     }
                 }
-                return -1;
+                return TableSearchDescriptor.NO_RESULT_FOUND;
             }
         }
         //forward==false
         else {
             int end = -1;
             if (m_tsdUsersList == null) {
-                return -1;
+                return TableSearchDescriptor.NO_RESULT_FOUND;
             } else {
                 firstIndex = start;
                 // The backward scan includes startIndex itself and stops after index 0.
@@ -426,7 +426,7 @@ public class ManageUsersBean implements DataBean, TaskActionListener {
 
                     }
                 }
-                return -1;
+                return TableSearchDescriptor.NO_RESULT_FOUND;
             }
 
         }
@@ -846,7 +846,7 @@ public class ManageUsersBean implements DataBean, TaskActionListener {
                     new TaskMessage(
                         this.m_utm,
                         GetMessage.getTaskMessage(resLoader, "NO_TEMPLATE"),
-                        2,
+                        TaskMessage.INFORMATION,
                         theButtons,
                         theButtons[0]);
                 taskErrMsg.invoke();
@@ -925,7 +925,7 @@ public class ManageUsersBean implements DataBean, TaskActionListener {
                     new TaskMessage(
                         m_utm,
 		    	GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"),
-                        1,
+                        TaskMessage.ERROR,
                         theButtons,
                         theButtons[0]);
                 taskErrMsg.invoke();
@@ -1079,7 +1079,7 @@ public class ManageUsersBean implements DataBean, TaskActionListener {
                 new TaskMessage(
                     this.m_utm,
 		    GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"),
-                    2,
+                    TaskMessage.INFORMATION,
                     theButtons,
                     theButtons[0]);
             taskErrMsg.invoke();
@@ -1126,7 +1126,7 @@ public class ManageUsersBean implements DataBean, TaskActionListener {
                 new TaskMessage(
                     this.m_utm,
 		    GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"),
-                    1,
+                    TaskMessage.ERROR,
                     theButtons,
                     theButtons[0]);
             taskErrMsg.invoke();
@@ -1190,7 +1190,7 @@ public class ManageUsersBean implements DataBean, TaskActionListener {
                 new TaskMessage(
                     m_utm,
 		    GetMessage.getTaskMessage(resLoader1, "SELECT_ENTRY"),
-                    1,
+                    TaskMessage.ERROR,
                     theButtons,
                     theButtons[0]);
             taskErrMsg.invoke();
@@ -1310,7 +1310,7 @@ public class ManageUsersBean implements DataBean, TaskActionListener {
 
        String taskMsg = GetMessage.getTaskMessage( resLoader, msg ,params, !err);
           if (err) {
-              TaskMessage tm = new TaskMessage( m_utm, taskMsg, 1, theButtons,theButtons[0]  );
+              TaskMessage tm = new TaskMessage( m_utm, taskMsg, TaskMessage.ERROR, theButtons,theButtons[0]  );
        	      tm.invoke();
          } else
                statman.putErrorCompletion(strTaskName , taskMsg);

@@ -1,6 +1,7 @@
 package com.ibm.tivoli.tuam.acct;
 
 import com.ibm.logging.icl.Level;
+import com.ibm.tivoli.tuam.admin.Constants;
 import com.ibm.tivoli.tuam.logger.ITUAMLogger;
 import com.ibm.tivoli.tuam.logger.ITUAMLoggerFactory;
 import com.ibm.tivoli.tuam.util.CimsDBException;
@@ -58,7 +59,7 @@ public class AcctMain {
      */
     public int execute(String datasourceId, Properties properties) {
                 
-        int rc = 0;
+        int rc = Constants.EXITCODE_SUCCESS;
         String method = "execute";
         Object bean = null;
 
@@ -125,10 +126,10 @@ public class AcctMain {
             e.printStackTrace();
             // Any failure in bean creation, reflection, parsing or execution maps to return code
             // 16, the same code main uses for bad arguments.
-            rc = 16;
+            rc = Constants.EXITCODE_FAILURE;
         }
 
-        return (int) rc;
+        return rc;
   
     }
 
@@ -154,7 +155,7 @@ public class AcctMain {
         			null);
             // Exits before the constructor runs, so a null folder or file name never reaches
             // execute.
-            System.exit(16);
+            System.exit(Constants.EXITCODE_FAILURE);
         }
 
         // Create a new accounting object and execute it
@@ -258,9 +259,9 @@ public class AcctMain {
                 // A dataSourceId attribute is applied after execute has set the caller's id, so
                 // the XML value wins.
                 if ((child = attrs.getNamedItem("dataSourceId")) != null)
-                	new Statement(bean, "setDataSourceId", new Object[] { (String)child.getNodeValue() }).execute();
+                	new Statement(bean, "setDataSourceId", new Object[] { child.getNodeValue() }).execute();
                 if ((child = attrs.getNamedItem("dbConfigurationFile")) != null)
-                	new Statement(bean, "setDBControlFileName", new Object[] { (String)child.getNodeValue() }).execute();
+                	new Statement(bean, "setDBControlFileName", new Object[] { child.getNodeValue() }).execute();
 
                 //Get the Parameter children of the step node
                 Element thisElement = (Element) thisNode;
@@ -303,28 +304,28 @@ public class AcctMain {
     private void setParm(String name, String value, Object bean) throws Exception {
     	
         if (name.equalsIgnoreCase("inputFile")) {
-            new Statement(bean, "setInputFileName", new Object[] { (String)value }).execute();
+            new Statement(bean, "setInputFileName", new Object[] { value }).execute();
         }
         else if (name.equalsIgnoreCase("outputFile")) {
-        	new Statement(bean, "setOutputFileName", new Object[] { (String)value }).execute();
+        	new Statement(bean, "setOutputFileName", new Object[] { value }).execute();
         }
         else if (name.equalsIgnoreCase("inputFileEncoding")) {
-        	new Statement(bean, "setInputFileEncoding", new Object[] { (String)value }).execute();
+        	new Statement(bean, "setInputFileEncoding", new Object[] { value }).execute();
         }
         else if (name.equalsIgnoreCase("outputFileEncoding")) {
-        	new Statement(bean, "setOutputFileEncoding", new Object[] { (String)value }).execute();
+        	new Statement(bean, "setOutputFileEncoding", new Object[] { value }).execute();
         }
         else if (name.equalsIgnoreCase("controlFile")) {
-        	new Statement(bean, "setControlFileName", new Object[] { (String)value }).execute();
+        	new Statement(bean, "setControlFileName", new Object[] { value }).execute();
         }
         else if (name.equalsIgnoreCase("exceptionFile")) {
-        	new Statement(bean, "setExceptionFileName", new Object[] { (String)value }).execute();
+        	new Statement(bean, "setExceptionFileName", new Object[] { value }).execute();
         }
         else if (name.equalsIgnoreCase("ControlCard")) {
-        	new Statement(bean, "setControlCard", new Object[] { (String)value }).execute();
+        	new Statement(bean, "setControlCard", new Object[] { value }).execute();
         }
         else if (name.equalsIgnoreCase("ProcessFolder")) {
-        	new Statement(bean, "setFolderName", new Object[] { (String)value }).execute();
+        	new Statement(bean, "setFolderName", new Object[] { value }).execute();
         }
         else if (name.equalsIgnoreCase("Trace")) {
             // Trace accepts True/On and False/Off in any case. Any other value leaves the trace
@@ -343,10 +344,10 @@ public class AcctMain {
             }
         }
         else if (name.equalsIgnoreCase("accCodeConvTable")) {
-            new Statement(bean, "setAccCodeConvTable", new Object[] { (String)value }).execute();
+            new Statement(bean, "setAccCodeConvTable", new Object[] { value }).execute();
         }
         else if (name.equalsIgnoreCase("accCodeConvTableEncoding")) {
-        	new Statement(bean, "setAccCodeConvTableEncoding", new Object[] { (String)value }).execute();
+        	new Statement(bean, "setAccCodeConvTableEncoding", new Object[] { value }).execute();
         }
 
     }

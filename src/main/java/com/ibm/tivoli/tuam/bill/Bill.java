@@ -167,7 +167,7 @@ public class Bill
         includes = new Includes();
         excludes = new Excludes();
         licenseKey = "**BYPASS**";
-        returnCode = 0;
+        returnCode = Constants.EXITCODE_SUCCESS;
         accountingDateFirstOpen = false; //Default value
         // Sorting is on unless a SORT OFF or FALSE card or setSort turns it off.
         sort = true;
@@ -298,7 +298,7 @@ public class Bill
             if (!identFileHandle.canWrite())
             {
                 parms = new String[1];
-                parms[0] = (String)(getFolderName()+File.separatorChar+identFile);
+                parms[0] = getFolderName()+File.separatorChar+identFile;
                 logger.writeMessages(WRITE_TO_STDOUT, Level.ERROR, CLASS, methodName,
                         "com.ibm.tivoli.tuam.common.nls.CommonMessages",
                         "FILE_IO_ERROR",(Object[])parms,
@@ -316,7 +316,7 @@ public class Bill
             if (!detailFileHandle.canWrite())
             {
                 parms = new String[1];
-                parms[0] = (String)(getFolderName()+File.separatorChar+detailFile);
+                parms[0] = getFolderName()+File.separatorChar+detailFile;
                 logger.writeMessages(WRITE_TO_STDOUT, Level.ERROR, CLASS, methodName,
                         "com.ibm.tivoli.tuam.common.nls.CommonMessages",
                         "FILE_IO_ERROR",(Object[])parms,
@@ -334,7 +334,7 @@ public class Bill
             if (!summaryFileHandle.canWrite())
             {
                 parms = new String[1];
-                parms[0] = (String)(getFolderName()+File.separatorChar+summaryFile);
+                parms[0] = getFolderName()+File.separatorChar+summaryFile;
                 logger.writeMessages(WRITE_TO_STDOUT, Level.ERROR, CLASS, methodName,
                         "com.ibm.tivoli.tuam.common.nls.CommonMessages",
                         "FILE_IO_ERROR",(Object[])parms,
@@ -353,7 +353,7 @@ public class Bill
                 if (!resourceFileHandle.canWrite())
                 {
                     parms = new String[1];
-                    parms[0] = (String)(getFolderName()+File.separatorChar+resourceFile);
+                    parms[0] = getFolderName()+File.separatorChar+resourceFile;
                     logger.writeMessages(WRITE_TO_STDOUT, Level.ERROR, CLASS, methodName,
                             "com.ibm.tivoli.tuam.common.nls.CommonMessages",
                             "FILE_IO_ERROR",(Object[])parms,
@@ -373,7 +373,7 @@ public class Bill
             if (!inFileHandle.exists())
             {
                 parms = new String[1];
-                parms[0] = (String)(inputFileName);
+                parms[0] = inputFileName;
                 logger.writeMessages(WRITE_TO_STDOUT, Level.ERROR, CLASS, methodName,
                         "com.ibm.tivoli.tuam.common.nls.CommonMessages",
                         "NO_FILE_FOUND_ERROR",(Object[])parms,
@@ -439,7 +439,7 @@ public class Bill
                     {                    			                    			
                         // A failed sort ends the run with the error code. The writers opened above
                         // are still closed by the finally block.
-                        returnCode = 16;
+                        returnCode = Constants.EXITCODE_FAILURE;
                         return returnCode;                    			
                     }
                     csrEncoding = "UTF8";
@@ -452,7 +452,7 @@ public class Bill
             //file is empty
             if (!recordExists){
                 parms = new String[1];
-                parms[0] = (String)(inFileHandle.getAbsolutePath());
+                parms[0] = inFileHandle.getAbsolutePath();
                 logger.writeMessages(WRITE_TO_STDOUT, Level.ERROR, CLASS, methodName,
                         "com.ibm.tivoli.tuam.common.nls.CommonMessages",
                         "NO_FILE_FOUND_ERROR",(Object[])parms,
@@ -476,7 +476,7 @@ public class Bill
             if (!csrR.open())
             {
                 parms = new String[1];
-                parms[0] = (String)(folderName+File.separatorChar+inputFile);
+                parms[0] = folderName+File.separatorChar+inputFile;
                 logger.writeMessages(WRITE_TO_STDOUT, Level.ERROR, CLASS, methodName,
                         "com.ibm.tivoli.tuam.common.nls.CommonMessages",
                         "NO_FILE_FOUND_ERROR",(Object[])parms,
@@ -843,7 +843,7 @@ public class Bill
                             "Rate: {0} Value: {1} not defined in Table: {2}",(Object[])parms);
             
                     // 8 is the warning code (WarnRc). An exception sets 16 (ErrorRc) instead.
-                    returnCode = 8;
+                    returnCode = Constants.EXITCODE_WARNING;
                 }
             }
             // Add Warning messages - shift undefined
@@ -871,7 +871,7 @@ public class Bill
                                             "RATE_SHIFT_UNDEFINED",(Object[])parms,
                                             "Rate: {0} Shift: {1} not defined in Table: {2} ** Shift ** 1 Will be used as the Value",(Object[])parms);
 
-                                    returnCode = 8;
+                                    returnCode = Constants.EXITCODE_WARNING;
                                 }
                             }
                         }
@@ -925,7 +925,7 @@ public class Bill
         }
 
         // Success is traced only at fine level; a warning result is always written out.
-        if (returnCode == 0)
+        if (returnCode == Constants.EXITCODE_SUCCESS)
         {
             if (isTraceEnabled())
             {
@@ -1673,7 +1673,7 @@ public class Bill
             if (configFile != null)
             {
                 String parms[] = new String[1];
-                parms[0] = (String)(configFileName);
+                parms[0] = configFileName;
                 logger.writeMessages(WRITE_TO_STDOUT, Level.ERROR, CLASS, methodName,
                         "com.ibm.tivoli.tuam.common.nls.CommonMessages",
                         "NO_FILE_FOUND_ERROR",(Object[])parms,
@@ -1712,7 +1712,7 @@ public class Bill
         // All must read/parse
         if (isTraceEnabled())
         {
-            logger.trace(true, TraceType.NOTE, Level.FINE, CLASS, methodName, "Control Card: {0} " ,(String)(controlIn));		
+            logger.trace(true, TraceType.NOTE, Level.FINE, CLASS, methodName, "Control Card: {0} " ,controlIn);		
         }
         // Cards match by case-insensitive prefix, so the order of these checks matters when one
         // prefix could start another.
@@ -1814,8 +1814,7 @@ public class Bill
                             {
                                 // Every failure in the lookup, including a missing period, is
                                 // rethrown as BillException carrying only the message.
-                                BillException aBillException = new BillException(e.getMessage());
-                                throw aBillException;
+                                throw new BillException(e.getMessage());
                             }
                             dateSelection.setActive(true);
                         }

@@ -811,9 +811,9 @@ public class ReplicationAction
 							// Relative names are appended to a copy of the parsed base. The clone
 							// keeps the shared dName from being extended for each result.
 							if (sr.isRelative())
-								answerFirst = clonedName.addAll((Name) parser.parse(((String) cn.get(0))));
+								answerFirst = clonedName.addAll(parser.parse(cn.get(0)));
 							else
-								answerFirst = (Name) parser.parse(((String) cn.get(cn.size()-1)));
+								answerFirst = parser.parse(cn.get(cn.size()-1));
 					
 						}
 						else
@@ -852,11 +852,11 @@ public class ReplicationAction
 						else
 						{
 							CompositeName dn = new CompositeName(sr.getName());
-							answerFirst = (Name)parser.parse(((String) dn.get(dn.size()-1)));
+							answerFirst = parser.parse(dn.get(dn.size()-1));
 						}
 						
 						if (!((Name)answerFirst).isEmpty())
-							answerFirst = (Name)parser.parse(((String)((Name)answerFirst).get(0)));
+							answerFirst = parser.parse(((Name)answerFirst).get(0));
 									
 						v_item.addElement(((Name)answerFirst).toString());
 					}
@@ -1380,8 +1380,7 @@ public class ReplicationAction
 		System.arraycopy(bytes,0,stringBytes,2,bytes.length);
 		DataInputStream bytesAsDataStream =
 						  new DataInputStream(new ByteArrayInputStream(stringBytes));
-		String theString = bytesAsDataStream.readUTF();
-		return theString;
+		return bytesAsDataStream.readUTF();
 
 	}
 
@@ -1893,7 +1892,7 @@ public class ReplicationAction
 		String lblMessage[] = new String[2];
 		lblMessage[0] = text;
 		lblMessage[1] = text2;
-		TaskMessage message = new TaskMessage(taskManager, title, 4,
+		TaskMessage message = new TaskMessage(taskManager, title, TaskMessage.QUESTION,
 				lblMessage, lblMessage[1]);
 
 		int input = message.invoke();
@@ -1911,7 +1910,7 @@ public class ReplicationAction
 	{
 		String lblMessage[] = new String[1];
 		lblMessage[0] = text;
-		TaskMessage message = new TaskMessage(taskManager, title, 2,
+		TaskMessage message = new TaskMessage(taskManager, title, TaskMessage.INFORMATION,
 				lblMessage, lblMessage[0]);
 
 		message.invoke();

@@ -545,7 +545,7 @@ public abstract class GenericFilter implements DataBean, TaskActionListener, Sta
         if (theFilter.getName() == null || theFilter.getName().trim().equalsIgnoreCase("cn=")) {
             new TaskMessage(userTaskManager, GetMessage.getTaskMessage(
                 resLoaderOther, "DN_CONFIRM"),
-            1, theButtons, theButtons[0]).invoke();
+            TaskMessage.ERROR, theButtons, theButtons[0]).invoke();
             // Returning 0 keeps the wizard on this page, and returning 1 moves on.
             return (0);
         } else {
@@ -553,7 +553,7 @@ public abstract class GenericFilter implements DataBean, TaskActionListener, Sta
               replicationAction.checkDN(theFilter.getName() + "," + theFilter.getLocation());
           } catch (ReplicationException re) {
               new TaskMessage(userTaskManager, re.getActualException().getMessage(),
-                  1, theButtons,
+                  TaskMessage.ERROR, theButtons,
                   theButtons[0]).invoke();
               return (0);
           }
@@ -563,7 +563,7 @@ public abstract class GenericFilter implements DataBean, TaskActionListener, Sta
         if (vecSelectedClasses.isEmpty() && (!m_ballObjectClassesFlag) ) {
           // no class selected
           new TaskMessage(userTaskManager, GetMessage.getTaskMessage(resLoader,
-              "SELECT_OBJECTCLASS"), 1,
+              "SELECT_OBJECTCLASS"), TaskMessage.ERROR,
               theButtons, theButtons[0]).invoke();
           return (0);
         }
@@ -652,7 +652,7 @@ public abstract class GenericFilter implements DataBean, TaskActionListener, Sta
                 // A row the filter already has is reused, so attribute choices made earlier stay.
                 // Only classes new to the filter get a fresh row with every attribute selected.
                 if (theFilter.checkIfRowExists(tempStr)) {
-                    nextRow = (FilterRow)theFilter.getFilterRow(tempStr);
+                    nextRow = theFilter.getFilterRow(tempStr);
                 } else {
                     nextRow = new FilterRow();
 
@@ -678,9 +678,9 @@ public abstract class GenericFilter implements DataBean, TaskActionListener, Sta
                 }
 
                 if (theFilter.checkIfRowExists(TXT_ALLOBJECTCLASS)) {
-                    nextRow = (FilterRow) theFilter.getFilterRow(TXT_ALLOBJECTCLASS);
+                    nextRow = theFilter.getFilterRow(TXT_ALLOBJECTCLASS);
                 } else if (theFilter.checkIfRowExists(TXT_ALLOTHEROBJECTCLASS)) {
-                    nextRow = (FilterRow) theFilter.getFilterRow(
+                    nextRow = theFilter.getFilterRow(
                         TXT_ALLOTHEROBJECTCLASS);
                 } else {
                     Vector allAttrs = null;
@@ -803,7 +803,7 @@ public abstract class GenericFilter implements DataBean, TaskActionListener, Sta
                     userTaskManager.storeElement("SummaryPanel.Table1");
                     //get index of selected row
 
-                    table1Index = (int[]) summaryBean.gettableDataSelection();
+                    table1Index = summaryBean.gettableDataSelection();
 
                     if (table1Index != null && table1Index.length > 0){
                         // Table row indexes match the order of the filter rows, because the

@@ -185,7 +185,7 @@ public class ManageQueuesBean implements DataBean, TaskActionListener {
   *To set application parameters
   */
   public void setApplicationParms(Hashtable hashtable) {
-    this.myHashtable = (Hashtable)hashtable;
+    this.myHashtable = hashtable;
   }
 
  /**
@@ -569,20 +569,20 @@ public class ManageQueuesBean implements DataBean, TaskActionListener {
 
         if(key.compareToIgnoreCase("ibm-replicationonhold") == 0) {
           if(!myHashTable.containsKey(key)) {
-             return (Boolean)new Boolean(false);
+             return new Boolean(false);
           }
             Vector valVector = (Vector)myHashTable.get(key);
             if(valVector.isEmpty()) {
-                return (Boolean)new Boolean(false);
+                return new Boolean(false);
             }
             val = (String)valVector.elementAt(0);
             if (val != null) {
                 // This side effect is what populateTheAgreement reads afterwards to show the
                 // suspended state.
                 boolOnHold = (new Boolean(val)).booleanValue();
-                return (Boolean)new Boolean(val);
+                return new Boolean(val);
             } else {
-                return (Boolean)new Boolean(false);
+                return new Boolean(false);
             }
 
 
@@ -702,7 +702,7 @@ public class ManageQueuesBean implements DataBean, TaskActionListener {
                     statusChanged("resume", ((ReplicationAgreement)this.agreement.elementAt(iIndex[0])).getSearchDN());
                 }
             } else {
-                new TaskMessage(utmManageQsBean, GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"), 2) .invoke();
+                new TaskMessage(utmManageQsBean, GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"), TaskMessage.INFORMATION) .invoke();
             }
             updateAndRefresh();
         } else if ( e.getElementName().compareTo("QueueTable.itemForceRep") == 0 ) {
@@ -713,7 +713,7 @@ public class ManageQueuesBean implements DataBean, TaskActionListener {
             if (iIndex != null && iIndex.length > 0 ) {
                 forceReplication((ReplicationAgreement)this.agreement.elementAt(iIndex[0]));
             } else {
-                new TaskMessage(utmManageQsBean,GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"), 2).invoke();
+                new TaskMessage(utmManageQsBean,GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"), TaskMessage.INFORMATION).invoke();
             }
 
             updateAndRefresh();
@@ -741,7 +741,7 @@ public class ManageQueuesBean implements DataBean, TaskActionListener {
 
                 }
             } else {
-               new TaskMessage(utmManageQsBean,GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"), 2) .invoke();
+               new TaskMessage(utmManageQsBean,GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"), TaskMessage.INFORMATION) .invoke();
             }
         } else if ( e.getElementName().equals("btn_Refresh") ) { //If Refresh Button clicked
             IDSTrace.logDiagnostic("Refresh Button clicked");
@@ -780,7 +780,7 @@ public class ManageQueuesBean implements DataBean, TaskActionListener {
         errorMgmtPanel.init();
         return;
     } else {
-        new TaskMessage(utmManageQsBean,GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"), 2).invoke();
+        new TaskMessage(utmManageQsBean,GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"), TaskMessage.INFORMATION).invoke();
     }
   }
 

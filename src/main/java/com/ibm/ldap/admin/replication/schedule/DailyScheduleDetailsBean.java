@@ -383,7 +383,7 @@ public class DailyScheduleDetailsBean implements DataBean, TaskActionListener {
 				}				
 				repAction.addDailySchedule(objDS,schLocation);
 				if(tempDSOName != null) {
-						TaskMessage msg = new TaskMessage(b_utm,GetMessage.getTaskMessage(resLoader,"NEW_SCHEDULE_ADDED",new String[]{tempDSOName}),2);
+						TaskMessage msg = new TaskMessage(b_utm,GetMessage.getTaskMessage(resLoader,"NEW_SCHEDULE_ADDED",new String[]{tempDSOName}),TaskMessage.INFORMATION);
 						msg.invoke();            
 
 				}
@@ -806,7 +806,7 @@ public class DailyScheduleDetailsBean implements DataBean, TaskActionListener {
 			
 			while(enumeration.hasMore()) {
 				Attribute nextAttribute = (Attribute)enumeration.next();
-				String attrName = ((String)nextAttribute.getID()).trim();
+				String attrName = nextAttribute.getID().trim();
 				if(attrName.equalsIgnoreCase("cn")) {
 					objDS.setDailyScheduleName((String)nextAttribute.get());
 				} else if(attrName.equalsIgnoreCase("ibm-replicationTimesUTC")) {

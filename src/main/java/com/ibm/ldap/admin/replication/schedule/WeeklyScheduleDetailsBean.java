@@ -542,7 +542,7 @@ public class WeeklyScheduleDetailsBean implements DataBean, TaskActionListener
 				//	First set every day to None
 				for ( int k=0; k<7; k++ )
 				{
-					currentDSNames.addElement( (String)strNone );
+					currentDSNames.addElement( strNone );
 				}
 				try 
 				{
@@ -614,7 +614,7 @@ public class WeeklyScheduleDetailsBean implements DataBean, TaskActionListener
 
             if (selRows.length == 0)
             {
-				new TaskMessage(b_utm, GetMessage.getTaskMessage( resLoaderSafeMode, "SELECT_ROW"), 2 ).invoke();
+				new TaskMessage(b_utm, GetMessage.getTaskMessage( resLoaderSafeMode, "SELECT_ROW"), TaskMessage.INFORMATION ).invoke();
                 return;
             }
 

@@ -394,7 +394,7 @@ public class MoveServerBean implements DataBean
             int iResult = new TaskMessage(
                 b_utm,
                 GetMessage.getTaskMessage(resLoader, "DEMOTE_DELETE_ALL"),
-                4,
+                TaskMessage.QUESTION,
                 buttons, strOK).invoke();
             // Index 0 is the OK button; Cancel or closing the dialog leaves the topology
             // untouched.
@@ -516,8 +516,6 @@ public class MoveServerBean implements DataBean
    private Name launchSelectCredentialPanel(String netbiosName,String strConsumer,String consumerID,String oldcredName)
    {
       Name credentialName = null;
-      Object authObject = null;
-      Object capObject = null;
       Object returnObj = null;
       boolean blnContinue = false;
       // This loops until the user either confirms cancellation, which returns null, or picks a DN
@@ -583,7 +581,7 @@ public class MoveServerBean implements DataBean
             		int iResult = new TaskMessage(
             				b_utm,
             				strCredentialCreation,
-            				1,
+            				TaskMessage.ERROR,
             				theButtons, theButtons[0]).invoke();
             	}
             }
@@ -683,7 +681,7 @@ public class MoveServerBean implements DataBean
             iResult = new TaskMessage(
                   b_utm,
                   strCredentialCreation,
-                  2,
+                  TaskMessage.INFORMATION,
                   theButtons, theButtons[0]).invoke();
          }
          else
@@ -706,7 +704,7 @@ public class MoveServerBean implements DataBean
                   iResult = new TaskMessage(
                         b_utm,
                         strCredentialCreation,
-                        2,
+                        TaskMessage.INFORMATION,
                         theButtons, theButtons[0]).invoke();
                   blnStatus = true;
                }
@@ -754,7 +752,7 @@ public class MoveServerBean implements DataBean
                               iResult = new TaskMessage(
                                     b_utm,
                                     strCredentialCreation,
-                                    2,
+                                    TaskMessage.INFORMATION,
                                     theButtons, theButtons[0]).invoke();
                            }
                            else
@@ -765,7 +763,7 @@ public class MoveServerBean implements DataBean
                               iResult = new TaskMessage(
                                     b_utm,
                                     strCredentialCreation,
-                                    2,
+                                    TaskMessage.INFORMATION,
                                     theButtons, theButtons[0]).invoke();
                            }                 
                         }
@@ -782,7 +780,7 @@ public class MoveServerBean implements DataBean
                iResult = new TaskMessage(
                      b_utm,
                      strCredentialCreation,
-                     2,
+                     TaskMessage.INFORMATION,
                      theButtons, theButtons[0]).invoke();
                blnStatus = false;
             }
@@ -802,7 +800,7 @@ public class MoveServerBean implements DataBean
               iResult = new TaskMessage(
                     b_utm,
                     strCredentialCreation,
-                    2,
+                    TaskMessage.INFORMATION,
                     theButtons, theButtons[0]).invoke();
               blnStatus = true;
           }
@@ -837,7 +835,7 @@ public class MoveServerBean implements DataBean
                           iResult = new TaskMessage(
                                   b_utm,
                                   strForceManual,
-                                  2,
+                                  TaskMessage.INFORMATION,
                                   theButtons, theButtons[0]).invoke();
                       }
                       else
@@ -851,7 +849,7 @@ public class MoveServerBean implements DataBean
                               iResult = new TaskMessage(
                                       b_utm,
                                       strCredentialCreation,
-                                      2,
+                                      TaskMessage.INFORMATION,
                                       theButtons, theButtons[0]).invoke();
                           }                                 
                       }     

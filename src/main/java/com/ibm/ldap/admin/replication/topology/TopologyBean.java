@@ -848,7 +848,7 @@ public class TopologyBean implements DataBean, TaskActionListener {
                         if (!bException) {
                             String unableRestartMsg = GetMessage.getTaskMessage(resLoader,
                                     "UNABLE_TO_RESTART", new String[] { strServer });
-                            new TaskMessage(b_utm, unableRestartMsg, 2).invoke();
+                            new TaskMessage(b_utm, unableRestartMsg, TaskMessage.INFORMATION).invoke();
                         } else {
                             try {
                                 // dirctx and repAction are replaced together so that later
@@ -1144,7 +1144,7 @@ public class TopologyBean implements DataBean, TaskActionListener {
                             boolean bException = restartCurrentServer(serverInfo.isSSLEnabled());
                             if (!bException) {
                                 String unableRestartMsg = GetMessage.getTaskMessage(resLoader, "UNABLE_TO_RESTART", new String[] { strServer });
-                                new TaskMessage(b_utm, unableRestartMsg, 2).invoke();
+                                new TaskMessage(b_utm, unableRestartMsg, TaskMessage.INFORMATION).invoke();
                             } else {
                                 try {
                                     destroyContext();
@@ -1272,7 +1272,7 @@ public class TopologyBean implements DataBean, TaskActionListener {
             int ind[] = b_utm.getSelectedRows("tblSubtrees");
             if (ind.length == 0) {
                 new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"),
-                        2).invoke();
+                        TaskMessage.INFORMATION).invoke();
                 return;
             }
             ItemDescriptor[] selectedSubtree = b_utm.getRow("tblSubtrees", ind[FIRST_ELEMENT]);
@@ -1297,7 +1297,7 @@ public class TopologyBean implements DataBean, TaskActionListener {
             int ind[] = b_utm.getSelectedRows("tblSubtrees");
             if (ind.length == 0) {
                 new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"),
-                        2).invoke();
+                        TaskMessage.INFORMATION).invoke();
                 return;
             }
             ItemDescriptor[] row = b_utm.getRow("tblSubtrees", ind[FIRST_ELEMENT]);
@@ -1362,7 +1362,7 @@ public class TopologyBean implements DataBean, TaskActionListener {
             int ind[] = b_utm.getSelectedRows("tblSubtrees");
             if (ind.length == 0) {
                 new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"),
-                        2).invoke();
+                        TaskMessage.INFORMATION).invoke();
                 return;
             }
             ItemDescriptor[] row = b_utm.getRow("tblSubtrees", ind[FIRST_ELEMENT]);
@@ -1423,7 +1423,7 @@ public class TopologyBean implements DataBean, TaskActionListener {
             int i[] = b_utm.getSelectedRows("tblSubtrees");
             if (i.length == 0) {
                 new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"),
-                        2).invoke();
+                        TaskMessage.INFORMATION).invoke();
                 return;
             }
             ItemDescriptor[] row = b_utm.getRow("tblSubtrees", i[FIRST_ELEMENT]);
@@ -1518,7 +1518,7 @@ public class TopologyBean implements DataBean, TaskActionListener {
             int[] i = b_utm.getSelectedRows("tblSubtrees");
             if (i.length == 0) {
                 new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"),
-                        2).invoke();
+                        TaskMessage.INFORMATION).invoke();
                 return sURL;
             }
             ItemDescriptor[] selectedSubtree = b_utm.getRow("tblSubtrees", i[FIRST_ELEMENT]);
@@ -1591,7 +1591,7 @@ public class TopologyBean implements DataBean, TaskActionListener {
         try {
             AdminRequest adminReq;
             // restart request to the admin daemon
-            adminReq = new AdminRequest(2, false);
+            adminReq = new AdminRequest(AdminRequest.RESTART, false);
             admResp = (AdminResponse) dirctxAdmin.extendedOperation(adminReq);
             // check response
             rc = admResp.getRC();
@@ -1607,7 +1607,7 @@ public class TopologyBean implements DataBean, TaskActionListener {
         while (bFlag) {
             try {
                 Thread.sleep(iSleep);
-                admResp = (AdminResponse) dirctxAdmin.extendedOperation(new AdminRequest(3));
+                admResp = (AdminResponse) dirctxAdmin.extendedOperation(new AdminRequest(AdminRequest.STATUS));
                 if ((admResp == null) || (admResp.getRC() == rc))
                     rc = admResp.getRC();
                 else if (admResp.getRC() == 1) {
@@ -2277,7 +2277,7 @@ public class TopologyBean implements DataBean, TaskActionListener {
         int ind[] = b_utm.getSelectedRows("tblSubtrees");
         if (ind.length == 0) {
             new TaskMessage(b_utm, GetMessage.getTaskMessage(resLoaderSafeMode, "SELECT_ROW"),
-                    2).invoke();
+                    TaskMessage.INFORMATION).invoke();
             return;
         }
         ItemDescriptor[] selectedSubtree = b_utm.getRow("tblSubtrees", ind[FIRST_ELEMENT]);

@@ -124,7 +124,7 @@ public class CPUNormalizationListBinding implements DataBean, TaskActionListener
 	public int getNormTableRowStatus()
 	{
 		// Always returns the same fixed status for every row.
-		return 3;
+		return STATUS_COMPLETE;
 	}
 
 	public ColumnDescriptor[] getNormTableRowStructure()
@@ -203,11 +203,11 @@ public class CPUNormalizationListBinding implements DataBean, TaskActionListener
 		// number.
 		normTableStructure = new ColumnDescriptor[3];
 		normTableStructure[0] = new ColumnDescriptor(
-			"SystemID_", CPUNormalizationLauncher.rb.getString( "SYSTEM_ID" ), true, 0 );
+			"SystemID_", CPUNormalizationLauncher.rb.getString( "SYSTEM_ID" ), true, ColumnDescriptor.STRING );
 		normTableStructure[1] = new ColumnDescriptor(
-			"Application_", CPUNormalizationLauncher.rb.getString( "APPLICATION_OR_SUBSYSTEM" ), true, 0 );
+			"Application_", CPUNormalizationLauncher.rb.getString( "APPLICATION_OR_SUBSYSTEM" ), true, ColumnDescriptor.STRING );
 		normTableStructure[2] = new ColumnDescriptor(
-			"Factor_", CPUNormalizationLauncher.rb.getString( "NORMALIZATION_FACTOR" ), true, 1 );
+			"Factor_", CPUNormalizationLauncher.rb.getString( "NORMALIZATION_FACTOR" ), true, ColumnDescriptor.NUMBER );
 		// Only the factor column gets this alignment, matching its numeric descriptor.
 		normTableStructure[2].setAlignment( 1 );
 	}
@@ -301,7 +301,7 @@ public class CPUNormalizationListBinding implements DataBean, TaskActionListener
 						MsgUtils.getMessage( CPUNormalizationLauncher.rb, "PROMPT_DELETE_CPU_NORMALIZATION", 
 								new Object[] { systemID, application } ), 
 						MsgUtils.getMessage( CPUNormalizationLauncher.rb, "PROMPT_CONFIRM_DELETION", null ),
-						4,
+						TaskMessage.QUESTION,
 						buttonLabels,
 						buttonLabels[0] );
 				int choice = taskMsg.invoke();
@@ -316,7 +316,7 @@ public class CPUNormalizationListBinding implements DataBean, TaskActionListener
 					catch ( Exception e )
 					{
 						e.printStackTrace();
-						utm.addTaskInformation( new TaskInformation( 1,
+						utm.addTaskInformation( new TaskInformation( TaskInformation.ERROR,
 								"",
 								e.toString(),
 								null,
@@ -337,7 +337,7 @@ public class CPUNormalizationListBinding implements DataBean, TaskActionListener
 						MsgUtils.getMessage( CPUNormalizationLauncher.rb, "PROMPT_DELETE_CPU_NORMALIZATIONS", 
 								new Object[] { selectedRows.length } ), 
 						MsgUtils.getMessage( CPUNormalizationLauncher.rb, "PROMPT_CONFIRM_DELETION", null ),
-						4,
+						TaskMessage.QUESTION,
 						buttonLabels,
 						buttonLabels[0] );
 				int choice = taskMsg.invoke();
@@ -358,7 +358,7 @@ public class CPUNormalizationListBinding implements DataBean, TaskActionListener
 						catch ( Exception e )
 						{
 							e.printStackTrace();
-							utm.addTaskInformation( new TaskInformation( 1,
+							utm.addTaskInformation( new TaskInformation( TaskInformation.ERROR,
 									"",
 									e.toString(),
 									null,
@@ -371,7 +371,7 @@ public class CPUNormalizationListBinding implements DataBean, TaskActionListener
 		else
 		{
 			// Nothing was selected to delete	- Pop-up an information message
-			utm.addTaskInformation( new TaskInformation( 1,
+			utm.addTaskInformation( new TaskInformation( TaskInformation.ERROR,
 					"",
 					CPUNormalizationLauncher.rb.getString( "NO_SELECTION" ),
 					null,

@@ -125,7 +125,7 @@ public class ClientBudgetBinding implements DataBean, TaskActionListener, TaskSe
 
 
 	public ValueDescriptor[] getBudgetYearList() {
-		return (ValueDescriptor[]) m_vdBudgetYear.toArray(new ValueDescriptor[m_vdBudgetYear.size()]);
+		return m_vdBudgetYear.toArray(new ValueDescriptor[m_vdBudgetYear.size()]);
 	}
 
 
@@ -223,7 +223,7 @@ public class ClientBudgetBinding implements DataBean, TaskActionListener, TaskSe
 				}
 			}
 		}
-		return (NodeDescriptor[]) m_ndBudgetRates.toArray(new NodeDescriptor[0]);
+		return m_ndBudgetRates.toArray(new NodeDescriptor[0]);
 	}
 
 	/**
@@ -1017,7 +1017,7 @@ public class ClientBudgetBinding implements DataBean, TaskActionListener, TaskSe
 				// The second piece is the rate code that processNode appended after
 				// "RemoveClientBudgetAD_".
 				String[] asPieces = sActionCommand.split("_", 2);
-				if(((ClientBudget)clientBudget.get(0)).getRateCode().equals(asPieces[1]))
+				if(clientBudget.get(0).getRateCode().equals(asPieces[1]))
 					bDefaultRate = true;
 				clientService.deleteClientBudget(m_sAccountCode, asPieces[1]);
 				if(bDefaultRate)
@@ -1044,7 +1044,7 @@ public class ClientBudgetBinding implements DataBean, TaskActionListener, TaskSe
 				options[1] = MsgUtils.getMessage(Bundle.getResourceBundle(utmManager), "NO", null);
 				// Button 0 is YES, and NO is the default, so the year is deleted only on an
 				// explicit yes.
-				TaskMessage taskmessage = new TaskMessage(utmManager, sMsg, sCaption, 4, options,
+				TaskMessage taskmessage = new TaskMessage(utmManager, sMsg, sCaption, TaskMessage.QUESTION, options,
 						options[1]);
 				int buttonid = taskmessage.invoke();
 				if (buttonid == 0) {
@@ -1077,7 +1077,7 @@ public class ClientBudgetBinding implements DataBean, TaskActionListener, TaskSe
 
 			options[0] = MsgUtils.getMessage(Bundle.getResourceBundle(utmManager), "YES", null);
 			options[1] = MsgUtils.getMessage(Bundle.getResourceBundle(utmManager), "NO", null);
-			TaskMessage taskmessage = new TaskMessage(utmManager, sMsg, sCaption, 4, options,
+			TaskMessage taskmessage = new TaskMessage(utmManager, sMsg, sCaption, TaskMessage.QUESTION, options,
 					options[1]);
 			int buttonid = taskmessage.invoke();
 			// Index 0 corresponds to the YES option.

@@ -107,7 +107,7 @@ public class DatabaseObjectManagerBinding
 	 */
 	public int getObjectTableRowStatus() {
 		// Not implemented
-		return 3;
+		return STATUS_COMPLETE;
 	}
 	
 	public ColumnDescriptor[] getObjectTableRowStructure() {
@@ -216,7 +216,7 @@ public class DatabaseObjectManagerBinding
 			utm.refreshElement("ObjectTable");
 		} else {
 			utm.addTaskInformation(new TaskInformation(
-					3,
+					TaskInformation.INFORMATION,
 					Bundle.getResourceBundle(utm).getString("INFO_NO_OBJECTS_SELECTED_TITLE"),
 					Bundle.getResourceBundle(utm).getString("INFO_NO_OBJECTS_SELECTED_MESSAGE"),
 					null, null, null, null));				
@@ -264,22 +264,22 @@ public class DatabaseObjectManagerBinding
 		objectTableStructure = new ColumnDescriptor[6];
 		objectTableStructure[0] = new ColumnDescriptor("DefinitionFile",
 				Bundle.getResourceBundle(utm).getString("DEFINITION_FILE"), true, //$NON-NLS-1$
-				0);
+				ColumnDescriptor.STRING);
 		objectTableStructure[1] = new ColumnDescriptor("Type",
 				Bundle.getResourceBundle(utm).getString("TYPE"), true, //$NON-NLS-1$
-				0);
+				ColumnDescriptor.STRING);
 		objectTableStructure[2] = new ColumnDescriptor("Version",
 				Bundle.getResourceBundle(utm).getString("VERSION"), true, //$NON-NLS-1$
-				0);	
+				ColumnDescriptor.STRING);	
 		objectTableStructure[3] = new ColumnDescriptor("Exists",
 				Bundle.getResourceBundle(utm).getString("EXISTS"), true, //$NON-NLS-1$
-				0);
+				ColumnDescriptor.STRING);
 		objectTableStructure[4] = new ColumnDescriptor("Owner",
 				Bundle.getResourceBundle(utm).getString("OWNER"), true, //$NON-NLS-1$
-				0);
+				ColumnDescriptor.STRING);
 		objectTableStructure[5] = new ColumnDescriptor("Description",
 				Bundle.getResourceBundle(utm).getString("DESCRIPTION"), true, //$NON-NLS-1$
-				0);
+				ColumnDescriptor.STRING);
 			
 	}
 	
@@ -465,13 +465,13 @@ public class DatabaseObjectManagerBinding
 			// Severity 1 is used for failures and 3 for success and information, matching the
 			// other dialogs on this panel.
 			utm.addTaskInformation(new TaskInformation(
-					1,
+					TaskInformation.ERROR,
 					Bundle.getResourceBundle(utm).getString("CREATE_FAILED_TITLE"),
 					message,
 					null, null, null, null));
 		} else {			
 			utm.addTaskInformation(new TaskInformation(
-					3,
+					TaskInformation.INFORMATION,
 					Bundle.getResourceBundle(utm).getString("CREATE_SUCCESSFUL_TITLE"),
 					Bundle.getResourceBundle(utm).getString("CREATE_OBJECTS_SUCCESSFUL_MESSAGE"),
 					null, null, null, null));
@@ -504,13 +504,13 @@ public class DatabaseObjectManagerBinding
 				message +=  statusMessage + "<br/>"; //$NON-NLS-1$
 			}
 			utm.addTaskInformation(new TaskInformation(
-					1,
+					TaskInformation.ERROR,
 					Bundle.getResourceBundle(utm).getString("DROP_FAILED_TITLE"),
 					message,
 					null, null, null, null));
 		} else {			
 			utm.addTaskInformation(new TaskInformation(
-					3,
+					TaskInformation.INFORMATION,
 					Bundle.getResourceBundle(utm).getString("DROP_SUCCESSFUL_TITLE"),
 					Bundle.getResourceBundle(utm).getString("DROP_OBJECTS_SUCCESSFUL_MESSAGE"),
 					null, null, null, null)) ;

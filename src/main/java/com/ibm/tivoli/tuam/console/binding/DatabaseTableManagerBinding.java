@@ -118,7 +118,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 
 	public int getTableTableRowStatus()
 	{
-		return 3;
+		return STATUS_COMPLETE;
 	}
 
 	public ColumnDescriptor[] getTableTableRowStructure()
@@ -256,7 +256,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 		{
 			String infoTitle = DatabaseTableManagerLauncher.rb.getString("INFO_NO_TABLES_SELECTED_TITLE");
 			String infoMessage = DatabaseTableManagerLauncher.rb.getString("INFO_NO_TABLES_SELECTED_MESSAGE");		
-			TaskInformation info = new TaskInformation(3, infoTitle, infoMessage, null, null, null, null);
+			TaskInformation info = new TaskInformation(TaskInformation.INFORMATION, infoTitle, infoMessage, null, null, null, null);
 			utm.addTaskInformation(info);
 		}
 				
@@ -288,9 +288,9 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 	public void generateTableTableRowStructure()
 	{
 		tableTableStructure = new ColumnDescriptor[3];
-		tableTableStructure[0] = new ColumnDescriptor("Table",DatabaseTableManagerLauncher.rb.getString("TABLE"),true,0); // $NON-NLS-1$ $NON-NLS-2$
-		tableTableStructure[1] = new ColumnDescriptor("Exists",DatabaseTableManagerLauncher.rb.getString("EXISTS_IN_DATABASE"),true,0); // $NON-NLS-1$ $NON-NLS-2$
-		tableTableStructure[2] = new ColumnDescriptor("Owner",DatabaseTableManagerLauncher.rb.getString("OWNER"),true,0); // $NON-NLS-1$ $NON-NLS-2$
+		tableTableStructure[0] = new ColumnDescriptor("Table",DatabaseTableManagerLauncher.rb.getString("TABLE"),true,ColumnDescriptor.STRING); // $NON-NLS-1$ $NON-NLS-2$
+		tableTableStructure[1] = new ColumnDescriptor("Exists",DatabaseTableManagerLauncher.rb.getString("EXISTS_IN_DATABASE"),true,ColumnDescriptor.STRING); // $NON-NLS-1$ $NON-NLS-2$
+		tableTableStructure[2] = new ColumnDescriptor("Owner",DatabaseTableManagerLauncher.rb.getString("OWNER"),true,ColumnDescriptor.STRING); // $NON-NLS-1$ $NON-NLS-2$
 	}
 
 	
@@ -370,7 +370,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 		{
 			// The displayed name is looked up back to its enum constant, so the import and export
 			// calls receive enum values, not row objects.
-			names.add(ETableNames.lookup(((IDatabaseObject)tableTable.get(selections[i])).getName()));
+			names.add(ETableNames.lookup(tableTable.get(selections[i]).getName()));
 		}
 		return names;
 	}
@@ -386,9 +386,9 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 		
 		// Create a comma delimited list of selected tables
 		for(int i = 0; i < (selections.length - 1); i++)
-			tablesList += ((IDatabaseObject)tableTable.get(selections[i])).getName() + ", ";	// $NON-NLS-1$
+			tablesList += tableTable.get(selections[i]).getName() + ", ";	// $NON-NLS-1$
 		
-		tablesList += ((IDatabaseObject)tableTable.get(selections[selections.length - 1])).getName();
+		tablesList += tableTable.get(selections[selections.length - 1]).getName();
 
 		return(tablesList);
 	}
@@ -404,9 +404,9 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 		
 		// Create a comma delimited list of selected tables
 		for(int i = 0; i < (selectedNames.size() - 1); i++)
-			tablesList += ((ETableNames)selectedNames.get(i)).getValue() + ", ";	// $NON-NLS-1$
+			tablesList += selectedNames.get(i).getValue() + ", ";	// $NON-NLS-1$
 		
-		tablesList += ((ETableNames)selectedNames.get(selectedNames.size() - 1)).getValue();
+		tablesList += selectedNames.get(selectedNames.size() - 1).getValue();
 
 		return(tablesList);
 	}
@@ -440,7 +440,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 			DatabaseTableManagerLauncher.rb,
 			"CREATE_TABLES",
 			null),
-			4, 
+			TaskMessage.QUESTION, 
 			buttonNames,
 			buttonNames[0] );
 		
@@ -456,7 +456,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 			IDatabaseObject dbObject;
 			for(int j = 0; j < selections.length; j++)
 			{				
-				dbObject = (IDatabaseObject)tableTable.get(selections[j]);
+				dbObject = tableTable.get(selections[j]);
 				
 				// Every selected table is attempted even after one fails; a single failure makes
 				// the overall status false.
@@ -486,7 +486,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 			}
 
 			String infoTitle = DatabaseTableManagerLauncher.rb.getString("CREATE_FAILED_TITLE"); // $NON-NLS-1$
-			taskMessage = new TaskInformation(1,
+			taskMessage = new TaskInformation(TaskInformation.ERROR,
 				infoTitle,
 				statusMsg, null, null, null, null);
 
@@ -495,7 +495,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 		{
 			String infoTitle = DatabaseTableManagerLauncher.rb.getString("CREATE_SUCCESSFUL_TITLE"); // $NON-NLS-1$
 			String infoMsg = DatabaseTableManagerLauncher.rb.getString("CREATE_TABLES_SUCCESSFUL_MESSAGE"); // $NON-NLS-1$
-			taskMessage = new TaskInformation(3, infoTitle, infoMsg, null, null, null, null);
+			taskMessage = new TaskInformation(TaskInformation.INFORMATION, infoTitle, infoMsg, null, null, null, null);
 		}
 		
 		utm.addTaskInformation(taskMessage);
@@ -535,7 +535,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 			DatabaseTableManagerLauncher.rb,
 			"DROP_TABLES",
 			null),
-			4, 
+			TaskMessage.QUESTION, 
 			buttonNames,
 			buttonNames[0] );
 		
@@ -547,7 +547,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 			IDatabaseObject dbObject;
 			for(int j = 0; j < selections.length; j++)
 			{
-				dbObject = (IDatabaseObject)tableTable.get(selections[j]);
+				dbObject = tableTable.get(selections[j]);
 				
 				if (!getService().databaseObjectDrop(dbObject, this))
 					status = false;
@@ -570,7 +570,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 			}
 
 			String infoTitle = DatabaseTableManagerLauncher.rb.getString("DROP_FAILED_TITLE");  // $NON-NLS-1$
-			taskMessage = new TaskInformation(1,
+			taskMessage = new TaskInformation(TaskInformation.ERROR,
 				infoTitle,
 				statusMsg, null, null, null, null);
 
@@ -579,7 +579,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 		{
 			String infoTitle = DatabaseTableManagerLauncher.rb.getString("DROP_SUCCESSFUL_TITLE");  // $NON-NLS-1$
 			String infoMsg = DatabaseTableManagerLauncher.rb.getString("DROP_TABLES_SUCCESSFUL_MESSAGE");  // $NON-NLS-1$
-			taskMessage = new TaskInformation(3, infoTitle, infoMsg, null, null, null, null);
+			taskMessage = new TaskInformation(TaskInformation.INFORMATION, infoTitle, infoMsg, null, null, null, null);
 		}
 		
 		utm.addTaskInformation(taskMessage);
@@ -629,7 +629,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 			DatabaseTableManagerLauncher.rb,
 			"LOAD_TABLES",
 			null),
-			4, 
+			TaskMessage.QUESTION, 
 			buttonNames,
 			buttonNames[0] );
 		
@@ -660,7 +660,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 			}
 
 			String infoTitle = DatabaseTableManagerLauncher.rb.getString("LOAD_FAILED_TITLE"); // $NON-NLS-1$
-			taskMessage = new TaskInformation(1,
+			taskMessage = new TaskInformation(TaskInformation.ERROR,
 				infoTitle,
 				statusMsg, null, null, null, null);
 
@@ -669,7 +669,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 		{
 			String infoTitle = DatabaseTableManagerLauncher.rb.getString("LOAD_SUCCESSFUL_TITLE"); // $NON-NLS-1$
 			String infoMsg = DatabaseTableManagerLauncher.rb.getString("LOAD_TABLES_SUCCESSFUL_MESSAGE"); // $NON-NLS-1$
-			taskMessage = new TaskInformation(3, infoTitle, infoMsg, null, null, null, null);
+			taskMessage = new TaskInformation(TaskInformation.INFORMATION, infoTitle, infoMsg, null, null, null, null);
 		}
 		
 		utm.addTaskInformation(taskMessage);
@@ -708,7 +708,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 			DatabaseTableManagerLauncher.rb,
 			"LOAD_TABLES",
 			null),
-			4, 
+			TaskMessage.QUESTION, 
 			buttonNames,
 			buttonNames[0] );
 		
@@ -737,7 +737,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 			}
 
 			String infoTitle = DatabaseTableManagerLauncher.rb.getString("LOAD_DEFAULTS_FAILED_TITLE"); // $NON-NLS-1$
-			taskMessage = new TaskInformation(1,
+			taskMessage = new TaskInformation(TaskInformation.ERROR,
 				infoTitle,
 				statusMsg, null, null, null, null);
 
@@ -746,7 +746,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 		{
 			String infoTitle = DatabaseTableManagerLauncher.rb.getString("LOAD_DEFAULTS_SUCCESSFUL_TITLE"); // $NON-NLS-1$
 			String infoMsg = DatabaseTableManagerLauncher.rb.getString("LOAD_TABLES_SUCCESSFUL_MESSAGE"); // $NON-NLS-1$
-			taskMessage = new TaskInformation(3, infoTitle, infoMsg, null, null, null, null);
+			taskMessage = new TaskInformation(TaskInformation.INFORMATION, infoTitle, infoMsg, null, null, null, null);
 		}
 		
 		utm.addTaskInformation(taskMessage);
@@ -785,7 +785,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 			}
 
 			String infoTitle = DatabaseTableManagerLauncher.rb.getString("EXPORT_FAILED_TITLE"); // $NON-NLS-1$
-			taskMessage = new TaskInformation(1,
+			taskMessage = new TaskInformation(TaskInformation.ERROR,
 				infoTitle,
 				statusMsg, null, null, null, null);
 
@@ -794,7 +794,7 @@ public class DatabaseTableManagerBinding implements DataBean, TaskActionListener
 		{
 			String infoTitle = DatabaseTableManagerLauncher.rb.getString("EXPORT_SUCCESSFUL_TITLE"); // $NON-NLS-1$
 			String infoMsg = DatabaseTableManagerLauncher.rb.getString("EXPORT_TABLES_SUCCESSFUL_MESSAGE"); // $NON-NLS-1$
-			taskMessage = new TaskInformation(3, infoTitle, infoMsg, null, null, null, null);
+			taskMessage = new TaskInformation(TaskInformation.INFORMATION, infoTitle, infoMsg, null, null, null, null);
 		}
 		
 		utm.addTaskInformation(taskMessage);

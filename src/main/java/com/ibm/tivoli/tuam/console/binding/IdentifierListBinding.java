@@ -111,7 +111,7 @@ public class IdentifierListBinding implements DataBean, TaskActionListener
      */
     public ItemDescriptor [] getIdentifierTableRowAt(int row)
     {
-        return (ItemDescriptor [])identifierTable.get(row);
+        return identifierTable.get(row);
     }
 
     /**
@@ -129,7 +129,7 @@ public class IdentifierListBinding implements DataBean, TaskActionListener
     public int getIdentifierTableRowStatus()
     {
         // Constant row status reported to the framework for every call.
-        return 3;
+        return STATUS_COMPLETE;
     }
 
     /**
@@ -267,10 +267,10 @@ public class IdentifierListBinding implements DataBean, TaskActionListener
         identifierTableStructure = new ColumnDescriptor[3];
         // The identifier number column is the one read back as an IntegerItemDescriptor by
         // editLinkHandler.
-        identifierTableStructure[0] = new ColumnDescriptor("IdentNo", Bundle.getResourceBundle(utm).getString("IDENTIFIER_NUMBER"), true, 1);
+        identifierTableStructure[0] = new ColumnDescriptor("IdentNo", Bundle.getResourceBundle(utm).getString("IDENTIFIER_NUMBER"), true, ColumnDescriptor.NUMBER);
         identifierTableStructure[0].setAlignment(1);
-        identifierTableStructure[1] = new ColumnDescriptor("Name",    Bundle.getResourceBundle(utm).getString("IDENTIFIER_NAME"), true, 0);
-        identifierTableStructure[2] = new ColumnDescriptor("Description",Bundle.getResourceBundle(utm).getString("IDENTIFIER_DESCRIPTION"), true, 0);
+        identifierTableStructure[1] = new ColumnDescriptor("Name",    Bundle.getResourceBundle(utm).getString("IDENTIFIER_NAME"), true, ColumnDescriptor.STRING);
+        identifierTableStructure[2] = new ColumnDescriptor("Description",Bundle.getResourceBundle(utm).getString("IDENTIFIER_DESCRIPTION"), true, ColumnDescriptor.STRING);
     }
 
     /**
@@ -369,7 +369,7 @@ public class IdentifierListBinding implements DataBean, TaskActionListener
             iNumberIdentifiers = service.countUnusedIdentifiers();
         } catch(Exception e) {
             e.printStackTrace();
-            this.utm.addTaskInformation(new TaskInformation(1, "", String.valueOf(e), null, null, null, null));
+            this.utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", String.valueOf(e), null, null, null, null));
             return;
         }
        
@@ -379,7 +379,7 @@ public class IdentifierListBinding implements DataBean, TaskActionListener
         
         // anything to delete?  
         if( iNumberIdentifiers  == 0 ) {
-            TaskInformation ti = new TaskInformation(3,
+            TaskInformation ti = new TaskInformation(TaskInformation.INFORMATION,
                     MsgUtils.getMessage(Bundle.getResourceBundle(utm),"INFO_NO_UNUSED_IDENTIFIERS", new Object[] { Integer.valueOf(iNumberIdentifiers) }),
                     MsgUtils.getMessage(Bundle.getResourceBundle(utm),"INFO_NO_UNUSED_IDENTIFIERS_TO_DELETE",  new Object[] { Integer.valueOf(iNumberIdentifiers) }),  null, null, null, null);
             this.utm.addTaskInformation(ti);
@@ -393,7 +393,7 @@ public class IdentifierListBinding implements DataBean, TaskActionListener
             TaskMessage tm = new TaskMessage(utm,
                     MsgUtils.getMessage(Bundle.getResourceBundle(utm),"PROMPT_DELETE_UNUSED_IDENTIFIERS", new Object[] { Integer.valueOf(iNumberIdentifiers) }),
                     MsgUtils.getMessage(Bundle.getResourceBundle(utm),"PROMPT_CONFIRM_DELETION", null),
-                    4,
+                    TaskMessage.QUESTION,
                     choices, 
                     choices[0]);
             // operator clicked yes, so delete them
@@ -405,12 +405,12 @@ public class IdentifierListBinding implements DataBean, TaskActionListener
                 } catch(Exception e) {
                     // error removing
                 	e.printStackTrace();
-                	this.utm.addTaskInformation(new TaskInformation(1, "", String.valueOf(e), null, null, null, null));
+                	this.utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", String.valueOf(e), null, null, null, null));
                 	return;
                 }
                 // The title shows the count found before deletion, while the message shows the
                 // count actually removed.
-                TaskInformation ti = new TaskInformation(3,
+                TaskInformation ti = new TaskInformation(TaskInformation.INFORMATION,
                         MsgUtils.getMessage(Bundle.getResourceBundle(utm),"INFO_IDENTIFIERS_DELETED", new Object[] { Integer.valueOf(iNumberIdentifiers) }),
                         MsgUtils.getMessage(Bundle.getResourceBundle(utm),"INFO_IDENTIFIERS_HAVE_BEEN_DELETED", new Object[] { Integer.valueOf(iResult) }),  
                         null, null, null, null);

@@ -38,6 +38,7 @@ import com.ibm.ui.framework.TaskSelectionListener;
 import com.ibm.ui.framework.UserTaskManager;
 import com.ibm.ui.framework.swing.DateFormatter;
 
+import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -207,9 +208,9 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
 	{
 	    // Like getLoadsRowCount, an empty filter array reads the full list.
 	    if (m_cfdLoads == null || m_cfdLoads.length == 0)
-	        return (ItemDescriptor[])m_idLoads.get(index);
+	        return m_idLoads.get(index);
 	    else
-	        return (ItemDescriptor[])m_idLoadsFiltered.get(index);
+	        return m_idLoadsFiltered.get(index);
 	}
 
 	/**
@@ -232,7 +233,7 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
 	 */
 	public int getLoadsRowStatus()
 	{
-		return 3;
+		return STATUS_COMPLETE;
 	}
 
 	/**
@@ -339,7 +340,7 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
 	 */
 	public ItemDescriptor[] getViewLoadTrackingRowAt(int index)
 	{
-		return (ItemDescriptor[])m_idViewLoadTracking.get(index);
+		return m_idViewLoadTracking.get(index);
 	}
 
 	/**
@@ -355,7 +356,7 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
 	 */
 	public int getViewLoadTrackingRowStatus()
 	{
-		return 3;
+		return STATUS_COMPLETE;
 	}
 
 	/**
@@ -402,11 +403,11 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
         isDeleted = rb.getString("IS_DELETED");
     	
     	idx = 0;
-    	m_cdLoadsStructure[idx] = new ColumnDescriptor("LoadGroupId", loadGroupId, true, 1);
+    	m_cdLoadsStructure[idx] = new ColumnDescriptor("LoadGroupId", loadGroupId, true, ColumnDescriptor.NUMBER);
     	m_cdLoadsStructure[idx].setHeaderAlignment(2);
     	
     	idx++;
-    	m_cdLoadsStructure[idx] = new ColumnDescriptor("LoadId", loadId, true, 1);
+    	m_cdLoadsStructure[idx] = new ColumnDescriptor("LoadId", loadId, true, ColumnDescriptor.NUMBER);
     	m_cdLoadsStructure[idx].setHeaderAlignment(2);
     	
     	idx++;
@@ -418,22 +419,22 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
     	m_cdLoadsStructure[idx].setHeaderAlignment(2);
     	
     	idx++;
-    	m_cdLoadsStructure[idx] = new ColumnDescriptor("StartDate", startDate, new DateFormatter(3), 2);
+    	m_cdLoadsStructure[idx] = new ColumnDescriptor("StartDate", startDate, new DateFormatter(DateFormat.SHORT), ColumnDescriptor.DATE);
     	m_cdLoadsStructure[idx].setReadOnly(true);
     	m_cdLoadsStructure[idx].setHeaderAlignment(2);
     	
     	idx++;
     	// EndDate uses type 2, the date type; setInitialFilter's date filter points at this column
     	// by the name "EndDate".
-    	m_cdLoadsStructure[idx] = new ColumnDescriptor("EndDate", endDate, true, 2);
+    	m_cdLoadsStructure[idx] = new ColumnDescriptor("EndDate", endDate, true, ColumnDescriptor.DATE);
     	m_cdLoadsStructure[idx].setHeaderAlignment(2);
     	
     	idx++;
-    	m_cdLoadsStructure[idx] = new ColumnDescriptor("TotalRecords", totalRecords, true, 1);
+    	m_cdLoadsStructure[idx] = new ColumnDescriptor("TotalRecords", totalRecords, true, ColumnDescriptor.NUMBER);
     	m_cdLoadsStructure[idx].setHeaderAlignment(2);
     	
     	idx++;
-    	m_cdLoadsStructure[idx] = new ColumnDescriptor("DateLoaded", dateLoaded, true, 2);
+    	m_cdLoadsStructure[idx] = new ColumnDescriptor("DateLoaded", dateLoaded, true, ColumnDescriptor.DATE);
     	m_cdLoadsStructure[idx].setHeaderAlignment(2);
     	
     	idx++;
@@ -445,7 +446,7 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
     	m_cdLoadsStructure[idx].setHeaderAlignment(2);
     	
     	idx++;
-    	m_cdLoadsStructure[idx] = new ColumnDescriptor("IsDeleted", isDeleted, true, 4);
+    	m_cdLoadsStructure[idx] = new ColumnDescriptor("IsDeleted", isDeleted, true, ColumnDescriptor.BOOLEAN);
     	m_cdLoadsStructure[idx].setHeaderAlignment(2);
     	
         generateData();
@@ -460,7 +461,7 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
         // Only a non-empty service message is shown, as an information item of type 2.
         if (utm != null && message != null && message.length() > 0)
         {
-        	TaskInformation info = new TaskInformation(2, "", message, null, null, null, null);
+        	TaskInformation info = new TaskInformation(TaskInformation.WARNING, "", message, null, null, null, null);
         	utm.addTaskInformation(info);
         }
     }
@@ -495,11 +496,11 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
         	m_cdViewLoadTrackingStructure[0] = new ColumnDescriptor("LoadViewId", loadIdLabel, true);
         	// Default widths are set to the length of the translated header text.
         	m_cdViewLoadTrackingStructure[0].setDefaultWidth(loadIdLabel.length());
-        	m_cdViewLoadTrackingStructure[1] = new ColumnDescriptor("Year", year, true, 1);
+        	m_cdViewLoadTrackingStructure[1] = new ColumnDescriptor("Year", year, true, ColumnDescriptor.NUMBER);
         	m_cdViewLoadTrackingStructure[1].setDefaultWidth(year.length());
-        	m_cdViewLoadTrackingStructure[2] = new ColumnDescriptor("Period", period, true, 1);
+        	m_cdViewLoadTrackingStructure[2] = new ColumnDescriptor("Period", period, true, ColumnDescriptor.NUMBER);
         	m_cdViewLoadTrackingStructure[2].setDefaultWidth(period.length());
-        	m_cdViewLoadTrackingStructure[3] = new ColumnDescriptor("Shift", shift, true, 1);
+        	m_cdViewLoadTrackingStructure[3] = new ColumnDescriptor("Shift", shift, true, ColumnDescriptor.NUMBER);
         	m_cdViewLoadTrackingStructure[3].setDefaultWidth(shift.length());
         	m_cdViewLoadTrackingStructure[4] = new ColumnDescriptor("AccountCode", accountCode, true);
         	m_cdViewLoadTrackingStructure[4].setDefaultWidth(accountCode.length());
@@ -513,11 +514,11 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
             detailLine = rb.getString("DETAIL_LINE");
             accountCode = rb.getString("ACCOUNT_CODE");
             
-        	m_cdViewLoadTrackingStructure[0] = new ColumnDescriptor("LoadViewId", loadIdLabel, true, 1);
+        	m_cdViewLoadTrackingStructure[0] = new ColumnDescriptor("LoadViewId", loadIdLabel, true, ColumnDescriptor.NUMBER);
         	m_cdViewLoadTrackingStructure[0].setDefaultWidth(loadIdLabel.length());
-        	m_cdViewLoadTrackingStructure[1] = new ColumnDescriptor("DetailId", detailViewId, true, 1);
+        	m_cdViewLoadTrackingStructure[1] = new ColumnDescriptor("DetailId", detailViewId, true, ColumnDescriptor.NUMBER);
         	m_cdViewLoadTrackingStructure[1].setDefaultWidth(detailViewId.length());
-        	m_cdViewLoadTrackingStructure[2] = new ColumnDescriptor("DetailLine", detailLine, true, 1);
+        	m_cdViewLoadTrackingStructure[2] = new ColumnDescriptor("DetailLine", detailLine, true, ColumnDescriptor.NUMBER);
         	m_cdViewLoadTrackingStructure[2].setDefaultWidth(detailLine.length());
         	m_cdViewLoadTrackingStructure[3] = new ColumnDescriptor("AccountCode", accountCode, true);
         	m_cdViewLoadTrackingStructure[3].setDefaultWidth(accountCode.length());
@@ -532,13 +533,13 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
             identNumber = rb.getString("IDENT_NUMBER");
             identValue = rb.getString("IDENT_VALUE");
                      
-        	m_cdViewLoadTrackingStructure[0] = new ColumnDescriptor("LoadViewId", loadIdLabel, true, 1);
+        	m_cdViewLoadTrackingStructure[0] = new ColumnDescriptor("LoadViewId", loadIdLabel, true, ColumnDescriptor.NUMBER);
         	m_cdViewLoadTrackingStructure[0].setDefaultWidth(loadIdLabel.length());
-        	m_cdViewLoadTrackingStructure[1] = new ColumnDescriptor("DetailId", detailViewId, true, 1);
+        	m_cdViewLoadTrackingStructure[1] = new ColumnDescriptor("DetailId", detailViewId, true, ColumnDescriptor.NUMBER);
         	m_cdViewLoadTrackingStructure[1].setDefaultWidth(detailViewId.length());
-        	m_cdViewLoadTrackingStructure[2] = new ColumnDescriptor("DetailLine", detailLine, true, 1);
+        	m_cdViewLoadTrackingStructure[2] = new ColumnDescriptor("DetailLine", detailLine, true, ColumnDescriptor.NUMBER);
         	m_cdViewLoadTrackingStructure[2].setDefaultWidth(detailLine.length());
-        	m_cdViewLoadTrackingStructure[3] = new ColumnDescriptor("IdentNumber", identNumber, true, 1);
+        	m_cdViewLoadTrackingStructure[3] = new ColumnDescriptor("IdentNumber", identNumber, true, ColumnDescriptor.NUMBER);
         	m_cdViewLoadTrackingStructure[3].setDefaultWidth(identNumber.length());
         	m_cdViewLoadTrackingStructure[4] = new ColumnDescriptor("IdentValue", identValue, true);
         	m_cdViewLoadTrackingStructure[4].setDefaultWidth(identValue.length());
@@ -566,7 +567,7 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
         int numRows = m_idLoads.size();
         for (int i = 0; i < numRows; i++)
         {
-            ItemDescriptor[] currentLine = (ItemDescriptor[]) m_idLoads.get(i);
+            ItemDescriptor[] currentLine = m_idLoads.get(i);
             applyFilter(currentLine);
         }
     }
@@ -642,7 +643,7 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
             
             // The parse pattern follows the column setup: type 2 is a date with optional time and
             // time zone, and any other type is read as a time of day.
-            if (structure.getType() == 2)
+            if (structure.getType() == ColumnDescriptor.DATE)
             {
             	if (structure.isShowTime() && !structure.isTimeZoneEnabled())
             		dateFormat = m_dateTimeFormat;
@@ -660,7 +661,7 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
             
             try 
             {
-                tempData = (Date)dateFormat.parse(columnData.getTitle());
+                tempData = dateFormat.parse(columnData.getTitle());
                 if (tempData != null)
                 {
                     // A value exactly equal to the first date is also accepted, in case the
@@ -739,7 +740,7 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
     	catch (Exception e)
     	{
     		if (utm != null)
-    			utm.addTaskInformation(new TaskInformation(1, "", e.toString(), null, null, null, null));
+    			utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", e.toString(), null, null, null, null));
     		e.printStackTrace();
     	}
     }
@@ -915,7 +916,7 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
     	}	
     	catch (Exception e)
     	{
-    		utm.addTaskInformation(new TaskInformation(1, "", e.toString(), null, null, null, null));
+    		utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", e.toString(), null, null, null, null));
     		e.printStackTrace();
     	}
         
@@ -1038,7 +1039,7 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
 						MsgUtils.getMessage(Bundle.getResourceBundle(utm), "YES", null),
 						MsgUtils.getMessage(Bundle.getResourceBundle(utm), "NO", null)
 				};
-				TaskMessage taskMsg = new TaskMessage(utm, msg, 4, buttonTypes, buttonTypes[1]);
+				TaskMessage taskMsg = new TaskMessage(utm, msg, TaskMessage.QUESTION, buttonTypes, buttonTypes[1]);
 				TaskInformation taskInfo = null;
 
 				// The empty selection is checked only after the confirm dialog has been built,
@@ -1046,7 +1047,7 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
 				int numSel = m_iLoadsSelection.length;
 				if (numSel == 0)
 				{
-					taskInfo = new TaskInformation(1, "", rb.getString("NO_SELECTION"), null, null, null, null);
+					taskInfo = new TaskInformation(TaskInformation.ERROR, "", rb.getString("NO_SELECTION"), null, null, null, null);
 					utm.addTaskInformation(taskInfo);
 					return;
 				} else if (taskMsg.invoke() == 0)
@@ -1079,7 +1080,7 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
 				if (numSel == 0)
 				{
 					TaskInformation taskInfo = null;
-					taskInfo = new TaskInformation(1, "", rb.getString("NO_SELECTION"), null, null, null, null);
+					taskInfo = new TaskInformation(TaskInformation.ERROR, "", rb.getString("NO_SELECTION"), null, null, null, null);
 					utm.addTaskInformation(taskInfo);
 					return;
 				} else {
@@ -1090,7 +1091,7 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
 							MsgUtils.getMessage(Bundle.getResourceBundle(utm), "YES", null),
 							MsgUtils.getMessage(Bundle.getResourceBundle(utm), "NO", null)
 					};
-					TaskMessage taskMsg = new TaskMessage(utm, msg, 4, buttonTypes, buttonTypes[1]);
+					TaskMessage taskMsg = new TaskMessage(utm, msg, TaskMessage.QUESTION, buttonTypes, buttonTypes[1]);
 					TaskInformation taskInfo = null;
 					
 					if (taskMsg.invoke() == 0)
@@ -1104,7 +1105,7 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
 									deleteLoadTrackingEntry(loadUID, getLoadsRowAt(m_iLoadsSelection[i])[2].getTitle().trim());
 								else{
 									msg = rb.getString("ERROR_DELETE_LOAD_ENTRY");
-									taskInfo = new TaskInformation(1, "", msg, null, null, null, null);
+									taskInfo = new TaskInformation(TaskInformation.ERROR, "", msg, null, null, null, null);
 									utm.addTaskInformation(taskInfo);									
 								}
 							}
@@ -1153,15 +1154,15 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
 			return loadService.deleteLoadTracking(Integer.parseInt(loadId), loadType);
 			
 		} catch (AcctMgrDataAccessException daex) {
-			TaskInformation taskInfo = new TaskInformation(1, "",daex.getMessage() , null, null, null, null);
+			TaskInformation taskInfo = new TaskInformation(TaskInformation.ERROR, "",daex.getMessage() , null, null, null, null);
         	utm.addTaskInformation(taskInfo);
             daex.printStackTrace();
 		}catch (NumberFormatException nfe) {
-			TaskInformation taskInfo = new TaskInformation(1, "",nfe.getMessage() , null, null, null, null);
+			TaskInformation taskInfo = new TaskInformation(TaskInformation.ERROR, "",nfe.getMessage() , null, null, null, null);
         	utm.addTaskInformation(taskInfo);
             nfe.printStackTrace();
 		}catch (AcctMgrInvalidParameterException ivp) {
-			TaskInformation taskInfo = new TaskInformation(1, "",ivp.getMessage() , null, null, null, null);
+			TaskInformation taskInfo = new TaskInformation(TaskInformation.ERROR, "",ivp.getMessage() , null, null, null, null);
         	utm.addTaskInformation(taskInfo);
             ivp.printStackTrace();
 		}
@@ -1180,15 +1181,15 @@ public class LoadTrackingBinding implements DataBean, TaskActionListener, TaskSe
 			loadService.deleteLoadTrackingEntry(Integer.parseInt(loadId));
 			
 		} catch (AcctMgrDataAccessException daex) {
-			TaskInformation taskInfo = new TaskInformation(1, "",daex.getMessage() , null, null, null, null);
+			TaskInformation taskInfo = new TaskInformation(TaskInformation.ERROR, "",daex.getMessage() , null, null, null, null);
         	utm.addTaskInformation(taskInfo);
             daex.printStackTrace();
 		}catch (NumberFormatException nfe) {
-			TaskInformation taskInfo = new TaskInformation(1, "",nfe.getMessage() , null, null, null, null);
+			TaskInformation taskInfo = new TaskInformation(TaskInformation.ERROR, "",nfe.getMessage() , null, null, null, null);
         	utm.addTaskInformation(taskInfo);
             nfe.printStackTrace();
 		}catch (AcctMgrInvalidParameterException ivp) {
-			TaskInformation taskInfo = new TaskInformation(1, "",ivp.getMessage() , null, null, null, null);
+			TaskInformation taskInfo = new TaskInformation(TaskInformation.ERROR, "",ivp.getMessage() , null, null, null, null);
         	utm.addTaskInformation(taskInfo);
             ivp.printStackTrace();
 		}		

@@ -213,9 +213,9 @@ public class ReportBinding implements DataBean, TaskActionListener
     {
         // without a filter the full row list is used
     	if(m_cfdallReports == null || m_cfdallReports.length == 0)
-            return (ItemDescriptor[])m_idallReports.get(rowIndex);
+            return m_idallReports.get(rowIndex);
         else
-            return (ItemDescriptor[])m_idallReportsFiltered.get(rowIndex);
+            return m_idallReportsFiltered.get(rowIndex);
     }
 
     /**
@@ -242,7 +242,7 @@ public class ReportBinding implements DataBean, TaskActionListener
     public int getallReportsRowStatus()
     {
         // A fixed status; the bean always reports its content in the same state.
-        return 3;
+        return STATUS_COMPLETE;
     }
     
     /**
@@ -604,7 +604,7 @@ public class ReportBinding implements DataBean, TaskActionListener
 				save();
 				if(saveError != null)
 				{
-					u.addTaskInformation(new TaskInformation(1,"",saveError, null, null, null,null));
+					u.addTaskInformation(new TaskInformation(TaskInformation.ERROR,"",saveError, null, null, null,null));
 					return;
 				}
         	     m_iallReportsSelection = new int[0];
@@ -634,7 +634,7 @@ public class ReportBinding implements DataBean, TaskActionListener
             	try {
             		String options[] = {Bundle.getResourceBundle(u).getString("YES"), Bundle.getResourceBundle(u).getString("NO")};	
 	        		String str = MsgUtils.getMessage(Bundle.getResourceBundle(u), "DELETE_MESSAGE", new Object[] {MsgUtils.getMessage(Bundle.getResourceBundle(u), "REPORT", null)});
-	        		TaskMessage taskMessage = new TaskMessage(u, str, Bundle.getResourceBundle(u).getString("PROMPT_CONFIRM_DELETION"), 4, options, options[0]);
+	        		TaskMessage taskMessage = new TaskMessage(u, str, Bundle.getResourceBundle(u).getString("PROMPT_CONFIRM_DELETION"), TaskMessage.QUESTION, options, options[0]);
 	            	// With nothing selected no prompt is shown; only a message is added.
 	            	int n = m_iallReportsSelection.length;
 	            	if (n != 0)
@@ -655,7 +655,7 @@ public class ReportBinding implements DataBean, TaskActionListener
 			           							           				
 			           				reportService.deleteReport(iObjectId);
 			           			} else {
-			           				u.addTaskInformation(new TaskInformation(3,"",Bundle.getResourceBundle(u).getString("REPORT_REMOVE_IN_REPORTGROUP"), null, null, null,null));           				
+			           				u.addTaskInformation(new TaskInformation(TaskInformation.INFORMATION,"",Bundle.getResourceBundle(u).getString("REPORT_REMOVE_IN_REPORTGROUP"), null, null, null,null));           				
 			           				// Stops at the first report that belongs to a report group;
 			           				// reports earlier in the selection are already deleted and
 			           				// later ones are left untouched.
@@ -670,7 +670,7 @@ public class ReportBinding implements DataBean, TaskActionListener
 						setallReportsFilterCriteria(m_cfdallReports);
 						u.refreshAllElements();      
 	            	} else {
-						u.addTaskInformation(new TaskInformation(1,"",Bundle.getResourceBundle(u).getString("NO_SELECTION"), null, null, null,null));	
+						u.addTaskInformation(new TaskInformation(TaskInformation.ERROR,"",Bundle.getResourceBundle(u).getString("NO_SELECTION"), null, null, null,null));	
 					}
             	} catch(Exception Ex){
         			Ex.printStackTrace();
@@ -689,7 +689,7 @@ public class ReportBinding implements DataBean, TaskActionListener
 					{
    		        		String options[] = {Bundle.getResourceBundle(u).getString("YES"), Bundle.getResourceBundle(u).getString("NO")};	
 		        		String str = MsgUtils.getMessage(Bundle.getResourceBundle(u), "DELETE_MESSAGE", new Object[] {MsgUtils.getMessage(Bundle.getResourceBundle(u), "REPORT", null)});
-		        		TaskMessage taskMessage = new TaskMessage(u, str, Bundle.getResourceBundle(u).getString("PROMPT_CONFIRM_DELETION"), 4, options, options[0]);
+		        		TaskMessage taskMessage = new TaskMessage(u, str, Bundle.getResourceBundle(u).getString("PROMPT_CONFIRM_DELETION"), TaskMessage.QUESTION, options, options[0]);
 					
 		        		if(taskMessage.invoke() == 0)
 		        		{
@@ -697,7 +697,7 @@ public class ReportBinding implements DataBean, TaskActionListener
 		        			reportService.deleteReport(iObjectId);
 		        		}
 					} else {
-						u.addTaskInformation(new TaskInformation(3,"",Bundle.getResourceBundle(u).getString("REPORT_REMOVE_IN_REPORTGROUP"), null, null, null,null));           				
+						u.addTaskInformation(new TaskInformation(TaskInformation.INFORMATION,"",Bundle.getResourceBundle(u).getString("REPORT_REMOVE_IN_REPORTGROUP"), null, null, null,null));           				
 					}
             	m_iallReportsSelection = new int[0];
             	load();
@@ -849,14 +849,14 @@ public class ReportBinding implements DataBean, TaskActionListener
                     if (m_cfdallReports[filterLine] instanceof ColumnStringFilterDescriptor)
                     {
                         if (!((ColumnStringFilterDescriptor)m_cfdallReports[filterLine])
-                                .matches(((ItemDescriptor[])m_idallReports.get(row))[column].getTitle()))
+                                .matches(m_idallReports.get(row)[column].getTitle()))
                             if (!v.contains(new Integer(row)))
                                 v.addElement(new Integer(row));
                     }
                     else if (m_cfdallReports[filterLine] instanceof ColumnBooleanFilterDescriptor)
                     {
                         if(!((ColumnBooleanFilterDescriptor)m_cfdallReports[filterLine])
-                                .matches(((ItemDescriptor[])m_idallReports.get(row))[column].getTitle()))
+                                .matches(m_idallReports.get(row)[column].getTitle()))
                             if (!v.contains(new Integer(row)))
                                 v.addElement(new Integer(row));
                     }
@@ -867,7 +867,7 @@ public class ReportBinding implements DataBean, TaskActionListener
                             try{
                                 // Number filters parse the cell title; the id column is
                                 // zero-padded text such as "007", which parses to 7.0.
-                                Double oZeile= new Double(((ItemDescriptor[])m_idallReports.get(row))[column].getTitle());
+                                Double oZeile= new Double(m_idallReports.get(row)[column].getTitle());
                                 if (!x.matches(oZeile))
                                     if (!v.contains(new Integer(row)))
                                         v.addElement(new Integer(row));
@@ -896,7 +896,7 @@ public class ReportBinding implements DataBean, TaskActionListener
                 {
                 	// The new array holds the same cell objects, so the filtered and full lists
                 	// share their items.
-                	row_default[i] = ((ItemDescriptor[])m_idallReports.get(rowNumber))[i];
+                	row_default[i] = m_idallReports.get(rowNumber)[i];
                 }
 
                 // add row to the table (all)

@@ -48,7 +48,7 @@ public class ReportDistributionBean
   
   public ItemDescriptor[] getChildRecordsRowAt(int rowIndex)
   {
-    return buildRowEntity((ReportDistributionRequest)this.aChildRecords.get(rowIndex), rowIndex);
+    return buildRowEntity(this.aChildRecords.get(rowIndex), rowIndex);
   }
   
   public int getChildRecordsRowCount()
@@ -61,7 +61,7 @@ public class ReportDistributionBean
    */
   public int getChildRecordsRowStatus()
   {
-    return 3;
+    return STATUS_COMPLETE;
   }
   
   public ColumnDescriptor[] getChildRecordsRowStructure()
@@ -227,7 +227,7 @@ public class ReportDistributionBean
     {
       // The exception message is used as a resource bundle key, so validation messages must name a
       // key present in the bundle or getString fails.
-      TaskInformation message = new TaskInformation(1, " ", Bundle.getResourceBundle(this.utm).getString(e.getMessage()), null, null, null, null);
+      TaskInformation message = new TaskInformation(TaskInformation.ERROR, " ", Bundle.getResourceBundle(this.utm).getString(e.getMessage()), null, null, null, null);
       
       this.utm.addTaskInformation(message);
       // Throwing tells the framework the input is rejected after the message has been queued on
@@ -366,7 +366,7 @@ public class ReportDistributionBean
     // The link name is "EditRecord" followed by the row index, so the digits start at index 10;
     // renaming the prefix in buildRowEntity requires changing this offset too.
     int rowIndex = Integer.parseInt(actionEvent.getElementName().substring(10));
-    ReportDistributionRequest request = (ReportDistributionRequest)this.aChildRecords.get(rowIndex);
+    ReportDistributionRequest request = this.aChildRecords.get(rowIndex);
     
     ReportDistributionLauncher.launchRequestMaintenancePanel(taskManager, this.entity, request, this.request);
     
@@ -385,7 +385,7 @@ public class ReportDistributionBean
       MsgUtils.getMessage(Bundle.getResourceBundle(utm), "BTN_CANCEL", null) };
     if (utm.getSelectedRows("ChildRecords").length > 0)
     {
-      TaskMessage message = new TaskMessage(utm, MsgUtils.getMessage(Bundle.getResourceBundle(utm), "DELETE_REPORT_DISTRIBUTION_REQUESTS", new Object[] { Integer.valueOf(utm.getSelectedRows("ChildRecords").length) }), MsgUtils.getMessage(Bundle.getResourceBundle(utm), "PROMPT_CONFIRM_DELETION", null), 4, asButtons, asButtons[1]);
+      TaskMessage message = new TaskMessage(utm, MsgUtils.getMessage(Bundle.getResourceBundle(utm), "DELETE_REPORT_DISTRIBUTION_REQUESTS", new Object[] { Integer.valueOf(utm.getSelectedRows("ChildRecords").length) }), MsgUtils.getMessage(Bundle.getResourceBundle(utm), "PROMPT_CONFIRM_DELETION", null), TaskMessage.QUESTION, asButtons, asButtons[1]);
       // Index 0 is the first button in asButtons, the OK button; Cancel is the default choice.
       if (message.invoke() == 0)
       {
@@ -400,13 +400,13 @@ public class ReportDistributionBean
     }
     else
     {
-      utm.addTaskInformation(new TaskInformation(1, "", Bundle.getResourceBundle(utm).getString("NO_SELECTION"), null, null, null, null));
+      utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", Bundle.getResourceBundle(utm).getString("NO_SELECTION"), null, null, null, null));
     }
   }
   
   private void createTableStructure_Requests()
   {
-    this.cdChildRecordsStructure = new ColumnDescriptor[] { new ColumnDescriptor("TABLE_COLUMN_1", Bundle.getResourceBundle(this.utm).getString("REQUEST_ID"), true, 0), new ColumnDescriptor("TABLE_COLUMN_2", Bundle.getResourceBundle(this.utm).getString("USER_ID_OR_GROUP_ID"), true, 0), new ColumnDescriptor("TABLE_COLUMN_3", Bundle.getResourceBundle(this.utm).getString("LBL_REPORT"), true, 0) };
+    this.cdChildRecordsStructure = new ColumnDescriptor[] { new ColumnDescriptor("TABLE_COLUMN_1", Bundle.getResourceBundle(this.utm).getString("REQUEST_ID"), true, ColumnDescriptor.STRING), new ColumnDescriptor("TABLE_COLUMN_2", Bundle.getResourceBundle(this.utm).getString("USER_ID_OR_GROUP_ID"), true, ColumnDescriptor.STRING), new ColumnDescriptor("TABLE_COLUMN_3", Bundle.getResourceBundle(this.utm).getString("LBL_REPORT"), true, ColumnDescriptor.STRING) };
   }
   
   private ItemDescriptor[] buildRowEntity(ReportDistributionRequest request, int row)
@@ -454,7 +454,7 @@ public class ReportDistributionBean
     // Rows are marked from the highest index down and the list is only rebuilt afterwards, so
     // every index still refers to the row the user selected.
     for (int i = selectedRows.length - 1; i >= 0; i--) {
-      ((ReportDistributionRequest)this.aChildRecords.get(selectedRows[i])).markDeleted();
+      this.aChildRecords.get(selectedRows[i]).markDeleted();
     }
     loadRequests();
   }

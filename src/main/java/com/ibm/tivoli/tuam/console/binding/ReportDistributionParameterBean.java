@@ -122,7 +122,7 @@ public class ReportDistributionParameterBean implements DataBean, TaskActionList
 	public ItemDescriptor[] getparametersRowAt(int index) {
 		// Each call advances the shared row counter, so item names stay unique across repeated row
 		// requests.
-		return buildRowEntity((ReportDistributionParameter) parameters
+		return buildRowEntity(parameters
 				.get(index));
 	}
 
@@ -131,7 +131,7 @@ public class ReportDistributionParameterBean implements DataBean, TaskActionList
 	}
 
 	public int getparametersRowStatus() {
-		return 3;
+		return STATUS_COMPLETE;
 	}
 
 	public com.ibm.ui.framework.ColumnDescriptor[] getparametersRowStructure() {
@@ -775,7 +775,7 @@ public class ReportDistributionParameterBean implements DataBean, TaskActionList
 	        int c = 0;
 	        while (iter.hasNext())
 	        {
-	            String accStructueName = (String)iter.next(); 
+	            String accStructueName = iter.next(); 
 	            // Names are positional (AccountStructure0, AccountStructure1, and so on). Values
 	            // are matched and saved by title.
 	            vdAccountCodeStructure[c] = new ValueDescriptor("AccountStructure"+String.valueOf(c), accStructueName);
@@ -803,7 +803,7 @@ public class ReportDistributionParameterBean implements DataBean, TaskActionList
 	        int c = 0;
 	        while (iter.hasNext())
 	        {
-	        	RateGroup rg = (RateGroup)iter.next(); 
+	        	RateGroup rg = iter.next(); 
 	            // The name embeds the rate group id after the 9-character prefix "RateGroup", e.g.
 	            // "RateGroup12". The title is the description.
 	            vdRateGroup[c] = new ValueDescriptor("RateGroup"+String.valueOf(rg.getId()), rg.getDescription());
@@ -834,7 +834,7 @@ public class ReportDistributionParameterBean implements DataBean, TaskActionList
 	        int c = 0;
 	        while (iter.hasNext())
 	        {
-	        	AccountLevel al = (AccountLevel)iter.next(); 
+	        	AccountLevel al = iter.next(); 
 	            // The name is the 1-based level number. The title is description, LENGTHWCOMMA
 	            // text, a space, then the length, e.g. level 2 gets name "2".
 	            vdInvoiceLevel[c] = new ValueDescriptor(String.valueOf(c+1),
@@ -1151,10 +1151,10 @@ public class ReportDistributionParameterBean implements DataBean, TaskActionList
 		cdparametersStructure = new ColumnDescriptor[2];
 		cdparametersStructure[0] = new ColumnDescriptor("TABLE_COLUMN_1",
 				Bundle.getResourceBundle(this.utm).
-				getString("PARAMETER_NAME"), true, 0);
+				getString("PARAMETER_NAME"), true, ColumnDescriptor.STRING);
 		cdparametersStructure[1] = new ColumnDescriptor("TABLE_COLUMN_2",
 				Bundle.getResourceBundle(this.utm).
-				getString("PARAMETER_VALUE"), false, 0);
+				getString("PARAMETER_VALUE"), false, ColumnDescriptor.STRING);
 	}
 
 	private ItemDescriptor[] buildRowEntity(ReportDistributionParameter params) {

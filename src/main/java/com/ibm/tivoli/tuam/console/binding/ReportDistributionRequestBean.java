@@ -128,7 +128,7 @@ public class ReportDistributionRequestBean implements DataBean,
 				
 				validParams = true;
 				
-				for(ReportDistributionParameter param: (List<ReportDistributionParameter>) entity.getOverrideParameters()){
+				for(ReportDistributionParameter param: entity.getOverrideParameters()){
 					if(param.getParameterValue().trim().length() == 0){
 						validParams = false;
 						break;
@@ -141,7 +141,7 @@ public class ReportDistributionRequestBean implements DataBean,
 				
 				validParams = true;
 				
-				for(ReportDistributionParameter param: (List<ReportDistributionParameter>) entity.getDefaultParameters()){
+				for(ReportDistributionParameter param: entity.getDefaultParameters()){
 					if(param.getParameterValue().trim().length() == 0){
 						validParams = false;
 						break;
@@ -188,7 +188,7 @@ public class ReportDistributionRequestBean implements DataBean,
 				// rejects the panel.
 				utm.removeAllTaskInformation();
 				
-				TaskInformation taskInfo = new TaskInformation(1,
+				TaskInformation taskInfo = new TaskInformation(TaskInformation.ERROR,
 						" ", Bundle.getResourceBundle(utm).getString("YOU_MUST_ENTER_ALL_REPORT_PARAMETERS"), null, null, null, null);
 				
 				utm.addTaskInformation(taskInfo);
@@ -255,7 +255,7 @@ public class ReportDistributionRequestBean implements DataBean,
 	    
 	    //Delete default parameters referring to a different report
 	    if(entity.getDefaultParameters().size() > 0){
-		    ReportDistributionParameter parameter = (ReportDistributionParameter) entity.getDefaultParameters().get(0);
+		    ReportDistributionParameter parameter = entity.getDefaultParameters().get(0);
 		    // Only the first parameter is checked; all entries are assumed to share one report ID,
 		    // because they come from a single report.
 		    if(entity.getReportID() != parameter.getReportID()){
@@ -297,7 +297,7 @@ public class ReportDistributionRequestBean implements DataBean,
 			// The error is shown if either lookup fails. Both lookups always run, and the override
 			// lookup reads what the default lookup cached.
 			if(!defaultParametersSet || !overrideParametersSet){
-				TaskInformation taskInfo = new TaskInformation(1,
+				TaskInformation taskInfo = new TaskInformation(TaskInformation.ERROR,
 						" ", Bundle.getResourceBundle(utm).getString("UNABLE_TO_READ_REPORT_FILE"), null, null, null, null);
 					
 				this.utm.addTaskInformation(taskInfo);
@@ -363,7 +363,7 @@ public class ReportDistributionRequestBean implements DataBean,
 			} else {
 				this.utm.removeAllTaskInformation();
 				
-				TaskInformation taskInfo = new TaskInformation(1,
+				TaskInformation taskInfo = new TaskInformation(TaskInformation.ERROR,
 						" ", Bundle.getResourceBundle(utm).getString("THE_REPORT_HAS_NO_PARAMETERS"), null, null, null, null);
 				
 				this.utm.addTaskInformation(taskInfo);
@@ -393,7 +393,7 @@ public class ReportDistributionRequestBean implements DataBean,
 		} else {
 			this.utm.removeAllTaskInformation();
 			
-			TaskInformation taskInfo = new TaskInformation(1,
+			TaskInformation taskInfo = new TaskInformation(TaskInformation.ERROR,
 					" ", Bundle.getResourceBundle(this.utm).getString("THE_REPORT_HAS_NO_PARAMETERS"), null, null, null, null);
 			
 			this.utm.addTaskInformation(taskInfo);
@@ -422,7 +422,7 @@ public class ReportDistributionRequestBean implements DataBean,
 		} else {
 			this.utm.removeAllTaskInformation();
 			
-			TaskInformation taskInfo = new TaskInformation(1,
+			TaskInformation taskInfo = new TaskInformation(TaskInformation.ERROR,
 					" ", Bundle.getResourceBundle(this.utm).getString("THE_REPORT_HAS_NO_PARAMETERS"), null, null, null, null);
 			
 			this.utm.addTaskInformation(taskInfo);

@@ -139,7 +139,7 @@ public class ReportDistributionsBean implements DataBean, TaskActionListener {
     public int getParentsRowStatus() {
         // This is a fixed status for every row. The filtered row count and next search result
         // above are also fixed values.
-        return 3;
+        return STATUS_COMPLETE;
     }
 
     public ColumnDescriptor[] getParentsRowStructure() {
@@ -215,9 +215,9 @@ public class ReportDistributionsBean implements DataBean, TaskActionListener {
         cdParentsStructure = new ColumnDescriptor[3];
 
         // Column labels come from the bundle for utm, so setUtm must be called before load().
-        cdParentsStructure[0] = new ColumnDescriptor("TABLE_COLUMN_1", Bundle.getResourceBundle(utm).getString("ID"), true, 0);
-        cdParentsStructure[1] = new ColumnDescriptor("TABLE_COLUMN_2", Bundle.getResourceBundle(utm).getString("COLUMN_NAME"), true, 0);
-        cdParentsStructure[2] = new ColumnDescriptor("TABLE_COLUMN_3", Bundle.getResourceBundle(utm).getString("COLUMN_DESCRIPTION"), true, 0);
+        cdParentsStructure[0] = new ColumnDescriptor("TABLE_COLUMN_1", Bundle.getResourceBundle(utm).getString("ID"), true, ColumnDescriptor.STRING);
+        cdParentsStructure[1] = new ColumnDescriptor("TABLE_COLUMN_2", Bundle.getResourceBundle(utm).getString("COLUMN_NAME"), true, ColumnDescriptor.STRING);
+        cdParentsStructure[2] = new ColumnDescriptor("TABLE_COLUMN_3", Bundle.getResourceBundle(utm).getString("COLUMN_DESCRIPTION"), true, ColumnDescriptor.STRING);
 
     }
 
@@ -242,7 +242,7 @@ public class ReportDistributionsBean implements DataBean, TaskActionListener {
         // "EditRecord12" parses to row 12. The suffix must be a plain integer, or parseInt throws.
         int iRowNumber = Integer.parseInt(sRowNumber.substring("EditRecord".length()));
 
-        IReportDistributionCycle idc = (IReportDistributionCycle) aParents.get(iRowNumber);
+        IReportDistributionCycle idc = aParents.get(iRowNumber);
 
         // Launch!
 
@@ -253,7 +253,7 @@ public class ReportDistributionsBean implements DataBean, TaskActionListener {
         }
         catch (AcctMgrDataAccessException adae) {
             adae.printStackTrace();
-            utMgr.addTaskInformation(new TaskInformation(1, "", adae.toString(), null, null, null, null));
+            utMgr.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", adae.toString(), null, null, null, null));
         }
 
         // Reload in case user made changes.
@@ -280,7 +280,7 @@ public class ReportDistributionsBean implements DataBean, TaskActionListener {
             String message = Bundle.getResourceBundle(utMgr).getString("PROMPT_CONFIRM_DELETION");
             String title = Bundle.getResourceBundle(utMgr).getString("DELETE_REPORT_DISTRIBUTION_CYCLES");
             // The default button is Cancel. A return of 0 means the first button, OK, was pressed.
-            int rc = new TaskMessage(utm, title, message, 4, buttonList, buttonList[1]).invoke();
+            int rc = new TaskMessage(utm, title, message, TaskMessage.QUESTION, buttonList, buttonList[1]).invoke();
             if (rc == 0) {
                 // Selection is read again from utm, not utMgr, after the dialog closes.
                 deleteRecords(utm.getSelectedRows("parentRecords"));
@@ -291,7 +291,7 @@ public class ReportDistributionsBean implements DataBean, TaskActionListener {
             utMgr.setSelectedRows("parentRecords", new int[] { });
         }
         else {
-            utMgr.addTaskInformation(new TaskInformation(1, "", Bundle.getResourceBundle(utMgr).getString("NO_SELECTION"), null, null, null, null));
+            utMgr.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", Bundle.getResourceBundle(utMgr).getString("NO_SELECTION"), null, null, null, null));
         }
     }
 

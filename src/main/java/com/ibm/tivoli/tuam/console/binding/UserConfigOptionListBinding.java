@@ -211,7 +211,7 @@ public class UserConfigOptionListBinding implements DataBean, TaskActionListener
      * @return the status of the rows in the table
      */
     public int getUserConfigOptionTableRowStatus() {
-        return 3;
+        return STATUS_COMPLETE;
     }
     
     /**
@@ -305,9 +305,9 @@ public class UserConfigOptionListBinding implements DataBean, TaskActionListener
     private ColumnDescriptor[] generateUserConfigOptionTableRowStructure () {
         ColumnDescriptor[] temp = new ColumnDescriptor[3];
         // Labels come from the bundle for utm, so setUtm must be called before load.
-        temp[0] = new ColumnDescriptor("Name", Bundle.getResourceBundle(utm).getString("NAME"), true, 0);
-        temp[1] = new ColumnDescriptor("Description", Bundle.getResourceBundle(utm).getString("DESCRIPTION"), true, 0);
-        temp[2] = new ColumnDescriptor("Value", Bundle.getResourceBundle(utm).getString("VALUE"), true, 0);
+        temp[0] = new ColumnDescriptor("Name", Bundle.getResourceBundle(utm).getString("NAME"), true, ColumnDescriptor.STRING);
+        temp[1] = new ColumnDescriptor("Description", Bundle.getResourceBundle(utm).getString("DESCRIPTION"), true, ColumnDescriptor.STRING);
+        temp[2] = new ColumnDescriptor("Value", Bundle.getResourceBundle(utm).getString("VALUE"), true, ColumnDescriptor.STRING);
 
         return temp;
     }
@@ -333,7 +333,7 @@ public class UserConfigOptionListBinding implements DataBean, TaskActionListener
             System.out.println(e);
             e.printStackTrace();
             if (utm != null) {
-                utm.addTaskInformation(new TaskInformation(1, "", e.toString(), null, null, null, null));
+                utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", e.toString(), null, null, null, null));
             }
         }
     }
@@ -405,7 +405,7 @@ public class UserConfigOptionListBinding implements DataBean, TaskActionListener
             TaskMessage confirmDelete = new TaskMessage(utm,
                 MsgUtils.getMessage(Bundle.getResourceBundle(utm), "PROMPT_DELETE_CONFIG_OPTIONS", new Object[] { rowsToDelete.length }),
                 MsgUtils.getMessage(Bundle.getResourceBundle(utm), "PROMPT_CONFIRM_DELETION", null),
-                4, options, options[0]);
+                TaskMessage.QUESTION, options, options[0]);
                 
             // Zero is the first entry of options, the OK button; any other answer deletes nothing.
             if (confirmDelete.invoke() == 0) {  
@@ -422,14 +422,14 @@ public class UserConfigOptionListBinding implements DataBean, TaskActionListener
                         getUserService().deleteConfigOption(user, configOptionName);
                     } catch (Exception e) {
                         e.printStackTrace();
-                        utm.addTaskInformation(new TaskInformation(1, "", configOptionName + ": " + e, null, null, null, null));
+                        utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", configOptionName + ": " + e, null, null, null, null));
                     }
                 }
             }
         }
         else {
             TaskInformation taskInformation = new TaskInformation(
-                1,
+                TaskInformation.ERROR,
                 "", 
                 Bundle.getResourceBundle(utm).getString("NO_SELECTION"), 
                 null, null, null, null);

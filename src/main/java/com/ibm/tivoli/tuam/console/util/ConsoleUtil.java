@@ -704,7 +704,7 @@ public class ConsoleUtil {
                 // descriptors. The row arrays must follow the same order as cdATableStructure.
                 for (int k = 0; k < cdATableStructure.length; k++)
                     if (cfdFilterDescriptor[i].getColumnName().equals(
-                            ((ColumnDescriptor) cdATableStructure[k]).getName()) == true) {
+                            cdATableStructure[k].getName()) == true) {
                         iColumn = k;
                         break;
                     }
@@ -712,13 +712,13 @@ public class ConsoleUtil {
                 // other subclass removes no rows.
                 if (cfdFilterDescriptor[i] instanceof ColumnStringFilterDescriptor) {
                     if (((ColumnStringFilterDescriptor) cfdFilterDescriptor[i])
-                            .matches(((ItemDescriptor[]) vTable.get(j))[iColumn].getTitle()) == false)
+                            .matches(vTable.get(j)[iColumn].getTitle()) == false)
                         if (vRowsToDelete.contains(new Integer(j)) == false) {
                             vRowsToDelete.addElement(new Integer(j));
                         }
                 } else if (cfdFilterDescriptor[i] instanceof ColumnBooleanFilterDescriptor) {
                     if (((ColumnBooleanFilterDescriptor) cfdFilterDescriptor[i])
-                            .matches(((ItemDescriptor[]) vTable.get(j))[iColumn].getTitle()) == false) {
+                            .matches(vTable.get(j)[iColumn].getTitle()) == false) {
                         if (vRowsToDelete.contains(new Integer(j)) == false) {
                             vRowsToDelete.addElement(new Integer(j));
                         }
@@ -730,7 +730,7 @@ public class ConsoleUtil {
                     try {
                         // Non-numeric cells are never removed by a number filter. For example,
                         // with a filter for values over 5, a cell titled "n/a" keeps its row.
-                        if (cnfNumberFilterDescriptor.matches(new Double(((ItemDescriptor[]) vTable.get(j))[iColumn]
+                        if (cnfNumberFilterDescriptor.matches(new Double(vTable.get(j)[iColumn]
                                 .getTitle())) == false) {
                             if (vRowsToDelete.contains(new Integer(j)) == false) {
                                 vRowsToDelete.addElement(new Integer(j));
@@ -754,7 +754,7 @@ public class ConsoleUtil {
                 // cloned.
                 ItemDescriptor[] idTmpRowData = new ItemDescriptor[iColumnCount];
                 for (int j = 0; j < iColumnCount; j++) {
-                    idTmpRowData[j] = (ItemDescriptor) ((ItemDescriptor[]) vTable.get(i))[j];
+                    idTmpRowData[j] = vTable.get(i)[j];
                 }
                 alNewData.add(iCounter, idTmpRowData);
                 iCounter++;
@@ -809,13 +809,13 @@ public class ConsoleUtil {
                         // m_cdTable1Structure.
                         for (int k = 0; k < m_cdTable1Structure.length; k++)
                             if (cssCurrentSort[i].getColumnName().equals(
-                                    ((ColumnDescriptor) m_cdTable1Structure[k]).getName()) == true) {
+                                    m_cdTable1Structure[k].getName()) == true) {
                                 column = k;
                                 break;
                             }
 
                         // column types: 1 number, 0 text, 4 currency, 2 date, 3 time
-                        if (m_cdTable1Structure[column].getType() == 1) {
+                        if (m_cdTable1Structure[column].getType() == ColumnDescriptor.NUMBER) {
                             Double num1 = null, num2 = null;
                             // A title that does not parse as a number is treated as null rather
                             // than aborting the sort.
@@ -843,7 +843,7 @@ public class ConsoleUtil {
                             } else {
                                 retVal = 1;
                             }
-                        } else if (m_cdTable1Structure[column].getType() == 0) {
+                        } else if (m_cdTable1Structure[column].getType() == ColumnDescriptor.STRING) {
                             // Text columns use String.compareTo, which is case-sensitive and
                             // compares character codes, so "Zeta" sorts before "alpha".
                             retVal = ((ItemDescriptor[]) o1)[column].getTitle().compareTo(
@@ -853,20 +853,20 @@ public class ConsoleUtil {
                             // example, "10.00" sorts before "9.00" because '1' is lower than '9'.
                             retVal = ((ItemDescriptor[]) o1)[column].getTitle().compareTo(
                                     ((ItemDescriptor[]) o2)[column].getTitle());
-                        } else if (m_cdTable1Structure[column].getType() == 2) {
-                            Date num1 = null, num2 = null;
+                        } else if (m_cdTable1Structure[column].getType() == ColumnDescriptor.DATE) {
+                            Date date1 = null, date2 = null;
                             // The date format used must match the shown format of the column.
                             // Date-only columns expect "yyyy-MM-dd", so a cell that also carries a
                             // time still parses from its leading date. A cell in any other layout
                             // becomes null.
                             if (!m_cdTable1Structure[column].isShowTime()) {
                                 try {
-                                    num1 = m_dateFormat.parse(((ItemDescriptor[]) o1)[column].getTitle());
-                                } catch (ParseException nfe) {
+                                    date1 = m_dateFormat.parse(((ItemDescriptor[]) o1)[column].getTitle());
+                                } catch (ParseException pe) {
                                 }
                                 try {
-                                    num2 = m_dateFormat.parse(((ItemDescriptor[]) o2)[column].getTitle());
-                                } catch (ParseException nfe) {
+                                    date2 = m_dateFormat.parse(((ItemDescriptor[]) o2)[column].getTitle());
+                                } catch (ParseException pe) {
                                 }
                             } else {
                                 // Time-zone-enabled columns expect a trailing zone, as in
@@ -874,64 +874,64 @@ public class ConsoleUtil {
                                 // cell sorts as null.
                                 if (m_cdTable1Structure[column].isTimeZoneEnabled()) {
                                     try {
-                                        num1 = m_dateTimeTimeZoneFormat.parse(((ItemDescriptor[]) o1)[column]
+                                        date1 = m_dateTimeTimeZoneFormat.parse(((ItemDescriptor[]) o1)[column]
                                                 .getTitle());
-                                    } catch (ParseException nfe) {
+                                    } catch (ParseException pe) {
                                     }
                                     try {
-                                        num2 = m_dateTimeTimeZoneFormat.parse(((ItemDescriptor[]) o2)[column]
+                                        date2 = m_dateTimeTimeZoneFormat.parse(((ItemDescriptor[]) o2)[column]
                                                 .getTitle());
-                                    } catch (ParseException nfe) {
+                                    } catch (ParseException pe) {
                                     }
                                 } else {
                                     try {
-                                        num1 = m_dateTimeFormat.parse(((ItemDescriptor[]) o1)[column].getTitle());
-                                    } catch (ParseException nfe) {
+                                        date1 = m_dateTimeFormat.parse(((ItemDescriptor[]) o1)[column].getTitle());
+                                    } catch (ParseException pe) {
                                     }
                                     try {
-                                        num2 = m_dateTimeFormat.parse(((ItemDescriptor[]) o2)[column].getTitle());
-                                    } catch (ParseException nfe) {
+                                        date2 = m_dateTimeFormat.parse(((ItemDescriptor[]) o2)[column].getTitle());
+                                    } catch (ParseException pe) {
                                     }
                                 }
                             }
                             // Dates that failed to parse are ordered the same way as failed
                             // numbers: before every parsed date in ascending order, and equal to
                             // each other.
-                            if (num1 == null && num2 == null) {
+                            if (date1 == null && date2 == null) {
                                 retVal = 0;
-                            } else if (num1 == null) {
+                            } else if (date1 == null) {
                                 retVal = -1;
-                            } else if (num2 == null) {
+                            } else if (date2 == null) {
                                 retVal = 1;
-                            } else if (num1.before(num2)) {
+                            } else if (date1.before(date2)) {
                                 retVal = -1;
-                            } else if (num1.after(num2)) {
+                            } else if (date1.after(date2)) {
                                 retVal = 1;
                             } else {
                                 retVal = 0;
                             }
-                        } else if (m_cdTable1Structure[column].getType() == 3) {
-                            Date num1 = null, num2 = null;
+                        } else if (m_cdTable1Structure[column].getType() == ColumnDescriptor.TIME) {
+                            Date date1 = null, date2 = null;
                             try {
                                 // Time-only strings parse to that time on the epoch day, so rows
                                 // compare only by time of day. For example, "09:30:00" comes
                                 // before "13:05:00".
-                                num1 = m_timeFormat.parse(((ItemDescriptor[]) o1)[column].getTitle());
-                            } catch (ParseException nfe) {
+                                date1 = m_timeFormat.parse(((ItemDescriptor[]) o1)[column].getTitle());
+                            } catch (ParseException pe) {
                             }
                             try {
-                                num2 = m_timeFormat.parse(((ItemDescriptor[]) o2)[column].getTitle());
-                            } catch (ParseException nfe) {
+                                date2 = m_timeFormat.parse(((ItemDescriptor[]) o2)[column].getTitle());
+                            } catch (ParseException pe) {
                             }
-                            if (num1 == null && num2 == null) {
+                            if (date1 == null && date2 == null) {
                                 retVal = 0;
-                            } else if (num1 == null) {
+                            } else if (date1 == null) {
                                 retVal = -1;
-                            } else if (num2 == null) {
+                            } else if (date2 == null) {
                                 retVal = 1;
-                            } else if (num1.before(num2)) {
+                            } else if (date1.before(date2)) {
                                 retVal = -1;
-                            } else if (num1.after(num2)) {
+                            } else if (date1.after(date2)) {
                                 retVal = 1;
                             } else {
                                 retVal = 0;
@@ -1004,7 +1004,7 @@ public class ConsoleUtil {
         VerificationMessage message;
 
         for (Iterator<VerificationMessage> i = messageList.iterator(); i.hasNext(); ) {
-            message = (VerificationMessage) i.next();
+            message = i.next();
 
             // The type number selects how the framework shows the entry. Callers here pass 1 for
             // errors and 2 for warnings. An empty list adds nothing, leaving the cleared panel
