@@ -43,7 +43,7 @@ public class TaskManagerException extends Exception {
 	public void userMessage() {
 		// Severity 1 matches TaskInformation.ERROR; a null message is shown when the exception
 		// wraps another.
-		TaskMessage tm = new TaskMessage(null, getLocalizedMessage(), 1);
+		TaskMessage tm = new TaskMessage(null, getLocalizedMessage(), TaskMessage.ERROR);
 		tm.invoke();
 	}
 

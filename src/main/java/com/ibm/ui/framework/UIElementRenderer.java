@@ -67,7 +67,7 @@ class UIElementRenderer implements ElementRenderer
 			// with the data group's caption; it is rethrown as a DataException either way.
 			if (ex.getLocalizedMessage() != null) {
 				String title = m_utm.getCaptionText(m_utm.m_dataGroup);
-				TaskMessage tm = new TaskMessage(m_utm, ex.getLocalizedMessage(), title, 1, null, null);
+				TaskMessage tm = new TaskMessage(m_utm, ex.getLocalizedMessage(), title, TaskMessage.ERROR, null, null);
 				tm.invoke();
 			}
 			throw new DataException(ex.getLocalizedMessage());
@@ -102,7 +102,7 @@ class UIElementRenderer implements ElementRenderer
         {
             if (ex.getLocalizedMessage() != null) {
                 String title = m_utm.getCaptionText(m_utm.m_dataGroup);
-                TaskMessage tm = new TaskMessage(m_utm, ex.getLocalizedMessage(), title, 1, null, null);
+                TaskMessage tm = new TaskMessage(m_utm, ex.getLocalizedMessage(), title, TaskMessage.ERROR, null, null);
                 tm.invoke();
             }
             throw new DataException(ex.getLocalizedMessage());

@@ -861,7 +861,7 @@ class UIRendererListener extends UIAbstractRendererListener implements
             String title = m_utm.getCaptionText(m_utm.m_dataGroup);
             TaskMessage tm = new TaskMessage(m_utm, e
                     .getLocalizedMessage(), title,
-                    1, null, null);
+                    TaskMessage.ERROR, null, null);
             tm.invoke();
         }
     }

@@ -52,7 +52,7 @@ public class WnDefaultAdapter implements ApplicationAdapter{
 									  getUserContext());
 			utm.invoke();
 			String s = ((CmUser) user).getString("com.ibm.aui.shared.CmMRI", "068");				
-			TaskMessage msg = new TaskMessage(utm, s, 1);
+			TaskMessage msg = new TaskMessage(utm, s, TaskMessage.ERROR);
 			msg.invoke();
 		}
 		catch (Throwable e) {
