@@ -1229,7 +1229,7 @@ public class CmDataElement extends CmElement
   {
     // Type 14 is treated as a data group; the search goes up the parent chain and returns null
     // when no ancestor is one.
-    if(this.isOfType(14))
+    if(this.isOfType(CmDataTags.DATA_GROUP))
       return (CmDataGroupElement)this;
 
     CmDataElement parent = (CmDataElement)getParentElement();

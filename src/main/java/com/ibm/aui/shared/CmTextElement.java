@@ -543,7 +543,7 @@ public class CmTextElement extends CmDataElement implements Serializable
 
 			// Only mnemonic accelerator children (type 7) count, and the first one with text wins,
 			// taking its first char.
-			if (child.isOfType(7) == true)
+			if (child.isOfType(CmDataTags.MN) == true)
 			{
 				String text = child.getText();
 
@@ -590,7 +590,7 @@ public class CmTextElement extends CmDataElement implements Serializable
 
 		// paragraphs are wrapped in <p> tags
 		//
-		if (isOfType(8) == true)
+		if (isOfType(CmDataTags.P) == true)
 		{
 			htmlStream.append("<p>");
 		}
@@ -650,7 +650,7 @@ public class CmTextElement extends CmDataElement implements Serializable
 
 			// Paragraph and anchor children write their own markup; any other child adds only its
 			// plain text.
-			if (el.isOfType(8) == true)
+			if (el.isOfType(CmDataTags.P) == true)
 			{
 				// ok... we have a textual object.
 				//
@@ -658,7 +658,7 @@ public class CmTextElement extends CmDataElement implements Serializable
 			}
 			else
 			{
-				if (el.isOfType(6) == true)
+				if (el.isOfType(CmDataTags.A) == true)
 				{
 					// ok we have a child anchor
 					htmlStream.append(((CmAnchorElement) el).toHTML());
@@ -691,7 +691,7 @@ public class CmTextElement extends CmDataElement implements Serializable
 		} //for
 
 
-		if (isOfType(8) == true)
+		if (isOfType(CmDataTags.P) == true)
 		{
 			htmlStream.append("</p>");
 		}

@@ -4,6 +4,7 @@ import com.ibm.aui.RendererException;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmGroupElement;
+import com.ibm.aui.shared.CmDataTags;
 
 import java.awt.Container;
 import java.awt.Dimension;
@@ -149,7 +150,7 @@ public class SrAuiDataGroupCreator
 
              // Children of type 15 are queued on m_invokeEvent so their event is handled later,
              // not while the split pane is still being built.
-             if(((CmDataElement)(wdeChoices.elementAt(0))).isOfType(15))
+             if(((CmDataElement)(wdeChoices.elementAt(0))).isOfType(CmDataTags.GROUP))
                  m_renderer.m_invokeEvent.add(new ComponentEvent(cLeft, 0));
 
             // A child that already scrolls is added as is, so it is never wrapped in a second
@@ -193,7 +194,7 @@ public class SrAuiDataGroupCreator
 
              processPresentation(cRight,(CmDataElement)(wdeChoices.elementAt(1)));
 
-             if(((CmDataElement)(wdeChoices.elementAt(1))).isOfType(15))
+             if(((CmDataElement)(wdeChoices.elementAt(1))).isOfType(CmDataTags.GROUP))
                  m_renderer.m_invokeEvent.add(new ComponentEvent(cRight, 0));
 
 
@@ -364,7 +365,7 @@ public class SrAuiDataGroupCreator
         // contiguous even when other child types sit between them.
         for (int iPane=0; iPane<wdePanes.length; iPane++)
         {
-            if(wdePanes[iPane].isOfType(15))
+            if(wdePanes[iPane].isOfType(CmDataTags.GROUP))
             {
                 SrUtility.setBiDiProperty((CmDataElement)wdePanes[iPane]);
                 createPane(jtp,cnt,(CmDataElement)wdePanes[iPane],false);
@@ -388,7 +389,7 @@ public class SrAuiDataGroupCreator
         // while building.
         for (int iPane=0; iPane<wdePanes.length; iPane++)
         {
-            if(wdePanes[iPane].isOfType(15))
+            if(wdePanes[iPane].isOfType(CmDataTags.GROUP))
             {
                 if(!((CmGroupElement)wdePanes[iPane]).getShown())
                 {

@@ -6,6 +6,7 @@ import com.ibm.aui.shared.CmDataGroupElement;
 import com.ibm.aui.shared.CmElement;
 import com.ibm.aui.shared.CmGroupElement;
 import com.ibm.aui.shared.CmMetaElement;
+import com.ibm.aui.shared.CmDataTags;
 
 import java.awt.CardLayout;
 import java.awt.Color;
@@ -118,7 +119,7 @@ public class SrAuiGroupCreator extends SrAuiDataGroupCreator
         {
             // Only children of type 15 become cards; other children are skipped and never appear
             // in the deck.
-            if (wdePanes[iPane].isOfType(15))
+            if (wdePanes[iPane].isOfType(CmDataTags.GROUP))
             {
                 JPanel jp2 = new JPanel();
                 jp2.setName(wdePanes[iPane].getName());
@@ -141,7 +142,7 @@ public class SrAuiGroupCreator extends SrAuiDataGroupCreator
         // if none is shown
         for (int i = 0; i < wdePanes.length; i++)
         {
-            if (wdePanes[i].isOfType(15)
+            if (wdePanes[i].isOfType(CmDataTags.GROUP)
                 && wdePanes[i] instanceof CmGroupElement
                 && ((CmGroupElement)wdePanes[i]).isShown())
             {

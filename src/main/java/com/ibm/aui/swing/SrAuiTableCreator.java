@@ -217,7 +217,7 @@ public class SrAuiTableCreator extends SrAuiCreator
             int firstRowIndex = -1;
             for ( firstRowIndex = 0; firstRowIndex < rows.length; firstRowIndex++ )
             {
-                if ( rows[firstRowIndex].isOfType( 19 ))
+                if ( rows[firstRowIndex].isOfType( CmDataTags.ROW ))
                 {
                     firstRow = rows[firstRowIndex];
                     break;
@@ -275,7 +275,7 @@ public class SrAuiTableCreator extends SrAuiCreator
                         CmDataElement wdeRow = (CmDataElement)rowEnum.nextElement();
                         SrComponentDescriptor cdRow = (SrComponentDescriptor)wdeRow.getUserObject();
 
-                        if ( wdeRow.isOfType( 19 ) ) // table row
+                        if ( wdeRow.isOfType( CmDataTags.ROW ) ) // table row
                         {
                             cdRow.m_componentType = 131; // table row
                             cdRow.m_component = jt;

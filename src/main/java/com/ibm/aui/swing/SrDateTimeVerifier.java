@@ -67,7 +67,7 @@ public  class SrDateTimeVerifier extends SrCommonVerifier
 		// Captured before the new value is read so change listeners get both old and new values.
 		String oldValue = null;
 		// 200 is the data item element type
-		if (m_wde.isOfType(200))
+		if (m_wde.isOfType(CmDataTags.DATA_ITEM))
 			oldValue = ((CmDataItemElement)m_wde).getValue();
     	
     	// A component not in a window cannot show an error, so it passes.

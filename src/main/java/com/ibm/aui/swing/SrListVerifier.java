@@ -4,6 +4,7 @@ import com.ibm.aui.DataException;
 import com.ibm.aui.Renderer;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataItemElement;
+import com.ibm.aui.shared.CmDataTags;
 
 import javax.swing.JComponent;
 
@@ -77,7 +78,7 @@ public class SrListVerifier extends SrCommonVerifier
 		String oldValue = null;
         // The old value is read only for elements of type 200. Otherwise null is passed as the old
         // value.
-        if (m_wde.isOfType( 200 ))
+        if (m_wde.isOfType( CmDataTags.DATA_ITEM ))
         {
       	    oldValue = ((CmDataItemElement)m_wde).getValue();
         }

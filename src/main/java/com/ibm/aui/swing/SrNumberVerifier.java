@@ -6,6 +6,7 @@ import com.ibm.aui.shared.CmDataElement;
 import com.ibm.aui.shared.CmDataItemElement;
 import com.ibm.aui.shared.CmNumberElement;
 import com.ibm.aui.shared.CmValidValueElement;
+import com.ibm.aui.shared.CmDataTags;
 
 import java.math.BigDecimal;
 import java.text.NumberFormat;
@@ -85,7 +86,7 @@ public class SrNumberVerifier extends SrCommonVerifier
 
 		String oldValue = null;
 		// 200 is the data item element type
-		if (m_wde.isOfType(200) )
+		if (m_wde.isOfType(CmDataTags.DATA_ITEM) )
 		{
 			oldValue = ((CmDataItemElement)m_wde).getValue();
 			if ( (Object)m_wde instanceof CmNumberElement )

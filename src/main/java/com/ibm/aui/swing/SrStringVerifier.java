@@ -13,6 +13,7 @@ import com.ibm.aui.shared.CmRowStructureElement;
 import com.ibm.aui.shared.CmStringElement;
 import com.ibm.aui.shared.CmTableElement;
 import com.ibm.aui.shared.CmValidValueElement;
+import com.ibm.aui.shared.CmDataTags;
 
 import java.awt.CardLayout;
 import java.awt.Component;
@@ -145,7 +146,7 @@ public class SrStringVerifier extends SrCommonVerifier
       String oldValue = null;
       // The value held by the element before this edit, passed to the change listeners together
       // with the new value.
-      if (m_wde.isOfType(200))
+      if (m_wde.isOfType(CmDataTags.DATA_ITEM))
          oldValue = ((CmDataItemElement)m_wde).getValue();
       String value = null;
       try
@@ -168,7 +169,7 @@ public class SrStringVerifier extends SrCommonVerifier
             return true;
          return ((SrSwingRenderer)m_renderer).callRendererChangeListeners((CmDataItemElement)m_wde, value, oldValue);
       }
-      if (m_wde.isOfType(200))
+      if (m_wde.isOfType(CmDataTags.DATA_ITEM))
       {
          // A value of only spaces counts as blank for the mandatory check, e.g. "  " fails with
          // the nonblankrequired message.

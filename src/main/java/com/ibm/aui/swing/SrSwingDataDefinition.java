@@ -4334,7 +4334,7 @@ public class SrSwingDataDefinition extends BaseDataDefinition implements DataDef
 			            	    	for(int iPane=0; iPane<wdePanes.length; iPane++)
                                     {
 								    	CmDataElement wdeKid = (CmDataElement)wdePanes[iPane];
-								    	if(wdeKid.isOfType(15) && !wdeKid.getName().equals(element.getName()))
+								    	if(wdeKid.isOfType(CmDataTags.GROUP) && !wdeKid.getName().equals(element.getName()))
                                         {
 								    		setAttribute(wdeKid, attribute, "FALSE");
                                         }

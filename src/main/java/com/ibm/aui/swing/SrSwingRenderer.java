@@ -630,7 +630,7 @@ public void checkDirtyForLastField()
     String oldValue = null;
 
     // 200: item element
-    if (wde.isOfType(200))
+    if (wde.isOfType(CmDataTags.DATA_ITEM))
     {
         // Only item elements have an old value; for other types the old value counts as empty.
         oldValue = ((CmDataItemElement)wde).getValue();
@@ -3138,7 +3138,7 @@ private class ActionListenerFW implements ActionListener
           root.m_isLoaded = false;
         }
       }
-      if (((CmDataElement) element).isOfType(21)
+      if (((CmDataElement) element).isOfType(CmDataTags.NODE)
         && (cd.m_node != null))
       {
         cd.m_node.m_isLoaded = false;
@@ -3155,11 +3155,11 @@ private class ActionListenerFW implements ActionListener
       releaseDataDefinitionUpdate();
     }
 
-    if (((CmDataElement) element).isOfType(20))
+    if (((CmDataElement) element).isOfType(CmDataTags.TREE))
     {
       return;
     }
-    else if (((CmDataElement) element).isOfType(17))
+    else if (((CmDataElement) element).isOfType(CmDataTags.TABLE))
     { // For a table, also refresh the columns of its row structure
       // get all the row Struct
       CmRowStructureElement rowStruct = ((CmTableElement) element)
@@ -4182,7 +4182,7 @@ private class ActionListenerFW implements ActionListener
 			SrComponentDescriptor childCd = (SrComponentDescriptor)child.getUserObject();
 			// need to put in separators and create child group
 			
-			if(child.isOfType(22) ) {
+			if(child.isOfType(CmDataTags.ACTION_GROUP) ) {
 				
 				ButtonGroup childButtonGroup=null;
 
@@ -4238,7 +4238,7 @@ private void setStateToolbarGroup(CmActionGroupElement wage ) {
 	}
 	for(int i=0; i<children.size(); i++) {			
 		CmDataElement child = (CmDataElement) children.elementAt(i);
-		if(child.isOfType(22) ) {
+		if(child.isOfType(CmDataTags.ACTION_GROUP) ) {
 		
 			setStateToolbarGroup((CmActionGroupElement)child);
 		}
@@ -7284,7 +7284,7 @@ private void setStateToolbarGroup(CmActionGroupElement wage ) {
             for (int i=0; i<children.size(); i++){
                 CmDataElement child = (CmDataElement)children.elementAt(i);
                 // type 22 elements are skipped
-                if (child.isOfType(22)){
+                if (child.isOfType(CmDataTags.ACTION_GROUP)){
                     continue;
                 }
                 String cname = child.getName();
