@@ -552,10 +552,24 @@ public abstract class RegistryNode {
 	{ 
 		checkName(name);
 
-		// Only this node's full name changes. The name is qualified against the parent's path, so
-		// the result keeps the parent's prefix.
-		thePathName = getParent().qualifyName(name);
+		// The name is qualified against the parent's path, so the result keeps the parent's prefix.
+		movePath(getParent().qualifyName(name));
 
+	}
+
+	/**
+	 * Gives this node a new full name. The parent keys its children by full name, so the entry
+	 * moves with it, and the descendants' full names are rebuilt under the new path.
+	 */
+	private void movePath(String pathName) {
+		String oldPathName = thePathName;
+		theParent.theChildren.remove(oldPathName);
+		thePathName = pathName;
+		theParent.theChildren.put(pathName, this);
+		for (int i = 0; i < theChildList.size(); i++) {
+			RegistryNode child = (RegistryNode) theChildList.elementAt(i);
+			child.movePath(pathName + child.thePathName.substring(oldPathName.length()));
+		}
 	}
 
 	/**

@@ -62,6 +62,18 @@ class ApplicationRegistryTest
 		assertFalse(root.nodeExists("Outer"));
 	}
 
+	@Test
+	void aRenamedNodeIsFoundByItsNewNameWithItsChildren() throws Exception
+	{
+		RegistryNode root = Registry.getInstance().getRoot(Registry.SESSION_ROOT);
+		RegistryNode node = root.createNode("Before/Inner").getParent();
+		node.rename("After");
+
+		assertEquals(node, root.getNode("After"));
+		assertEquals("/After/Inner", root.getNode("After/Inner").getFullName());
+		assertFalse(root.nodeExists("Before"));
+	}
+
 	/** An XML-file registry in this JVM's registry folder, configured as RegistryStore does. */
 	private static XMLPropertiesRegistry xmlRegistry(String applicationName)
 	{
