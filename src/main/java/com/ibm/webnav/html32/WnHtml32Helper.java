@@ -359,10 +359,10 @@ public abstract class WnHtml32Helper extends WnWebHelper implements WnDefines, W
         		    WnMetaHtmlImageElement mi = (WnMetaHtmlImageElement)webNode;
         		    if(null != bool.getValue() && !bool.getValue().equals("FALSE")) {
         		        ((CmDataItemElement)bool).setValue("FALSE");
-        		        mi.setImage("media/WnTrue.gif");
+        		        mi.setImage("media/WnFalse.gif");
         		    } else {
         		        ((CmDataItemElement)bool).setValue("TRUE");
-        		        mi.setImage("media/WnFalse.gif");
+        		        mi.setImage("media/WnTrue.gif");
         		    } 
     	        } 
     	        else {

@@ -5,13 +5,23 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.ibm.aui.RendererFactory;
+import com.ibm.aui.shared.CmDataElement;
+import com.ibm.webnav.html32.WnMetaHtmlImageElement;
+import com.ibm.webnav.html32.WnStringBean;
+import com.ibm.webnav.ui.WnUser;
+import com.ibm.webnav.ui.WnWebRenderer;
+
+import java.io.InputStreamReader;
+import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
  * WnServlet opens an application by name and shows its panel as an
  * HTML 3.2 page; the values entered and the button pressed reach the
- * application; refused values and users are reported.
+ * application; refused values and users are reported; a boolean image
+ * shows the value it is toggled to.
  */
 class WnServletTest
 {
@@ -122,5 +132,29 @@ class WnServletTest
         assertEquals(302, web.status);
         assertTrue(web.request(web.location.substring(web.location.indexOf("html/")), null)
                    .contains("Your session has timed out."));
+    }
+
+    @Test
+    void booleanImageShowsTheValueItToggledTo() throws Exception
+    {
+        web.cookie = null;
+        web.request(OPEN, null);
+        WnUser user = (WnUser)PersonWebApp.lastUser;
+        RendererFactory factory = user.getRendererFactory();
+        Properties texts = new Properties();
+        texts.load(getClass().getResourceAsStream("/webnav/Person.properties"));
+        WnWebRenderer r = (WnWebRenderer)factory.createRenderer(
+            new InputStreamReader(getClass().getResourceAsStream("/webnav/Person.auiml"), "UTF-8"),
+            null, "PersonPanel", user.getLocale(), factory.createRendererContainer(), texts);
+        CmDataElement member = (CmDataElement)r.getDataDefinition().getElement("Member");
+        WnStringBean helper = new WnStringBean();
+        WnMetaHtmlImageElement image = new WnMetaHtmlImageElement(user, helper, member);
+
+        helper.update(r, member, image, "");
+        assertEquals("TRUE", r.getDataDefinition().getValue(member));
+        assertEquals("media/WnTrue.gif", image.getImage());
+        helper.update(r, member, image, "");
+        assertEquals("FALSE", r.getDataDefinition().getValue(member));
+        assertEquals("media/WnFalse.gif", image.getImage());
     }
 }
