@@ -131,16 +131,16 @@ public abstract class WnTransaction implements WnDefines {
 	 * through invoke() is run on this thread while waiting.
 	 */
 	public void pauseServletThread() {
-		// Reset before waiting, so a resume that arrives before this call is lost and the thread
-		// waits for the next notify.
-		m_bWait = true;
+		// m_bWait starts true and only resumeServletThread clears it, so a resume that arrives
+		// before this call is kept and the thread does not wait for it.
 		try {
 			if (!bComplete) {
 				synchronized (SYNC_POINT) {
 					if (m_bWrapperMode == false) {
 						// Without wrapper mode a single wait is used, with no loop, so a spurious
 						// wakeup also ends the pause.
-						SYNC_POINT.wait();
+						if (m_bWait)
+							SYNC_POINT.wait();
 					} else {
 						while (true) {
 							if (m_wrapperWork.isEmpty()) {

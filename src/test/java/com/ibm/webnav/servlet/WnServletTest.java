@@ -7,12 +7,18 @@ import org.junit.jupiter.api.Test;
 
 import com.ibm.aui.RendererFactory;
 import com.ibm.aui.shared.CmDataElement;
+import com.ibm.mdr.DrWebEvent;
 import com.ibm.webnav.html32.WnMetaHtmlImageElement;
 import com.ibm.webnav.html32.WnStringBean;
 import com.ibm.webnav.ui.WnUser;
 import com.ibm.webnav.ui.WnWebRenderer;
 
+import javax.servlet.ServletRequest;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
 import java.io.InputStreamReader;
+import java.lang.reflect.Proxy;
 import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -21,7 +27,8 @@ import java.util.regex.Pattern;
  * WnServlet opens an application by name and shows its panel as an
  * HTML 3.2 page; the values entered and the button pressed reach the
  * application; refused values and users are reported; a boolean image
- * shows the value it is toggled to.
+ * shows the value it is toggled to; a servlet thread resumed before it
+ * pauses goes on.
  */
 class WnServletTest
 {
@@ -156,5 +163,26 @@ class WnServletTest
         helper.update(r, member, image, "");
         assertEquals("FALSE", r.getDataDefinition().getValue(member));
         assertEquals("media/WnFalse.gif", image.getImage());
+    }
+
+    @Test
+    void resumeBeforePauseReleasesTheServletThread() throws Exception
+    {
+        // a threaded request (wrapper mode) and none
+        Object request = Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class[] { HttpServletRequest.class, HttpSession.class },
+            (proxy, method, args) -> method.getName().equals("getSession") ? proxy : null);
+        for (ServletRequest req : new ServletRequest[] {
+                 new WnThreadedHttpServletRequestWrapper((HttpServletRequest)request), null }) {
+            DrWebEvent event = new DrWebEvent();
+            event.setRequest(req);
+            WnTransaction transaction = new WnTransaction(event, null) { public void performCallback() {} };
+            transaction.resumeServletThread();
+            Thread servlet = new Thread(transaction::pauseServletThread);
+            servlet.setDaemon(true);
+            servlet.start();
+            servlet.join(5000);
+            assertFalse(servlet.isAlive(), String.valueOf(req));
+        }
     }
 }
