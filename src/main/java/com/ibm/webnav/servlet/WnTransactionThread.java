@@ -103,12 +103,12 @@ public class WnTransactionThread extends Thread
           manager = null;
           transaction = null;
         }
-        else
+        else if (!bStop)
         {
           try
           {
             // bStop is checked again after every wake-up, so destroyThread ends the loop even
-            // while the thread waits.
+            // while the thread waits; checked here too, a stop made before the wait is not missed.
             SYNC_OBJECT.wait();
           }
           catch (Exception e)

@@ -49,10 +49,10 @@ public class WnTransactionThreadPool implements WnDefines
 
    public void destroy()
    {
-      bDestroyed = true;
-
       if ( bDestroyed)
          return;
+
+      bDestroyed = true;
 
      if (UtTrace.isDiagnosticTraceEnabled())
       WnDebug.wnLog(2,null,"WnTransactionPool:destroy");

@@ -19,6 +19,8 @@ import javax.servlet.http.HttpSession;
 
 import java.io.InputStreamReader;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -28,7 +30,7 @@ import java.util.regex.Pattern;
  * HTML 3.2 page; the values entered and the button pressed reach the
  * application; refused values and users are reported; a boolean image
  * shows the value it is toggled to; a servlet thread resumed before it
- * pauses goes on.
+ * pauses goes on; a destroyed transaction pool stops its threads.
  */
 class WnServletTest
 {
@@ -183,6 +185,18 @@ class WnServletTest
             servlet.start();
             servlet.join(5000);
             assertFalse(servlet.isAlive(), String.valueOf(req));
+        }
+    }
+
+    @Test
+    void destroyStopsThePoolsThreads() throws Exception
+    {
+        WnTransactionThreadPool pool = new WnTransactionThreadPool(2);
+        List<Thread> threads = new ArrayList<>(pool.getThreadStack());
+        pool.destroy();
+        for (Thread thread : threads) {
+            thread.join(5000);
+            assertFalse(thread.isAlive(), thread.getName());
         }
     }
 }
