@@ -132,7 +132,8 @@ public abstract class WnTransaction implements WnDefines {
 	 */
 	public void pauseServletThread() {
 		// m_bWait starts true and only resumeServletThread clears it, so a resume that arrives
-		// before this call is kept and the thread does not wait for it.
+		// before this call is kept and the thread does not wait for it; it is set again once the
+		// pause is over.
 		try {
 			if (!bComplete) {
 				synchronized (SYNC_POINT) {
@@ -167,6 +168,7 @@ public abstract class WnTransaction implements WnDefines {
 							}
 						}
 					}
+					m_bWait = true;
 				}
 			}
 			// The callback also runs when bComplete was already true and no waiting took place.
