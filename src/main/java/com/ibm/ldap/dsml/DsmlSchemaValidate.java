@@ -363,7 +363,10 @@ public class DsmlSchemaValidate implements ErrorHandler {
             {
             	DsmlRequest dsmlRequest=new DsmlRequest(element);   
             	
-            	responseNode = dsmlRequest.processRequests("ldap://localhost:389/", "cn=root", "password", Locale.getDefault()).toElement(responseDoc);
+            	// The bind name and password come from the settings dsml.bindDN and dsml.bindPassword
+            	// (by default cn=root and password).
+            	responseNode = dsmlRequest.processRequests("ldap://localhost:389/", System.getProperty("dsml.bindDN", "cn=root"),
+            			System.getProperty("dsml.bindPassword", "password"), Locale.getDefault()).toElement(responseDoc);
             	           	
             	responseDoc.appendChild(responseNode);            	
             	
