@@ -206,8 +206,7 @@ public class IDSUserSecurity
         if ((userData.getUserName().equals(idsUserID)) &&
                 (userData.getUserPasswd().equals(idsPasswd)))
         {
-            // This is a valid login, set the user type, return success.
-            userData.setUserType(0);
+            // This is a valid login; the user type found at login stays, return success.
             return LOGIN_SUCCESS;
         }
 

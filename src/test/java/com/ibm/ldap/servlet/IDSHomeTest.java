@@ -3,7 +3,14 @@ package com.ibm.ldap.servlet;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Proxy;
 import java.nio.file.Path;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+
+import com.ibm.ldap.IDSSecurity.IDSUserSecurity;
+import com.ibm.ldap.IDSUserManagement.IDSUser;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -68,5 +75,19 @@ class IDSHomeTest
             console.get("/IDSWelcome");
             assertEquals("task 4 Your password has expired.", console.get("/IDSTaskStatus").body());
         }
+    }
+
+    @Test
+    void userLoggingInAgainKeepsItsUserType()
+    {
+        IDSUser user = new IDSUser();
+        user.setUserName("uid=jsmith,ou=People,dc=example,dc=com");
+        user.setUserPasswd("jsmith1");
+        user.setUserType(IDSUser.IDS_USER);
+        Map<String, String> form = Map.of("idsuserid", "uid=jsmith,ou=People,dc=example,dc=com", "idspasswd", "jsmith1");
+        HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class<?>[] {HttpServletRequest.class}, (p, m, a) -> m.getName().equals("getParameter") ? form.get(a[0]) : null);
+        assertEquals(IDSUserSecurity.LOGIN_SUCCESS, IDSUserSecurity.reathUser(request, user));
+        assertEquals(IDSUser.IDS_USER, user.getUserType());
     }
 }
