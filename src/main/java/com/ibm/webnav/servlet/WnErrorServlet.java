@@ -16,6 +16,7 @@ import java.io.StringWriter;
 import java.util.Hashtable;
 import java.util.Locale;
 import java.util.StringTokenizer;
+import java.util.UUID;
 
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletException;
@@ -36,6 +37,7 @@ public class WnErrorServlet extends HttpServlet implements WnDefines, WnMriKeys
 
     protected static Hashtable hashErrors             = new Hashtable();
     protected static int       iCounter               = 0;
+    private static String[]    aErrorNumbers          = new String[10000];
     protected final static String WN_ERROR_NUMBER     = "WnErrorNumber";
     protected final static String WN_ERROR_TYPE       = "WnErrorType";
     protected final static String TYPE_GENERAL_EXCEPTION = "WnGeneralException";
@@ -372,7 +374,11 @@ public class WnErrorServlet extends HttpServlet implements WnDefines, WnMriKeys
 
     private static synchronized String nextErrorNumber()
     {
-        String sErrorNumber = ""+iCounter++;
+        // The number is random, so no one finds another user's error by guessing it; the counter
+        // still keeps at most 10000 errors, dropping the one stored 10000 errors before.
+        String sErrorNumber = UUID.randomUUID().toString();
+        if (aErrorNumbers[iCounter] != null) hashErrors.remove(aErrorNumbers[iCounter]);
+        aErrorNumbers[iCounter++] = sErrorNumber;
         if (iCounter > 9999) iCounter = 0;
         return sErrorNumber;
     }

@@ -72,6 +72,19 @@ class WnSupportServletsTest
     }
 
     @Test
+    void errorNumbersDoNotFollowOneAnother() throws Exception
+    {
+        String cookie = web.cookie;
+        web.cookie = null;
+        web.request("WnServlet?Application=com.ibm.webnav.servlet.PersonWebApp", null);
+        String first = web.location.replaceAll(".*WnErrorNumber=([^&]*).*", "$1");
+        web.request("WnServlet?Application=com.ibm.webnav.servlet.PersonWebApp", null);
+        String second = web.location.replaceAll(".*WnErrorNumber=([^&]*).*", "$1");
+        web.cookie = cookie;
+        assertFalse(first.matches("\\d+") && second.equals(String.valueOf(Integer.parseInt(first) + 1)), first + " " + second);
+    }
+
+    @Test
     void debugServletShowsTheLog() throws Exception
     {
         File[] logs = new File(WnServlet.getLogManager().getLogDir()).listFiles((dir, name) -> name.startsWith("WnServlet_"));
