@@ -2,6 +2,7 @@ package com.ibm.ldap.IDSTaskStatus;
 
 import com.ibm.ldap.utils.IDSLocaleFinder;
 
+import java.io.Serializable;
 import java.util.Hashtable;
 import java.util.Locale;
 import java.util.ResourceBundle;
@@ -11,28 +12,27 @@ import java.util.ResourceBundle;
  * This class provides APIs to Add/Modify a task status<BR>
  *
  **/
-public class IDSStatusManager
+public class IDSStatusManager implements Serializable
 {
      /*****************************************
      *          Images Alt Texts             *
      *****************************************/
-       public static String STATUS_READY_IMAGE_TITLE_TEXT    = null;
+       public String STATUS_READY_IMAGE_TITLE_TEXT    = null;
        /**
-        * The title and alt texts are static and shared by every manager, so each new manager
-        * overwrites them with its own locale's strings, and the last locale loaded is the one
-        * every status object shows.
+        * The title and alt texts belong to each manager, in its user's locale; its status objects
+        * show them.
         */
-       public static String STATUS_PROGRESS_IMAGE_TITLE_TEXT = null;
-       public static String STATUS_SUCCESS_IMAGE_TITLE_TEXT  = null;
-       public static String STATUS_WARNING_IMAGE_TITLE_TEXT  = null;
-       public static String STATUS_ERROR_IMAGE_TITLE_TEXT    = null;
+       public String STATUS_PROGRESS_IMAGE_TITLE_TEXT = null;
+       public String STATUS_SUCCESS_IMAGE_TITLE_TEXT  = null;
+       public String STATUS_WARNING_IMAGE_TITLE_TEXT  = null;
+       public String STATUS_ERROR_IMAGE_TITLE_TEXT    = null;
 
 
-       public static String STATUS_READY_IMAGE_ALT_TEXT    = null;
-       public static String STATUS_PROGRESS_IMAGE_ALT_TEXT = null;
-       public static String STATUS_WARNING_IMAGE_ALT_TEXT  = null;
-       public static String STATUS_ERROR_IMAGE_ALT_TEXT    = null;
-       public static String STATUS_SUCCESS_IMAGE_ALT_TEXT  = null;
+       public String STATUS_READY_IMAGE_ALT_TEXT    = null;
+       public String STATUS_PROGRESS_IMAGE_ALT_TEXT = null;
+       public String STATUS_WARNING_IMAGE_ALT_TEXT  = null;
+       public String STATUS_ERROR_IMAGE_ALT_TEXT    = null;
+       public String STATUS_SUCCESS_IMAGE_ALT_TEXT  = null;
 
     /*****************************************
      *          Instance Variables           *
@@ -139,7 +139,7 @@ public class IDSStatusManager
         statusObj = (IDSStatusObject)(getStatusTable().get(taskName));
         if (statusObj == null)
         {
-            getStatusTable().put(taskName, new IDSStatusObject(taskName, status, statusText));
+            getStatusTable().put(taskName, new IDSStatusObject(this, taskName, status, statusText));
         } else {
             // An existing entry is changed in place, so any caller still holding the object from
             // getStatus sees the new state.

@@ -20,10 +20,12 @@ public class IDSStatusObject implements Serializable
     public  int statusCategory = 0;
     private String taskname = null;
     public  String messageText = null;
+    private IDSStatusManager manager = null;
 
-    public IDSStatusObject(String taskName, int statusCategory, String statusText)
+    public IDSStatusObject(IDSStatusManager manager, String taskName, int statusCategory, String statusText)
     {
         super();
+        this.manager = manager;
         this.taskname = taskName;
         this.statusCategory = statusCategory;
         this.messageText = statusText;
@@ -74,21 +76,20 @@ public class IDSStatusObject implements Serializable
          String altText = null;
          switch (statusCategory) {
              case IDSTaskStatusConstants.STATUS_READY:
-                 // These texts are read from the manager's statics at call time, so they are null
-                 // until some IDSStatusManager has been constructed.
-                 altText = IDSStatusManager.STATUS_READY_IMAGE_ALT_TEXT;
+                 // These texts are read from this object's manager at call time, in its locale.
+                 altText = manager.STATUS_READY_IMAGE_ALT_TEXT;
          break;
              case IDSTaskStatusConstants.STATUS_PROGRESS:
-                 altText = IDSStatusManager.STATUS_PROGRESS_IMAGE_ALT_TEXT;
+                 altText = manager.STATUS_PROGRESS_IMAGE_ALT_TEXT;
          break;
        case IDSTaskStatusConstants.STATUS_ERROR_COMPLETE:
-                 altText = IDSStatusManager.STATUS_ERROR_IMAGE_ALT_TEXT;
+                 altText = manager.STATUS_ERROR_IMAGE_ALT_TEXT;
          break;
        case IDSTaskStatusConstants.STATUS_WARNING_COMPLETE:
-                 altText = IDSStatusManager.STATUS_WARNING_IMAGE_ALT_TEXT;
+                 altText = manager.STATUS_WARNING_IMAGE_ALT_TEXT;
          break;
        case IDSTaskStatusConstants.STATUS_SUCCESS_COMPLETE:
-                 altText = IDSStatusManager.STATUS_SUCCESS_IMAGE_ALT_TEXT;
+                 altText = manager.STATUS_SUCCESS_IMAGE_ALT_TEXT;
          break;
        default:
                  // Unknown categories get an empty text here, where the image getter falls back to
@@ -102,19 +103,19 @@ public class IDSStatusObject implements Serializable
          String TitleText = null;
          switch (statusCategory) {
          case IDSTaskStatusConstants.STATUS_READY:
-             TitleText = IDSStatusManager.STATUS_READY_IMAGE_TITLE_TEXT;
+             TitleText = manager.STATUS_READY_IMAGE_TITLE_TEXT;
          break;
          case IDSTaskStatusConstants.STATUS_PROGRESS:
-             TitleText = IDSStatusManager.STATUS_PROGRESS_IMAGE_TITLE_TEXT;
+             TitleText = manager.STATUS_PROGRESS_IMAGE_TITLE_TEXT;
          break;
          case IDSTaskStatusConstants.STATUS_ERROR_COMPLETE:
-             TitleText = IDSStatusManager.STATUS_ERROR_IMAGE_TITLE_TEXT;
+             TitleText = manager.STATUS_ERROR_IMAGE_TITLE_TEXT;
          break;
          case IDSTaskStatusConstants.STATUS_WARNING_COMPLETE:
-             TitleText = IDSStatusManager.STATUS_WARNING_IMAGE_TITLE_TEXT;
+             TitleText = manager.STATUS_WARNING_IMAGE_TITLE_TEXT;
          break;
          case IDSTaskStatusConstants.STATUS_SUCCESS_COMPLETE:
-             TitleText = IDSStatusManager.STATUS_SUCCESS_IMAGE_TITLE_TEXT;
+             TitleText = manager.STATUS_SUCCESS_IMAGE_TITLE_TEXT;
          break;
          default:
                  TitleText = EMPTY_STRING;
