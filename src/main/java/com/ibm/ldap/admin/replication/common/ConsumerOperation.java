@@ -552,14 +552,14 @@ public class ConsumerOperation
 			// Send the request to the admin daemon   
 			adReq = new AdminRequest (2, false);
 			adResp = (AdminResponse)AdminCtx.extendedOperation (adReq);
-			// Any nonzero RC from the first request is turned into an exception, so the polling
-			// loop always starts with iRC equal to 0.
+			// Any nonzero RC from the first request is turned into an exception. The server is
+			// then restarting, so the polling loop starts with iRC at starting.
 			if (adResp.getRC() != 0)
 			{
 				strRc  = "RC = " + adResp.getRC () + ", " + adResp.getStrResp ();
 				throw new Exception (strRc);
 			}
-			iRC = adResp.getRC();
+			iRC = AdminResponse.STARTING;
 		}
 		catch (Exception e)
 		{
@@ -583,9 +583,8 @@ public class ConsumerOperation
 				}
 				else
 				{
-					// Only a change in RC is acted on. RC 1 keeps waiting and a nonzero RC other
-					// than 1 is recorded and waited through. iRC tracks the last RC seen, so a
-					// later return to 0 ends the loop.
+					// Only a change in RC is acted on. RC 1 keeps waiting, RC 0 ends the loop and
+					// any other RC (the server did not start) ends it with an error.
 					if (adResp.getRC() != iRC)
 					{
 						if (adResp.getRC() == 1)
@@ -594,7 +593,8 @@ public class ConsumerOperation
 						}
 						else if (adResp.getRC() != 0)
 						{
-							// Let it continue with error
+							// the server did not start: end with error
+							bRet = false;
 						}
 						else
 							// now we are done. 

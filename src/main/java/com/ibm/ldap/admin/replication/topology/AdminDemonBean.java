@@ -243,7 +243,7 @@ public class AdminDemonBean implements DataBean, TaskActionListener
 	public void verifyChanges() throws IllegalUserDataException
 	{
 		boolean bLoop = true;
-		int iState = 0;
+		int iState = AdminResponse.STARTING;
 		TaskMessage msg = null;
 
 		// Clears any earlier task status before a new attempt, so that a retry from the panel
@@ -273,9 +273,9 @@ public class AdminDemonBean implements DataBean, TaskActionListener
 					if ( startResponse.getRC() != 0 )
 						throw new Exception("RC = " + startResponse.getRC() + ", " + startResponse.getStrResp());
 
-					// This is always 0 here, because any nonzero RC has already thrown. The
-					// polling loop starts by treating state 0 as the state to move away from.
-					iInitialState = startResponse.getRC();
+					// The request was accepted, so the server is starting: the polling loop waits
+					// for it to leave that state.
+					iInitialState = AdminResponse.STARTING;
 				}
 				catch (Exception e)
 				{
@@ -293,7 +293,7 @@ public class AdminDemonBean implements DataBean, TaskActionListener
 					if ( restartResponse.getRC() != 0 )
 						throw new Exception("RC = " + restartResponse.getRC() + ", " + restartResponse.getStrResp());
 
-					iInitialState = restartResponse.getRC();
+					iInitialState = AdminResponse.STARTING;
 				}
 				catch (Exception e)
 				{
@@ -315,7 +315,7 @@ public class AdminDemonBean implements DataBean, TaskActionListener
 					// Poll the admin daemon status.
 					AdminResponse statusResponse = (AdminResponse)AdminCtx.extendedOperation( new AdminRequest(AdminRequest.STATUS) );
 
-					// Keep polling until the state changes back to 0; remember the last state seen.
+					// Keep polling until the state changes to 0; remember the last state seen.
 					if ( statusResponse == null || statusResponse.getRC() == iInitialState
 							|| statusResponse.getRC() == 1 || statusResponse.getRC() != 0 )
 					{
@@ -323,6 +323,12 @@ public class AdminDemonBean implements DataBean, TaskActionListener
 						if ( statusResponse != null )
 							iState = statusResponse.getRC();
 						iInitialState = iState;
+						// A state other than starting: the server did not start.
+						if ( iState != AdminResponse.STARTING )
+						{
+							bLoop = false;
+							bOpSuccessful = false;
+						}
 						continue;
 					}
 

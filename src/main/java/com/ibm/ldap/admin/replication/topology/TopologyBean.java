@@ -1570,7 +1570,8 @@ public class TopologyBean implements DataBean, TaskActionListener {
 
     /**
      * Returns true only when the restart request was accepted and the server then reported RC 0.
-     * Returns false if the admin connection, the request or the polling fails.
+     * Returns false if the admin connection, the request or the polling fails, or the server
+     * reports a state other than starting or started.
      */
     private boolean restartCurrentServer(boolean isSSLEnabled) {
         AdminResponse admResp = null;
@@ -1598,12 +1599,13 @@ public class TopologyBean implements DataBean, TaskActionListener {
             if (rc != 0) {
                 throw new Exception("RC = " + rc + ", " + admResp.getStrResp());
             }
+            rc = AdminResponse.STARTING;
         } catch (Exception e) {
             IDSTrace.logError("Error: Extended request to admin daemon failed. " + e.getMessage());
             closeAdminContext(dirctxAdmin);
             return false;
         }
-        // poll the server state until it reports that it is up again
+        // poll the server state until it reports that it is up again, or that it did not start
         while (bFlag) {
             try {
                 Thread.sleep(iSleep);
@@ -1614,6 +1616,7 @@ public class TopologyBean implements DataBean, TaskActionListener {
                     bFlag = true;
                     rc = admResp.getRC();
                 } else if (admResp.getRC() != 0) {
+                    bFlag = false;
                     rc = admResp.getRC();
                 } else {
                     break;
@@ -1626,7 +1629,7 @@ public class TopologyBean implements DataBean, TaskActionListener {
             }
         }
         closeAdminContext(dirctxAdmin);
-        return true;
+        return bFlag;
     }
 
     private void closeAdminContext(LdapContext ctx) {

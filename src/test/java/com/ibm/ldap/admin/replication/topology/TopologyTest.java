@@ -13,6 +13,7 @@ import com.ibm.ldap.IDSLDAPConnect.IDSLDAPConnect;
 import com.ibm.ldap.IDSUserManagement.IDSUserManagement;
 import com.ibm.ldap.admin.ServerState.AdminRequest;
 import com.ibm.ldap.admin.replication.ReplicationConsole;
+import com.ibm.ldap.admin.replication.common.ConsumerOperation;
 import com.ibm.ldap.admin.schemaobject.SwingDriver;
 import com.ibm.ldap.stub.ConsoleDirectory;
 import com.ibm.ldap.stub.DirectoryServerStub;
@@ -31,9 +32,13 @@ import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import javax.swing.AbstractButton;
 import javax.swing.JTree;
@@ -784,5 +789,85 @@ class TopologyTest
         } finally {
             server2.shutDown();
         }
+    }
+
+    /** Sends that request (start, stop, restart, status) to the stand-in's admin daemon, as another console would. */
+    void daemon(int operation) throws Exception
+    {
+        new IDSLDAPConnect(DirectoryServerStub.ROOT_DN, DirectoryServerStub.ROOT_PASSWORD,
+                "ldap://127.0.0.1:" + console.directory.getAdminPort()).getDirCtx().extendedOperation(new AdminRequest(operation));
+    }
+
+    /**
+     * Runs that restart through the admin daemon: another status request brings the server up before the restart's
+     * first poll, or (stop) the server is stopped once the first poll has brought it up; its result.
+     */
+    <T> T duringRestart(Callable<T> restart, boolean stop) throws Exception
+    {
+        FutureTask<T> task = new FutureTask<>(restart);
+        new Thread(task).start();
+        SwingDriver.waitFor(() -> !console.directory.isRunning());
+        if (stop) {
+            SwingDriver.waitFor(console.directory::isRunning);
+        }
+        daemon(stop ? AdminRequest.STOP : AdminRequest.STATUS);
+        return task.get(10, TimeUnit.SECONDS);
+    }
+
+    /** A consumer restarted for its credentials: up already at the first poll, done; stopped after the restart, failed. */
+    @Test
+    void restartConsumer() throws Exception
+    {
+        ConsumerOperation consumer = new ConsumerOperation(DirectoryServerStub.ROOT_DN, DirectoryServerStub.ROOT_PASSWORD,
+                "ldap://127.0.0.1:" + console.directory.getPort(), null);
+        assertTrue(duringRestart(() -> consumer.restartConsumer(console.directory.getAdminPort()), false));
+        assertFalse(duringRestart(() -> consumer.restartConsumer(console.directory.getAdminPort()), true));
+    }
+
+    /** This server restarted after a change that needs it: up already at the first poll, done; stopped after the restart, failed. */
+    @Test
+    void restartCurrentServer() throws Exception
+    {
+        TopologyBean bean = open(0);
+        Method restart = TopologyBean.class.getDeclaredMethod("restartCurrentServer", boolean.class);
+        restart.setAccessible(true);
+        assertTrue(duringRestart(() -> (Boolean) restart.invoke(bean, false), false));
+        assertFalse(duringRestart(() -> (Boolean) restart.invoke(bean, false), true));
+    }
+
+    /** The admin daemon panel: a start of a server already running is reported started; a restart after which the server stops, failed. */
+    @Test
+    void adminDaemonPolling() throws Exception
+    {
+        AdminDemonBean start = adminDemon("start");
+        Thread started = SwingDriver.inThread(() -> {
+            try {
+                start.verifyChanges();
+            } catch (IllegalUserDataException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        answer("The server 127.0.0.1:" + console.directory.getPort() + " is started.", "OK");
+        started.join(5000);
+        assertTrue(start.getOperationStatus());
+        AdminDemonBean restart = adminDemon("restart");
+        duringRestart(() -> {
+            restart.verifyChanges();
+            return null;
+        }, true);
+        assertFalse(restart.getOperationStatus());
+    }
+
+    /** The admin daemon panel's bean for server1, as AdminDemonPanel wires it. */
+    AdminDemonBean adminDemon(String operation) throws Exception
+    {
+        AdminDemonBean bean = new AdminDemonBean(console.connection(), operation, false);
+        bean.setUserContext(console.uc);
+        UserTaskManager utm = new UserTaskManager(PANEL, "AdminDemonPanel", new DataBean[] { bean }, null, console.uc);
+        bean.setUserTaskManager(utm);
+        bean.setApplicationParms(console.parms);
+        bean.setServerInfo(DirectoryServerStub.ROOT_DN, DirectoryServerStub.ROOT_PASSWORD, "127.0.0.1:" + console.directory.getPort());
+        bean.initBean();
+        return bean;
     }
 }
