@@ -538,6 +538,7 @@ public class ConsumerOperation
 		AdminRequest  adReq;
 		boolean bRet = true;
 		int     iRC;
+		int     iPolls = 0;
 		int     iGblRC = 0;
 		String  strRc;
 		// Get the admin context
@@ -575,6 +576,12 @@ public class ConsumerOperation
 			{
 				// Sleep for some time to check the state of the server
 				java.lang.Thread.sleep(iSleep);   // iSleep milliseconds
+				if (++iPolls > 300)
+				{
+					// about five minutes: the server did not come back up
+					bRet = false;
+					break;
+				}
 				adReq = new AdminRequest (3);
 				adResp = (AdminResponse)AdminCtx.extendedOperation (adReq);
 				if (adResp == null)
@@ -583,8 +590,9 @@ public class ConsumerOperation
 				}
 				else
 				{
-					// Only a change in RC is acted on. RC 1 keeps waiting, RC 0 ends the loop and
-					// any other RC (the server did not start) ends it with an error.
+					// Only a change in RC is acted on. RC 1 keeps waiting and a nonzero RC other
+					// than 1 is recorded and waited through. iRC tracks the last RC seen, so a
+					// later return to 0 ends the loop.
 					if (adResp.getRC() != iRC)
 					{
 						if (adResp.getRC() == 1)
@@ -593,8 +601,7 @@ public class ConsumerOperation
 						}
 						else if (adResp.getRC() != 0)
 						{
-							// the server did not start: end with error
-							bRet = false;
+							// Let it continue with error
 						}
 						else
 							// now we are done. 

@@ -244,6 +244,7 @@ public class AdminDemonBean implements DataBean, TaskActionListener
 	{
 		boolean bLoop = true;
 		int iState = AdminResponse.STARTING;
+		int iPolls = 0;
 		TaskMessage msg = null;
 
 		// Clears any earlier task status before a new attempt, so that a retry from the panel
@@ -308,8 +309,8 @@ public class AdminDemonBean implements DataBean, TaskActionListener
 				try
 				{
 					// Wait one second between status polls so the daemon is not flooded with
-					// requests. There is no upper bound on the number of polls; the loop ends only
-					// on a qualifying status or an exception.
+					// requests. After 300 polls (about five minutes) the operation is reported as
+					// unsuccessful.
 					Thread.sleep(1000);
 
 					// Poll the admin daemon status.
@@ -323,8 +324,7 @@ public class AdminDemonBean implements DataBean, TaskActionListener
 						if ( statusResponse != null )
 							iState = statusResponse.getRC();
 						iInitialState = iState;
-						// A state other than starting: the server did not start.
-						if ( iState != AdminResponse.STARTING )
+						if ( ++iPolls > 300 )
 						{
 							bLoop = false;
 							bOpSuccessful = false;

@@ -1570,12 +1570,13 @@ public class TopologyBean implements DataBean, TaskActionListener {
 
     /**
      * Returns true only when the restart request was accepted and the server then reported RC 0.
-     * Returns false if the admin connection, the request or the polling fails, or the server
-     * reports a state other than starting or started.
+     * Returns false if the admin connection, the request or the polling fails, or the server is
+     * not up again after 300 polls (about five minutes).
      */
     private boolean restartCurrentServer(boolean isSSLEnabled) {
         AdminResponse admResp = null;
         int rc = 0;
+        int iPolls = 0;
         boolean bFlag = true;
         IDSLDAPConnect nad = null;
         LdapContext dirctxAdmin = null;
@@ -1605,10 +1606,14 @@ public class TopologyBean implements DataBean, TaskActionListener {
             closeAdminContext(dirctxAdmin);
             return false;
         }
-        // poll the server state until it reports that it is up again, or that it did not start
+        // poll the server state until it reports that it is up again
         while (bFlag) {
             try {
                 Thread.sleep(iSleep);
+                if (++iPolls > 300) {
+                    bFlag = false;
+                    break;
+                }
                 admResp = (AdminResponse) dirctxAdmin.extendedOperation(new AdminRequest(AdminRequest.STATUS));
                 if ((admResp == null) || (admResp.getRC() == rc))
                     rc = admResp.getRC();
@@ -1616,7 +1621,6 @@ public class TopologyBean implements DataBean, TaskActionListener {
                     bFlag = true;
                     rc = admResp.getRC();
                 } else if (admResp.getRC() != 0) {
-                    bFlag = false;
                     rc = admResp.getRC();
                 } else {
                     break;

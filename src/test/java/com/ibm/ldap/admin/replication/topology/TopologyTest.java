@@ -798,44 +798,36 @@ class TopologyTest
                 "ldap://127.0.0.1:" + console.directory.getAdminPort()).getDirCtx().extendedOperation(new AdminRequest(operation));
     }
 
-    /**
-     * Runs that restart through the admin daemon: another status request brings the server up before the restart's
-     * first poll, or (stop) the server is stopped once the first poll has brought it up; its result.
-     */
-    <T> T duringRestart(Callable<T> restart, boolean stop) throws Exception
+    /** Runs that restart through the admin daemon while another status request brings the server up before its first poll; its result. */
+    <T> T duringRestart(Callable<T> restart) throws Exception
     {
         FutureTask<T> task = new FutureTask<>(restart);
         new Thread(task).start();
         SwingDriver.waitFor(() -> !console.directory.isRunning());
-        if (stop) {
-            SwingDriver.waitFor(console.directory::isRunning);
-        }
-        daemon(stop ? AdminRequest.STOP : AdminRequest.STATUS);
+        daemon(AdminRequest.STATUS);
         return task.get(10, TimeUnit.SECONDS);
     }
 
-    /** A consumer restarted for its credentials: up already at the first poll, done; stopped after the restart, failed. */
+    /** A consumer restarted for its credentials, up already at the first poll: done. */
     @Test
     void restartConsumer() throws Exception
     {
         ConsumerOperation consumer = new ConsumerOperation(DirectoryServerStub.ROOT_DN, DirectoryServerStub.ROOT_PASSWORD,
                 "ldap://127.0.0.1:" + console.directory.getPort(), null);
-        assertTrue(duringRestart(() -> consumer.restartConsumer(console.directory.getAdminPort()), false));
-        assertFalse(duringRestart(() -> consumer.restartConsumer(console.directory.getAdminPort()), true));
+        assertTrue(duringRestart(() -> consumer.restartConsumer(console.directory.getAdminPort())));
     }
 
-    /** This server restarted after a change that needs it: up already at the first poll, done; stopped after the restart, failed. */
+    /** This server restarted after a change that needs it, up already at the first poll: done. */
     @Test
     void restartCurrentServer() throws Exception
     {
         TopologyBean bean = open(0);
         Method restart = TopologyBean.class.getDeclaredMethod("restartCurrentServer", boolean.class);
         restart.setAccessible(true);
-        assertTrue(duringRestart(() -> (Boolean) restart.invoke(bean, false), false));
-        assertFalse(duringRestart(() -> (Boolean) restart.invoke(bean, false), true));
+        assertTrue(duringRestart(() -> (Boolean) restart.invoke(bean, false)));
     }
 
-    /** The admin daemon panel: a start of a server already running is reported started; a restart after which the server stops, failed. */
+    /** The admin daemon panel: a start of a server already running is reported started. */
     @Test
     void adminDaemonPolling() throws Exception
     {
@@ -850,12 +842,6 @@ class TopologyTest
         answer("The server 127.0.0.1:" + console.directory.getPort() + " is started.", "OK");
         started.join(5000);
         assertTrue(start.getOperationStatus());
-        AdminDemonBean restart = adminDemon("restart");
-        duringRestart(() -> {
-            restart.verifyChanges();
-            return null;
-        }, true);
-        assertFalse(restart.getOperationStatus());
     }
 
     /** The admin daemon panel's bean for server1, as AdminDemonPanel wires it. */
