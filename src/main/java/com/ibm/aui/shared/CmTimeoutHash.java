@@ -44,7 +44,8 @@ class CmTimeoutHash extends Hashtable
 
 	public CmTimeoutHash(Map t)
 	{
-		super(t);
+		super(Math.max(2 * t.size(), 11));
+		putAll(t);
 	}
 
 	public void setTimeout(int timeout)
@@ -166,7 +167,7 @@ class CmTimeoutHash extends Hashtable
 
 		OrderedItem item = (OrderedItem) super.put(key, new OrderedItem(key,value));
 
-		if(m_timer == null)
+		if(m_timer == null && m_timeout > 0)
 		{
 			m_lastVisit = System.currentTimeMillis();
 

@@ -73,4 +73,17 @@ class CmDataDefinitionTest
          () -> new CmDataDefinition("toolkit/Sample", "NoSuchGroup", null));
       assertEquals("NoSuchGroup", e.getKey());
    }
+
+   /** A document cache made from a map holds its entries under the default timeout; with no timeout a put keeps the entry. */
+   @Test
+   void timeoutHashFromAMapKeepsItsEntries()
+   {
+      CmTimeoutHash cache = new CmTimeoutHash(java.util.Map.of("a", "one"));
+      assertEquals("one", cache.get("a"));
+      assertEquals(20, cache.getTimeout());
+      cache.setTimeout(0);
+      cache.put("b", "two");
+      assertEquals("two", cache.get("b"));
+      cache.clear();
+   }
 }
