@@ -61,6 +61,20 @@ class DrFormControlsTest
         assertEquals("3", data.getValue(data.getElement("Levels")));
     }
 
+    /** A choice's page script takes a selection control for a field with a caption that is not in a choice (Server). */
+    @Test
+    void choiceScriptTakesAFieldOutsideAChoice() throws Exception
+    {
+        DrRenderer r = (DrRenderer) DrRendererFactoryTest.panel(DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP), "Controls");
+        r.invoke();
+        DrRendererFactoryTest.page(r, MockHttp.session(), new HashMap<>());
+        DataDefinition data = r.getDataDefinition();
+        com.ibm.mdr.wcl.DrChoiceLayout scope = (com.ibm.mdr.wcl.DrChoiceLayout) DrUtilities.getLayout((com.ibm.aui.shared.CmDataElement) data.getElement("Scope"));
+        com.ibm.psw.wcl.core.form.WCheckBox box = new com.ibm.psw.wcl.core.form.WCheckBox("Pick", null);
+        scope.setDisableString(null, box, (com.ibm.aui.shared.CmDataElement) data.getElement("Server"), "Scope", false);
+        assertTrue(box.getOnClick().contains("fProcessClick("), box.getOnClick());
+    }
+
     @Test
     void listSelectionDeselectsTheItemNoLongerChosen() throws Exception
     {

@@ -130,7 +130,9 @@ public class DrChoiceLayout extends DrGroupLayout {
 				for (int i = 0; i < size; i++) {
 					String id = (String) v.elementAt(i);
 					if( id.indexOf("caption") >= 0) {
-						chCreator.addActualElementToChange(id);
+						if (chCreator != null) {
+							chCreator.addActualElementToChange(id);
+						}
 						//add top level captions to DrDatagroupLayout
 						if (bIsTopLevelChoice) {
 							dgLayout.addTopLevelCaptions(id);
@@ -140,7 +142,9 @@ public class DrChoiceLayout extends DrGroupLayout {
 				}
 			}
 			else {
-				chCreator.addActualElementToChange(captionLayout.getID());
+				if (chCreator != null) {
+					chCreator.addActualElementToChange(captionLayout.getID());
+				}
 				//add top level captions to DrDatagroupLayout
 				if (bIsTopLevelChoice) {
 					dgLayout.addTopLevelCaptions(captionLayout.getID());
