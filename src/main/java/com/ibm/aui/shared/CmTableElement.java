@@ -1140,12 +1140,11 @@ public class CmTableElement extends CmListElement implements CmActionGroupContai
             int rowNumber = this.getLargeTableStartRow() - 1;
 
             // With virtual vertical scrolling the children are positioned from the previous start
-            // row, and the value is used unchanged, without the minus one applied to the start
-            // row. Both operands are booleans, so the non-short-circuit & gives the same result as
-            // && here.
+            // row, so the row just before it is counted from instead. Both operands are booleans,
+            // so the non-short-circuit & gives the same result as && here.
             if (this.isVirtualScrollingTable() & this.isVirtualScrollingTableVScrolling())
             {
-                rowNumber = this.getVirtualScrollingTablePreviousStartRowIndex();
+                rowNumber = this.getVirtualScrollingTablePreviousStartRowIndex() - 1;
             }
 
             // early return if we know the row isn't in the current set

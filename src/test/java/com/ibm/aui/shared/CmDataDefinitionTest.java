@@ -86,4 +86,21 @@ class CmDataDefinitionTest
       assertEquals("two", cache.get("b"));
       cache.clear();
    }
+
+   /** In a virtual table scrolled down, the row chosen by its number is the row shown at that number (the first child row holds the previous start row). */
+   @Test
+   void virtualTableSelectsTheRowOfTheChosenNumber() throws Exception
+   {
+      CmDataDefinition dd = new CmDataDefinition(new java.io.StringReader("<AUIML VERSION=\"AUIML:1.2\"><DATA-GROUP NAME=\"Virtual\"><TABLE NAME=\"T\">"
+         + "<ROW-STRUCTURE><STRING NAME=\"C\"/></ROW-STRUCTURE><ROW NAME=\"R1\"><STRING NAME=\"R1.C\"><VALUE>a</VALUE></STRING></ROW>"
+         + "<ROW NAME=\"R2\"><STRING NAME=\"R2.C\"><VALUE>b</VALUE></STRING></ROW></TABLE></DATA-GROUP></AUIML>"), "Virtual", new java.util.Properties());
+      CmTableElement table = (CmTableElement) dd.getElement("T");
+      table.setLargeTable(true);
+      table.setStyleProperty("VIRTUAL-TABLE", "TRUE");
+      table.setVirtualScrollingTableVScrolling(true);
+      table.setVirtualScrollingTablePreviousStartRowIndex(10);
+      table.setLargeTableRowSelected(10, true);
+      assertTrue(((CmRowElement) dd.getElement("R1")).isSelected());
+      assertFalse(((CmRowElement) dd.getElement("R2")).isSelected());
+   }
 }
