@@ -49,9 +49,9 @@ class SrJCheckBoxPanel extends JPanel
     // Paints the box as pressed and armed while the owner is in the partial state.
     public void paint(Graphics g)
     {
-      // The model's real pressed and armed state is saved and restored around painting, so the
-      // partial look never changes the checkbox's actual state or fires model events for listeners
-      // to act on.
+      // The model's real pressed and armed state is saved and restored around painting, armed
+      // first (a release while armed toggles the box and fires an action), so the partial look
+      // never changes the checkbox's selection or fires an action for listeners to act on.
       boolean wasPressed = this.getModel().isPressed();
       boolean wasArmed = this.getModel().isArmed();
       if (owner.partial)
@@ -60,8 +60,8 @@ class SrJCheckBoxPanel extends JPanel
         getModel().setArmed(true);
       }
       super.paint(g);
-      getModel().setPressed(wasPressed);
       getModel().setArmed(wasArmed);
+      getModel().setPressed(wasPressed);
     }
   }
 

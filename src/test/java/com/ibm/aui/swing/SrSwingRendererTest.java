@@ -149,4 +149,23 @@ class SrSwingRendererTest
             assertEquals("a\nb", plain.getText());
         });
     }
+
+    /** A check box drawn in its partial state keeps its selection and fires no action. */
+    @Test
+    void partialCheckBoxPaintsWithoutChangingIt() throws Exception
+    {
+        SwingUtilities.invokeAndWait(() -> {
+            SrJCheckBoxPanel panel = new SrJCheckBoxPanel();
+            panel.setCheckboxPartial(true);
+            javax.swing.JCheckBox box = (javax.swing.JCheckBox)panel.getComponent(0);
+            int[] actions = {0};
+            box.addActionListener(e -> actions[0]++);
+            box.setSize(20, 20);
+            java.awt.Graphics g = new java.awt.image.BufferedImage(20, 20, java.awt.image.BufferedImage.TYPE_INT_ARGB).getGraphics();
+            box.paint(g);
+            g.dispose();
+            assertFalse(panel.checkboxIsSelected());
+            assertEquals(0, actions[0]);
+        });
+    }
 }
