@@ -75,6 +75,22 @@ class DrFormControlsTest
         assertTrue(box.getOnClick().contains("fProcessClick("), box.getOnClick());
     }
 
+    /** A list shown over the list model hears of each data element added to it. */
+    @Test
+    void listModelReportsAnAddedElement() throws Exception
+    {
+        DrRenderer r = (DrRenderer) DrRendererFactoryTest.panel(DrRendererFactoryTest.user(WnUser.WEB_FACTORY_HTML40_DESKTOP), "Controls");
+        com.ibm.mdr.model.DrListModel model = new com.ibm.mdr.model.DrListModel();
+        java.util.List<Integer> added = new java.util.ArrayList<>();
+        model.addListDataListener(new javax.swing.event.ListDataListener() {
+            public void intervalAdded(javax.swing.event.ListDataEvent e) { added.add(e.getIndex0()); }
+            public void intervalRemoved(javax.swing.event.ListDataEvent e) {}
+            public void contentsChanged(javax.swing.event.ListDataEvent e) {}
+        });
+        model.addElement(r.getDataDefinition().getElement("Server"));
+        assertEquals(java.util.List.of(0), added);
+    }
+
     @Test
     void listSelectionDeselectsTheItemNoLongerChosen() throws Exception
     {

@@ -28,6 +28,7 @@ public class DrListModel extends DefaultListModel implements IDrDefines {
     public void addElement(Object element) {
         if (element instanceof CmDataElement) {
             data.addElement(element);
+            fireIntervalAdded(this, data.size() - 1, data.size() - 1);
         }
     }
 
