@@ -114,6 +114,7 @@ class SrImageTableCellRenderer extends JLabel implements SrLargeTableCellRendere
             }
             setHorizontalAlignment(SrTableItemCellRenderer.getDefaultAlignment(this.defaultAlignment, ((SrItemDescriptorSw) value).getDataElement()));
         }
+        setEnabled(isEnabled);
 
         if (hasFocus) {
             setBorder(m_focusBorder);

@@ -126,4 +126,17 @@ class SrJTableTest
         SwingUtilities.invokeAndWait(() -> ((SrPanelTableModel)t.getModel()).removeRows(new int[] { 0, 1 }));
         assertEquals("Bob", names(t));
     }
+
+    /** An image cell of a disabled table is drawn disabled. */
+    @Test
+    void imageCellOfADisabledTableIsDisabled() throws Exception
+    {
+        SrSwingRenderer r = SrSwingRendererTest.show("swing/ShowPanel", "Main");
+        SrJTable t = (SrJTable)SrSwingRendererTest.component(r, "People");
+        SwingUtilities.invokeAndWait(() -> {
+            javax.swing.JTable disabled = new javax.swing.JTable();
+            disabled.setEnabled(false);
+            assertFalse(new SrImageTableCellRenderer(0, r).getTableCellRendererComponent(disabled, t.getValueAt(0, 0), false, false, 0, 0).isEnabled());
+        });
+    }
 }
