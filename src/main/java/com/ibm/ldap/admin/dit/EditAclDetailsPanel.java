@@ -138,12 +138,12 @@ public class EditAclDetailsPanel implements ApplicationAdapterPlus {
 		try
 		{
 			// Only the constructor that takes an index sets it, so the other two constructors
-			// reach the else branch.
+			// reach the else branch, with the selected entry or, for a new one, null.
 			if (index != -1)
 			{
 				myEditAclDetailsBean = new EditAclDetailsBean (index, attrVector);
 			} else {
-				myEditAclDetailsBean = new EditAclDetailsBean (attrVector);
+				myEditAclDetailsBean = new EditAclDetailsBean (selected, attrVector);
 			}
 
 			// The same bean is shown through either the edit panel or the view only panel, and the

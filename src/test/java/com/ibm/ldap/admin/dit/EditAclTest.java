@@ -159,6 +159,26 @@ class EditAclTest extends DirectorySession
     }
 
     @Test
+    void detailsShowTheAclEntryGiven() throws Exception
+    {
+        EditAclBean bean = open(PARENT);
+        EditAclDetailsPanel details = new EditAclDetailsPanel(new AclEntryInfo("group:" + GROUP + ":normal:grant:r"), new java.util.Vector(), "ACL");
+        details.setEntryDN(new ObjectNode(new LdapName(PARENT), serverNode.getLDAPServer()));
+        details.setServerNode(serverNode);
+        details.setApplicationParms(DITTreeTest.parms());
+        details.setUserContext(uc);
+        details.setParentUTM(bean.getUserTaskManager());
+        details.setAclEntryVec(new java.util.Vector());
+        Thread shown = SwingDriver.inThread(details::init);
+        SwingDriver.waitFor(() -> SwingDriver.component("txt_editACLDetailsDN") != null);
+        String dn = SwingDriver.inside(SwingDriver.component("txt_editACLDetailsDN"), javax.swing.JTextField.class).getText();
+        SwingDriver.clickInDialog("btn_cancel");
+        shown.join(10000);
+        bean.getUserTaskManager().dispose();
+        assertTrue(GROUP.equalsIgnoreCase(dn), dn);
+    }
+
+    @Test
     void saysConfigurationAclIsNotEdited() throws Exception
     {
         // Manage entries, the row cn=configuration, Edit ACL…: DITBean.onEditACL tells why it opens no ACL panel
