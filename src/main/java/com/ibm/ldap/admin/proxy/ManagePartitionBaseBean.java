@@ -1082,9 +1082,13 @@ public class ManagePartitionBaseBean implements DataBean, TaskActionListener
     private void changeSplitsDisplay()
     {
         int[] selectedBases = m_UTM.getSelectedRows("tableparbases");
+        if (selectedBases == null || selectedBases.length == 0)
+        {
+            new TaskMessage(m_UTM, GetMessage.getTaskMessage(resLoader, "MSG_NO_BASE_SELECTED"), TaskMessage.WARNING, theButtons, theButtons[0]).invoke();
+            return;
+        }
 
-        // This assumes at least one row is selected. Item4 is enabled only while bases exist, but
-        // an empty selection would throw here.
+        // Item4 is enabled only while bases exist; with no row selected the user is asked for one.
         currentBase = ((String[])baseList.get(selectedBases[0]))[0] + "," + BASE_CONTAINER;
         currentIndex = selectedBases[0];
         String[] selectedInfo = (String[])baseList.get(currentIndex);

@@ -162,6 +162,15 @@ class ManagePartitionBaseBeanTest extends ProxyTaskTest
     }
 
     @Test
+    void asksForABaseWhenSplitsAreShownWithoutSelection() throws Exception
+    {
+        ProxyTestSupport.select(utm, "tableparbases");
+        String shown = ProxyTestSupport.answer(() -> bean.actionPerformed(
+                new TaskActionEvent(utm, "ParBasesMenu1.Item4", "ParBasesMenu1.Item4")), "OK");
+        assertTrue(shown.contains("Select a partition base"), shown);
+    }
+
+    @Test
     void editsSplitAndPartitionBase() throws Exception
     {
         // split2: tier 1 -> 2
