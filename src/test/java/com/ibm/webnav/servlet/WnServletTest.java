@@ -5,13 +5,32 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.ibm.aui.RendererFactory;
+import com.ibm.aui.shared.CmDataElement;
+import com.ibm.mdr.DrWebEvent;
+import com.ibm.webnav.html32.WnMetaHtmlImageElement;
+import com.ibm.webnav.html32.WnStringBean;
+import com.ibm.webnav.ui.WnUser;
+import com.ibm.webnav.ui.WnWebRenderer;
+
+import javax.servlet.ServletRequest;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+import java.io.InputStreamReader;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
  * WnServlet opens an application by name and shows its panel as an
  * HTML 3.2 page; the values entered and the button pressed reach the
- * application; refused values and users are reported.
+ * application; refused values and users are reported; a boolean image
+ * shows the value it is toggled to; a servlet thread resumed before it
+ * pauses goes on; a destroyed transaction pool stops its threads.
  */
 class WnServletTest
 {
@@ -122,5 +141,62 @@ class WnServletTest
         assertEquals(302, web.status);
         assertTrue(web.request(web.location.substring(web.location.indexOf("html/")), null)
                    .contains("Your session has timed out."));
+    }
+
+    @Test
+    void booleanImageShowsTheValueItToggledTo() throws Exception
+    {
+        web.cookie = null;
+        web.request(OPEN, null);
+        WnUser user = (WnUser)PersonWebApp.lastUser;
+        RendererFactory factory = user.getRendererFactory();
+        Properties texts = new Properties();
+        texts.load(getClass().getResourceAsStream("/webnav/Person.properties"));
+        WnWebRenderer r = (WnWebRenderer)factory.createRenderer(
+            new InputStreamReader(getClass().getResourceAsStream("/webnav/Person.auiml"), "UTF-8"),
+            null, "PersonPanel", user.getLocale(), factory.createRendererContainer(), texts);
+        CmDataElement member = (CmDataElement)r.getDataDefinition().getElement("Member");
+        WnStringBean helper = new WnStringBean();
+        WnMetaHtmlImageElement image = new WnMetaHtmlImageElement(user, helper, member);
+
+        helper.update(r, member, image, "");
+        assertEquals("TRUE", r.getDataDefinition().getValue(member));
+        assertEquals("media/WnTrue.gif", image.getImage());
+        helper.update(r, member, image, "");
+        assertEquals("FALSE", r.getDataDefinition().getValue(member));
+        assertEquals("media/WnFalse.gif", image.getImage());
+    }
+
+    @Test
+    void resumeBeforePauseReleasesTheServletThread() throws Exception
+    {
+        // a threaded request (wrapper mode) and none
+        Object request = Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class[] { HttpServletRequest.class, HttpSession.class },
+            (proxy, method, args) -> method.getName().equals("getSession") ? proxy : null);
+        for (ServletRequest req : new ServletRequest[] {
+                 new WnThreadedHttpServletRequestWrapper((HttpServletRequest)request), null }) {
+            DrWebEvent event = new DrWebEvent();
+            event.setRequest(req);
+            WnTransaction transaction = new WnTransaction(event, null) { public void performCallback() {} };
+            transaction.resumeServletThread();
+            Thread servlet = new Thread(transaction::pauseServletThread);
+            servlet.setDaemon(true);
+            servlet.start();
+            servlet.join(5000);
+            assertFalse(servlet.isAlive(), String.valueOf(req));
+        }
+    }
+
+    @Test
+    void destroyStopsThePoolsThreads() throws Exception
+    {
+        WnTransactionThreadPool pool = new WnTransactionThreadPool(2);
+        List<Thread> threads = new ArrayList<>(pool.getThreadStack());
+        pool.destroy();
+        for (Thread thread : threads) {
+            thread.join(5000);
+            assertFalse(thread.isAlive(), thread.getName());
+        }
     }
 }

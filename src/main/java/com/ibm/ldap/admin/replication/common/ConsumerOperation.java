@@ -538,6 +538,7 @@ public class ConsumerOperation
 		AdminRequest  adReq;
 		boolean bRet = true;
 		int     iRC;
+		int     iPolls = 0;
 		int     iGblRC = 0;
 		String  strRc;
 		// Get the admin context
@@ -552,14 +553,14 @@ public class ConsumerOperation
 			// Send the request to the admin daemon   
 			adReq = new AdminRequest (2, false);
 			adResp = (AdminResponse)AdminCtx.extendedOperation (adReq);
-			// Any nonzero RC from the first request is turned into an exception, so the polling
-			// loop always starts with iRC equal to 0.
+			// Any nonzero RC from the first request is turned into an exception. The server is
+			// then restarting, so the polling loop starts with iRC at starting.
 			if (adResp.getRC() != 0)
 			{
 				strRc  = "RC = " + adResp.getRC () + ", " + adResp.getStrResp ();
 				throw new Exception (strRc);
 			}
-			iRC = adResp.getRC();
+			iRC = AdminResponse.STARTING;
 		}
 		catch (Exception e)
 		{
@@ -575,6 +576,12 @@ public class ConsumerOperation
 			{
 				// Sleep for some time to check the state of the server
 				java.lang.Thread.sleep(iSleep);   // iSleep milliseconds
+				if (++iPolls > 300)
+				{
+					// about five minutes: the server did not come back up
+					bRet = false;
+					break;
+				}
 				adReq = new AdminRequest (3);
 				adResp = (AdminResponse)AdminCtx.extendedOperation (adReq);
 				if (adResp == null)

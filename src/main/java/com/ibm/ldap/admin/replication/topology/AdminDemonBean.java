@@ -243,7 +243,8 @@ public class AdminDemonBean implements DataBean, TaskActionListener
 	public void verifyChanges() throws IllegalUserDataException
 	{
 		boolean bLoop = true;
-		int iState = 0;
+		int iState = AdminResponse.STARTING;
+		int iPolls = 0;
 		TaskMessage msg = null;
 
 		// Clears any earlier task status before a new attempt, so that a retry from the panel
@@ -273,9 +274,9 @@ public class AdminDemonBean implements DataBean, TaskActionListener
 					if ( startResponse.getRC() != 0 )
 						throw new Exception("RC = " + startResponse.getRC() + ", " + startResponse.getStrResp());
 
-					// This is always 0 here, because any nonzero RC has already thrown. The
-					// polling loop starts by treating state 0 as the state to move away from.
-					iInitialState = startResponse.getRC();
+					// The request was accepted, so the server is starting: the polling loop waits
+					// for it to leave that state.
+					iInitialState = AdminResponse.STARTING;
 				}
 				catch (Exception e)
 				{
@@ -293,7 +294,7 @@ public class AdminDemonBean implements DataBean, TaskActionListener
 					if ( restartResponse.getRC() != 0 )
 						throw new Exception("RC = " + restartResponse.getRC() + ", " + restartResponse.getStrResp());
 
-					iInitialState = restartResponse.getRC();
+					iInitialState = AdminResponse.STARTING;
 				}
 				catch (Exception e)
 				{
@@ -308,14 +309,14 @@ public class AdminDemonBean implements DataBean, TaskActionListener
 				try
 				{
 					// Wait one second between status polls so the daemon is not flooded with
-					// requests. There is no upper bound on the number of polls; the loop ends only
-					// on a qualifying status or an exception.
+					// requests. After 300 polls (about five minutes) the operation is reported as
+					// unsuccessful.
 					Thread.sleep(1000);
 
 					// Poll the admin daemon status.
 					AdminResponse statusResponse = (AdminResponse)AdminCtx.extendedOperation( new AdminRequest(AdminRequest.STATUS) );
 
-					// Keep polling until the state changes back to 0; remember the last state seen.
+					// Keep polling until the state changes to 0; remember the last state seen.
 					if ( statusResponse == null || statusResponse.getRC() == iInitialState
 							|| statusResponse.getRC() == 1 || statusResponse.getRC() != 0 )
 					{
@@ -323,6 +324,11 @@ public class AdminDemonBean implements DataBean, TaskActionListener
 						if ( statusResponse != null )
 							iState = statusResponse.getRC();
 						iInitialState = iState;
+						if ( ++iPolls > 300 )
+						{
+							bLoop = false;
+							bOpSuccessful = false;
+						}
 						continue;
 					}
 

@@ -1570,11 +1570,13 @@ public class TopologyBean implements DataBean, TaskActionListener {
 
     /**
      * Returns true only when the restart request was accepted and the server then reported RC 0.
-     * Returns false if the admin connection, the request or the polling fails.
+     * Returns false if the admin connection, the request or the polling fails, or the server is
+     * not up again after 300 polls (about five minutes).
      */
     private boolean restartCurrentServer(boolean isSSLEnabled) {
         AdminResponse admResp = null;
         int rc = 0;
+        int iPolls = 0;
         boolean bFlag = true;
         IDSLDAPConnect nad = null;
         LdapContext dirctxAdmin = null;
@@ -1598,6 +1600,7 @@ public class TopologyBean implements DataBean, TaskActionListener {
             if (rc != 0) {
                 throw new Exception("RC = " + rc + ", " + admResp.getStrResp());
             }
+            rc = AdminResponse.STARTING;
         } catch (Exception e) {
             IDSTrace.logError("Error: Extended request to admin daemon failed. " + e.getMessage());
             closeAdminContext(dirctxAdmin);
@@ -1607,6 +1610,10 @@ public class TopologyBean implements DataBean, TaskActionListener {
         while (bFlag) {
             try {
                 Thread.sleep(iSleep);
+                if (++iPolls > 300) {
+                    bFlag = false;
+                    break;
+                }
                 admResp = (AdminResponse) dirctxAdmin.extendedOperation(new AdminRequest(AdminRequest.STATUS));
                 if ((admResp == null) || (admResp.getRC() == rc))
                     rc = admResp.getRC();
@@ -1626,7 +1633,7 @@ public class TopologyBean implements DataBean, TaskActionListener {
             }
         }
         closeAdminContext(dirctxAdmin);
-        return true;
+        return bFlag;
     }
 
     private void closeAdminContext(LdapContext ctx) {
