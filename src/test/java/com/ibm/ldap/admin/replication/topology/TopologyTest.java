@@ -791,20 +791,17 @@ class TopologyTest
         }
     }
 
-    /** Sends that request (start, stop, restart, status) to the stand-in's admin daemon, as another console would. */
-    void daemon(int operation) throws Exception
-    {
-        new IDSLDAPConnect(DirectoryServerStub.ROOT_DN, DirectoryServerStub.ROOT_PASSWORD,
-                "ldap://127.0.0.1:" + console.directory.getAdminPort()).getDirCtx().extendedOperation(new AdminRequest(operation));
-    }
-
-    /** Runs that restart through the admin daemon while another status request brings the server up before its first poll; its result. */
+    /**
+     * Runs that restart through the admin daemon while a status request, as another console would send, brings the
+     * server up before its first poll; its result.
+     */
     <T> T duringRestart(Callable<T> restart) throws Exception
     {
         FutureTask<T> task = new FutureTask<>(restart);
         new Thread(task).start();
         SwingDriver.waitFor(() -> !console.directory.isRunning());
-        daemon(AdminRequest.STATUS);
+        new IDSLDAPConnect(DirectoryServerStub.ROOT_DN, DirectoryServerStub.ROOT_PASSWORD,
+                "ldap://127.0.0.1:" + console.directory.getAdminPort()).getDirCtx().extendedOperation(new AdminRequest(AdminRequest.STATUS));
         return task.get(10, TimeUnit.SECONDS);
     }
 
@@ -827,11 +824,16 @@ class TopologyTest
         assertTrue(duringRestart(() -> (Boolean) restart.invoke(bean, false)));
     }
 
-    /** The admin daemon panel: a start of a server already running is reported started. */
+    /** The admin daemon panel, its bean wired as AdminDemonPanel does: a start of a server already running is reported started. */
     @Test
     void adminDaemonPolling() throws Exception
     {
-        AdminDemonBean start = adminDemon("start");
+        AdminDemonBean start = new AdminDemonBean(console.connection(), "start", false);
+        start.setUserContext(console.uc);
+        start.setUserTaskManager(new UserTaskManager(PANEL, "AdminDemonPanel", new DataBean[] { start }, null, console.uc));
+        start.setApplicationParms(console.parms);
+        start.setServerInfo(DirectoryServerStub.ROOT_DN, DirectoryServerStub.ROOT_PASSWORD, "127.0.0.1:" + console.directory.getPort());
+        start.initBean();
         Thread started = SwingDriver.inThread(() -> {
             try {
                 start.verifyChanges();
@@ -842,18 +844,5 @@ class TopologyTest
         answer("The server 127.0.0.1:" + console.directory.getPort() + " is started.", "OK");
         started.join(5000);
         assertTrue(start.getOperationStatus());
-    }
-
-    /** The admin daemon panel's bean for server1, as AdminDemonPanel wires it. */
-    AdminDemonBean adminDemon(String operation) throws Exception
-    {
-        AdminDemonBean bean = new AdminDemonBean(console.connection(), operation, false);
-        bean.setUserContext(console.uc);
-        UserTaskManager utm = new UserTaskManager(PANEL, "AdminDemonPanel", new DataBean[] { bean }, null, console.uc);
-        bean.setUserTaskManager(utm);
-        bean.setApplicationParms(console.parms);
-        bean.setServerInfo(DirectoryServerStub.ROOT_DN, DirectoryServerStub.ROOT_PASSWORD, "127.0.0.1:" + console.directory.getPort());
-        bean.initBean();
-        return bean;
     }
 }
