@@ -867,7 +867,8 @@ public class ReplicationAction
 					}
 				}
 			}
-			catch (Exception e){IDSTrace.logError(e);}
+			catch (NameNotFoundException e){IDSTrace.logError(e);}
+			catch (Exception e){IDSTrace.logError(e); throw new ReplicationException (e);}
 		}
 		
 		return v_item;		

@@ -3,10 +3,12 @@ package com.ibm.ldap.admin.replication.credentials;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.ldap.IDSLDAPConnect.IDSLDAPConnect;
 import com.ibm.ldap.admin.replication.ReplicationConsole;
 import com.ibm.ldap.admin.replication.common.ReplicationAction;
+import com.ibm.ldap.admin.replication.common.ReplicationException;
 import com.ibm.ldap.admin.schemaobject.SwingDriver;
 import com.ibm.ui.framework.DataBean;
 import com.ibm.ui.framework.IllegalUserDataException;
@@ -140,6 +142,16 @@ class CredentialsTest
         } finally {
             SwingDriver.closeAll();
         }
+    }
+
+    /** The search for the default replica group of o=sample fails when the server has gone: the caller is told (it shows its message). */
+    @Test
+    void failedSearchForTheDefaultGroupReachesTheCaller() throws Exception
+    {
+        ReplicationAction action = new ReplicationAction(console.connection().getDirCtx());
+        assertTrue(action.checkDefaultGroup("o=sample"));
+        console.directory.getDirectory().shutDown(true);
+        assertThrows(ReplicationException.class, () -> action.checkDefaultGroup("o=sample"));
     }
 
     @Test
