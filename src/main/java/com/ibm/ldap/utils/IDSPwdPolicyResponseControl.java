@@ -61,21 +61,24 @@ public class IDSPwdPolicyResponseControl
          try {
             int[] ATags = {TIME_EXP_TAG, GRACE_LOGINS_TAG};
             
-            // Decode the sequence and pull out the tag and value.
-            peeker.decodeSequenceOf();
+            // Decode the sequence and pull out each tag and value: a warning, an error or both.
+            int seq = peeker.decodeSequenceOf();
             
-            int tag = peeker.decodeChoice(ATags);
-            int number = peeker.getTagNumber(tag);
-            peeker.decodeExplicit(tag);
-            
-            if(number == PWD_ERROR_TAG)
+            while(!peeker.endOf(seq))
                {
-                  readInError(peeker);
+                  int tag = peeker.decodeChoice(ATags);
+                  int number = peeker.getTagNumber(tag);
+                  peeker.decodeExplicit(tag);
+            
+                  if(number == PWD_ERROR_TAG)
+                     {
+                        readInError(peeker);
+                     }
+                  else if(number == PWD_WARNING_TAG)
+                     {
+                        readInWarning(peeker);
+                     }  
                }
-            else if(number == PWD_WARNING_TAG)
-               {
-                  readInWarning(peeker);
-               }  
          } catch(Exception e)
             {
                IDSTrace.logError("Internal Ber Decoding Error:", e);

@@ -7,10 +7,15 @@ import java.lang.reflect.Proxy;
 import java.nio.file.Path;
 import java.util.Map;
 
+import javax.naming.ldap.BasicControl;
 import javax.servlet.http.HttpServletRequest;
 
 import com.ibm.ldap.IDSSecurity.IDSUserSecurity;
 import com.ibm.ldap.IDSUserManagement.IDSUser;
+import com.ibm.ldap.utils.IDSPwdPolicyResponseControl;
+import com.unboundid.asn1.ASN1Enumerated;
+import com.unboundid.asn1.ASN1Integer;
+import com.unboundid.asn1.ASN1Sequence;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -75,6 +80,20 @@ class IDSHomeTest
             console.get("/IDSWelcome");
             assertEquals("task 4 Your password has expired.", console.get("/IDSTaskStatus").body());
         }
+    }
+
+    @Test
+    void passwordPolicyResponseWithWarningAndErrorReportsBoth()
+    {
+        // warning [0] { graceAuthNsRemaining [1] 2 }, then error [1] ENUMERATED changeAfterReset (2)
+        byte[] value = new ASN1Sequence(new ASN1Sequence((byte) 0xA0, new ASN1Integer((byte) 0x81, 2)),
+            new ASN1Enumerated((byte) 0x81, 2)).encode();
+        IDSPwdPolicyResponseControl control = new IDSPwdPolicyResponseControl(
+            new BasicControl("1.3.6.1.4.1.42.2.27.8.5.1", false, value));
+        assertTrue(control.isWarning() && control.isGraceLoginsRead());
+        assertEquals(2, control.getWarningValue());
+        assertTrue(control.isError());
+        assertEquals(IDSPwdPolicyResponseControl.CHANGE_AFTER_RESET, control.getErrorValue());
     }
 
     @Test
