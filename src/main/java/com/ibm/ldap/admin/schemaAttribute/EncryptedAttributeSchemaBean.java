@@ -242,9 +242,12 @@ public class EncryptedAttributeSchemaBean extends SchemaAttributeBean implements
 	 */
 	public void initBean() {
 		// When the bean was built without a ServerNode, logon creates one here; if logon fails
-		// srvNode is still null and the next line throws.
-		if (srvNode == null)
-			this.serverLogon();
+		// srvNode is still null, and the failure is reported as a connection error.
+		if (srvNode == null && this.serverLogon() == 1) {
+			statman = (IDSStatusManager) userMgmt.getObject("IDSStatusManager");
+			statman.putErrorCompletion(strTaskName, GetMessage.getTaskMessage(new UtResourceLoader("com.ibm.ldap.utilMessages", b_uc.getLocale()), "STR_SERVER_CONNECT_ERROR", true));
+			throw new DMTException();
+		}
 
 		schDnNode = srvNode.getSchemaNode();
 		locale = b_uc.getLocale();

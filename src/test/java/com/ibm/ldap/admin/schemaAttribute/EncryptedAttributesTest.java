@@ -3,12 +3,18 @@ package com.ibm.ldap.admin.schemaAttribute;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.aui.UserContext;
+import com.ibm.ldap.IDSTaskStatus.IDSStatusManager;
+import com.ibm.ldap.IDSUserManagement.IDSUserManagement;
+import com.ibm.ldap.admin.debug.DMTException;
 import com.ibm.ldap.admin.schemaobject.SwingDriver;
 import com.ibm.ldap.stub.ConsoleDirectory;
 import com.ibm.ldap.stub.DirectoryServerStub;
+import com.ibm.ui.framework.DataBean;
+import com.ibm.ui.framework.UserTaskManager;
 
 import java.util.Hashtable;
 
@@ -112,5 +118,20 @@ class EncryptedAttributesTest
         assertEquals(before, rows());
         assertNull(AttributeTypesTest.serverNode(uc).getSchemaNode().getAttributeDefNode("sn").getEncrypt());
         assertFalse(rows().contains("sn|"));
+    }
+
+    @Test
+    void unreachableServerIsReported() throws Exception
+    {
+        UserContext down = AttributeTypesTest.login(1, 1);      // nothing listens on port 1
+        EncryptedAttributeSchemaBean bean = new EncryptedAttributeSchemaBean(null);
+        UserTaskManager utm = new UserTaskManager("com.ibm.ldap.admin.schemaAttribute.AttributeSchemaPanel", "encrypted_attributes",
+                new DataBean[] { bean }, null, down);
+        bean.setUserContext(down);
+        bean.setTaskName("encryptedattributes");
+        bean.setUserTaskManager(utm);
+        assertThrows(DMTException.class, bean::initBean);
+        IDSStatusManager status = (IDSStatusManager) ((IDSUserManagement) down.getUserObject()).getObject("IDSStatusManager");
+        assertTrue(status.getStatus("encryptedattributes").getMessageText().contains("Cannot connect to the server"));
     }
 }
