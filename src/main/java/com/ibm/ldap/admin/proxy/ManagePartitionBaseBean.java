@@ -552,19 +552,17 @@ public class ManagePartitionBaseBean implements DataBean, TaskActionListener
                 return;
             }
 
-    		// The server of the first selected split is used for every request.
-    		int currentSelection = selectedSplits[0];
-    		String[] rowInfo = (String[])this.selectedSplits.get(currentSelection);
-    		// The URL is built from the host and port columns of the split row.
-    		serURL = "ldap://"+rowInfo[3]+":" + rowInfo[4];
     		// currentIndex is the base whose splits are shown in the table; its split name
     		// identifies the partition for request code 3.
-    		rowInfo = (String[])baseList.get(currentIndex);
+    		String[] rowInfo = (String[])baseList.get(currentIndex);
     		m_sName = NAME_SPLIT + "="+ rowInfo[1]; 
     		
-        	// Each pass sends the same request built from the first selected split. The first
+        	// Each pass sends the request for the server of one selected split. The first
         	// failure shows a message and stops the loop, and only the last response is passed on.
         	for (int i = 0; i < selectedSplits.length; i++) {
+        		rowInfo = (String[])this.selectedSplits.get(selectedSplits[i]);
+        		// The URL is built from the host and port columns of the split row.
+        		serURL = "ldap://"+rowInfo[3]+":" + rowInfo[4];
         		try {
         			response = (ManagePartitionResponse)((LdapContext) ldapCtx).extendedOperation(
         									new ManagePartitionRequest(ManagePartitionRequest.SERVERINAPARTITION, 
