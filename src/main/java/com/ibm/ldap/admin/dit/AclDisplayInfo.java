@@ -27,9 +27,8 @@ public class AclDisplayInfo {
     private SchemaDnNode schemaNode = null;
 
     /**
-     * Copy constructor: the values vector is rebuilt element by element, but attributes and
-     * sourceAttrs are the same Vector objects as in old, so adding to one copy also changes the
-     * other.
+     * Copy constructor: the values, attributes and sourceAttrs vectors are copied, so adding to
+     * the copy leaves old unchanged.
      */
     public AclDisplayInfo(AclDisplayInfo old) {
 
@@ -37,8 +36,8 @@ public class AclDisplayInfo {
 	sourceDN = old.getSourceDN();
 	propagate = old.isPropagated();
 	
-	attributes = old.getAttributes();
-	sourceAttrs = old.getSourceAttrs();
+	attributes = new Vector(old.getAttributes());
+	sourceAttrs = new Vector(old.getSourceAttrs());
 	objectFilter = old.getObjectFilter();
 	setSchemaNode(old.getSchemaNode());
 
