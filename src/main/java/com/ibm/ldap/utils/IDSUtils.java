@@ -124,7 +124,7 @@ public class IDSUtils {
                            for(int i=1; i< toCheck.length(); i++)
                               {
                                  char c = toCheck.charAt(i);
-                                 if(Character.isLetter(c) || Character.isDigit(c) || underscoreChar.equals(new Character(c)) || semicolonChar.equals(new Character(c)))
+                                 if(Character.isLetter(c) || Character.isDigit(c) || c == '-' || underscoreChar.equals(new Character(c)) || semicolonChar.equals(new Character(c)))
                                     {
                                        continue;
                                     }

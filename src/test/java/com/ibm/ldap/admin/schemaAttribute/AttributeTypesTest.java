@@ -17,6 +17,7 @@ import com.ibm.ldap.admin.dirEntry.ServerNode;
 import com.ibm.ldap.admin.utils.LDAPServer;
 import com.ibm.ldap.stub.ConsoleDirectory;
 import com.ibm.ldap.stub.DirectoryServerStub;
+import com.ibm.ldap.utils.IDSUtils;
 import com.ibm.ldap.admin.schemaobject.SwingDriver;
 import com.ibm.ui.framework.DataBean;
 import com.ibm.ui.framework.TaskActionEvent;
@@ -252,5 +253,13 @@ class AttributeTypesTest
                 "General.oid", "1.3.6.1.4.1.32473.9.13", "General.length", "40000");
         assertTrue(message.contains("between 1 and 32700"), message);
         assertNull(serverNode().getSchemaNode().getAttributeDefNode("longType"));
+    }
+
+    /** An attribute type or object class name is a descriptor: a letter, then letters, digits and hyphens. */
+    @Test
+    void hyphenatedNameIsAValidDescriptor()
+    {
+        assertTrue(IDSUtils.isValidOID("ibm-slapdProxyTier"));
+        assertFalse(IDSUtils.isValidOID("-slapdProxyTier"));
     }
 }
