@@ -715,12 +715,18 @@ private boolean setReportOverrideParameters (int reportID) {
 			} else if (parentEntity.getDefaultParams().get(reportID) != null){
 				//Obtained from entity default params
 				found = true;
-				// This shares the same list objects held in the cycle's default map. Setting the
-				// request ID here also changes the defaults that other requests see.
-				obtainedParams = (List) parentEntity.getDefaultParams().get(reportID);
+				// Copies of the cycle's defaults, so the request ID set here stays off the defaults
+				// that other requests see.
+				obtainedParams = new ArrayList();
 				
-				for(ReportDistributionParameter param: (List<ReportDistributionParameter>)obtainedParams) {
-					param.setRequestID(entity.getRequestID());
+				for(ReportDistributionParameter param: (List<ReportDistributionParameter>)parentEntity.getDefaultParams().get(reportID)) {
+					ReportDistributionParameter copy = new ReportDistributionParameter();
+					copy.setReportCycleID(param.getReportCycleID());
+					copy.setRequestID(entity.getRequestID());
+					copy.setReportID(param.getReportID());
+					copy.setParameterName(param.getParameterName());
+					copy.setParameterValue(param.getParameterValue());
+					obtainedParams.add(copy);
 				}
 			} else {
 				obtainedParams = reportService.getReportDistributionDefaultParameters(entity.getReportCycleID(), reportID);

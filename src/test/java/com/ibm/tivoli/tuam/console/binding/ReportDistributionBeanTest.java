@@ -89,6 +89,10 @@ class ReportDistributionBeanTest {
         assertEquals(4, params.size());
         assertEquals("Year", params.get(0).getParameterName());
         assertEquals("2026", params.get(0).getParameterValue());
+        // the request's own parameters start from the cycle's defaults, which keep request ID 0
+        request.setRequestID(2);
+        assertTrue(requestBean.setReportOverrideParameters());
+        assertEquals(0, params.get(0).getRequestID());
 
         ReportDistributionParameterBean paramBean = new ReportDistributionParameterBean();
         paramBean.setUtm(ConsoleDatabase.panel("ReportDistributions", "pnlParameters", paramBean));
