@@ -391,12 +391,11 @@ public class UserConfigOptionMaintenanceBinding implements DataBean
         if (!isEdit)
         {
             try {
-                // Failures in create or update are printed, not rethrown, so the panel is not told
-                // that the save failed.
                 getUserService().newConfigOption(uco);
             }catch (Exception e) {
                 System.out.println(e);
                 e.printStackTrace();
+                throw new IllegalUserDataException(e.getLocalizedMessage());
             }
         }
         else
@@ -406,6 +405,7 @@ public class UserConfigOptionMaintenanceBinding implements DataBean
             }catch (Exception e){
                 System.out.println(e);
                 e.printStackTrace();
+                throw new IllegalUserDataException(e.getLocalizedMessage());
             }
         }
 

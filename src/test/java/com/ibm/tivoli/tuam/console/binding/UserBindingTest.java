@@ -103,4 +103,19 @@ class UserBindingTest {
 				ConsoleDatabase.messages(maintenance));
 		assertEquals("Administrator", UserService.getInstance().getUser("admin").getUserFullName());
 	}
+
+	@Test
+	void optionThatCannotBeStoredIsReported() throws Exception {
+		ConsoleDatabase.create(dir, "insert into CIMSUser (UserID, UserFullName) values ('jdoe','Jane Doe')");
+		UserConfigOptionMaintenanceBinding option = new UserConfigOptionMaintenanceBinding("jdoe", "");
+		option.setUtm(ConsoleDatabase.panel("User", "ConfigOptionMaintenance", option));
+		option.load();
+		option.setName("TableRowsToShow");
+		option.setValue("5");
+		option.setDataType("Integer");
+		option.setDescription("Rows of the tables. ".repeat(15));
+		option.verifyChanges();
+		assertThrows(IllegalUserDataException.class, option::save);
+		assertNull(UserService.getInstance().getConfigOption("jdoe", "TableRowsToShow"));
+	}
 }
