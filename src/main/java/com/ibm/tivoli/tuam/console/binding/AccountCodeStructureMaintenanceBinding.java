@@ -341,6 +341,7 @@ public class AccountCodeStructureMaintenanceBinding implements DataBean, TaskAct
         service.addAccountCodeStructure(accountLevels);
       } catch (Exception e) {
         e.printStackTrace();
+        throw new IllegalUserDataException(e.getLocalizedMessage());
       }
     } else {
       try {
@@ -349,6 +350,7 @@ public class AccountCodeStructureMaintenanceBinding implements DataBean, TaskAct
         service.updateAccountCodeStructure(oldStructureName, accountLevels);
       } catch (Exception e) {
         e.printStackTrace();
+        throw new IllegalUserDataException(e.getLocalizedMessage());
       }
       
     }

@@ -1,6 +1,7 @@
 package com.ibm.tivoli.tuam.console.binding;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -123,6 +124,23 @@ class MaintenanceBindingTest {
 		twice.setApplicationOrSubSystem("CICS");
 		assertThrows(IllegalUserDataException.class, twice::verifyChanges);
 		assertTrue(ConsoleDatabase.messages(twicePanel).contains("CPU Normalization already exists."), ConsoleDatabase.messages(twicePanel));
+	}
+
+	@Test
+	void structureThatCannotBeStoredIsReported() throws Exception {
+		ConsoleDatabase.create(dir);
+		AccountCodeStructureMaintenanceBinding structure = new AccountCodeStructureMaintenanceBinding("");
+		UserTaskManager levels = ConsoleDatabase.panel("AccountCodeStructure", "Maintenance", structure);
+		structure.setUtm(levels);
+		structure.load();
+		ConsoleDatabase.show(levels, "StructureName", "Project");
+		ConsoleDatabase.show(levels, "StartingOffset", "1");
+		structure.actionPerformed(new TaskActionEvent(levels, "LevelTable", "ButtonMenu2.Add"));
+		structure.setLevelTableRowAt(0, new ItemDescriptor[] { new IntegerItemDescriptor("Level1", 1),
+				new StringItemDescriptor("Description1", "Division of the company. ".repeat(12)), new IntegerItemDescriptor("Length1", 3) });
+		structure.verifyChanges();
+		assertThrows(IllegalUserDataException.class, structure::save);
+		assertFalse(AccountCodeStructureService.getInstance().accountCodeStructureExists("Project"));
 	}
 
 	@Test
