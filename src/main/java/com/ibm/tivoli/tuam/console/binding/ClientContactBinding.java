@@ -260,11 +260,13 @@ public class ClientContactBinding implements	DataBean,
 			}
 		} catch (AcctMgrInvalidParameterException e) {
 			e.printStackTrace();
+			throw new IllegalUserDataException(e.getLocalizedMessage());
 		} catch (AcctMgrDataAccessException e) {
 			e.printStackTrace();
+			throw new IllegalUserDataException(e.getLocalizedMessage());
 		} catch (Exception e) {
-			// Any failure is printed and swallowed, because save is not allowed to throw.
 			e.printStackTrace();
+			throw new IllegalUserDataException(e.getLocalizedMessage());
 		}
 		 
 		

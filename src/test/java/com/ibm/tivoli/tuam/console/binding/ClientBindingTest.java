@@ -114,4 +114,17 @@ class ClientBindingTest {
 		budget.actionPerformed(new TaskActionEvent(panel, "RemoveClientBudgetAD_CPU_HOURS", "RemoveClientBudgetAD_CPU_HOURS"));
 		assertEquals("[CPU]", ClientService.getInstance().getClientBudgetRateCode("ACME").toString());
 	}
+
+	@Test
+	void contactThatCannotBeStoredIsReported() throws Exception {
+		ConsoleDatabase.create(dir, "insert into CIMSClient (AccountCode, AccountName) values ('ACME','Acme Corporation')");
+		ClientContact newContact = new ClientContact();
+		newContact.setAccountCode("ACME");
+		newContact.setContactIndex(-1);
+		ClientContactBinding contact = new ClientContactBinding(newContact);
+		contact.load();
+		contact.setContactName("W".repeat(300));
+		assertThrows(IllegalUserDataException.class, contact::save);
+		assertFalse(ClientService.getInstance().clientContactExists("ACME", 1));
+	}
 }
