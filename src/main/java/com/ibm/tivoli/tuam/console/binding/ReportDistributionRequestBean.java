@@ -259,7 +259,7 @@ public class ReportDistributionRequestBean implements DataBean,
 		    // Only the first parameter is checked; all entries are assumed to share one report ID,
 		    // because they come from a single report.
 		    if(entity.getReportID() != parameter.getReportID()){
-		    	entity.getDefaultParameters().clear();
+		    	entity.setDefaultParameters(new ArrayList<ReportDistributionParameter>());
 		    }
 	    }
     }

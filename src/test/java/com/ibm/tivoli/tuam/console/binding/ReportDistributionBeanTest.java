@@ -114,6 +114,39 @@ class ReportDistributionBeanTest {
     }
 
     @Test
+    void requestMovedToAnotherReportLeavesTheCycleDefaultsOfItsFormerReport() throws Exception {
+        String folder = new File("samples/tuam_home/reports").getAbsolutePath() + File.separator;
+        ConsoleDatabase.create(dir,
+                "update CIMSConfigOptions set PropertyValue = '" + folder + "' where PropertyName in ('LocationStandardReports','LocationCustomReports')",
+                "insert into CIMSUser (UserID, UserFullName) values ('jdoe','Jane Doe')",
+                "insert into CIMSReport (ReportID, ReportName, ReportDescription, ReportFile) values (1,'Invoice','Invoice','Invoice.rdl')",
+                "insert into CIMSReport (ReportID, ReportName, ReportDescription, ReportFile) values (2,'Usage','Usage','Usage.rdl')",
+                "insert into CIMSReportDistributionCycle (ReportCycleID, CycleName, CycleDescription) values (1,'Month end','Monthly')",
+                "insert into CIMSReportDistributionRequest (ReportCycleID, RequestID, ReportID, ReportFormat, UserID) values (1,1,1,1,'jdoe')",
+                "insert into CIMSReportDistributionRequest (ReportCycleID, RequestID, ReportID, ReportFormat, UserID) values (1,2,1,1,'jdoe')",
+                "insert into CIMSReportDistributionParameter (ReportCycleID, RequestID, ReportID, ParameterName, ParameterValue) values (1,0,1,'Year','2025')");
+        ReportDistributionCycle cycle = ReportService.getInstance().getReportDistributionCycle(1);
+        ReportDistributionBean cycleBean = new ReportDistributionBean();
+        cycleBean.setUTM(ConsoleDatabase.panel("ReportDistributions", "pnlCycle", cycleBean));
+        cycleBean.setEntity(cycle);
+        cycleBean.load();
+
+        // the first request is opened and the cycle stored; then that request is moved to Usage and the cycle stored again
+        ReportDistributionRequestBean requestBean = new ReportDistributionRequestBean();
+        requestBean.loadListReports();
+        requestBean.setEntity((ReportDistributionRequest) cycle.getRequests().get(0));
+        requestBean.setParentEntity(cycle);
+        requestBean.setUTM(ConsoleDatabase.panel("ReportDistributions", "pnlRequest", requestBean));
+        requestBean.load();
+        assertTrue(requestBean.setReportDefaultParameters());
+        cycleBean.save();
+        requestBean.setReports("Usage - Usage");
+        requestBean.save();
+        cycleBean.save();
+        assertEquals(1, ReportService.getInstance().getReportDistributionDefaultParameters(1, 1).size());
+    }
+
+    @Test
     void storedPeriodAndRateGroupAreShown() throws Exception {
         ConsoleDatabase.create(dir,
                 "insert into CIMSAccountCodeStructure (AccountStructureName, AccountLevel, AccountDescription, StartPosition, AccountLength) values ('Standard',1,'Division',1,3)",
