@@ -199,7 +199,7 @@ public class ExternalSort
 			{
 				File nextRound = File.createTempFile("rnd"+round, "sorted");
 
-				nextRoundList.add( mergesort( getElementsFromList(fileList, simultaneousFiles), nextRound.getAbsolutePath()) );
+				nextRoundList.add( mergesort( getElementsFromList(fileList, simultaneousFiles), nextRound.getAbsolutePath(), csrPlusDefault ? null : new IDComparator(sortID)) );
 
 				if (isTraceEnabled())
 				{
@@ -222,7 +222,7 @@ public class ExternalSort
 			
 			// The final merge writes straight to sortedFilename; an empty input gives an empty
 			// list and an empty output file.
-			mergesort( elementsFromList, sortedFilename);
+			mergesort( elementsFromList, sortedFilename, csrPlusDefault ? null : new IDComparator(sortID));
 
 		  bSorted=true;
 		}
@@ -391,10 +391,11 @@ public class ExternalSort
     /**
      *  This merges a bunch of temporary flat files 
      *  @param files
+     *  @param idComparator the order the chunks were sorted in, or null for the text from ACCT_CODE_POS
      *  @return The File handle to the merged output file.
      *  @throws AcctMgrException  Throws exception if any error occurs.
      */
-    private static File mergesort( List files, String outputFilename) throws AcctMgrException {
+    private static File mergesort( List files, String outputFilename, Comparator idComparator) throws AcctMgrException {
    	 String	methodName = "mergesort"; // NOI18N
    	 
 	 if (isTraceEnabled())
@@ -427,7 +428,7 @@ public class ExternalSort
    		 int smallest=0;
 	
    		 // While there is still at least 1 file remaining
-   		 while((nextfile = findLowest(nextline)) != -1)
+   		 while((nextfile = findLowest(nextline, idComparator)) != -1)
    		 {
 	    		writer.write(nextline[nextfile]+Constants.NEW_LINE_CHAR);
 	    		nextline[nextfile] = readers[nextfile].readLine();
@@ -502,8 +503,7 @@ public class ExternalSort
 	    	} );
     	}
     	else{
-    		// Chunks sorted by IDComparator are still merged by findLowest, which orders by the
-    		// text from ACCT_CODE_POS onward, so the merge order only matches when both agree.
+    		// mergesort merges these chunks with the same IDComparator.
     		Collections.sort(lines, new IDComparator(sortID));
     	}
     	    		    	
@@ -596,10 +596,10 @@ public class ExternalSort
     }
     
     /**
-     * Returns the index of the line with the smallest text from ACCT_CODE_POS onward, or -1 when
-     * every file is exhausted.
+     * Returns the index of the line with the smallest text from ACCT_CODE_POS onward (or by
+     * idComparator when given), or -1 when every file is exhausted.
      */
-    private static int findLowest(String[] values) {
+    private static int findLowest(String[] values, Comparator idComparator) {
 	
    	 int lowestIndex = -1;
    	 String	line		= null;
@@ -630,7 +630,7 @@ public class ExternalSort
 	
    					 // Strict less-than keeps the earliest file on ties, so equal keys are written
    					 // in file-list order.
-   					 if (compareAcct.compareTo(acct) < 0)
+   					 if ((idComparator == null ? compareAcct.compareTo(acct) : idComparator.compare(line, lowestValue)) < 0)
    					 {
    							 lowestValue = line;
    							 acct = compareAcct;

@@ -49,6 +49,32 @@ class ExternalSortTest {
     }
 
     @Test
+    void aSortIdOrdersTheOutputByThatIdentifierAcrossChunks() throws Exception {
+        // 6000 lines of about 200 chars make 3 chunks at -ram 1; the text from column 24 on is in
+        // another order than the User identifier.
+        Random random = new Random(11);
+        List<String> lines = new ArrayList<String>();
+        for (int i = 0; i < 6000; i++) {
+            lines.add(String.format("UNIXPROC,20250310,20250310,07:00:00,07:30:00,1,2,Seq,%05d,User,u%05d,1,CPU_SECS,%s",
+                    random.nextInt(100000), random.nextInt(100000), "1".repeat(140)));
+        }
+        Path in = dir.resolve("byid.txt");
+        Path out = dir.resolve("byid.sorted");
+        Files.write(in, lines, StandardCharsets.UTF_8);
+
+        ExternalSort sorter = new ExternalSort(in.toString(), out.toString(), 1, 20);
+        sorter.setSortID("User");
+        assertTrue(sorter.sort());
+
+        List<String> sorted = Files.readAllLines(out, StandardCharsets.UTF_8);
+        assertEquals(lines.size(), sorted.size());
+        for (int i = 1; i < sorted.size(); i++) {
+            String before = sorted.get(i - 1), line = sorted.get(i);
+            assertTrue(before.substring(before.indexOf(",User,")).compareTo(line.substring(line.indexOf(",User,"))) <= 0, "line " + i);
+        }
+    }
+
+    @Test
     void linesShorterThanColumn24AreSortedFirstAndKept() throws Exception {
         Path in = dir.resolve("blank.txt");
         Path out = dir.resolve("blank.sorted");
