@@ -4,6 +4,7 @@ import com.ibm.logging.icl.Level;
 import com.ibm.tivoli.tuam.logger.ITUAMLogger;
 import com.ibm.tivoli.tuam.logger.ITUAMLoggerFactory;
 
+import java.sql.Timestamp;
 import java.text.DateFormat;
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
@@ -29,9 +30,10 @@ public class NLSFormatUtils {
     
     /**
      * These shared formats are static. SimpleDateFormat keeps mutable state, so the methods of this
-     * class synchronize on each instance while using it.
+     * class synchronize on each instance while using it. DATE_DB2_FORMAT writes the milliseconds
+     * as the first three of the six microsecond digits; DB2 text is read through Timestamp.
      */
-    public static final DateFormat DATE_DB2_FORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSSSSS");
+    public static final DateFormat DATE_DB2_FORMAT = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS'000'");
     /**
      * DATE_DISPLAY_FORMAT and DATE_SHORT_FORMAT take the default locale when the class is loaded,
      * so a later change of default locale does not affect them.
@@ -51,13 +53,12 @@ public class NLSFormatUtils {
     public static String formatDBDateToDisplayDate(String dbDate) {
         
         if (dbDate != null && !dbDate.equals("")) {
-            // The ParsePosition form of parse returns null instead of throwing when the text does
-            // not match. A null date gives null.
+            // Text that does not match gives null.
             Date date;
-            synchronized (NLSFormatUtils.DATE_DB2_FORMAT) {
-                date =  NLSFormatUtils.DATE_DB2_FORMAT.parse(dbDate, new ParsePosition(0));
+            try {
+                date =  Timestamp.valueOf(dbDate);
             }
-            if (date == null) {
+            catch (IllegalArgumentException e) {
                 return null;
             }
             
@@ -218,11 +219,9 @@ public class NLSFormatUtils {
         else {
             Date date = null;
             try {
-                // With default lenient parsing, a well-formed but out-of-range value rolls over
-                // instead of failing. For example, month 13 becomes January of the next year.
-                synchronized (NLSFormatUtils.DATE_DB2_FORMAT) {
-                    date =  NLSFormatUtils.DATE_DB2_FORMAT.parse(dbDate);
-                }
+                // An out-of-range month or day fails; an out-of-range time rolls over. For
+                // example, hour 25 becomes 01 of the next day.
+                date =  Timestamp.valueOf(dbDate);
             }
             catch (Exception e) {
                 return null;
