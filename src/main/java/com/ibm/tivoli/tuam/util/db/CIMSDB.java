@@ -169,8 +169,9 @@ public class CIMSDB
 	 * save connection information to a file
 	 * @param sXMLFileName
 	 * @param vConnectionList
+	 * @throws IOException if the file cannot be written
 	 */
-	public static void saveConnection(String sXMLFileName, Vector vConnectionList)
+	public static void saveConnection(String sXMLFileName, Vector vConnectionList) throws IOException
 	{
 		// An empty list returns before the file is opened, so any existing file is left unchanged.
 		PrintWriter pw = null;
@@ -221,10 +222,13 @@ public class CIMSDB
 			}
 			
 			pw.write(Constants.NEW_LINE_CHAR + "</CIMSDBConnections>");
+			if (pw.checkError())
+				throw new IOException("Error writing " + sXMLFileName);
 		}
 		catch ( Exception e )
 		{
 		    e.printStackTrace();
+		    throw e;
 		}
 		finally
 		{
@@ -274,8 +278,9 @@ public class CIMSDB
 	/**
 	 * save database connection information to the default file
 	 * @param vConnectionList
+	 * @throws IOException if the file cannot be written
 	 */
-	public static void saveConnection(Vector vConnectionList)
+	public static void saveConnection(Vector vConnectionList) throws IOException
 	{
 	    saveConnection(getConfigFile(), vConnectionList);
 	}

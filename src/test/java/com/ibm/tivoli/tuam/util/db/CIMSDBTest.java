@@ -1,14 +1,18 @@
 package com.ibm.tivoli.tuam.util.db;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.tivoli.tuam.util.CimsDBException;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Path;
 import java.sql.Connection;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** Uses the sample data source of samples/tuam_home/config/CIMSDBConfig.xml (H2). */
 class CIMSDBTest {
@@ -29,5 +33,13 @@ class CIMSDBTest {
         options.parseXML(CONFIG + File.separator + "CIMSDBConfig.xml", "Default");
         options.setDBPassWord("tuam");
         assertThrows(CimsDBException.class, () -> CIMSDB.getConnection(options));
+    }
+
+    @Test
+    void savingTheConnectionsWhereNoFileCanBeWrittenFails(@TempDir Path dir) throws Exception {
+        String unwritable = dir.resolve("no-such-folder").resolve("CIMSDBConfig.xml").toString();
+        assertThrows(IOException.class, () -> CIMSDB.saveConnection(unwritable,
+                DBOptions.getConnections(CONFIG + File.separator + "CIMSDBConfig.xml")));
+        assertFalse(new File(unwritable).exists());
     }
 }
