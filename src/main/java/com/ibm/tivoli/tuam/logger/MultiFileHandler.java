@@ -125,6 +125,7 @@ public class MultiFileHandler extends Handler {
     public synchronized void setLevel(Level level) throws SecurityException {
         traceHandler.setLevel(level);
         logHandler.setLevel(level);
+        thresholdLevel(logHandler, Level.INFO);
         super.setLevel(level);
     }
 

@@ -6,11 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.ibm.tivoli.tuam.admin.LoggingConfig;
 import com.ibm.tivoli.tuam.common.sort.ExternalSort;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Properties;
+import java.util.logging.Level;
+import java.util.logging.LogManager;
+import java.util.logging.LogRecord;
+import java.util.logging.SimpleFormatter;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -48,5 +53,31 @@ class ITUAMLoggerFactoryTest {
         assertFalse(newMessages.contains(missing), newMessages);
         assertTrue(newTrace.contains("Error occurred in dividing the files"), newTrace);
         assertTrue(newTrace.contains(missing), newTrace);
+    }
+
+    @Test
+    void aTraceLevelOnTheMultiFileHandlerLeavesItsMessageFileAtInfo() throws Exception {
+        String key = "java.util.logging.FileHandler.pattern";
+        LogManager manager = LogManager.getLogManager();
+        String old = manager.getProperty(key);
+        manager.updateConfiguration(new ByteArrayInputStream((key + "=" + dir.resolve("multi-%l.log")).getBytes(StandardCharsets.UTF_8)),
+                k -> (o, n) -> k.equals(key) ? n : o);
+        MultiFileHandler handler;
+        try {
+            handler = new MultiFileHandler();
+        } finally {
+            manager.updateConfiguration(new ByteArrayInputStream(new byte[0]), k -> (o, n) -> k.equals(key) ? old : o);
+        }
+        handler.setFormatter(new SimpleFormatter());
+        handler.setLevel(Level.FINEST);
+        handler.publish(new LogRecord(Level.FINEST, "a trace record"));
+        handler.publish(new LogRecord(Level.INFO, "a message record"));
+        handler.close();
+
+        String messages = Files.readString(dir.resolve("multi-msg.log"));
+        String trace = Files.readString(dir.resolve("multi-trace.log"));
+        assertTrue(messages.contains("a message record"), messages);
+        assertFalse(messages.contains("a trace record"), messages);
+        assertTrue(trace.contains("a trace record") && trace.contains("a message record"), trace);
     }
 }
