@@ -217,6 +217,15 @@ public class CIMSDB
 				if (dbData.getDBPassWord() != null)
 					pw.write("password=\"" + escapeXml(dbData.getDBPassWord()) + "\" ");
 				
+				if (!dbData.getPasswordEncrypted())
+					pw.write("PasswordEncrypted=\"false\" ");
+
+				if (dbData.getDBDriver() != null)
+					pw.write("dataBaseDriver=\"" + escapeXml(dbData.getDBDriver()) + "\" ");
+
+				if (dbData.getDBUrl() != null)
+					pw.write("dataBaseUrl=\"" + escapeXml(dbData.getDBUrl()) + "\" ");
+
 				pw.write(" />");
 			    
 			}

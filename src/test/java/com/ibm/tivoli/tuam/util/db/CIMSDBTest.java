@@ -36,6 +36,17 @@ class CIMSDBTest {
     }
 
     @Test
+    void savedConnectionsConnectAsTheFileTheyWereReadFrom(@TempDir Path dir) throws Exception {
+        String saved = dir.resolve("CIMSDBConfig.xml").toString();
+        CIMSDB.saveConnection(saved, DBOptions.getConnections(CONFIG + File.separator + "CIMSDBConfig.xml"));
+        DBOptions options = new DBOptions();
+        options.parseXML(saved, "Default");
+        try (Connection con = CIMSDB.getConnection(options)) {
+            assertTrue(con.isValid(5));
+        }
+    }
+
+    @Test
     void savingTheConnectionsWhereNoFileCanBeWrittenFails(@TempDir Path dir) throws Exception {
         String unwritable = dir.resolve("no-such-folder").resolve("CIMSDBConfig.xml").toString();
         assertThrows(IOException.class, () -> CIMSDB.saveConnection(unwritable,
