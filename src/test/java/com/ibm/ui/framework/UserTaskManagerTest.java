@@ -4,9 +4,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.ibm.aui.UserContext;
 import com.ibm.aui.shared.CmDataDefinition;
+import com.ibm.aui.swing.SrColumnDescriptor;
 import com.ibm.aui.swing.SrSwingRenderer;
 import com.ibm.ui.framework.swing.IntFormatter;
 import com.ibm.ui.framework.swing.ItemDescriptor;
+import com.ibm.ui.framework.swing.PanelTableModel;
 import com.ibm.ui.framework.swing.SwJList;
 import com.ibm.ui.framework.swing.SwJTable;
 import com.ibm.ui.framework.swing.SwJTree;
@@ -21,6 +23,7 @@ import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Vector;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -172,6 +175,21 @@ class UserTaskManagerTest
         assertNotNull(r.getIcon());
         r.getTableCellRendererComponent(table, null, false, false, 1, 0);
         assertNull(r.getIcon());
+    }
+
+    @Test
+    void sortedTableFollowsRowsReplacedInItsModel() throws Exception
+    {
+        PanelTableModel model = new PanelTableModel(new Vector(List.of(new SrColumnDescriptor())));
+        SwingUtilities.invokeAndWait(() -> {
+            for (int i = 0; i < 3; i++)
+                model.addRow(null);
+            JTable table = new JTable(model);
+            table.setAutoCreateRowSorter(true);
+            table.getRowSorter().toggleSortOrder(0);
+            model.setRows(new Vector[] {new Vector()});
+            assertEquals(1, table.getRowCount());
+        });
     }
 
     Component component(String name)

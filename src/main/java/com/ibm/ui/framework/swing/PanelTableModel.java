@@ -349,10 +349,12 @@ public class PanelTableModel extends AbstractTableModel implements TableModelLis
         if (rowData == null || rowData.length <= 0)
             return;
 
-        // The deletion event covers the old rows and is fired before the wrapped model is
-        // replaced, since the old row count is read from it here.
-        if (m_model.getRowCount () > 0)
-            fireTableRowsDeleted (0, m_model.getRowCount () - 1);
+        // The wrapped model is emptied before the deletion event covering the old rows is fired,
+        // so listeners find those rows gone.
+        int oldRowCount = m_model.getRowCount ();
+        m_model.setRows (null);
+        if (oldRowCount > 0)
+            fireTableRowsDeleted (0, oldRowCount - 1);
 
         Vector[] newRowData = new Vector[rowData.length];
         for (int i = 0; i < rowData.length; i++) {
