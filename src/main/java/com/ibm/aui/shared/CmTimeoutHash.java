@@ -56,12 +56,11 @@ class CmTimeoutHash extends Hashtable
 		{
 			if(m_timer == null)
 			{
-				m_timer = new Timer();
-
-				// The timer is only scheduled when entries exist; otherwise put schedules it when
-				// the first entry arrives.
+				// The timer is only made and scheduled when entries exist; otherwise put starts it
+				// when the first entry arrives.
 				if(this.size() > 0)
 				{
+					m_timer = new Timer();
 					m_timer.scheduleAtFixedRate(  new WakeUp(this), m_timeout, m_timeout );		//start with a delay
 				}
 			}
@@ -224,10 +223,12 @@ class CmTimeoutHash extends Hashtable
 		//and don't forget about our timeout value
 		th.m_timeout = m_timeout;
 
-		// The clone only gets an unscheduled Timer, so its entries do not expire until it is
-		// scheduled or a put arrives.
+		// The clone gets its own timer, started at once as put starts one, when this table's runs.
 		if(m_timer != null)
+		{
 			th.m_timer = new Timer();
+			th.m_timer.scheduleAtFixedRate(  new WakeUp(th), 0, th.m_timeout );
+		}
 
 		return th;
 	}

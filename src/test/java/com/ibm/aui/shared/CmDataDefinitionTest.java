@@ -87,6 +87,20 @@ class CmDataDefinitionTest
       cache.clear();
    }
 
+   /** A timeout set on an empty table applies to the entries put later, and to a copy of the table. */
+   @Test
+   void timeoutSetOnAnEmptyTableDropsEntriesLaterPut() throws Exception
+   {
+      CmTimeoutHash cache = new CmTimeoutHash();
+      cache.setTimeout(1);
+      cache.put("a", "one");
+      CmTimeoutHash copy = (CmTimeoutHash) cache.clone();
+      for (int i = 0; i < 50 && !(cache.isEmpty() && copy.isEmpty()); i++)
+         Thread.sleep(100);
+      assertTrue(cache.isEmpty());
+      assertTrue(copy.isEmpty());
+   }
+
    /** In a virtual table scrolled down, the row chosen by its number is the row shown at that number (the first child row holds the previous start row). */
    @Test
    void virtualTableSelectsTheRowOfTheChosenNumber() throws Exception
