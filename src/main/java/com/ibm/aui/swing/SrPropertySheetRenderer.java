@@ -1258,10 +1258,11 @@ public class SrPropertySheetRenderer
 
         if (m_buttonPanel != null && m_buttonPanel.isVisible()) {
             if (m_buttonPanel.getComponentCount() > 0) {
-                // This falls back to the focus traversal policy after the button panel. The result
-                // is cast to JButton.
-                return (JButton)(m_buttonPanel.getFocusCycleRootAncestor().getFocusTraversalPolicy().
-                                 getComponentAfter(m_buttonPanel, null));
+                // This falls back to the focus traversal policy's first component in the button
+                // panel, if that is a button.
+                Component first = m_buttonPanel.getFocusCycleRootAncestor().getFocusTraversalPolicy().
+                                 getFirstComponent(m_buttonPanel);
+                return first instanceof JButton ? (JButton)first : null;
             }
             return null;
         }
@@ -1308,8 +1309,9 @@ public class SrPropertySheetRenderer
 
         if (m_buttonPanel != null && m_buttonPanel.isVisible()) {
             if (m_buttonPanel.getComponentCount() > 0) {
-                return (JButton)(m_buttonPanel.getFocusCycleRootAncestor().getFocusTraversalPolicy().
-                                 getLastComponent(m_buttonPanel));
+                Component last = m_buttonPanel.getFocusCycleRootAncestor().getFocusTraversalPolicy().
+                                 getLastComponent(m_buttonPanel);
+                return last instanceof JButton ? (JButton)last : null;
             }
             return null;
         }

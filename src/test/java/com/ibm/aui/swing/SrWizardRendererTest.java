@@ -117,4 +117,18 @@ class SrWizardRendererTest
         waitFor(() -> "Advanced".equals(page(s)));
         waitFor(() -> SrSwingRendererTest.component(s, "Copies") != null && SrSwingRendererTest.component(s, "Copies").isShowing());
     }
+
+    /** The focus policy asks a sheet for its first and last enabled buttons: none when OK and Cancel are disabled and help is hidden. */
+    @Test
+    void sheetWithNoEnabledButtonHasNoFirstOrLastButton() throws Exception
+    {
+        SrPropertySheetRenderer s = (SrPropertySheetRenderer)SrSwingRendererTest.show("swing/Pages", "Sheet");
+        SwingUtilities.invokeAndWait(() -> {
+            s.m_buttonFinish.setEnabled(false);
+            s.m_buttonCancel.setEnabled(false);
+            s.m_buttonHelpPanel.setVisible(false);
+            assertNull(s.getFirstEnabledPropertySheetButton());
+            assertNull(s.getLastEnabledPropertySheetButton());
+        });
+    }
 }
