@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.Reader;
@@ -45,10 +46,15 @@ public class UaTransformer
 	    	UaFileManager.makeSureTargetDirExists(outputFile, verbose);
     	}
     	// If a reader or writer could not be opened, null is passed on and the error has already
-    	// been logged.
-    	transform(fileToReader_(xmlFile), fileToReader_(xslFile),
-                  fileToWriter_(outputFile), xslFile.getAbsolutePath(),
-                  verbose);
+    	// been logged. The files are closed here, which also flushes the output.
+    	try (Reader xmlReader = fileToReader_(xmlFile); Reader xslReader = fileToReader_(xslFile);
+    	     Writer writer = fileToWriter_(outputFile))
+    	{
+    		transform(xmlReader, xslReader, writer, xslFile.getAbsolutePath(), verbose);
+    	} catch (IOException exc)
+    	{
+    		logger_.error(exc.toString());
+    	}
     }
 
     /**
@@ -58,8 +64,13 @@ public class UaTransformer
     public String transform(File xmlFile, File xslFile, boolean verbose)
     {
 		StringWriter writer = new StringWriter();
-		transform(fileToReader_(xmlFile), fileToReader_(xslFile), writer,
-                  xslFile.getAbsolutePath(), verbose);
+		try (Reader xmlReader = fileToReader_(xmlFile); Reader xslReader = fileToReader_(xslFile))
+		{
+			transform(xmlReader, xslReader, writer, xslFile.getAbsolutePath(), verbose);
+		} catch (IOException exc)
+		{
+			logger_.error(exc.toString());
+		}
 		return writer.toString();
     }
 
@@ -70,23 +81,32 @@ public class UaTransformer
 	    {
 	    	UaFileManager.makeSureTargetDirExists(outputFile, verbose);
     	}
-    	transform(new StringReader(xml), fileToReader_(xslFile),
-                  fileToWriter_(outputFile), xslFile.getAbsolutePath(),
-                  verbose);
+    	try (Reader xslReader = fileToReader_(xslFile); Writer writer = fileToWriter_(outputFile))
+    	{
+    		transform(new StringReader(xml), xslReader, writer, xslFile.getAbsolutePath(), verbose);
+    	} catch (IOException exc)
+    	{
+    		logger_.error(exc.toString());
+    	}
     }
 
    public String transform(String xml, File xslFile, boolean verbose)
    {
 		StringWriter writer = new StringWriter();
-		transform(new StringReader(xml), fileToReader_(xslFile),
-            writer, xslFile.getAbsolutePath(), verbose);
+		try (Reader xslReader = fileToReader_(xslFile))
+		{
+			transform(new StringReader(xml), xslReader, writer, xslFile.getAbsolutePath(), verbose);
+		} catch (IOException exc)
+		{
+			logger_.error(exc.toString());
+		}
 		return writer.toString();
    }
 
 
    /**
     * Errors are logged and counted, not thrown, so callers must check the logger's error count.
-    * The streams are never closed here, so file output may stay unflushed.
+    * The streams are not closed here; the File overloads close those they open.
     */
    public void transform(Reader xmlReader, Reader xslReader, Writer writer, 
                          String xslPath, boolean verbose)

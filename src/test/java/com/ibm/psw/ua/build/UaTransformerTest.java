@@ -2,8 +2,12 @@ package com.ibm.psw.ua.build;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -46,5 +50,27 @@ class UaTransformerTest {
                 RES.resolve("transform/queues.xml").toString(), tmp.resolve("none.xsl").toString(), tmp.resolve("o.html").toString());
         assertTrue(((String) r[1]).contains("ERROR:: Couldn't find file " + tmp.resolve("none.xsl")), (String) r[1]);
         assertFalse(Files.exists(tmp.resolve("o.html")) && Files.size(tmp.resolve("o.html")) > 0);
+    }
+
+    /** The File overloads close the files they read and write. */
+    @Test
+    void transformClosesItsFiles(@TempDir Path tmp) throws Exception {
+        Path xml = RES.resolve("transform/queues.xml").toRealPath(), xsl = RES.resolve("transform/topic.xsl").toRealPath();
+        Path out = tmp.toRealPath().resolve("queues.html");
+        UaLogger.initialize(tmp.toString(), null, false);
+        UaTransformer t = new UaTransformer();
+        t.transform(xml.toFile(), xsl.toFile(), out.toFile(), false);
+        assertTrue(t.transform(xml.toFile(), xsl.toFile(), false).contains("<h1>Printer queues</h1>"));
+        List<Path> open = new ArrayList<>();
+        try (Stream<Path> fds = Files.list(Path.of("/proc/self/fd"))) {
+            for (Path fd : (Iterable<Path>) fds::iterator) {
+                try {
+                    open.add(Files.readSymbolicLink(fd));
+                } catch (IOException gone) {
+                    // the descriptor of the listing itself
+                }
+            }
+        }
+        assertFalse(open.contains(xml) || open.contains(xsl) || open.contains(out), open.toString());
     }
 }
