@@ -98,10 +98,11 @@ public class WnTransactionThread extends Thread
           // A null stack ends the thread without returning it to the pool.
           if (stack == null)
 	          return;
-          // Pushed only after processing finishes, so the pool never hands out a busy thread.
-          stack.push(this);
           manager = null;
           transaction = null;
+          // Pushed only after processing finishes and the fields are cleared, so the pool never
+          // hands out a busy thread and a manager and transaction given at once are kept.
+          stack.push(this);
         }
         else if (!bStop)
         {

@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 import com.ibm.aui.RendererFactory;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.mdr.DrWebEvent;
+import com.ibm.mdr.IDrWebEvent;
 import com.ibm.webnav.html32.WnMetaHtmlImageElement;
 import com.ibm.webnav.html32.WnStringBean;
 import com.ibm.webnav.ui.WnUser;
@@ -22,6 +23,8 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
+import java.util.Stack;
+import java.util.Vector;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -30,7 +33,8 @@ import java.util.regex.Pattern;
  * HTML 3.2 page; the values entered and the button pressed reach the
  * application; refused values and users are reported; a boolean image
  * shows the value it is toggled to; a servlet thread resumed before it
- * pauses goes on; a destroyed transaction pool stops its threads.
+ * pauses goes on; a pool thread given a transaction as soon as it is back
+ * runs it; a destroyed transaction pool stops its threads.
  */
 class WnServletTest
 {
@@ -185,6 +189,40 @@ class WnServletTest
             servlet.start();
             servlet.join(5000);
             assertFalse(servlet.isAlive(), String.valueOf(req));
+        }
+    }
+
+    @Test
+    void threadBackInThePoolRunsTheTransactionItIsGivenAtOnce() throws Exception
+    {
+        List<WnTransaction> processed = new Vector<>();
+        WnTransactionManager manager = new WnTransactionManager(null) {
+            protected WnTransaction createNewTransaction(IDrWebEvent event) { return null; }
+            public void processTransaction(WnTransaction transaction) { processed.add(transaction); }
+        };
+        WnTransaction first = new WnTransaction(new DrWebEvent(), null) { public void performCallback() {} };
+        WnTransaction second = new WnTransaction(new DrWebEvent(), null) { public void performCallback() {} };
+        // the next request takes the thread off the stack as soon as it is pushed back
+        Thread[] worker = new Thread[1];
+        Stack<Object> stack = new Stack<Object>() {
+            public Object push(Object thread) {
+                worker[0] = (Thread)thread;
+                if (processed.size() == 1) {
+                    ((WnTransactionThread)thread).setManager(manager);
+                    ((WnTransactionThread)thread).setTransaction(second);
+                    return thread;
+                }
+                return super.push(thread);
+            }
+        };
+        WnTransactionThreadPool pool = new WnTransactionThreadPool(1) { public Stack getThreadStack() { return stack; } };
+        pool.processTransaction(manager, first);
+        try {
+            for (int i = 0; i < 50 && stack.isEmpty(); i++)
+                Thread.sleep(100);
+            assertEquals(List.of(first, second), processed);
+        } finally {
+            ((WnTransactionThread)worker[0]).destroyThread();
         }
     }
 
