@@ -157,8 +157,16 @@ public abstract class WnTransaction implements WnDefines {
 								Runnable run = (Runnable) m_wrapperWork
 										.remove(0);
 								// Work runs while SYNC_POINT is held, so invoke() calls from other
-								// threads block until the current batch is done.
-								run.run();
+								// threads block until the current batch is done. Work that throws is
+								// logged; its caller is still woken and the rest of the queue runs.
+								try {
+									run.run();
+								} catch (RuntimeException e) {
+									if (UtTrace.isErrorTraceEnabled()) {
+										WnDebug.wnLog(8, null, "", e);
+									}
+									e.printStackTrace();
+								}
 								synchronized (run) {
 									// Wakes the worker blocked in invoke(); it holds the
 									// runnable's monitor until it reaches wait(), so this notify

@@ -33,7 +33,8 @@ import java.util.regex.Pattern;
  * HTML 3.2 page; the values entered and the button pressed reach the
  * application; refused values and users are reported; a boolean image
  * shows the value it is toggled to; a servlet thread resumed before it
- * pauses goes on; a pool thread given a transaction as soon as it is back
+ * pauses goes on; work that fails on the servlet thread releases its caller
+ * and the rest is done; a pool thread given a transaction as soon as it is back
  * runs it; a destroyed transaction pool stops its threads.
  */
 class WnServletTest
@@ -190,6 +191,32 @@ class WnServletTest
             servlet.join(5000);
             assertFalse(servlet.isAlive(), String.valueOf(req));
         }
+    }
+
+    @Test
+    void workThatFailsOnTheServletThreadReleasesItsCaller() throws Exception
+    {
+        Object request = Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class[] { HttpServletRequest.class, HttpSession.class },
+            (proxy, method, args) -> method.getName().equals("getSession") ? proxy : null);
+        DrWebEvent event = new DrWebEvent();
+        event.setRequest(new WnThreadedHttpServletRequestWrapper((HttpServletRequest)request));
+        List<String> done = new Vector<>();
+        WnTransaction transaction = new WnTransaction(event, null) { public void performCallback() { done.add("callback"); } };
+        Thread servlet = new Thread(transaction::pauseServletThread);
+        Thread worker = new Thread(() -> {
+            transaction.invoke(() -> { throw new IllegalStateException("the request is gone"); });
+            transaction.invoke(() -> done.add("next work"));
+            transaction.resumeServletThread();
+        });
+        for (Thread thread : new Thread[] { servlet, worker }) {
+            thread.setDaemon(true);
+            thread.start();
+        }
+        worker.join(5000);
+        servlet.join(5000);
+        assertFalse(worker.isAlive() || servlet.isAlive());
+        assertEquals(List.of("next work", "callback"), done);
     }
 
     @Test
