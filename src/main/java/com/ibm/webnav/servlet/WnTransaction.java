@@ -138,9 +138,9 @@ public abstract class WnTransaction implements WnDefines {
 			if (!bComplete) {
 				synchronized (SYNC_POINT) {
 					if (m_bWrapperMode == false) {
-						// Without wrapper mode a single wait is used, with no loop, so a spurious
-						// wakeup also ends the pause.
-						if (m_bWait)
+						// Without wrapper mode only resume ends the pause: a spurious wakeup
+						// waits again.
+						while (m_bWait)
 							SYNC_POINT.wait();
 					} else {
 						while (true) {

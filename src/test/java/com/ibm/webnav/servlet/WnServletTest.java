@@ -33,7 +33,7 @@ import java.util.regex.Pattern;
  * HTML 3.2 page; the values entered and the button pressed reach the
  * application; refused values and users are reported; a boolean image
  * shows the value it is toggled to; a servlet thread resumed before it
- * pauses goes on; work that fails on the servlet thread releases its caller
+ * pauses goes on, and one paused waits for the resume; work that fails on the servlet thread releases its caller
  * and the rest is done; a pool thread given a transaction as soon as it is back
  * runs it; a destroyed transaction pool stops its threads.
  */
@@ -191,6 +191,28 @@ class WnServletTest
             servlet.join(5000);
             assertFalse(servlet.isAlive(), String.valueOf(req));
         }
+    }
+
+    @Test
+    void servletThreadWaitsForTheResume() throws Exception
+    {
+        DrWebEvent event = new DrWebEvent();
+        List<String> done = new Vector<>();
+        WnTransaction transaction = new WnTransaction(event, null) { public void performCallback() { done.add("callback"); } };
+        Thread servlet = new Thread(transaction::pauseServletThread);
+        servlet.setDaemon(true);
+        servlet.start();
+        while (servlet.getState() != Thread.State.WAITING)
+            Thread.sleep(10);
+        // a wakeup that is no resume
+        synchronized (transaction.SYNC_POINT) {
+            transaction.SYNC_POINT.notify();
+        }
+        servlet.join(500);
+        assertTrue(servlet.isAlive() && done.isEmpty());
+        transaction.resumeServletThread();
+        servlet.join(5000);
+        assertEquals(List.of("callback"), done);
     }
 
     @Test
