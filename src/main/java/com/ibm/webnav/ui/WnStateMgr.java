@@ -991,8 +991,10 @@ public class WnStateMgr implements WnDefines {
 			} //end if update state outcome == action
 	
 			// queueSyncPoints is null after destroy(), so bDestroyed must be checked first to
-			// avoid dereferencing it.
-			if (!bDestroyed && !queueSyncPoints.isEmpty()){
+			// avoid dereferencing it. While the state manager still holds its lock (an event
+			// with no update pass, such as Cancel), a woken thread could not take it and never
+			// release this one, so the waiting threads stay queued for a later event.
+			if (!bDestroyed && iLock != STATE_MGR_LOCK && !queueSyncPoints.isEmpty()){
 				//signal that processing is complete...
 				StringBuffer SYNC_POINT = (StringBuffer)queueSyncPoints.deQueue();
 				// Wakes the thread that was queued first (for example one blocked in

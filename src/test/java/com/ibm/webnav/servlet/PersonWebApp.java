@@ -26,6 +26,8 @@ public class PersonWebApp implements ApplicationAdapterPlus, RendererActionListe
     public static final List<String> actions = new ArrayList<>();
     /** user of the last instance started */
     public static volatile UserContext lastUser;
+    /** renderer of the last instance started */
+    public static volatile Renderer lastRenderer;
 
     private UserContext user;
     private Hashtable parms;
@@ -47,6 +49,7 @@ public class PersonWebApp implements ApplicationAdapterPlus, RendererActionListe
                 new InputStreamReader(getClass().getResourceAsStream("/webnav/" + panel + ".auiml"), "UTF-8"),
                 null, panel + "Panel", user.getLocale(), factory.createRendererContainer(), texts);
             renderer.addRendererActionListener(this);
+            lastRenderer = renderer;
             renderer.invoke();
         } catch (Exception e) {
             throw new IllegalStateException(e);

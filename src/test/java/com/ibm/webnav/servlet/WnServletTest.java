@@ -20,7 +20,9 @@ import javax.servlet.http.HttpSession;
 
 import java.io.InputStreamReader;
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Hashtable;
 import java.util.List;
 import java.util.Properties;
 import java.util.Stack;
@@ -31,11 +33,13 @@ import java.util.regex.Pattern;
 /**
  * WnServlet opens an application by name and shows its panel as an
  * HTML 3.2 page; the values entered and the button pressed reach the
- * application; refused values and users are reported; a boolean image
- * shows the value it is toggled to; a servlet thread resumed before it
- * pauses goes on, and one paused waits for the resume; work that fails on the servlet thread releases its caller
- * and the rest is done; a pool thread given a transaction as soon as it is back
- * runs it; a destroyed transaction pool stops its threads.
+ * application; refused values and users are reported; Cancel ends while
+ * another thread waits to update the panel's data; a boolean image shows
+ * the value it is toggled to; a servlet thread resumed before it pauses goes
+ * on, and one paused waits for its resume; work that fails on the servlet
+ * thread releases its caller and the rest is done; a pool thread given a
+ * transaction as soon as it is back runs it; a destroyed transaction pool
+ * stops its threads.
  */
 class WnServletTest
 {
@@ -128,6 +132,44 @@ class WnServletTest
         page = web.request("WnServlet", fill(page, "Grace", "abc"));
         assertTrue(page.contains("value=\"abc\"") && page.contains("Incorrect number value:"), page);
         assertTrue(PersonWebApp.actions.isEmpty());
+    }
+
+    @Test
+    void cancelEndsWhileAnotherThreadWaitsToUpdate() throws Exception
+    {
+        web.cookie = null;
+        String page = web.request(OPEN, null);
+        WnWebRenderer renderer = (WnWebRenderer)PersonWebApp.lastRenderer;
+        List<String> done = new Vector<>();
+        Thread task = new Thread(() -> {
+            try {
+                renderer.requestDataDefinitionUpdateAndWait();
+                renderer.releaseDataDefinitionUpdate();
+                done.add("updated");
+            } catch (InterruptedException e) {
+                done.add(e.getMessage());
+            }
+        });
+        task.setDaemon(true);
+        task.start();
+        while (task.getState() != Thread.State.WAITING)
+            Thread.sleep(10);
+
+        // the user presses Cancel: the panel keeps its lock, so the task waits on
+        Matcher cancel = Pattern.compile("name=\"(can_\\d+)\" id=\"[^\"]*\" value=\"Cancel\"").matcher(page);
+        assertTrue(cancel.find(), page);
+        DrWebEvent event = new DrWebEvent();
+        Hashtable<String, String> values = new Hashtable<>();
+        values.put(cancel.group(1), "Cancel");
+        event.setKeyValues(values);
+        PersonWebApp.actions.clear();
+        assertTimeoutPreemptively(Duration.ofSeconds(10), () -> renderer.eventFromWeb(event));
+        assertEquals(List.of("CANCEL|Ada|36|FALSE|Student"), PersonWebApp.actions);
+        assertTrue(done.isEmpty() && task.getState() == Thread.State.WAITING, done.toString());
+
+        renderer.dispose();
+        task.join(5000);
+        assertEquals(List.of("Renderer instance was destroyed."), done);
     }
 
     @Test
