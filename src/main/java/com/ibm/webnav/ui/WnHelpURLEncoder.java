@@ -35,7 +35,7 @@ public class WnHelpURLEncoder implements WnDefines {
 	public static final String TYPE_ABSOLUTE = "ABS_DATA";
 	
 	public String encode( String sHelpServletURL) {
-		return encode(sHelpServletURL, "WnRemove.html");
+		return encode(sHelpServletURL, m_file);
 	}
 	public String encode (String sHelpServletURL, String sFile ) {
 		StringBuffer sTemp = new StringBuffer();
@@ -44,7 +44,7 @@ public class WnHelpURLEncoder implements WnDefines {
 		sTemp.append(WNTYPE); sTemp.append(EQUALS); sTemp.append(sType);
 		sTemp.append(SLASH);
 		
-		sTemp.append(WNFILE); sTemp.append(EQUALS); sTemp.append(m_file);
+		sTemp.append(WNFILE); sTemp.append(EQUALS); sTemp.append(sFile);
 		sTemp.append(SLASH);
 		
 		if (sData != null) {

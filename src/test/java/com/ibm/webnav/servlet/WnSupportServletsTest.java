@@ -54,6 +54,11 @@ class WnSupportServletsTest
         encoder.setData("missing/help.html");
         web.request(encoder.encode("WnHelpServlet"), null);
         assertEquals(404, web.status);
+
+        // a help page named with the URL
+        encoder.setData("framework/help");
+        assertTrue(web.request(encoder.encode("WnHelpServlet", "person.html"), null)
+                   .contains("Enter the name and the age of the person"));
     }
 
     @Test
