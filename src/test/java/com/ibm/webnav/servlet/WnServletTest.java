@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 import com.ibm.aui.RendererFactory;
 import com.ibm.aui.shared.CmDataElement;
 import com.ibm.mdr.DrWebEvent;
+import com.ibm.mdr.IDrWebEvent;
 import com.ibm.webnav.html32.WnMetaHtmlImageElement;
 import com.ibm.webnav.html32.WnStringBean;
 import com.ibm.webnav.ui.WnUser;
@@ -19,18 +20,26 @@ import javax.servlet.http.HttpSession;
 
 import java.io.InputStreamReader;
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Hashtable;
 import java.util.List;
 import java.util.Properties;
+import java.util.Stack;
+import java.util.Vector;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
  * WnServlet opens an application by name and shows its panel as an
  * HTML 3.2 page; the values entered and the button pressed reach the
- * application; refused values and users are reported; a boolean image
- * shows the value it is toggled to; a servlet thread resumed before it
- * pauses goes on; a destroyed transaction pool stops its threads.
+ * application; refused values and users are reported; Cancel ends while
+ * another thread waits to update the panel's data; a boolean image shows
+ * the value it is toggled to; a servlet thread resumed before it pauses goes
+ * on, and one paused waits for its resume; work that fails on the servlet
+ * thread releases its caller and the rest is done; a pool thread given a
+ * transaction as soon as it is back runs it; a destroyed transaction pool
+ * stops its threads.
  */
 class WnServletTest
 {
@@ -126,6 +135,44 @@ class WnServletTest
     }
 
     @Test
+    void cancelEndsWhileAnotherThreadWaitsToUpdate() throws Exception
+    {
+        web.cookie = null;
+        String page = web.request(OPEN, null);
+        WnWebRenderer renderer = (WnWebRenderer)PersonWebApp.lastRenderer;
+        List<String> done = new Vector<>();
+        Thread task = new Thread(() -> {
+            try {
+                renderer.requestDataDefinitionUpdateAndWait();
+                renderer.releaseDataDefinitionUpdate();
+                done.add("updated");
+            } catch (InterruptedException e) {
+                done.add(e.getMessage());
+            }
+        });
+        task.setDaemon(true);
+        task.start();
+        while (task.getState() != Thread.State.WAITING)
+            Thread.sleep(10);
+
+        // the user presses Cancel: the panel keeps its lock, so the task waits on
+        Matcher cancel = Pattern.compile("name=\"(can_\\d+)\" id=\"[^\"]*\" value=\"Cancel\"").matcher(page);
+        assertTrue(cancel.find(), page);
+        DrWebEvent event = new DrWebEvent();
+        Hashtable<String, String> values = new Hashtable<>();
+        values.put(cancel.group(1), "Cancel");
+        event.setKeyValues(values);
+        PersonWebApp.actions.clear();
+        assertTimeoutPreemptively(Duration.ofSeconds(10), () -> renderer.eventFromWeb(event));
+        assertEquals(List.of("CANCEL|Ada|36|FALSE|Student"), PersonWebApp.actions);
+        assertTrue(done.isEmpty() && task.getState() == Thread.State.WAITING, done.toString());
+
+        renderer.dispose();
+        task.join(5000);
+        assertEquals(List.of("Renderer instance was destroyed."), done);
+    }
+
+    @Test
     void usersWithoutRightAreRefused() throws Exception
     {
         // nobody named: not signed in
@@ -185,6 +232,88 @@ class WnServletTest
             servlet.start();
             servlet.join(5000);
             assertFalse(servlet.isAlive(), String.valueOf(req));
+        }
+    }
+
+    @Test
+    void servletThreadWaitsForTheResume() throws Exception
+    {
+        DrWebEvent event = new DrWebEvent();
+        List<String> done = new Vector<>();
+        WnTransaction transaction = new WnTransaction(event, null) { public void performCallback() { done.add("callback"); } };
+        Thread servlet = new Thread(transaction::pauseServletThread);
+        servlet.setDaemon(true);
+        servlet.start();
+        while (servlet.getState() != Thread.State.WAITING)
+            Thread.sleep(10);
+        // a wakeup that is no resume
+        synchronized (transaction.SYNC_POINT) {
+            transaction.SYNC_POINT.notify();
+        }
+        servlet.join(500);
+        assertTrue(servlet.isAlive() && done.isEmpty());
+        transaction.resumeServletThread();
+        servlet.join(5000);
+        assertEquals(List.of("callback"), done);
+    }
+
+    @Test
+    void workThatFailsOnTheServletThreadReleasesItsCaller() throws Exception
+    {
+        Object request = Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class[] { HttpServletRequest.class, HttpSession.class },
+            (proxy, method, args) -> method.getName().equals("getSession") ? proxy : null);
+        DrWebEvent event = new DrWebEvent();
+        event.setRequest(new WnThreadedHttpServletRequestWrapper((HttpServletRequest)request));
+        List<String> done = new Vector<>();
+        WnTransaction transaction = new WnTransaction(event, null) { public void performCallback() { done.add("callback"); } };
+        Thread servlet = new Thread(transaction::pauseServletThread);
+        Thread worker = new Thread(() -> {
+            transaction.invoke(() -> { throw new IllegalStateException("the request is gone"); });
+            transaction.invoke(() -> done.add("next work"));
+            transaction.resumeServletThread();
+        });
+        for (Thread thread : new Thread[] { servlet, worker }) {
+            thread.setDaemon(true);
+            thread.start();
+        }
+        worker.join(5000);
+        servlet.join(5000);
+        assertFalse(worker.isAlive() || servlet.isAlive());
+        assertEquals(List.of("next work", "callback"), done);
+    }
+
+    @Test
+    void threadBackInThePoolRunsTheTransactionItIsGivenAtOnce() throws Exception
+    {
+        List<WnTransaction> processed = new Vector<>();
+        WnTransactionManager manager = new WnTransactionManager(null) {
+            protected WnTransaction createNewTransaction(IDrWebEvent event) { return null; }
+            public void processTransaction(WnTransaction transaction) { processed.add(transaction); }
+        };
+        WnTransaction first = new WnTransaction(new DrWebEvent(), null) { public void performCallback() {} };
+        WnTransaction second = new WnTransaction(new DrWebEvent(), null) { public void performCallback() {} };
+        // the next request takes the thread off the stack as soon as it is pushed back
+        Thread[] worker = new Thread[1];
+        Stack<Object> stack = new Stack<Object>() {
+            public Object push(Object thread) {
+                worker[0] = (Thread)thread;
+                if (processed.size() == 1) {
+                    ((WnTransactionThread)thread).setManager(manager);
+                    ((WnTransactionThread)thread).setTransaction(second);
+                    return thread;
+                }
+                return super.push(thread);
+            }
+        };
+        WnTransactionThreadPool pool = new WnTransactionThreadPool(1) { public Stack getThreadStack() { return stack; } };
+        pool.processTransaction(manager, first);
+        try {
+            for (int i = 0; i < 50 && stack.isEmpty(); i++)
+                Thread.sleep(100);
+            assertEquals(List.of(first, second), processed);
+        } finally {
+            ((WnTransactionThread)worker[0]).destroyThread();
         }
     }
 
