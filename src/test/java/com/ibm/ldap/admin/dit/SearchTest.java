@@ -66,7 +66,6 @@ class SearchTest extends DirectorySession
         SwingUtilities.invokeAndWait(() -> find(SwingDriver.component("Search.Options"), AbstractButton.class, caption).doClick());
     }
 
-    /** The RDNs the results panel lists. */
     /** The RDNs the results panel lists (its window made tall enough to show them all). */
     static TreeSet<String> results(int expected) throws Exception
     {
@@ -77,10 +76,20 @@ class SearchTest extends DirectorySession
             w.setSize(w.getWidth(), 1200);
             w.validate();
         });
-        SwingDriver.waitFor(() -> t.getRowCount() >= expected);
+        // read on the event thread, where the renderer rebuilds the table, so a reload is not seen half done
         TreeSet<String> rdns = new TreeSet<>();
-        for (int i = 0; i < t.getRowCount(); i++)
-            rdns.add(SwingDriver.cell(t, i, 1));
+        SwingDriver.waitFor(() -> {
+            try {
+                SwingUtilities.invokeAndWait(() -> {
+                    rdns.clear();
+                    for (int i = 0; i < t.getRowCount(); i++)
+                        rdns.add(SwingDriver.cell(t, i, 1));
+                });
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            return rdns.size() >= expected;
+        });
         return rdns;
     }
 
