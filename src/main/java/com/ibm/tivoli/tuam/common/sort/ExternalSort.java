@@ -183,6 +183,8 @@ public class ExternalSort
       try
 	 {
 	  List fileList = convertIntoManySmallSortedFiles( new File(unsortedFilename));
+	  // Every merge takes the order the chunks were sorted in.
+	  Comparator idComparator = csrPlusDefault ? null : new IDComparator(sortID);
 	  int round = 1;
 
 	  while( ! bSorted)
@@ -199,7 +201,7 @@ public class ExternalSort
 			{
 				File nextRound = File.createTempFile("rnd"+round, "sorted");
 
-				nextRoundList.add( mergesort( getElementsFromList(fileList, simultaneousFiles), nextRound.getAbsolutePath(), csrPlusDefault ? null : new IDComparator(sortID)) );
+				nextRoundList.add( mergesort( getElementsFromList(fileList, simultaneousFiles), nextRound.getAbsolutePath(), idComparator) );
 
 				if (isTraceEnabled())
 				{
@@ -222,7 +224,7 @@ public class ExternalSort
 			
 			// The final merge writes straight to sortedFilename; an empty input gives an empty
 			// list and an empty output file.
-			mergesort( elementsFromList, sortedFilename, csrPlusDefault ? null : new IDComparator(sortID));
+			mergesort( elementsFromList, sortedFilename, idComparator);
 
 		  bSorted=true;
 		}
