@@ -148,10 +148,13 @@ class CredentialsTest
     @Test
     void failedSearchForTheDefaultGroupReachesTheCaller() throws Exception
     {
-        ReplicationAction action = new ReplicationAction(console.connection().getDirCtx());
+        // the connection held to the end: a context no longer held is closed when collected
+        IDSLDAPConnect connection = console.connection();
+        ReplicationAction action = new ReplicationAction(connection.getDirCtx());
         assertTrue(action.checkDefaultGroup("o=sample"));
         console.directory.getDirectory().shutDown(true);
         assertThrows(ReplicationException.class, () -> action.checkDefaultGroup("o=sample"));
+        connection.close();
     }
 
     @Test

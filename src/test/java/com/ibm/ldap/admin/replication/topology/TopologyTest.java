@@ -709,8 +709,10 @@ class TopologyTest
     {
         ConsoleDirectory server2 = DirectoryServerStub.startWithAdminDaemon(0, 0);
         server2.getDirectory().delete("cn=Supplier s1,cn=configuration");
-        new IDSLDAPConnect(DirectoryServerStub.ROOT_DN, DirectoryServerStub.ROOT_PASSWORD, "ldap://127.0.0.1:" + server2.getAdminPort())
-                .getDirCtx().extendedOperation(new AdminRequest(AdminRequest.STOP));
+        // kept until its request is answered: its finalizer closes the context
+        IDSLDAPConnect admin = new IDSLDAPConnect(DirectoryServerStub.ROOT_DN, DirectoryServerStub.ROOT_PASSWORD, "ldap://127.0.0.1:" + server2.getAdminPort());
+        admin.getDirCtx().extendedOperation(new AdminRequest(AdminRequest.STOP));
+        admin.close();
         console.directory.getDirectory().modify("cn=server2,cn=server1" + GROUP,
                 new Modification(ModificationType.REPLACE, "ibm-replicaURL", "ldap://127.0.0.1:" + server2.getPort()));
         register("server2", server2.getPort()).setAdminPort(server2.getAdminPort());
@@ -800,8 +802,11 @@ class TopologyTest
         FutureTask<T> task = new FutureTask<>(restart);
         new Thread(task).start();
         SwingDriver.waitFor(() -> !console.directory.isRunning());
-        new IDSLDAPConnect(DirectoryServerStub.ROOT_DN, DirectoryServerStub.ROOT_PASSWORD,
-                "ldap://127.0.0.1:" + console.directory.getAdminPort()).getDirCtx().extendedOperation(new AdminRequest(AdminRequest.STATUS));
+        // kept until its request is answered: its finalizer closes the context
+        IDSLDAPConnect other = new IDSLDAPConnect(DirectoryServerStub.ROOT_DN, DirectoryServerStub.ROOT_PASSWORD,
+                "ldap://127.0.0.1:" + console.directory.getAdminPort());
+        other.getDirCtx().extendedOperation(new AdminRequest(AdminRequest.STATUS));
+        other.close();
         return task.get(10, TimeUnit.SECONDS);
     }
 
