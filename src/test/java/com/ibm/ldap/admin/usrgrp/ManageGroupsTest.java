@@ -97,7 +97,7 @@ public class ManageGroupsTest
     /** Types the name into the select users / select groups dialog showing, OK: refused with that reason. */
     static void refused(String name, String reason) throws Exception
     {
-        SwingDriver.type("String1", name);
+        SwingDriver.typeSettled("String1", name);
         SwingDriver.clickInDialog("OK");
         SwingDriver.waitFor(() -> SwingDriver.message("AvailGroup") != null);
         assertTrue(SwingDriver.message("AvailGroup").contains(reason), SwingDriver.message("AvailGroup"));
@@ -246,7 +246,7 @@ public class ManageGroupsTest
         edit.actionPerformed(new TaskActionEvent(eutm, "ContextMenu1.RemoveItem", "ContextMenu1.RemoveItem"));
         assertEquals(0, edit.getAvailUsersTabRowCount());
         offered(edit);
-        SwingDriver.type("String1", "contractor1");
+        SwingDriver.typeSettled("String1", "contractor1");
         SwingDriver.clickInDialog("OK");
         SwingDriver.waitFor(() -> edit.getAvailUsersTabRowCount() == 1);
 
