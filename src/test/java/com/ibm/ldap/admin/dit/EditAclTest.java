@@ -170,7 +170,9 @@ class EditAclTest extends DirectorySession
         details.setParentUTM(bean.getUserTaskManager());
         details.setAclEntryVec(new java.util.Vector());
         Thread shown = SwingDriver.inThread(details::init);
-        SwingDriver.waitFor(() -> SwingDriver.component("txt_editACLDetailsDN") != null);
+        // the field shows first and is filled after: waits for the text, so a dialog left empty times out
+        SwingDriver.waitFor(() -> SwingDriver.component("txt_editACLDetailsDN") != null
+                && !SwingDriver.inside(SwingDriver.component("txt_editACLDetailsDN"), javax.swing.JTextField.class).getText().isEmpty());
         String dn = SwingDriver.inside(SwingDriver.component("txt_editACLDetailsDN"), javax.swing.JTextField.class).getText();
         SwingDriver.clickInDialog("btn_cancel");
         shown.join(10000);
