@@ -55,8 +55,9 @@ class ServerStatusBeanTest extends ConsoleSession
         SwingDriver.answer("worker.WorkerStatTable", "OK");
 
         details(table, 5);
-        SwingDriver.waitFor(() -> SwingDriver.component("LDAPVersion") != null);
-        assertEquals("3", ((JLabel) SwingDriver.component("LDAPVersion")).getText());
+        // the label shows first and is filled after: a details page left empty times out
+        SwingDriver.waitFor(() -> SwingDriver.component("LDAPVersion") != null
+                && "3".equals(((JLabel) SwingDriver.component("LDAPVersion")).getText()));
     }
 
     @Test

@@ -297,8 +297,8 @@ public class ManageRealmTest
         SwingDriver.waitFor(() -> SwingDriver.component("txtAttrDisplayName") != null);
         SwingDriver.type("grpTemp.txtTemp", "info@example.com");
         SwingDriver.click("grpTemp.btnMulValue");
-        SwingDriver.waitFor(() -> SwingDriver.component("Values") != null);
-        assertEquals("info@example.com", SwingDriver.inside(SwingDriver.component("Values"), JTextComponent.class).getText());
+        SwingDriver.waitFor(() -> SwingDriver.component("Values") != null
+                && "info@example.com".equals(SwingDriver.inside(SwingDriver.component("Values"), JTextComponent.class).getText()));
         assertEquals("mail", ((javax.swing.JLabel) SwingDriver.component("AttributeName")).getText());
         SwingDriver.type("Values", "info@example.com\nsales@example.com");
         SwingDriver.clickIn("Values", "OK");
@@ -407,8 +407,9 @@ public class ManageRealmTest
         ManageGroupsTest.show(mutm, "tblTemplate");
         mutm.setSelectedRows("tblTemplate", new int[] { 0 });
         SwingDriver.inThread(() -> templates.actionPerformed(new TaskActionEvent(mutm, "ContextMenu1.EditItem", "ContextMenu1.EditItem")));
-        SwingDriver.waitFor(() -> SwingDriver.component("AddTemplateName.txtFullDn") != null);
-        assertEquals("ou=templates,dc=example,dc=com", SwingDriver.inside(SwingDriver.component("AddTemplateName.txtFullDn"), JTextComponent.class).getText().toLowerCase());
+        // the field shows first and is filled after: waits for the template's parent before typing over it
+        SwingDriver.waitFor(() -> SwingDriver.component("AddTemplateName.txtFullDn") != null
+                && "ou=templates,dc=example,dc=com".equalsIgnoreCase(SwingDriver.inside(SwingDriver.component("AddTemplateName.txtFullDn"), JTextComponent.class).getText()));
         // a parent DN that is no entry: refused, the wizard stays on its first page
         SwingDriver.type("AddTemplateName.txtFullDn", "ou=Nowhere,dc=example,dc=com");
         SwingDriver.clickTextIn("AddTemplateName.txtFullDn", "Next >");

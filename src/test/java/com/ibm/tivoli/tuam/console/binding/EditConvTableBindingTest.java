@@ -53,9 +53,12 @@ class EditConvTableBindingTest {
 		ConsoleDatabase.select(list, "pnlXMLViewer.tblAcctCodeConv", 0);
 
 		SwingDriver.inThread(() -> binding.actionPerformed(new TaskActionEvent(list, "ViewACCTAD0", "ViewACCTAD0")));
-		SwingDriver.waitFor(() -> SwingDriver.showing("ebConvTable"));
+		// the area shows first and is filled after: a table left unread times out
+		SwingDriver.waitFor(() -> SwingDriver.showing("ebConvTable")
+				&& "A,B,ACME\n".equals(SwingDriver.inside(SwingDriver.component("ebConvTable"), javax.swing.text.JTextComponent.class).getText()));
 		javax.swing.text.JTextComponent shown = SwingDriver.inside(SwingDriver.component("ebConvTable"), javax.swing.text.JTextComponent.class);
-		assertEquals("A,B,ACME\n", shown.getText());
+		javax.swing.SwingUtilities.invokeAndWait(() -> {});
+		javax.swing.SwingUtilities.invokeAndWait(() -> {}); // laid out again for the text
 		assertEquals(shown.getPreferredSize().height, shown.getParent().getHeight(), "rows of the area shown");
 		SwingDriver.type("ebConvTable", "A,B,ACME\nC,D,OTHER\n");
 		SwingDriver.clickInDialog("btnOk");
