@@ -147,9 +147,10 @@ class ObjectClassesTest
         ManageObject list = showList();
         selectRow(list, "certificationAuthority-V2");
         SwingDriver.inThread(() -> list.actionPerformed(new TaskActionEvent(list.getUTM(), "ContextMenu1.ViewItem", "")));
-        SwingDriver.waitFor(() -> SwingDriver.component("PrintableView.AttrOptional1") != null);
-        assertEquals("authorityrevocationlist\ncacertificate\ncertificaterevocationlist\nobjectclass", text("PrintableView.AttrReqd1"));
-        assertEquals("crosscertificatepair", text("PrintableView.AttrOptional1"));
+        // the page shows first and is filled after: a page that never shows these lists times out
+        SwingDriver.waitFor(() -> SwingDriver.component("PrintableView.AttrOptional1") != null
+                && "authorityrevocationlist\ncacertificate\ncertificaterevocationlist\nobjectclass".equals(text("PrintableView.AttrReqd1"))
+                && "crosscertificatepair".equals(text("PrintableView.AttrOptional1")));
     }
 
     /** The text a read-only field of the page shows. */

@@ -170,9 +170,10 @@ class ManageQueuesTest
 
             utm.setSelectedRows("tblReplicationError", new int[] { 0 });
             Thread details = SwingDriver.inThread(() -> bean.actionPerformed(new TaskActionEvent(utm, "ReplErrorTable.itemShowDetails", "")));
-            SwingDriver.waitFor(() -> SwingDriver.component("txtUpdateDN") != null);
-            assertEquals("cn=Ann Lee,ou=Staff,o=sample", text("txtUpdateDN"));
-            assertEquals("dn: cn=Ann Lee,ou=Staff,o=sample\nchangetype: add\n", text("txtDetails"));
+            // the dialog shows first and is filled after: details that never show time out
+            SwingDriver.waitFor(() -> SwingDriver.component("txtUpdateDN") != null
+                    && "cn=Ann Lee,ou=Staff,o=sample".equals(text("txtUpdateDN"))
+                    && "dn: cn=Ann Lee,ou=Staff,o=sample\nchangetype: add\n".equals(text("txtDetails")));
             SwingDriver.clickInDialog("Close");
             details.join(10000);
 

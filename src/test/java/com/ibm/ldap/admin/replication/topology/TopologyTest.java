@@ -733,9 +733,10 @@ class TopologyTest
         SwingDriver.type("ReplicaAdditional.txtAdminPasswd", "password");
         SwingDriver.choose("ReplicaAdditional.cboSchedule", "weekends");
         clickBeside("ReplicaAdditional.chkAddInfo", "OK");
-        SwingDriver.waitFor(() -> SwingDriver.component("txtPort") != null);
-        assertEquals("127.0.0.1:" + server2.getPort(), text("txtConsumer"));
-        assertEquals(String.valueOf(server2.getAdminPort()), text("txtPort").replace(",", ""));
+        // the page shows first and is filled after: a consumer that is never shown times out
+        SwingDriver.waitFor(() -> SwingDriver.component("txtPort") != null
+                && ("127.0.0.1:" + server2.getPort()).equals(text("txtConsumer"))
+                && String.valueOf(server2.getAdminPort()).equals(text("txtPort").replace(",", "")));
         assertTrue(text("lblMessage").contains("Start it through its admin daemon"), text("lblMessage"));
         return tree;
     }
