@@ -519,9 +519,7 @@ public class ConsolePropertiesBean implements DataBean, TaskActionListener
 	  	if (idsSessionMgmt != null)
 	  	{
 	    	m_dSessionTimeout = idsSessionMgmt.getSessionTimeout();
-	    	// Puts the default true into the session model instead of reading a stored value back
-	    	// from it.
-	    	idsSessionMgmt.setInvalidateSession(m_bInvalidateOnTimeout);
+	    	m_bInvalidateOnTimeout = idsSessionMgmt.shouldInvalidateSession();
 	    	m_dMaxRebindAttempts = idsSessionMgmt.getReauthChances();
 	  	}
 	  	

@@ -139,6 +139,21 @@ class ConsolePropertiesTest
     }
 
     @Test
+    void storedInvalidateOnTimeoutOffStaysOff() throws Exception
+    {
+        Path file = dir.resolve("IDSSessionMgmt.xml");
+        Files.writeString(file, read(file).replace("<invalidate-session>true<", "<invalidate-session>false<"));
+        IDSSessionMgmt session = (IDSSessionMgmt) ((IDSUserManagement) user.getUserObject()).getObject("IDSSessionMgmt");
+        new IDSSessionMgmtParser().parseIDSSessionMgmt(file.toString(), session);
+        Thread t = open(new ConsolePropertiesPanel(), "SessionProperties.SessionTimeout");
+        type("SessionProperties.SessionTimeout", "45");
+        clickText("OK");
+        t.join(10000);
+        waitFor(() -> read(file).contains("<session-timeout>45</session-timeout>"));
+        assertTrue(read(file).contains("<invalidate-session>false</invalidate-session>"), read(file));
+    }
+
+    @Test
     void consoleAdminIdAndPasswordAreChanged() throws Exception
     {
         Thread t = open(new ConsoleLoginPanel(), "LoginName");
