@@ -1425,9 +1425,11 @@ public class UaHelp implements IUaHelpConstants, SearchListener, Serializable {
     public void setUaVisible(boolean isUaVisible) {
         isUaVisible_ = isUaVisible;
         if (isUaVisible) {
-            // currentSavedID_ is never set in this class, so this passes null unless set
-            // elsewhere.
+            // Shows again the page saved when the help was last hidden; before that it is null,
+            // for which the help model shows the help set's home ID.
             setCurrentHelpID(currentSavedID_);
+        } else if (helpModel_ != null) {
+            currentSavedID_ = getCurrentHelpID();
         }
     }
 
