@@ -1150,10 +1150,9 @@ public class SrPropertySheetRenderer
                 else if ( jb.equals(m_buttonHelp) )
                     buttonVisibility |= HELP_BUTTON;
             }
-            else // this is for when buttons[i] is Box.Filler
+            else if (buttons[i] == m_buttonHelpPanel)
             {
-                // Note, this is to be consistent with initial processing which
-                // turns on the Help button at initialization time.
+                // Help sits in its panel; the glue and struts around the buttons do not stand for it.
                 buttonVisibility |= HELP_BUTTON;
             }
         }

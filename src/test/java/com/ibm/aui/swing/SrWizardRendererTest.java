@@ -9,6 +9,7 @@ import com.ibm.ui.framework.swing.PropertySheetManager;
 import com.ibm.ui.framework.swing.WizardManager;
 
 import java.awt.Window;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import javax.swing.JButton;
@@ -129,6 +130,21 @@ class SrWizardRendererTest
             s.m_buttonHelpPanel.setVisible(false);
             assertNull(s.getFirstEnabledPropertySheetButton());
             assertNull(s.getLastEnabledPropertySheetButton());
+        });
+    }
+
+    /** Help removed from a sheet stays removed when user buttons are added and removed after. */
+    @Test
+    void removedHelpButtonStaysRemovedWhenUserButtonsChange() throws Exception
+    {
+        SrPropertySheetRenderer s = (SrPropertySheetRenderer)SrSwingRendererTest.show("swing/Pages", "Sheet");
+        SwingUtilities.invokeAndWait(() -> {
+            s.removeButtons(SrPropertySheetRenderer.HELP_BUTTON);
+            s.addUserButton("Test", "Test", e -> { }, null);
+            assertFalse(Arrays.asList(s.m_mainButtonBox.getComponents()).contains(s.m_buttonHelpPanel));
+            s.removeUserButton("Test");
+            assertFalse(Arrays.asList(s.m_mainButtonBox.getComponents()).contains(s.m_buttonHelpPanel));
+            assertTrue(Arrays.asList(s.m_mainButtonBox.getComponents()).contains(s.m_buttonCancel));
         });
     }
 }
