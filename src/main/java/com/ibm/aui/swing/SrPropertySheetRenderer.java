@@ -455,6 +455,11 @@ public class SrPropertySheetRenderer
                     childs[i].setSize(d);
                     if (childs[i] instanceof JButton) {
                         ((JButton)childs[i]).setMargin(new Insets(2,0,2,0));
+                        // The sheet's buttons are kept with the user buttons, so a rebuild of the
+                        // button row keeps them, and the largest sets the size of user buttons.
+                        m_userButtons.addElement(childs[i]);
+                        if (m_maxButtonSize == null || d.width > m_maxButtonSize.width)
+                            m_maxButtonSize = d;
                     }
                 }
             }

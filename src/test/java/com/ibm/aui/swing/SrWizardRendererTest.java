@@ -147,4 +147,20 @@ class SrWizardRendererTest
             assertTrue(Arrays.asList(s.m_mainButtonBox.getComponents()).contains(s.m_buttonCancel));
         });
     }
+
+    /** A sheet with its own button panel takes user buttons as tall as its own, and keeps its own buttons. */
+    @Test
+    void sheetWithItsOwnButtonsTakesUserButtons() throws Exception
+    {
+        SrPropertySheetRenderer s = (SrPropertySheetRenderer)SrSwingRendererTest.show("swing/Pages", "OwnButtons");
+        SwingUtilities.invokeAndWait(() -> {
+            JButton close = (JButton)SrSwingRendererTest.component(s, "Close");
+            s.addUserButton("Test", "Test", e -> { }, null);
+            assertTrue(Arrays.asList(s.m_mainButtonBox.getComponents()).contains(close));
+            assertTrue(Arrays.asList(s.m_mainButtonBox.getComponents()).contains(s.getUserButton("Test")));
+            assertEquals(close.getPreferredSize().height, s.getUserButton("Test").getPreferredSize().height);
+            s.removeUserButton("Test");
+            assertTrue(Arrays.asList(s.m_mainButtonBox.getComponents()).contains(close));
+        });
+    }
 }
