@@ -455,6 +455,11 @@ public class SrPropertySheetRenderer
                     childs[i].setSize(d);
                     if (childs[i] instanceof JButton) {
                         ((JButton)childs[i]).setMargin(new Insets(2,0,2,0));
+                        // The sheet's buttons are kept with the user buttons, so a rebuild of the
+                        // button row keeps them, and the largest sets the size of user buttons.
+                        m_userButtons.addElement(childs[i]);
+                        if (m_maxButtonSize == null || d.width > m_maxButtonSize.width)
+                            m_maxButtonSize = d;
                     }
                 }
             }
@@ -1150,10 +1155,9 @@ public class SrPropertySheetRenderer
                 else if ( jb.equals(m_buttonHelp) )
                     buttonVisibility |= HELP_BUTTON;
             }
-            else // this is for when buttons[i] is Box.Filler
+            else if (buttons[i] == m_buttonHelpPanel)
             {
-                // Note, this is to be consistent with initial processing which
-                // turns on the Help button at initialization time.
+                // Help sits in its panel; the glue and struts around the buttons do not stand for it.
                 buttonVisibility |= HELP_BUTTON;
             }
         }

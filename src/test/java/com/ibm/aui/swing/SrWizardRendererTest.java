@@ -9,6 +9,7 @@ import com.ibm.ui.framework.swing.PropertySheetManager;
 import com.ibm.ui.framework.swing.WizardManager;
 
 import java.awt.Window;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import javax.swing.JButton;
@@ -129,6 +130,37 @@ class SrWizardRendererTest
             s.m_buttonHelpPanel.setVisible(false);
             assertNull(s.getFirstEnabledPropertySheetButton());
             assertNull(s.getLastEnabledPropertySheetButton());
+        });
+    }
+
+    /** Help removed from a sheet stays removed when user buttons are added and removed after. */
+    @Test
+    void removedHelpButtonStaysRemovedWhenUserButtonsChange() throws Exception
+    {
+        SrPropertySheetRenderer s = (SrPropertySheetRenderer)SrSwingRendererTest.show("swing/Pages", "Sheet");
+        SwingUtilities.invokeAndWait(() -> {
+            s.removeButtons(SrPropertySheetRenderer.HELP_BUTTON);
+            s.addUserButton("Test", "Test", e -> { }, null);
+            assertFalse(Arrays.asList(s.m_mainButtonBox.getComponents()).contains(s.m_buttonHelpPanel));
+            s.removeUserButton("Test");
+            assertFalse(Arrays.asList(s.m_mainButtonBox.getComponents()).contains(s.m_buttonHelpPanel));
+            assertTrue(Arrays.asList(s.m_mainButtonBox.getComponents()).contains(s.m_buttonCancel));
+        });
+    }
+
+    /** A sheet with its own button panel takes user buttons as tall as its own, and keeps its own buttons. */
+    @Test
+    void sheetWithItsOwnButtonsTakesUserButtons() throws Exception
+    {
+        SrPropertySheetRenderer s = (SrPropertySheetRenderer)SrSwingRendererTest.show("swing/Pages", "OwnButtons");
+        SwingUtilities.invokeAndWait(() -> {
+            JButton close = (JButton)SrSwingRendererTest.component(s, "Close");
+            s.addUserButton("Test", "Test", e -> { }, null);
+            assertTrue(Arrays.asList(s.m_mainButtonBox.getComponents()).contains(close));
+            assertTrue(Arrays.asList(s.m_mainButtonBox.getComponents()).contains(s.getUserButton("Test")));
+            assertEquals(close.getPreferredSize().height, s.getUserButton("Test").getPreferredSize().height);
+            s.removeUserButton("Test");
+            assertTrue(Arrays.asList(s.m_mainButtonBox.getComponents()).contains(close));
         });
     }
 }
