@@ -236,6 +236,42 @@ class CmTimeoutHash extends Hashtable
 
 
 	/**
+	 * Compare, print and hash the stored values, not the internal wrapper items.
+	 */
+	public boolean contains(Object value)
+	{
+		return unwrapped().contains(value);
+	}
+
+	public String toString()
+	{
+		return unwrapped().toString();
+	}
+
+	public boolean equals(Object o)
+	{
+		return unwrapped().equals(o);
+	}
+
+	public int hashCode()
+	{
+		return unwrapped().hashCode();
+	}
+
+	private synchronized Hashtable unwrapped()
+	{
+		Hashtable values = new Hashtable();
+
+		for(Enumeration enm=super.elements(); enm.hasMoreElements(); )
+		{
+			OrderedItem item = (OrderedItem) enm.nextElement();
+			values.put(item.m_key, item.m_value);
+		}
+
+		return values;
+	}
+
+	/**
 	 * Both views are blocked because they would expose the internal wrapper items instead of the
 	 * values.
 	 */

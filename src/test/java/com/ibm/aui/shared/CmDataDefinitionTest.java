@@ -101,6 +101,23 @@ class CmDataDefinitionTest
       assertTrue(copy.isEmpty());
    }
 
+   /** A table finds, prints, compares and hashes the values put in it. */
+   @Test
+   void timeoutHashComparesItsValues()
+   {
+      CmTimeoutHash cache = new CmTimeoutHash();
+      cache.put("a", "one");
+      java.util.Hashtable<String, String> plain = new java.util.Hashtable<>(java.util.Map.of("a", "one"));
+      assertTrue(cache.containsValue("one"));
+      assertTrue(cache.contains("one"));
+      assertFalse(cache.contains("two"));
+      assertEquals("{a=one}", cache.toString());
+      assertEquals(plain, cache);
+      assertEquals(cache, plain);
+      assertEquals(plain.hashCode(), cache.hashCode());
+      cache.clear();
+   }
+
    /** In a virtual table scrolled down, the row chosen by its number is the row shown at that number (the first child row holds the previous start row). */
    @Test
    void virtualTableSelectsTheRowOfTheChosenNumber() throws Exception
