@@ -78,7 +78,7 @@ class CmTimeoutHash extends Hashtable
 
 	public int getTimeout()
 	{
-		return (m_timer != null ? m_timeout/1000 : 0);
+		return (m_timeout > 0 ? m_timeout/1000 : 0);
 	}
 
 	/**

@@ -82,23 +82,26 @@ class CmDataDefinitionTest
       assertEquals("one", cache.get("a"));
       assertEquals(20, cache.getTimeout());
       cache.setTimeout(0);
+      assertEquals(0, cache.getTimeout());
       cache.put("b", "two");
       assertEquals("two", cache.get("b"));
       cache.clear();
    }
 
-   /** A timeout set on an empty table applies to the entries put later, and to a copy of the table. */
+   /** A timeout set on an empty table is kept, and applies to the entries put later and to a copy of the table. */
    @Test
    void timeoutSetOnAnEmptyTableDropsEntriesLaterPut() throws Exception
    {
       CmTimeoutHash cache = new CmTimeoutHash();
       cache.setTimeout(1);
+      assertEquals(1, cache.getTimeout());
       cache.put("a", "one");
       CmTimeoutHash copy = (CmTimeoutHash) cache.clone();
       for (int i = 0; i < 50 && !(cache.isEmpty() && copy.isEmpty()); i++)
          Thread.sleep(100);
       assertTrue(cache.isEmpty());
       assertTrue(copy.isEmpty());
+      assertEquals(1, cache.getTimeout());
    }
 
    /** A table finds, prints, compares and hashes the values put in it. */
