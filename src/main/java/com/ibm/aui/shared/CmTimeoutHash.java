@@ -48,7 +48,7 @@ class CmTimeoutHash extends Hashtable
 		putAll(t);
 	}
 
-	public void setTimeout(int timeout)
+	public synchronized void setTimeout(int timeout)
 	{
 		// The timeout is given in seconds and kept in milliseconds; zero or less stops the timer.
 		m_timeout = timeout * 1000;
@@ -63,6 +63,13 @@ class CmTimeoutHash extends Hashtable
 					m_timer = new Timer();
 					m_timer.scheduleAtFixedRate(  new WakeUp(this), m_timeout, m_timeout );		//start with a delay
 				}
+			}
+			else
+			{
+				// A running timer is started again at the new period.
+				m_timer.cancel();
+				m_timer = new Timer();
+				m_timer.scheduleAtFixedRate(  new WakeUp(this), m_timeout, m_timeout );		//start with a delay
 			}
 		}
 		else

@@ -104,6 +104,18 @@ class CmDataDefinitionTest
       assertEquals(1, cache.getTimeout());
    }
 
+   /** A shorter timeout set while the timer runs drops the entries after the new time. */
+   @Test
+   void timeoutChangedWhileTheTimerRunsTakesEffect() throws Exception
+   {
+      CmTimeoutHash cache = new CmTimeoutHash();
+      cache.put("a", "one");
+      cache.setTimeout(1);
+      for (int i = 0; i < 50 && !cache.isEmpty(); i++)
+         Thread.sleep(100);
+      assertTrue(cache.isEmpty());
+   }
+
    /** A table finds, prints, compares and hashes the values put in it. */
    @Test
    void timeoutHashComparesItsValues()
