@@ -48,7 +48,7 @@ class CmTimeoutHash extends Hashtable
 		putAll(t);
 	}
 
-	public void setTimeout(int timeout)
+	public synchronized void setTimeout(int timeout)
 	{
 		// The timeout is given in seconds and kept in milliseconds; zero or less stops the timer.
 		m_timeout = timeout * 1000;
@@ -64,6 +64,13 @@ class CmTimeoutHash extends Hashtable
 					m_timer.scheduleAtFixedRate(  new WakeUp(this), m_timeout, m_timeout );		//start with a delay
 				}
 			}
+			else
+			{
+				// A running timer is started again at the new period.
+				m_timer.cancel();
+				m_timer = new Timer();
+				m_timer.scheduleAtFixedRate(  new WakeUp(this), m_timeout, m_timeout );		//start with a delay
+			}
 		}
 		else
 		{
@@ -78,7 +85,7 @@ class CmTimeoutHash extends Hashtable
 
 	public int getTimeout()
 	{
-		return (m_timer != null ? m_timeout/1000 : 0);
+		return (m_timeout > 0 ? m_timeout/1000 : 0);
 	}
 
 	/**
@@ -234,6 +241,42 @@ class CmTimeoutHash extends Hashtable
 	}
 
 
+
+	/**
+	 * Compare, print and hash the stored values, not the internal wrapper items.
+	 */
+	public boolean contains(Object value)
+	{
+		return unwrapped().contains(value);
+	}
+
+	public String toString()
+	{
+		return unwrapped().toString();
+	}
+
+	public boolean equals(Object o)
+	{
+		return unwrapped().equals(o);
+	}
+
+	public int hashCode()
+	{
+		return unwrapped().hashCode();
+	}
+
+	private synchronized Hashtable unwrapped()
+	{
+		Hashtable values = new Hashtable();
+
+		for(Enumeration enm=super.elements(); enm.hasMoreElements(); )
+		{
+			OrderedItem item = (OrderedItem) enm.nextElement();
+			values.put(item.m_key, item.m_value);
+		}
+
+		return values;
+	}
 
 	/**
 	 * Both views are blocked because they would expose the internal wrapper items instead of the

@@ -82,23 +82,55 @@ class CmDataDefinitionTest
       assertEquals("one", cache.get("a"));
       assertEquals(20, cache.getTimeout());
       cache.setTimeout(0);
+      assertEquals(0, cache.getTimeout());
       cache.put("b", "two");
       assertEquals("two", cache.get("b"));
       cache.clear();
    }
 
-   /** A timeout set on an empty table applies to the entries put later, and to a copy of the table. */
+   /** A timeout set on an empty table is kept, and applies to the entries put later and to a copy of the table. */
    @Test
    void timeoutSetOnAnEmptyTableDropsEntriesLaterPut() throws Exception
    {
       CmTimeoutHash cache = new CmTimeoutHash();
       cache.setTimeout(1);
+      assertEquals(1, cache.getTimeout());
       cache.put("a", "one");
       CmTimeoutHash copy = (CmTimeoutHash) cache.clone();
       for (int i = 0; i < 50 && !(cache.isEmpty() && copy.isEmpty()); i++)
          Thread.sleep(100);
       assertTrue(cache.isEmpty());
       assertTrue(copy.isEmpty());
+      assertEquals(1, cache.getTimeout());
+   }
+
+   /** A shorter timeout set while the timer runs drops the entries after the new time. */
+   @Test
+   void timeoutChangedWhileTheTimerRunsTakesEffect() throws Exception
+   {
+      CmTimeoutHash cache = new CmTimeoutHash();
+      cache.put("a", "one");
+      cache.setTimeout(1);
+      for (int i = 0; i < 50 && !cache.isEmpty(); i++)
+         Thread.sleep(100);
+      assertTrue(cache.isEmpty());
+   }
+
+   /** A table finds, prints, compares and hashes the values put in it. */
+   @Test
+   void timeoutHashComparesItsValues()
+   {
+      CmTimeoutHash cache = new CmTimeoutHash();
+      cache.put("a", "one");
+      java.util.Hashtable<String, String> plain = new java.util.Hashtable<>(java.util.Map.of("a", "one"));
+      assertTrue(cache.containsValue("one"));
+      assertTrue(cache.contains("one"));
+      assertFalse(cache.contains("two"));
+      assertEquals("{a=one}", cache.toString());
+      assertEquals(plain, cache);
+      assertEquals(cache, plain);
+      assertEquals(plain.hashCode(), cache.hashCode());
+      cache.clear();
    }
 
    /** In a virtual table scrolled down, the row chosen by its number is the row shown at that number (the first child row holds the previous start row). */
