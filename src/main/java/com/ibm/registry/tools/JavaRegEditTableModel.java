@@ -5,6 +5,7 @@ import com.ibm.registry.RegistryNode;
 
 import javax.swing.ImageIcon;
 import javax.swing.JComponent;
+import javax.swing.JOptionPane;
 import javax.swing.table.AbstractTableModel;
 
 /**
@@ -31,6 +32,7 @@ class JavaRegEditTableModel extends AbstractTableModel {
     private static final String[] columnNames = { " ", ToolsResourceLoader.getString("regeditAttribute"), ToolsResourceLoader.getString("regeditValue")};
 
     private static final String REGEDIT_DEFAULT_ATTRIBUTE = ToolsResourceLoader.getString("regeditDefaultAttribute");
+    private static final String REGEDIT_MAIN_TITLE                 = ToolsResourceLoader.getString("regeditMainTitle");
     private static final String REGEDIT_FALSE                      = ToolsResourceLoader.getString("regeditFalse");
     private static final String REGEDIT_NEW_BINARY_VALUE           = ToolsResourceLoader.getString("regeditNewBinaryValue");
     private static final String REGEDIT_NEW_BOOLEAN_VALUE          = ToolsResourceLoader.getString("regeditNewBooleanValue");
@@ -144,10 +146,10 @@ class JavaRegEditTableModel extends AbstractTableModel {
         // row array in place.
         if (javaRegEditDialog.isValid()) {
         	refreshFormattedData(selectedRowNumber); // to reflect any changes
-        	// On a rename the new name is written first and the old one removed afterwards, so the
-        	// value is never absent from the node. If both names are equal, nothing is removed.
-        	updateRegistry(selectedRowNumber); 
-            if (changeName && !attribName.equals(data[selectedRowNumber][1])) {
+        	// On a rename the new name is written first and the old one removed afterwards, and only
+        	// if the write succeeded, so the value is never absent from the node. If both names are
+        	// equal, nothing is removed.
+            if (updateRegistry(selectedRowNumber) && changeName && !attribName.equals(data[selectedRowNumber][1])) {
                 try {
                   	regNode.remove(attribName);
                     regNode.flush();                     
@@ -433,7 +435,10 @@ class JavaRegEditTableModel extends AbstractTableModel {
 		setAttributes();        
     }
     
-   public void updateRegistry(int rowNumber) {  
+   /**
+    * Returns false, after telling the user, when the registry could not store the value.
+    */
+   public boolean updateRegistry(int rowNumber) {  
 		try {
             	
             // Values of unmatched classes are silently not written, and a null raw value throws
@@ -464,8 +469,10 @@ class JavaRegEditTableModel extends AbstractTableModel {
                        			
    		} catch (RegistryException re) {
             re.printStackTrace();  
+            JOptionPane.showMessageDialog(null, re.getMessage(), REGEDIT_MAIN_TITLE, JOptionPane.ERROR_MESSAGE);
+            return false;
         }
-      
+        return true;
 	}
    
     /**

@@ -3,14 +3,21 @@ package com.ibm.registry.tools;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.ldap.admin.schemaobject.SwingDriver;
 import com.ibm.registry.Registry;
 import com.ibm.registry.RegistryNode;
 
+import java.awt.Window;
 import java.io.File;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.JTree;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -51,6 +58,47 @@ class JavaRegEditTest
 		editor.theTableModel.updateRegistry(row);
 
 		assertEquals("Hello", registry.getRoot("Application").getNode("/Settings").getValue("greeting"));
+	}
+
+	@Test
+	void aValueTheRegistryCannotStoreIsReportedAndTheOldNameKept() throws Exception
+	{
+		Registry registry = Registry.getInstance(null);
+		registry.setRuntimeProperties("APPLICATION=\"StoreFailApp\"");
+		RegistryNode node = registry.getRoot("Application").createNode("Stored");
+		node.putValue("greeting", "Hello");
+		node.flush();
+		// The registry's file can no longer be written: a folder stands in its place.
+		File store = new File(new File("target", "registry-test-" + ProcessHandle.current().pid()), "StoreFailApp.Application.ser");
+		assertTrue(store.delete() && store.mkdir());
+
+		JavaRegEditTableModel model = new JavaRegEditTableModel();
+		model.setAttributes(node);
+		int row = model.getAttributeRow("greeting");
+		CountDownLatch done = new CountDownLatch(1);
+		SwingUtilities.invokeLater(() -> { model.inputData(row, new JPanel(), true); done.countDown(); });
+
+		// The user renames the value in the edit dialog and presses OK.
+		SwingDriver.waitFor(() -> showing(JavaRegEditDialog.class) != null);
+		JDialog edit = showing(JavaRegEditDialog.class);
+		SwingUtilities.invokeAndWait(() -> SwingDriver.inside(edit, JTextField.class).setText("salutation"));
+		SwingUtilities.invokeLater(() -> edit.getRootPane().getDefaultButton().doClick());
+
+		SwingDriver.waitFor(() -> SwingDriver.message("none") != null && SwingDriver.message("none").contains(store.getName()));
+		JDialog error = showing(JDialog.class);
+		SwingUtilities.invokeLater(() -> SwingDriver.inside(error, JButton.class).doClick());
+		assertTrue(done.await(20, TimeUnit.SECONDS));
+
+		assertEquals("Hello", node.getValue("greeting"));
+		store.delete();
+	}
+
+	private static JDialog showing(Class<? extends JDialog> type)
+	{
+		for (Window w : Window.getWindows())
+			if (type.isInstance(w) && w.isShowing())
+				return (JDialog) w;
+		return null;
 	}
 
 	@Test
