@@ -313,7 +313,12 @@ public class JavaRegEdit extends JPanel
     fc.setFileFilter(new JavaRegEditFileFilter());
     String pathName = "Root";
     JavaRegEditTreeNode selectedNode = getSelectedNode();
-    // This needs a selected node; with none, getSelectedNode() returns null and this line throws.
+    // Like the other actions, export needs a selected node; with none it does nothing.
+    if (selectedNode == null)
+    {
+      stopWorking();
+      return;
+    }
     if (!selectedNode.isRoot())
       pathName = selectedNode.getRegistryNode().getName();
     fc.setDialogTitle(ToolsResourceLoader.format("regeditExportNode", new Object[] { pathName }));

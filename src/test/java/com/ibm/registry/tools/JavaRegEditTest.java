@@ -7,6 +7,7 @@ import com.ibm.ldap.admin.schemaobject.SwingDriver;
 import com.ibm.registry.Registry;
 import com.ibm.registry.RegistryNode;
 
+import java.awt.Cursor;
 import java.awt.Window;
 import java.io.File;
 import java.util.concurrent.CountDownLatch;
@@ -91,6 +92,20 @@ class JavaRegEditTest
 
 		assertEquals("Hello", node.getValue("greeting"));
 		store.delete();
+	}
+
+	@Test
+	void exportWithNoKeySelectedDoesNothing() throws Exception
+	{
+		String props = "APPLICATION=\"EditTestApp\"";
+		Registry registry = Registry.getInstance(null);
+		registry.setRuntimeProperties(props);
+		JavaRegEdit editor = new JavaRegEdit(registry, props);
+		editor.theTreePane.getTree().clearSelection();
+
+		editor.exportRegistry();
+
+		assertEquals(Cursor.DEFAULT_CURSOR, editor.getCursor().getType());
 	}
 
 	private static JDialog showing(Class<? extends JDialog> type)
