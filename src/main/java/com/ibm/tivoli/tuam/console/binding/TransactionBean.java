@@ -64,6 +64,9 @@ public class TransactionBean implements DataBean {
 
 	private String modified = "";
 
+	/** True when the rate codes, the account code settings or the transaction could not be read. */
+	private boolean loadFailed;
+
 	public TransactionBean(TransactionListBean listBean, DateBean dateBean, String transactionID) {
 		this.listBean = listBean;
 		this.dateBean = dateBean;
@@ -205,8 +208,10 @@ public class TransactionBean implements DataBean {
 				dateBean.setToDate(t.getToDate() == null ? calendar(t.getFromDate()) : calendar(t.getToDate()));
 			}
 		} catch (Exception e) {
+			loadFailed = true;
 			System.out.println("Error loading transaction: " + e);
 			e.printStackTrace();
+			utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", e.toString(), null, null, null, null));
 		}
 	}
 
@@ -255,6 +260,10 @@ public class TransactionBean implements DataBean {
 	 * rates and a shift code is 1 through 9.
 	 */
 	public void verifyChanges() throws IllegalUserDataException {
+		// Do not save the panel's empty values over what could not be read
+		if (loadFailed) {
+			throw new IllegalUserDataException();
+		}
 		utm.removeAllTaskInformation();
 		dateBean.checkDateValidity(listBean.getTransactionMode());
 		if (!rateCodes.contains(rateCodeCB)) {

@@ -234,6 +234,33 @@ class MaintenanceBindingTest {
 	}
 
 	@Test
+	void transactionThatCannotBeReadIsReportedAndNotOverwritten() throws Exception {
+		ConsoleDatabase.create(dir,
+				"insert into CIMSRate (RateTable, RateCode, RateDescription, RateValue, Factor) values ('STANDARD','PRINT','Printed pages',0.02,1)",
+				"insert into CIMSTransaction (TransactionUID, TransactionType, AccountCode, RateCode, ShiftCode, ResourceAmount, TransactionDescription, UserID, FromDate, ToDate)"
+						+ " values (1,'MISCELLANEOUS','ACME','PRINT','',150,'Brochures','admin','2026-03-01 00:00:00','2026-03-01 00:00:00')");
+		try (Connection con = DataSourceManagerService.getConnection((DataSourceJDBC) DaoManager.getActiveDataSource())) {
+			con.createStatement().execute("drop table CIMSUserGroupAccountStructure");
+		}
+		TransactionListBean list = new TransactionListBean(new DateBean());
+		list.setUtm(ConsoleDatabase.panel("Transaction", "List", list, new DateBean()));
+		DateBean dates = new DateBean();
+		TransactionBean edit = new TransactionBean(list, dates, "1");
+		UserTaskManager editPanel = ConsoleDatabase.panel("Transaction", "Maintenance", edit, dates);
+		edit.setUtm(editPanel);
+		dates.setUtm(editPanel);
+		dates.load();
+		edit.load();
+		assertTrue(ConsoleDatabase.messages(editPanel).contains("CIMSUSERGROUPACCOUNTSTRUCTURE"), ConsoleDatabase.messages(editPanel));
+		// the rate code the user picks is one of the rates, but the rest of the panel is empty
+		edit.setRateCodeCB("PRINT");
+		assertThrows(IllegalUserDataException.class, edit::verifyChanges);
+		Transaction kept = TransactionService.getInstance().getTransaction(1);
+		assertEquals("ACME", kept.getAccountCode());
+		assertEquals("Brochures", kept.getNotes());
+	}
+
+	@Test
 	void recurringTransactionIsCurrentOnItsLastDay() throws Exception {
 		ConsoleDatabase.create(dir, "insert into CIMSTransaction (TransactionUID, TransactionType, AccountCode, RateCode, ShiftCode, ResourceAmount, UserID, FromDate, ToDate)"
 				+ " values (1,'RECURRING','GLOBEX','DISK','',20,'admin',DATEADD('DAY',-30,CURRENT_DATE),CURRENT_DATE)");
