@@ -307,6 +307,7 @@ public class RateBean implements DataBean, TaskActionListener, TaskNotifyComplet
         {
             System.out.println("Error saving the rate: " + e);
             e.printStackTrace();
+            throw new IllegalUserDataException(e.getLocalizedMessage());
         }
     }
 

@@ -1,6 +1,7 @@
 package com.ibm.tivoli.tuam.console.binding;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -144,5 +145,16 @@ class RateBeanTest {
         new InputBoxListener().actionPerformed(new TaskActionEvent(boxPanel, "btnOk", "COMPLETE"));
         assertEquals("SPECIAL", list.getRateTable());
         assertEquals(2, list.getRateTablesList().length);
+    }
+
+    @Test
+    void rateThatCannotBeStoredIsReported() throws Exception {
+        ConsoleDatabase.create(dir, RATES);
+        RateBean add = maintenance(RateLauncher.Mode.ADD, "");
+        add.setRateCode("GPU");
+        add.setDescription("GPU hours of the render farm. ".repeat(10));
+        add.verifyChanges();
+        assertThrows(IllegalUserDataException.class, add::save);
+        assertFalse(RateService.getInstance().rateExists("STANDARD", "GPU"));
     }
 }
