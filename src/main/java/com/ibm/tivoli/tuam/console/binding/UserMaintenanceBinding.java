@@ -146,6 +146,7 @@ public class UserMaintenanceBinding implements DataBean, TaskActionListener {
 		} catch (Exception e) {
 			System.out.println("Error saving user: " + e);
 			e.printStackTrace();
+			throw new IllegalUserDataException(e.getLocalizedMessage());
 		}
 	}
 

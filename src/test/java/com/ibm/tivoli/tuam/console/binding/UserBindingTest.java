@@ -118,4 +118,17 @@ class UserBindingTest {
 		assertThrows(IllegalUserDataException.class, option::save);
 		assertNull(UserService.getInstance().getConfigOption("jdoe", "TableRowsToShow"));
 	}
+
+	@Test
+	void userThatCannotBeStoredIsReported() throws Exception {
+		ConsoleDatabase.create(dir);
+		UserMaintenanceBinding add = new UserMaintenanceBinding("");
+		add.setUtm(ConsoleDatabase.panel("User", "Maintenance", add));
+		add.load();
+		add.setUserID("jdoe");
+		add.setFullName("Jane Doe of the accounting department. ".repeat(8));
+		add.verifyChanges();
+		assertThrows(IllegalUserDataException.class, add::save);
+		assertNull(UserService.getInstance().getUser("jdoe"));
+	}
 }
