@@ -127,6 +127,7 @@ public class CustomConfigOptionBean implements DataBean, TaskActionListener {
 		} catch (Exception e) {
 			System.out.println("Error storing the option " + name + ": " + e);
 			e.printStackTrace();
+			throw new IllegalUserDataException(e.getLocalizedMessage());
 		}
 	}
 

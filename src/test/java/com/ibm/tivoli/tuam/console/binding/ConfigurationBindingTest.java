@@ -1,6 +1,7 @@
 package com.ibm.tivoli.tuam.console.binding;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -81,6 +82,21 @@ class ConfigurationBindingTest {
 		config.actionPerformed(new TaskActionEvent(panel, "ContextMenu2.mnuItemNewDriver", "ContextMenu2.mnuItemNewDriver"));
 		assertTrue(ConsoleDatabase.messages(panel).contains("do not exist"), ConsoleDatabase.messages(panel));
 		assertEquals(0, config.getDriversRowCount());
+	}
+
+	@Test
+	void customOptionThatCannotBeStoredIsReported() throws Exception {
+		ConsoleDatabase.create(dir);
+		CustomConfigOptionBean custom = new CustomConfigOptionBean();
+		custom.setUTM(ConsoleDatabase.panel("Configuration", "pnlCustomOptionMaintenance", custom));
+		custom.setMode(ConfigurationLauncher.Mode.ADD);
+		custom.load();
+		custom.setName("SupportMail");
+		custom.setValue("help@acme.example");
+		custom.setDescription("Where users ask for help. ".repeat(12));
+		custom.verifyChanges();
+		assertThrows(IllegalUserDataException.class, custom::save);
+		assertFalse(ConfigOptionsService.getInstance().systemConfigOptionExists("SupportMail"));
 	}
 
 	@Test
