@@ -302,6 +302,7 @@ public class ConfigurationBean implements DataBean, TaskActionListener, TaskNoti
 		} catch (Exception e) {
 			System.out.println("Error reading the configuration: " + e);
 			e.printStackTrace();
+			utm.addTaskInformation(new TaskInformation(TaskInformation.ERROR, "", e.toString(), null, null, null, null));
 		}
 	}
 
