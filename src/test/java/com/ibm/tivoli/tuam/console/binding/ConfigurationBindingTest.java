@@ -1,14 +1,17 @@
 package com.ibm.tivoli.tuam.console.binding;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.tivoli.tuam.console.launch.ConfigurationLauncher;
+import com.ibm.tivoli.tuam.dataaccess.domain.DataSourceJDBC;
 import com.ibm.tivoli.tuam.dataaccess.domain.Headline;
 import com.ibm.tivoli.tuam.dataaccess.domain.EConfigOptionsSystem;
 import com.ibm.tivoli.tuam.dataaccess.persistence.DaoManager;
 import com.ibm.tivoli.tuam.dataaccess.service.ConfigOptionsService;
+import com.ibm.tivoli.tuam.dataaccess.service.DataSourceManagerService;
 import com.ibm.tivoli.tuam.dataaccess.service.HeadlineService;
 import com.ibm.ui.framework.IllegalUserDataException;
 import com.ibm.ui.framework.TaskActionEvent;
@@ -16,6 +19,7 @@ import com.ibm.ui.framework.UserTaskManager;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.sql.Connection;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -81,6 +85,34 @@ class ConfigurationBindingTest {
 		config.actionPerformed(new TaskActionEvent(panel, "ContextMenu2.mnuItemNewDriver", "ContextMenu2.mnuItemNewDriver"));
 		assertTrue(ConsoleDatabase.messages(panel).contains("do not exist"), ConsoleDatabase.messages(panel));
 		assertEquals(0, config.getDriversRowCount());
+	}
+
+	@Test
+	void customOptionThatCannotBeStoredIsReported() throws Exception {
+		ConsoleDatabase.create(dir);
+		CustomConfigOptionBean custom = new CustomConfigOptionBean();
+		custom.setUTM(ConsoleDatabase.panel("Configuration", "pnlCustomOptionMaintenance", custom));
+		custom.setMode(ConfigurationLauncher.Mode.ADD);
+		custom.load();
+		custom.setName("SupportMail");
+		custom.setValue("help@acme.example");
+		custom.setDescription("Where users ask for help. ".repeat(12));
+		custom.verifyChanges();
+		assertThrows(IllegalUserDataException.class, custom::save);
+		assertFalse(ConfigOptionsService.getInstance().systemConfigOptionExists("SupportMail"));
+	}
+
+	@Test
+	void settingsThatCannotBeReadAreReported() throws Exception {
+		ConsoleDatabase.create(dir);
+		try (Connection con = DataSourceManagerService.getConnection((DataSourceJDBC) DaoManager.getActiveDataSource())) {
+			con.createStatement().execute("drop table CIMSConfigOptions");
+		}
+		ConfigurationBean config = new ConfigurationBean();
+		UserTaskManager panel = ConsoleDatabase.panel("Configuration", "pnlButtons", config);
+		config.setUTM(panel);
+		config.load();
+		assertTrue(ConsoleDatabase.messages(panel).contains("CIMSCONFIGOPTIONS"), ConsoleDatabase.messages(panel));
 	}
 
 	@Test
