@@ -885,7 +885,8 @@ public class ClientBudgetBinding implements DataBean, TaskActionListener, TaskSe
 
 	/**
 	 * Writes back every loaded entry. The changed flag is cleared only if all updates succeed; on
-	 * an error it stays set, so a later prompt can still ask about the same changes.
+	 * an error it stays set, so a later prompt can still ask about the same changes, and the error
+	 * is thrown with the service's message for the panel to show.
 	 */
 	public void save() {
 		try {
@@ -908,8 +909,10 @@ public class ClientBudgetBinding implements DataBean, TaskActionListener, TaskSe
 			hasValueChanged = false;
 		} catch (AcctMgrInvalidParameterException e) {
 			e.printStackTrace();
+			throw new IllegalUserDataException(e.getLocalizedMessage());
 		} catch (AcctMgrDataAccessException e) {
 			e.printStackTrace();
+			throw new IllegalUserDataException(e.getLocalizedMessage());
 		}
 	}
 	
@@ -1004,13 +1007,15 @@ public class ClientBudgetBinding implements DataBean, TaskActionListener, TaskSe
 				save();
 			}
 			else if( sActionCommand.startsWith("AddClientBudgetAD") ) { // Add client budget main action dropdown
-				saveIfChanged(utmManager);
+				if (!saveIfChanged(utmManager))
+					return;
 				launchClientBudgetRateCodes(utmManager, m_sAccountCode, new Double(m_dBudgetYear).intValue());
 				utmManager.refreshElement("treeRateCode");
 				refreshBudgetElements(utmManager); // Refresh all budget elements
 			}
 			else if( sActionCommand.startsWith("RemoveClientBudgetAD") ) { // Remove client budget main action dropdown
-				saveIfChanged(utmManager);
+				if (!saveIfChanged(utmManager))
+					return;
 				// Checked before deleting because load() below replaces clientBudget. Removing the
 				// rate currently on display switches the panel back to the overall budget.
 				boolean bDefaultRate = false;
@@ -1026,14 +1031,16 @@ public class ClientBudgetBinding implements DataBean, TaskActionListener, TaskSe
 				utmManager.refreshAllElements();
 			}
 			else if( sActionCommand.equals("btnAddYear") ) { // Add year button
-				saveIfChanged(utmManager);
+				if (!saveIfChanged(utmManager))
+					return;
 				launchClientBudgetYear(utmManager, m_sAccountCode, DEFAULT_RATE_CODE);
 				m_vdBudgetYear = loadBudgetYears();
 				utmManager.refreshElement("cmbYear");
 				refreshBudgetElements(utmManager);
 			}
 			else if( sActionCommand.equals("btnRemoveYear") ) { // Remove year button
-				saveIfChanged(utmManager);
+				if (!saveIfChanged(utmManager))
+					return;
 				// Prints the double year as a whole number, without ".0".
 				DecimalFormat decimalFormat = new DecimalFormat("####");
 				String sMsg = MsgUtils.getMessage(Bundle.getResourceBundle(utmManager), "REMOVE_CLIENT_BUDGET_YEAR_MESSAGE", new Object[] { decimalFormat.format(m_dBudgetYear) });
@@ -1058,6 +1065,9 @@ public class ClientBudgetBinding implements DataBean, TaskActionListener, TaskSe
 				}
 			}
 
+		} catch (IllegalUserDataException e) {
+			// A refusal, such as Apply's failed save, is shown by the framework; the edits stay.
+			throw e;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -1067,9 +1077,10 @@ public class ClientBudgetBinding implements DataBean, TaskActionListener, TaskSe
 	/**
 	 * Asks whether to save pending edits before an action that reloads data. Answering no clears
 	 * the flag without reloading, so the unsaved values stay in memory until the next load, and
-	 * the prompt does not come back for them.
+	 * the prompt does not come back for them. Returns false when the save fails: the failure is
+	 * shown, and the caller skips its action so that no reload discards the edits.
 	 */
-	private void saveIfChanged(UserTaskManager utmManager) {
+	private boolean saveIfChanged(UserTaskManager utmManager) {
 		if(hasValueChanged){
 			String sMsg = Bundle.getResourceBundle(utmManager).getString("VALUE_CHANGED_MESSAGE");
 			String sCaption = MsgUtils.getMessage(Bundle.getResourceBundle(utmManager), "ITUAM_ADMINISTRATOR", null);
@@ -1082,11 +1093,17 @@ public class ClientBudgetBinding implements DataBean, TaskActionListener, TaskSe
 			int buttonid = taskmessage.invoke();
 			// Index 0 corresponds to the YES option.
 			if (buttonid == 0) {
-				save();
+				try {
+					save();
+				} catch (IllegalUserDataException e) {
+					new TaskMessage(utmManager, e.getLocalizedMessage(), sCaption, TaskMessage.ERROR, null, null).invoke();
+					return false;
+				}
 			}else{
 				hasValueChanged = false;
 			}
 		}
+		return true;
 	}
 
 	/**
@@ -1141,7 +1158,8 @@ public class ClientBudgetBinding implements DataBean, TaskActionListener, TaskSe
 		UserTaskManager utmManager = (UserTaskManager) taskSelectionEvent.getSource();
 		if (taskSelectionEvent.getElementName().equals("treeRateCode")) {
 			utmManager.storeAllElements();
-			saveIfChanged(utmManager);
+			if (!saveIfChanged(utmManager))
+				return;
 			AbstractDescriptor adSelectedElements[] = utmManager.getSelectedElements(taskSelectionEvent.getElementName());
 			if (adSelectedElements.length == 0)
 				return;
@@ -1199,15 +1217,22 @@ public class ClientBudgetBinding implements DataBean, TaskActionListener, TaskSe
 	}
 
 	/**
-	 * A year change reloads the budgets after offering to save. Any other completion only resets
-	 * the selected rate to the total, and that takes effect on the next load.
+	 * A year change reloads the budgets after offering to save; if that save fails, the year loaded
+	 * and its edits stay. Any other completion only resets the selected rate to the total, and
+	 * that takes effect on the next load.
 	 */
 	public void taskCompleted(TaskNotifyCompleteEvent tnce) {
 
 		if (hasYearChanged) {
 			UserTaskManager utmManager = (UserTaskManager) tnce.getSource();
 			utmManager.storeAllElements();
-			saveIfChanged(utmManager);
+			if (!saveIfChanged(utmManager)) {
+				// The edits shown stay those of the year loaded, which the combo shows again.
+				m_dBudgetYear = clientBudget.get(0).getYear();
+				hasYearChanged = false;
+				utmManager.refreshElement("cmbYear");
+				return;
+			}
 			loadClientBudgets();
 			refreshBudgetElements(utmManager);
 			hasYearChanged = false;

@@ -4,15 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.ibm.ldap.admin.schemaobject.SwingDriver;
 import com.ibm.tivoli.tuam.dataaccess.domain.ClientContact;
 import com.ibm.tivoli.tuam.dataaccess.persistence.DaoManager;
 import com.ibm.tivoli.tuam.dataaccess.service.ClientService;
 import com.ibm.ui.framework.ColumnFilterDescriptor;
 import com.ibm.ui.framework.IllegalUserDataException;
 import com.ibm.ui.framework.TaskActionEvent;
+import com.ibm.ui.framework.TaskNotifyCompleteEvent;
 import com.ibm.ui.framework.UserTaskManager;
 
 import java.io.File;
+import java.util.Calendar;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -126,5 +129,41 @@ class ClientBindingTest {
 		contact.setContactName("W".repeat(300));
 		assertThrows(IllegalUserDataException.class, contact::save);
 		assertFalse(ClientService.getInstance().clientContactExists("ACME", 1));
+	}
+
+	@Test
+	void budgetThatCannotBeStoredIsReportedAndKept() throws Exception {
+		ConsoleDatabase.create(dir, "insert into CIMSClient (AccountCode, AccountName) values ('ACME','Acme Corporation')");
+		int year = Calendar.getInstance().get(Calendar.YEAR);
+		ClientService.getInstance().addClientBudgetYear("ACME", "*TOTAL*", year);
+		ClientService.getInstance().addClientBudgetYear("ACME", "*TOTAL*", 2020);
+		ClientBudgetBinding budget = new ClientBudgetBinding("ACME");
+		UserTaskManager panel = ConsoleDatabase.panel("Clients", "pnlClientBudget", budget);
+		budget.setUtm(panel);
+		budget.load();
+		panel.addTaskActionListener(budget);
+		panel.addTaskNotifyCompleteListener(budget, "cmbYear");
+		panel.invoke();
+		SwingDriver.waitFor(() -> SwingDriver.component("ebPeriod1BA") != null);
+		// more digits than a budget amount holds
+		SwingDriver.typeSettled("ebPeriod1BA", "100000000000000000000000000");
+		assertThrows(IllegalUserDataException.class, () -> budget.actionPerformed(new TaskActionEvent(panel, "btnApply", "btnApply")));
+
+		// another year chosen (the list shows its first year until one is chosen): the prompt's Yes cannot store the
+		// amount, which is told; the amount and its year stay on the panel
+		SwingDriver.choose("cmbYear", String.valueOf(year));
+		SwingDriver.settled(panel);
+		SwingDriver.choose("cmbYear", "2020");
+		SwingDriver.waitFor(() -> SwingDriver.component("Button0") != null);
+		SwingDriver.click("Button0");
+		// the message's only button
+		SwingDriver.waitFor(() -> SwingDriver.component("Button0") == null && SwingDriver.component("Button1") != null);
+		SwingDriver.click("Button1");
+		SwingDriver.waitFor(() -> SwingDriver.component("Button1") == null);
+		SwingDriver.settled(panel);
+		assertEquals(1e26, budget.getBudgetAmountPeriod1());
+		assertEquals(year, budget.getBudgetYear());
+		assertEquals(0, ClientService.getInstance().getClientBudget("ACME", "*TOTAL*", year, 1).getBudgetAmount().signum());
+		SwingDriver.closeAll();
 	}
 }
