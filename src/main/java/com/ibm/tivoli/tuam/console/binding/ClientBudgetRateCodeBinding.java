@@ -94,7 +94,10 @@ public class ClientBudgetRateCodeBinding implements DataBean, TaskActionListener
 	public void verifyChanges() throws IllegalUserDataException {
 	}
 
-	/** Adds a budget for the year to each rate code picked. */
+	/**
+	 * Adds a budget for the year to each rate code picked. One that cannot be added stops the save
+	 * with the service's message, and the pop-up stays open.
+	 */
 	public void save() {
 		for (int row : rateCodesSelection) {
 			try {
@@ -102,6 +105,7 @@ public class ClientBudgetRateCodeBinding implements DataBean, TaskActionListener
 			} catch (Exception e) {
 				System.out.println("Error adding the client budget: " + e);
 				e.printStackTrace();
+				throw new IllegalUserDataException(e.getLocalizedMessage());
 			}
 		}
 	}

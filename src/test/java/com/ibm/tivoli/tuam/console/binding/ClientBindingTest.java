@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.ibm.ldap.admin.schemaobject.SwingDriver;
 import com.ibm.tivoli.tuam.dataaccess.domain.ClientContact;
+import com.ibm.tivoli.tuam.dataaccess.domain.DataSourceJDBC;
 import com.ibm.tivoli.tuam.dataaccess.persistence.DaoManager;
 import com.ibm.tivoli.tuam.dataaccess.service.ClientService;
+import com.ibm.tivoli.tuam.dataaccess.service.DataSourceManagerService;
 import com.ibm.ui.framework.ColumnFilterDescriptor;
 import com.ibm.ui.framework.IllegalUserDataException;
 import com.ibm.ui.framework.TaskActionEvent;
@@ -15,6 +17,7 @@ import com.ibm.ui.framework.TaskNotifyCompleteEvent;
 import com.ibm.ui.framework.UserTaskManager;
 
 import java.io.File;
+import java.sql.Connection;
 import java.util.Calendar;
 
 import org.junit.jupiter.api.AfterEach;
@@ -165,5 +168,18 @@ class ClientBindingTest {
 		assertEquals(year, budget.getBudgetYear());
 		assertEquals(0, ClientService.getInstance().getClientBudget("ACME", "*TOTAL*", year, 1).getBudgetAmount().signum());
 		SwingDriver.closeAll();
+	}
+
+	@Test
+	void rateCodeBudgetThatCannotBeStoredIsReported() throws Exception {
+		ConsoleDatabase.create(dir,
+				"insert into CIMSRate (RateTable, RateCode, RateDescription, RateValue, Factor) values ('STANDARD','CPU','CPU hours',2.5,1)");
+		ClientBudgetRateCodeBinding rateCodes = new ClientBudgetRateCodeBinding("ACME", 2026);
+		rateCodes.load(ConsoleDatabase.panel("Clients", "pnlRateCodes", rateCodes));
+		rateCodes.setRateCodesSelection(new int[] { 0 });
+		try (Connection con = DataSourceManagerService.getConnection((DataSourceJDBC) DaoManager.getActiveDataSource())) {
+			con.createStatement().execute("drop table CIMSClientBudget");
+		}
+		assertThrows(IllegalUserDataException.class, rateCodes::save);
 	}
 }
