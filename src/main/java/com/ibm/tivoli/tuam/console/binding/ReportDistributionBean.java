@@ -261,6 +261,7 @@ public class ReportDistributionBean
   
   public void save()
   {
+    int cycleID = this.entity.getReportCycleID();
     try
     {
       // Requests that already have default parameters and are not being deleted receive the
@@ -277,6 +278,9 @@ public class ReportDistributionBean
     catch (Exception e)
     {
       e.printStackTrace();
+      // a new cycle stays new: the ID the failed save gave it was rolled back
+      this.entity.setReportCycleID(cycleID);
+      throw new IllegalUserDataException(e.getLocalizedMessage());
     }
   }
   

@@ -235,4 +235,33 @@ class ReportDistributionBeanTest {
         assertEquals(2, requestBean.getReportsList().length);
         assertEquals(4, ReportService.getInstance().getReportParameters("samples/tuam_home/reports/Invoice.rdl").size());
     }
+
+    @Test
+    void cycleThatCannotBeStoredIsReportedAndStoredOnceCorrected() throws Exception {
+        ConsoleDatabase.create(dir,
+                "insert into CIMSUser (UserID, UserFullName) values ('jdoe','Jane Doe')",
+                "insert into CIMSReport (ReportID, ReportName, ReportDescription, ReportFile) values (1,'Invoice','Invoice','Invoice.rdl')");
+        ReportDistributionCycle cycle = new ReportDistributionCycle();
+        ReportDistributionRequest request = new ReportDistributionRequest();
+        request.setReportID(1);
+        request.setReportFormat(4); // PDF without e-mail
+        request.setUserID("jdoe");
+        cycle.getRequests().add(request);
+        ReportDistributionBean cycleBean = new ReportDistributionBean();
+        cycleBean.setUTM(ConsoleDatabase.panel("ReportDistributions", "pnlCycle", cycleBean));
+        cycleBean.setEntity(cycle);
+        cycleBean.load();
+        cycleBean.setName("Month end");
+        // longer than a cycle's description holds
+        cycleBean.setDescription("Monthly distribution. ".repeat(50));
+        cycleBean.verifyChanges();
+        assertThrows(IllegalUserDataException.class, cycleBean::save);
+        assertEquals(0, ReportService.getInstance().getReportDistributionCycles().size());
+
+        cycleBean.setDescription("Monthly distribution");
+        cycleBean.verifyChanges();
+        cycleBean.save();
+        assertEquals(1, ReportService.getInstance().getReportDistributionCycles().size());
+        assertEquals("Month end", ReportService.getInstance().getReportDistributionCycle(cycle.getReportCycleID()).getName());
+    }
 }
