@@ -198,7 +198,7 @@ public class CalendarAddYearBinding implements DataBean
 		try 
 		{
 			// setYear and the info message only run if addYear succeeds; a failure is logged and
-			// the calendar panel is left unchanged.
+			// its message shown, the calendar panel is left unchanged and this panel stays open.
 			service.addYear( Integer.parseInt( year ) );
 			// Make sure the new year is selected for the calendar table
 			calendarBinding.setYear( year );
@@ -207,6 +207,7 @@ public class CalendarAddYearBinding implements DataBean
 		catch ( Exception e ) 
 		{
 			e.printStackTrace();
+			throw new IllegalUserDataException( e.getLocalizedMessage() );
 		}
 	}
 	

@@ -91,4 +91,18 @@ class CalendarBindingTest {
 		newYear.save();
 		assertEquals(12, CalendarService.getInstance().getYear(2027).size());
 	}
+
+	@Test
+	void yearThatCannotBeAddedIsReported() throws Exception {
+		CalendarAddYearBinding newYear = new CalendarAddYearBinding(binding);
+		UserTaskManager dialog = ConsoleDatabase.panel("Calendar", "NewYear", newYear);
+		newYear.setUtm(dialog);
+		newYear.load();
+		newYear.setYear("2027");
+		newYear.verifyChanges();
+		// the year is added elsewhere between the check and OK
+		CalendarService.getInstance().addYear(2027);
+		assertThrows(IllegalUserDataException.class, newYear::save);
+		assertEquals("2026", binding.getYear());
+	}
 }
