@@ -824,7 +824,8 @@ public class ReportGroupBinding implements DataBean, TaskActionListener {
   /**
    * lastRG 0 means a new top-level group started from the "AddStartx" action. Otherwise a group
    * with ID 0 has not been stored yet and is added under lastRG, and a group with an existing ID
-   * is updated. Service failures are only printed.
+   * is updated. A service failure is printed and thrown with its message, which the framework
+   * shows; the OK action stops there and the edit panel stays open with the user's values.
    */
   public void save(int lastRG)
   {
@@ -834,6 +835,7 @@ public class ReportGroupBinding implements DataBean, TaskActionListener {
           reportService.addReportGroupReportStart(reportGroup);
       } catch (Exception e) {
           e.printStackTrace();
+          throw new IllegalUserDataException(e.getLocalizedMessage());
       }
     }
     else
@@ -844,6 +846,9 @@ public class ReportGroupBinding implements DataBean, TaskActionListener {
             reportService.addReportGroup(reportGroup,lastRG);
         } catch (Exception e) {
             e.printStackTrace();
+            // the ID the service gave was rolled back: the group is still to be added on the next OK
+            reportGroup.setReportGroupId(0);
+            throw new IllegalUserDataException(e.getLocalizedMessage());
         }
       }
       else
@@ -852,6 +857,7 @@ public class ReportGroupBinding implements DataBean, TaskActionListener {
           reportService.updateReportGroup(reportGroup);
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IllegalUserDataException(e.getLocalizedMessage());
         }
       }
     }

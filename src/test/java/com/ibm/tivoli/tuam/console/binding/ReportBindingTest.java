@@ -1,11 +1,13 @@
 package com.ibm.tivoli.tuam.console.binding;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.tivoli.tuam.dataaccess.domain.Report;
 import com.ibm.tivoli.tuam.dataaccess.persistence.DaoManager;
 import com.ibm.tivoli.tuam.dataaccess.service.ReportService;
+import com.ibm.ui.framework.IllegalUserDataException;
 import com.ibm.ui.framework.TaskActionEvent;
 import com.ibm.ui.framework.UserTaskManager;
 
@@ -114,5 +116,24 @@ class ReportBindingTest {
         groups.setReportGroupName("Monthly");
         act(groups, utm, "pnlEditReportGroup.btnOK");
         assertEquals("Monthly", ReportService.getInstance().getStartReportGroups().get(0).getName());
+    }
+
+    @Test
+    void reportGroupThatCannotBeStoredIsReportedAndAddedOnceCorrected() throws Exception {
+        data();
+        ReportGroupBinding groups = new ReportGroupBinding();
+        UserTaskManager utm = ConsoleDatabase.panel("ReportGroup", "pnlReportGroup", groups);
+        groups.setUtm(utm);
+        groups.load();
+        act(groups, utm, "AddGroupxRG1");
+        groups.setReportGroupName("Quarterly");
+        // longer than a group's description holds
+        groups.setReportGroupDesc("Quarterly reports. ".repeat(60));
+        assertThrows(IllegalUserDataException.class, () -> act(groups, utm, "pnlEditReportGroup.btnOK"));
+        assertEquals(0, ReportService.getInstance().getNextReportGroups(1).size());
+
+        groups.setReportGroupDesc("Quarterly reports");
+        act(groups, utm, "pnlEditReportGroup.btnOK");
+        assertEquals("Quarterly", ReportService.getInstance().getNextReportGroups(1).get(0).getName());
     }
 }
