@@ -673,10 +673,10 @@ class TopologyTest
         assertEquals("server1", text("InstanceName"));
         assertEquals("none", text("Security"));
         javax.swing.JTable consumers = SwingDriver.inside(SwingDriver.component("tblConDetails"), javax.swing.JTable.class);
-        SwingDriver.waitFor(() -> consumers.getRowCount() > 0);
-        assertEquals(2, consumers.getRowCount());
-        assertEquals("server2 Replica o=sample", row(consumers, 0));
-        assertEquals("server3 Gateway o=sample", row(consumers, 1));
+        // the table is filled after the page shows: a consumer that is never shown times out
+        SwingDriver.waitFor(() -> consumers.getRowCount() == 2
+                && "server2 Replica o=sample".equals(row(consumers, 0))
+                && "server3 Gateway o=sample".equals(row(consumers, 1)));
     }
 
     static String row(javax.swing.JTable table, int row)
