@@ -54,20 +54,12 @@ class CmTimeoutHash extends Hashtable
 		m_timeout = timeout * 1000;
 		if(timeout > 0)
 		{
-			if(m_timer == null)
+			// A running timer is started again at the new period. Otherwise the timer is only made
+			// and scheduled when entries exist; put starts it when the first entry arrives.
+			if(m_timer != null || this.size() > 0)
 			{
-				// The timer is only made and scheduled when entries exist; otherwise put starts it
-				// when the first entry arrives.
-				if(this.size() > 0)
-				{
-					m_timer = new Timer();
-					m_timer.scheduleAtFixedRate(  new WakeUp(this), m_timeout, m_timeout );		//start with a delay
-				}
-			}
-			else
-			{
-				// A running timer is started again at the new period.
-				m_timer.cancel();
+				if(m_timer != null)
+					m_timer.cancel();
 				m_timer = new Timer();
 				m_timer.scheduleAtFixedRate(  new WakeUp(this), m_timeout, m_timeout );		//start with a delay
 			}
