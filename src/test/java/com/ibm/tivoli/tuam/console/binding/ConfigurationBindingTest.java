@@ -6,12 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.tivoli.tuam.console.launch.ConfigurationLauncher;
-import com.ibm.tivoli.tuam.dataaccess.domain.DataSourceJDBC;
 import com.ibm.tivoli.tuam.dataaccess.domain.Headline;
 import com.ibm.tivoli.tuam.dataaccess.domain.EConfigOptionsSystem;
 import com.ibm.tivoli.tuam.dataaccess.persistence.DaoManager;
 import com.ibm.tivoli.tuam.dataaccess.service.ConfigOptionsService;
-import com.ibm.tivoli.tuam.dataaccess.service.DataSourceManagerService;
 import com.ibm.tivoli.tuam.dataaccess.service.HeadlineService;
 import com.ibm.ui.framework.IllegalUserDataException;
 import com.ibm.ui.framework.TaskActionEvent;
@@ -19,7 +17,6 @@ import com.ibm.ui.framework.UserTaskManager;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.sql.Connection;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -104,10 +101,7 @@ class ConfigurationBindingTest {
 
 	@Test
 	void settingsThatCannotBeReadAreReported() throws Exception {
-		ConsoleDatabase.create(dir);
-		try (Connection con = DataSourceManagerService.getConnection((DataSourceJDBC) DaoManager.getActiveDataSource())) {
-			con.createStatement().execute("drop table CIMSConfigOptions");
-		}
+		ConsoleDatabase.create(dir, "drop table CIMSConfigOptions");
 		ConfigurationBean config = new ConfigurationBean();
 		UserTaskManager panel = ConsoleDatabase.panel("Configuration", "pnlButtons", config);
 		config.setUTM(panel);

@@ -238,10 +238,8 @@ class MaintenanceBindingTest {
 		ConsoleDatabase.create(dir,
 				"insert into CIMSRate (RateTable, RateCode, RateDescription, RateValue, Factor) values ('STANDARD','PRINT','Printed pages',0.02,1)",
 				"insert into CIMSTransaction (TransactionUID, TransactionType, AccountCode, RateCode, ShiftCode, ResourceAmount, TransactionDescription, UserID, FromDate, ToDate)"
-						+ " values (1,'MISCELLANEOUS','ACME','PRINT','',150,'Brochures','admin','2026-03-01 00:00:00','2026-03-01 00:00:00')");
-		try (Connection con = DataSourceManagerService.getConnection((DataSourceJDBC) DaoManager.getActiveDataSource())) {
-			con.createStatement().execute("drop table CIMSUserGroupAccountStructure");
-		}
+						+ " values (1,'MISCELLANEOUS','ACME','PRINT','',150,'Brochures','admin','2026-03-01 00:00:00','2026-03-01 00:00:00')",
+				"drop table CIMSUserGroupAccountStructure");
 		TransactionListBean list = new TransactionListBean(new DateBean());
 		list.setUtm(ConsoleDatabase.panel("Transaction", "List", list, new DateBean()));
 		DateBean dates = new DateBean();
